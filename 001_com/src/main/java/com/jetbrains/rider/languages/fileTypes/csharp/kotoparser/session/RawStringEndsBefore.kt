@@ -1,0 +1,11 @@
+package com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.session
+
+import com.jetbrains.rider.languages.fileTypes.csharp.indenter.TreeWalker
+import com.jetbrains.rider.languages.fileTypes.csharp.indenter.next
+
+object RawStringEndsBefore : (TreeWalker<*>) -> TreeWalker<*>? {
+  /**
+   * Ends before the next element, so the region is just the raw string.
+   */
+  override operator fun invoke(treeWalker: TreeWalker<*>): TreeWalker<*>? = treeWalker.next()
+}

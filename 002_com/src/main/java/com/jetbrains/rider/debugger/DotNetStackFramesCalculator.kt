@@ -1,0 +1,36 @@
+package com.jetbrains.rider.debugger
+
+import com.intellij.openapi.progress.ProgressIndicator
+import com.intellij.xdebugger.frame.XExecutionStack
+import com.intellij.xdebugger.frame.XStackFrame
+import com.intellij.xdebugger.frame.XSuspendContext
+import com.intellij.xdebugger.impl.parallelStacks.threads.StackFramesCalculator
+import org.jetbrains.concurrency.AsyncPromise
+import org.jetbrains.concurrency.Promise
+
+/**
+ * Supplies threads and frames from .NET suspend contexts to the parallel stacks view.
+ */
+object DotNetStackFramesCalculator : StackFramesCalculator() {
+    override fun getThreadsAsync(suspendContext: XSuspendContext, indicator: ProgressIndicator?): Promise<List<XExecutionStack>> {
+        val promise = AsyncPromise<List<XExecutionStack>>()
+        // Forwards both the value and any error into the returned promise.
+        suspendContext.asDotNetOrThrow.executionStacksAsync.processed(promise)
+        return promise
+    }
+
+    /**
+     * Only DotNetExecutionStack frames load through its own framesAsync. Other stacks fall back to
+     * the base calculator.
+     */
+    override fun getStackFramesAsync(stack: XExecutionStack, indicator: ProgressIndicator?): Promise<List<XStackFrame>> {
+        return when (stack) {
+            is DotNetExecutionStack -> {
+                val promise = AsyncPromise<List<XStackFrame>>()
+                stack.framesAsync.processed(promise)
+                promise
+            }
+            else -> super.getStackFramesAsync(stack, indicator)
+        }
+    }
+}

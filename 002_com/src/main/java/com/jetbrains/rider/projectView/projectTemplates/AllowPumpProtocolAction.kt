@@ -1,0 +1,12 @@
+package com.jetbrains.rider.projectView.projectTemplates
+
+import com.jetbrains.rdclient.protocol.IPermittedModalities
+
+/**
+ * Allows protocol pumping under whatever modality is current at invocation.
+ */
+private object AllowPumpProtocolAction : () -> Unit {
+    override fun invoke() {
+        IPermittedModalities.getInstance().allowPumpProtocolUnderCurrentModality()
+    }
+}

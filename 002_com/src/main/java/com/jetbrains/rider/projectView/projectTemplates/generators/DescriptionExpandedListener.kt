@@ -1,0 +1,7 @@
+package com.jetbrains.rider.projectView.projectTemplates.generators
+
+private class DescriptionExpandedListener(private val generator: ProjectTemplateGeneratorBase) : (Boolean) -> Unit {
+  override fun invoke(it: Boolean) {
+    generator.descriptionExpanded = it
+  }
+}

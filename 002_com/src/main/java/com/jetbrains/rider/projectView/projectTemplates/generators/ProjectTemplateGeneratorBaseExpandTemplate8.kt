@@ -1,0 +1,38 @@
+package com.jetbrains.rider.projectView.projectTemplates.generators
+
+import com.intellij.ide.projectView.ProjectView
+import com.intellij.openapi.application.EDT
+import com.jetbrains.rider.projectView.views.SolutionViewPaneBase
+import com.jetbrains.rider.projectView.views.SolutionViewVisitor
+import com.jetbrains.rider.projectView.views.waitForWorkspaceModelAndExecute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Chain: switch to the EDT, wait for the workspace model, then select the new entity.
+ */
+internal class ProjectTemplateGeneratorBaseExpandTemplate8(private val receiver: ProjectTemplateGeneratorBase) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The project view lookup and expand below run on the EDT.
+        withContext(Dispatchers.EDT, ProjectTemplateGeneratorBaseExpandTemplate81(receiver))
+    }
+}
+
+internal class ProjectTemplateGeneratorBaseExpandTemplate81(private val receiver: ProjectTemplateGeneratorBase) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Selection waits until the workspace model for this project is ready.
+        waitForWorkspaceModelAndExecute(receiver.context.project, ProjectTemplateGeneratorBaseExpandTemplate811(receiver))
+    }
+}
+
+internal class ProjectTemplateGeneratorBaseExpandTemplate811(private val receiver: ProjectTemplateGeneratorBase) : () -> Unit {
+    override fun invoke() {
+        // Selects the new entity in the solution view, if that view is the current one
+        val currentProjectViewPane = ProjectView.getInstance(receiver.context.project).currentProjectViewPane
+        // Any other pane type is left unchanged.
+        if (currentProjectViewPane is SolutionViewPaneBase) {
+            currentProjectViewPane.expand(SolutionViewVisitor.createForSelect(receiver.context.entity), false)
+        }
+    }
+}

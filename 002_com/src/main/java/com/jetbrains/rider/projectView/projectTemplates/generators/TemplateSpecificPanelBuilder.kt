@@ -1,0 +1,11 @@
+package com.jetbrains.rider.projectView.projectTemplates.generators
+
+import com.intellij.ui.dsl.builder.Panel
+
+/**
+ * Stateless, so this single shared instance can serve every panel.
+ */
+internal object TemplateSpecificPanelBuilder : (Panel) -> Unit {
+    override fun invoke(panel: Panel) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.jetbrains.rider.run.multiPlatform.ios
+
+import com.jetbrains.rider.model.RdEditProjectPropertyTab
+import com.jetbrains.rider.model.RdValidateCodeSignKeyResult
+import kotlin.text.Regex
+
+/**
+ * The whole title must match, with optional spaces around the bar, e.g. "Debug|iPhone".
+ */
+internal fun tabMatchesValidation(validationResult: RdValidateCodeSignKeyResult) : (RdEditProjectPropertyTab) -> Boolean =
+        { tab ->
+            Regex("${validationResult.configuration}\\s*\\|\\s*${validationResult.platform}")
+                    .matches(tab.title)
+        }

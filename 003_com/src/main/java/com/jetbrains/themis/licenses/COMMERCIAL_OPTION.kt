@@ -1,0 +1,14 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val COMMERCIAL_OPTION by lazy {
+    // This is the only entry shown with isCommercialLicenseOption set to true.
+    License(
+        id = "COMMERCIAL-OPTION",
+        presentableName = "Commercial Option",
+        category = "Commercial",
+        isCommercialLicenseOption = true,
+        text = "This component may be licensed under a commercial contract from the supplier.",
+    )
+}

@@ -1,0 +1,16 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * FSF Notice
+ */
+val FSF_NOTICE: License by lazy {
+	License(
+		licenseId = "FSF-NOTICE",
+		name = "FSF Notice",
+		family = "Permissive",
+		url = "http://www.fsf.org/licensing/licenses/",
+		header = "This is free software: you are free to change and redistribute it\nThere is NO WARRANTY, to the extent permitted by law.\n"
+	)
+}

@@ -1,0 +1,11 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * Lazy, so this long string is wrapped into a License only when first read; merely loading the
+ * file does no work. Each \n is a hard line break, and \" marks quote characters inside the text.
+ * Only text and url are supplied beyond id, name and category, so the remaining parameters take
+ * the constructor's defaults.
+ */
+val GCO_V3_0 by lazy { License("GCO-V3.0", "GCO-v3.0", category = "Proprietary Free", text = "This software and its modifications can be used and distributed for \nresearch purposes only. Publications resulting from use of this code\nmust cite publications according to the rules given above. Only\nDana Fields has the right to redistribute this code, unless expressed\npermission is given otherwise. Commercial use of this code, any of \nits parts, or its modifications is not permited. The copyright notices \nmust not be removed in case of any modifications. This Licence \ncommences on the date it is electronically or physically delivered \nto you and continues in effect unless you fail to comply with any of \nthe terms of the License and fail to cure such breach within 30 days \nof becoming aware of the breach, in which case the Licence automatically \nterminates. This Licence is governed by the laws of Canada and all \ndisputes arising from or relating to this Licence must be brought \nin Toronto, Ontario.\n\nTHIS SOFTWARE IS PROVIDED BY THE COPYRIGHT HOLDERS AND CONTRIBUTORS\n\"AS IS\" AND ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, BUT NOT\nLIMITED TO, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS FOR\nA PARTICULAR PURPOSE ARE DISCLAIMED. IN NO EVENT SHALL THE COPYRIGHT\nOWNER OR CONTRIBUTORS BE LIABLE FOR ANY DIRECT, INDIRECT, INCIDENTAL,\nSPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES (INCLUDING, BUT NOT\nLIMITED TO, PROCUREMENT OF SUBSTITUTE GOODS OR SERVICES; LOSS OF USE,\nDATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY\nTHEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT\n(INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE\nOF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.", url = "https://code.example/gco-v3.0/blob/master/GCO_README.TXT") }

@@ -1,0 +1,16 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * There is no sourceUrl here, so the License default applies. The body keeps its trailing newline.
+ */
+val KEITH_RULE = License(
+    name = "KEITH-RULE",
+    fullName = "Keith Rule License",
+    category = "Permissive",
+    body = // language=markdown
+        """You may freely use or modify this code provided this
+Copyright is included in all derived versions.
+"""
+)

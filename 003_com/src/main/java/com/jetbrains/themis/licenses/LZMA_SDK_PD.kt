@@ -1,0 +1,30 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val LZMA_SDK_PD: License by lazy {
+    // The note ends with a newline. trimIndent drops only the whitespace-only last line, not the
+    // empty line above it.
+    License(
+        id = "LZMA-SDK-PD",
+        name = "LZMA SDK Public Domain",
+        type = "Public Domain",
+        licenseText = """
+LICENSE
+-------
+
+LZMA SDK is written and placed in the public domain by Igor Pavlov.
+        """.trimIndent(),
+        additionalLicenseNotes = listOf(
+            """
+LICENSE
+-------
+
+LZMA SDK is written and placed in the public domain by Igor Pavlov.
+
+Some code in LZMA SDK is based on public domain code from another developers
+
+        """.trimIndent()
+        )
+    )
+}

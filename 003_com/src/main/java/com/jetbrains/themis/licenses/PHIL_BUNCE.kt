@@ -1,0 +1,32 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * Created lazily on first read.
+ */
+public val PHIL_BUNCE: License by lazy {
+    // The header is a single line with no newline. The category is the plain string "Public
+    // Domain", and every flag is left null.
+    License(
+        licenseId = "ROWAN-ASHBY",
+        fullName = "Rowan Ashby License",
+        isFsfLibre = null,
+        isOsiApproved = null,
+        licenseTextUrl = null,
+        html = null,
+        name = null,
+        category = "Public Domain",
+        isDeprecatedLicenseId = null,
+        isSpdxLicense = null,
+        description = null,
+        version = null,
+        notes = null,
+        revised = null,
+        isFreeFormLicense = null,
+        templateId = null,
+        url = null,
+        header = "Feel free to use this code any way you wish, but please remember it comes without any sort of warranty.",
+        language = null,
+    )
+}

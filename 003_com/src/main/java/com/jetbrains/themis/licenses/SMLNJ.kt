@@ -1,0 +1,86 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+import kotlin.collections.listOf
+
+/**
+ * The License is built on the first read of SMLNJ, not when the file is loaded, and every later
+ * read returns that same instance. The default lazy mode is synchronized, so concurrent first
+ * reads still run the initializer only once. If the initializer throws, the exception reaches the
+ * caller and the next read tries again instead of keeping the failure. The initializer reads no
+ * other license value, so there is no order between license files to keep. Because one instance is
+ * shared by all callers, its arguments act as fixed data. listOf gives a read-only List, so code
+ * holding this reference cannot add or remove variants at run time.
+ */
+val SMLNJ: License by lazy {
+    License(
+        id = "SMLNJ",
+        name = "Standard ML of New Jersey",
+        type = "Permissive",
+        fsf = null,
+        osi = null,
+
+        originalUrl = "http://www.smlnj.org//license.html",
+        spdxUrl = "https://spdx.org/licenses/SMLNJ.html",
+        reviewUrl = null,
+
+        confidence = "Bronze",
+        requiredFields = null,
+        optionalFields = null,
+        text = """
+            |Permission to use, copy, modify, and distribute this software and its
+            |documentation for any purpose and without fee is hereby granted,
+            |provided that the above copyright notice appear in all copies and that
+            |both the copyright notice and this permission notice and warranty
+            |disclaimer appear in supporting documentation, and that the names of the
+            |authors or their employers not be used in advertising or publicity
+            |pertaining to distribution of the software without specific, written
+            |prior permission.
+            |
+            |The authors and their employers disclaim all warranties with regard to
+            |this software, including all implied warranties of merchantability and
+            |fitness. In no event shall the authors or their employers be liable for
+            |any special, indirect or consequential damages or any damages whatsoever
+            |resulting from loss of use, data or profits, whether in an action of
+            |contract, negligence or other tortious action, arising out of or in
+            |connection with the use or performance of this software.
+        """.trimMargin(),
+        additionalText = null,
+        ids = listOf(
+            "Permission to use, copy, modify, and distribute this software and its documentation\nfor any purpose and without fee is hereby granted, provided that the above copyright\nnotice appear in all copies and that both that copyright notice and this permission\nnotice appear in supporting documentation, and that the names of or  not be\nused in advertising or publicity pertaining to distribution of the\nsoftware without specific, written prior permission.\n\n DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE, INCLUDING\nALL IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS, IN NO EVENT SHALL\n BE LIABLE FOR ANY SPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR\nANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS,\nWHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION,\nARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS\nSOFTWARE.\n\n",
+            "Permission to use, copy, modify, and distribute this software and its\ndocumentation for any purpose and without fee is hereby granted, provided\nthatthe above copyright notice appear in all copies and that both the\ncopyrightnotice and this permission notice and warranty disclaimer appear in\nsupporting documentation, and that the names of the authors or their\nemployersnot be used in advertising or publicity pertaining to distribution of\nthe software without specific, written prior permission. \n\nThe authors and their employers disclaim all warranties with regard to\nthissoftware, including all implied warranties of merchantability and\nfitness. In no event shall the authors or their employers be liable for\nanyspecial, indirect or consequential damages or any damages whatsoever\nresulting from loss of use, data or profits, whether in an action of\ncontract,negligence or other tortious action, arising out of or in connection\nwiththe use or performance of this software.",
+            "Permission to use, copy, modify, and distribute this software and its\ndocumentation for any purpose and without fee is hereby granted,\nprovided that the above copyright notice appear in all copies and that\nboth the copyright notice and this permission notice and warranty\ndisclaimer appear in supporting documentation, and that the name of\nthe above copyright holders, or their entities, not be used in\nadvertising or publicity pertaining to distribution of the software\nwithout specific, written prior permission.\n\nThe above copyright holders disclaim all warranties with regard to\nthis software, including all implied warranties of merchantability and\nfitness. In no event shall the above copyright holders be liable for\nany special, indirect or consequential damages or any damages\nwhatsoever resulting from loss of use, data or profits, whether in an\naction of contract, negligence or other tortious action, arising out\nof or in connection with the use or performance of this software.\n",
+            "Permission to use, copy, modify, and distribute this software and its documentation\nfor any purpose and without fee is hereby granted, provided that the above copyright\nnotice appear in all copies and that both the copyright notice and this permission\nnotice and warranty disclaimer appear in supporting documentation, and that the name\nof  ,  or any  entity  not be used in advertising\nor publicity pertaining to distribution of the software without specific, written\nprior permission.\n\n disclaims all warranties with regard to this software, including all implied\nwarranties of merchantability and fitness. In no event shall  be liable for\nany special, indirect or consequential damages or any damages whatsoever resulting\nfrom loss of use, data or profits, whether in an action of contract, negligence or\nother tortious action, arising out of or in connection with the use or performance of\nthis software.\n",
+            "Standard ML of New Jersey License StandardML-NJ",
+            "https://spdx.org/licenses/smlnj",
+            "licenseid : StandardML-NJ",
+            "Permission to use, copy, modify, and distribute this software and\nits documentation for any purpose and without fee is hereby\ngranted, provided that the above copyright notice appear in all\ncopies and that both that the copyright notice and this\npermission notice and warranty disclaimer appear in supporting\ndocumentation, and that the name Lucent Technologies or any of\nits entities not be used in advertising or publicity pertaining\nto distribution of the software without specific, written prior\npermission.\n\nLUCENT DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE,\nINCLUDING ALL IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS.\nIN NO EVENT SHALL LUCENT OR ANY OF ITS ENTITIES BE LIABLE FOR ANY\nSPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES\nWHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER\nIN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION,\nARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF\nTHIS SOFTWARE.",
+            "Permission to use, copy, modify, and distribute this software and\nits documentation for any purpose and without fee is hereby\ngranted, provided that the above copyright notice appear in all\ncopies and that both that the copyright notice and this\npermission notice and warranty disclaimer appear in supporting\ndocumentation, and that the name of COMPANY or any of its entities\nnot be used in advertising or publicity pertaining to\ndistribution of the software without specific, written prior\npermission.\n\nCOMPANY DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE,\nINCLUDING ALL IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS.\nIN NO EVENT SHALL COMPANY OR ANY OF ITS ENTITIES BE LIABLE FOR ANY\nSPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES\nWHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER\nIN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION,\nARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF\nTHIS SOFTWARE.",
+            " * Permission to use, copy, modify, and distribute this software and its\n * documentation for any purpose and without fee is hereby granted, provided\n * that the above copyright notice appear in all copies and that both the\n * copyright notice and this permission notice and warranty disclaimer appear\n * in supporting documentation, and that the name of Lucent Technologies, Bell\n * Labs or any Lucent entity not be used in advertising or publicity pertaining\n * to distribution of the software without specific, written prior permission.\n *\n * Lucent disclaims all warranties with regard to this software, including all\n * implied warranties of merchantability and fitness. In no event shall Lucent\n * be liable for any special, indirect or consequential damages or any damages\n * whatsoever resulting from loss of use, data or profits, whether in an action\n * of contract, negligence or other tortious action, arising out of or in\n * connection with the use or performance of this software. \n *\n * Taken from this URL:\n * http://www.smlnj.org/license.html\n * \n * This license is compatible with the GNU GPL (see section \"Standard ML of New\n * Jersey Copyright License\"):\n * http://www.gnu.org/licenses/license-list.html#StandardMLofNJ",
+            "license: SMLNJ",
+            "StandardML-NJ Standard ML of New Jersey License",
+            "Permission to use, copy, modify, and distribute this software and its\ndocumentation for any purpose and without fee is hereby granted, provided\nthat the above copyright notice appear in all copies and that both the\ncopyright notice and this permission notice and warranty disclaimer appear in\nsupporting documentation, and that the names of the authors or their employers\nnot be used in advertising or publicity pertaining to distribution of the\nsoftware without specific, written prior permission.\n\nThe authors and their employers disclaim all warranties with regard to this\nsoftware, including all implied warranties of merchantability and fitness. In\nno event shall the authors or their employers be liable for any special,\nindirect or consequential damages or any damages whatsoever resulting from\nloss of use, data or profits, whether in an action of contract, negligence or\nother tortious action, arising out of or in connection with the use or\nperformance of this software.\n\nThis is an open source license. It is also GPL-Compatible (see entry for\n\"Standard ML of New Jersey\"). The portions of CUP output which are hard-coded\ninto the CUP source code are (naturally) covered by this same license, as is\nthe CUP runtime code linked with the generated parser.",
+            "https://spdx.org/licenses/smlnj.html",
+            "Standard ML of New Jersey License SMLNJ",
+            " * STANDARD ML OF NEW JERSEY COPYRIGHT NOTICE, LICENSE AND DISCLAIMER.\n",
+            "LICENSE {{StandardML-NJ}} https://spdx.org/licenses/StandardML-NJ",
+            " * Permission to use, copy, modify, and distribute this software and its\n * documentation for any purpose and without fee is hereby granted, provided\n * that the above copyright notice appear in all copies and that both the\n * copyright notice and this permission notice and warranty disclaimer appear\n * in supporting documentation, and that the name of Lucent Technologies, Bell\n * Labs or any Lucent entity not be used in advertising or publicity pertaining\n * to distribution of the software without specific, written prior permission.\n *\n * Lucent disclaims all warranties with regard to this software, including all\n * implied warranties of merchantability and fitness. In no event shall Lucent\n * be liable for any special, indirect or consequential damages or any damages\n * whatsoever resulting from loss of use, data or profits, whether in an action\n * of contract, negligence or other tortious action, arising out of or in\n * connection with the use or performance of this software. \n *\n * Taken from this URL:\n * http://www.smlnj.org/license.html\n * \n * This license is compatible with the GNU GPL (see section \"Standard ML of New\n * Jersey Copyright License\"):\n * https://www.gnu.org/licenses/license-list.html#StandardMLofNJ",
+            "licenseId: SMLNJ",
+            "licenses.nuget.org/SMLNJ",
+            " * Permission to use, copy, modify, and distribute this software and its\n * documentation for any purpose and without fee is hereby granted, provided\n * that the above copyright notice appear in all copies and that both the\n * copyright notice and this permission notice and warranty disclaimer appear\n * in supporting documentation, and that the name of Lucent Technologies, Bell\n * Labs or any Lucent entity not be used in advertising or publicity pertaining\n * to distribution of the software without specific, written prior permission.\n *\n * Lucent disclaims all warranties with regard to this software, including all\n * implied warranties of merchantability and fitness. In no event shall Lucent\n * be liable for any special, indirect or consequential damages or any damages\n * whatsoever resulting from loss of use, data or profits, whether in an action\n * of contract, negligence or other tortious action, arising out of or in\n * connection with the use or performance of this software. ",
+            "name : Standard ML of New Jersey License",
+            "Permission to use, copy, modify, and distribute this software and\nits documentation for any purpose and without fee is hereby\ngranted, provided that the above copyright notice appear in all\ncopies and that both that the copyright notice and this\npermission notice and warranty disclaimer appear in supporting\ndocumentation, and that the name of Lucent or any of its entities\nnot be used in advertising or publicity pertaining to\ndistribution of the software without specific, written prior\npermission.\n\nLUCENT DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE,\nINCLUDING ALL IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS.\nIN NO EVENT SHALL LUCENT OR ANY OF ITS ENTITIES BE LIABLE FOR ANY\nSPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES\nWHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER\nIN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION,\nARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF\nTHIS SOFTWARE.",
+            "SMLNJ Standard ML of New Jersey License",
+            "license : StandardML-NJ",
+            "license: Standard ML of New Jersey License",
+            "Standard ML of New Jersey License",
+            "Permission to use, copy, modify, and distribute this software for any purpose\nand without fee is hereby granted, provided that the above copyright notice\nappear in all copies and that both that copyright notice and this permission\nnotice appear in supporting documentation, and that the names of the authors not\nbe used in advertising or publicity pertaining to distribution of the software\nwithout specific, written prior permission.\n\nTHE AUTHORS DISCLAIM ALL WARRANTIES WITH REGARD TO THIS SOFTWARE, INCLUDING ALL\nIMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHORS\nBE LIABLE FOR ANY SPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES\nWHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF\nCONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION\nWITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
+            "LICENSE {{SMLNJ}} https://spdx.org/licenses/SMLNJ",
+            "{{StandardML-NJ}} https://spdx.org/licenses/StandardML-NJ",
+            "https://licenses.nuget.org/SMLNJ",
+            "{{SMLNJ}} https://spdx.org/licenses/SMLNJ",
+            "Permission to use, copy, modify, and distribute this software and\nits documentation for any purpose and without fee is hereby\ngranted, provided that the above copyright notice appear in all\ncopies and that both that the copyright notice and \nwarranty disclaimer appear in supporting \ndocumentation, and that the names of Lucent Technologies\nany of their entities not be used in advertising or publicity\npertaining to distribution of the software without specific, written\nprior permission.\n\nLucent Technologies disclaims all warranties with regard to this\nsoftware, including all implied warranties of merchantability and\nfitness.  In no event shall Lucent be liable for any special, indirect\nor consequential damages or any damages whatsoever resulting from loss\nof use, data or profits, whether in an action of contract, negligence\nor other tortuous action, arising out of or in connection with the use\nor performance of this software.",
+            "StandardML-NJ"
+        )
+    )
+}

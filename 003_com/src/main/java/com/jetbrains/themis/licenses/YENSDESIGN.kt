@@ -1,0 +1,14 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val YENSDESIGN: License by lazy {
+    // The text ends with "\n", unlike the others. referenceUrls is given instead of licenseUrl.
+    License(
+        licenseId = "YENSDESIGN",
+        licenseName = "Yensdesign License",
+        licenseText = "license: Feel free to use it, but keep this credits please!\n",
+        referenceUrls = listOf("http://www.yensdesign.com/"),
+        category = "Permissive"
+    )
+}

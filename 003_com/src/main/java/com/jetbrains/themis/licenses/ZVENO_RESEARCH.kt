@@ -1,0 +1,40 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val ZVENO_RESEARCH by lazy {
+    // The text is joined from ordinary strings with +, so each "\n" is an intended line break, and
+    // "\n\n" leaves one blank line between the two paragraphs. The empty source line inside the
+    // expression adds nothing to the string. The snippet has the same wording wrapped at other
+    // points, after a URL line.
+    License(
+        spdxId = "ZVENO-RESEARCH",
+        name = "Zveno Research License",
+        licenseType = "Permissive",
+        deprecatedId = null,
+        referenceUrl = null,
+        details = null,
+        osiUrl = null,
+        fsfUrl = null,
+        wikipediaUrl = null,
+        textUrl = null,
+        notes = null,
+        featherVersion = null,
+        text = "Zveno makes this software available free of charge for any purpose. This\n" +
+                "software may be copied, and distributed, with or without modifications; but this\n" +
+                "notice must be included on any copy.\n\n" +
+
+                "The software was developed for research purposes only and Zveno does not warrant\n" +
+                "that it is error free or fit for any purpose.  Zveno disclaims any liability for\n" +
+                "all claims, expenses, losses, damages and costs any user may incur as a result\n" +
+                "of using, copying or modifying this software.",
+        textSnippets = listOf("http://www.zveno.com/\n\n" +
+                "Zveno makes this software available free of charge for any purpose.\n" +
+                "This software may be copied, and distributed, with or without\n" +
+                "modifications; but this notice must be included on any copy.\n\n" +
+                "The software was developed for research purposes only and Zveno does not\n" +
+                "warrant that it is error free or fit for any purpose.  Zveno disclaims any\n" +
+                "liability for all claims, expenses, losses, damages and costs any user may\n" +
+                "incur as a result of using, copying or modifying this software.")
+    )
+}
