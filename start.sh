@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# Starts the host stand-in with every part in the reactor on a project folder.
+# Usage: ./start.sh PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID]
+set -euo pipefail
+root="$(cd "$(dirname "$0")" && pwd)"
+cd "$root"
+if [ -z "${SKIP_BUILD:-}" ]; then
+  mvn -B -q -DskipTests package >&2
+fi
+cp=""
+for m in $(sed -n 's:.*<module>\(.*\)</module>.*:\1:p' pom.xml); do
+  cp="$cp:$root/$m/target/classes:$(cat "$m/target/classpath.txt")"
+done
+exec java -Djava.awt.headless=true -cp "${cp#:}" hoststub.Launcher "$@"
