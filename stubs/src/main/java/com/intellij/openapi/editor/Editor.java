@@ -1,0 +1,18 @@
+// Stand-in for the host platform: a text editor on a document.
+package com.intellij.openapi.editor;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.UserDataHolder;
+
+public interface Editor extends UserDataHolder {
+  Document getDocument();
+  Project getProject();
+  CaretModel getCaretModel();
+  default boolean isViewer() { return false; }
+  default boolean isDisposed() { return false; }
+  default boolean isOneLineMode() { return false; }
+  default javax.swing.JComponent getComponent() { return new javax.swing.JPanel(); }
+  default javax.swing.JComponent getContentComponent() { return getComponent(); }
+  default SelectionModel getSelectionModel() { return getCaretModel().getPrimaryCaret(); }
+  default com.intellij.openapi.vfs.VirtualFile getVirtualFile() { return null; }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the host platform: a file of the virtual file system (the host's files are local files).
+package com.intellij.openapi.vfs;
+
+import com.intellij.openapi.util.UserDataHolderBase;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public abstract class VirtualFile extends UserDataHolderBase {
+  public static final VirtualFile[] EMPTY_ARRAY = new VirtualFile[0];
+
+  public abstract String getName();
+  public abstract String getPath();
+  public abstract boolean isDirectory();
+  public abstract boolean isValid();
+  public abstract boolean exists();
+  public abstract VirtualFile getParent();
+  public abstract VirtualFile[] getChildren();
+  public abstract VirtualFile findChild(String name);
+  public abstract byte[] contentsToByteArray() throws IOException;
+  public abstract InputStream getInputStream() throws IOException;
+  public abstract OutputStream getOutputStream(Object requestor) throws IOException;
+  public abstract long getLength();
+  public abstract long getTimeStamp();
+  public abstract VirtualFileSystem getFileSystem();
+  public abstract VirtualFile createChildData(Object requestor, String name) throws IOException;
+  public abstract VirtualFile createChildDirectory(Object requestor, String name) throws IOException;
+  public abstract void delete(Object requestor) throws IOException;
+
+  public String getUrl() { return getFileSystem().getProtocol() + "://" + getPath(); }
+  public String getPresentableUrl() { return getPath(); }
+  public String getPresentableName() { return getName(); }
+  public String getExtension() {
+    String name = getName();
+    int dot = name.lastIndexOf('.');
+    return dot < 0 ? null : name.substring(dot + 1);
+  }
+  public String getNameWithoutExtension() {
+    String name = getName();
+    int dot = name.lastIndexOf('.');
+    return dot < 0 ? name : name.substring(0, dot);
+  }
+  public boolean isWritable() { return true; }
+  public boolean isInLocalFileSystem() { return true; }
+  public Charset getCharset() { return StandardCharsets.UTF_8; }
+  public java.nio.file.Path toNioPath() { return java.nio.file.Path.of(getPath()); }
+  public VirtualFile findFileByRelativePath(String relativePath) {
+    VirtualFile file = this;
+    for (String part : relativePath.split("/")) {
+      if (part.isEmpty() || part.equals(".")) continue;
+      file = part.equals("..") ? file.getParent() : file.findChild(part);
+      if (file == null) return null;
+    }
+    return file;
+  }
+  public void setBinaryContent(byte[] content) throws IOException {
+    try (OutputStream out = getOutputStream(this)) { out.write(content); }
+  }
+  public void refresh(boolean asynchronous, boolean recursive) {}
+  public com.intellij.openapi.fileTypes.FileType getFileType() {
+    return com.intellij.openapi.fileTypes.FileTypeRegistry.getInstance().getFileTypeByFileName(getName());
+  }
+
+  @Override public String toString() { return "file://" + getPath(); }
+}

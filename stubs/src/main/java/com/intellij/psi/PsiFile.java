@@ -1,0 +1,27 @@
+// Stand-in for the host platform: the syntax tree of a file.
+package com.intellij.psi;
+
+import com.intellij.openapi.fileTypes.FileType;
+import com.intellij.openapi.vfs.VirtualFile;
+
+public interface PsiFile extends PsiElement {
+  PsiFile[] EMPTY_ARRAY = new PsiFile[0];
+
+  VirtualFile getVirtualFile();
+  String getName();
+  FileType getFileType();
+  @Override com.intellij.lang.Language getLanguage();
+  @Override default PsiFile getContainingFile() { return this; }
+  default PsiFile getOriginalFile() { return this; }
+  default PsiElement findElementAt(int offset) {
+    PsiElement element = this;
+    while (true) {
+      PsiElement next = null;
+      for (PsiElement child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+        if (child.getTextRange().contains(offset)) { next = child; break; }
+      }
+      if (next == null) return element == this ? null : element;
+      element = next;
+    }
+  }
+}

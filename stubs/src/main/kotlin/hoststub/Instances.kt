@@ -1,0 +1,42 @@
+// Stand-in for the host platform: creates registered classes the way the host does, by constructor injection.
+package hoststub
+
+import com.intellij.openapi.application.Application
+import com.intellij.openapi.project.Project
+import kotlinx.coroutines.CoroutineScope
+import java.lang.reflect.Constructor
+
+object Instances {
+  /**
+   * Creates [cls]: a Kotlin object gives its instance; otherwise the first constructor whose parameters are all
+   * among the project, the application and a coroutine scope.
+   */
+  fun create(cls: Class<*>, project: Project?, scope: CoroutineScope = Host.scope): Any {
+    runCatching { cls.getDeclaredField("INSTANCE") }.getOrNull()?.takeIf { it.type == cls }?.let {
+      it.isAccessible = true
+      return it.get(null)
+    }
+    val constructors = cls.declaredConstructors.sortedByDescending { it.parameterCount }
+    for (constructor in constructors) {
+      val args = arguments(constructor, project, scope) ?: continue
+      constructor.isAccessible = true
+      return try {
+        constructor.newInstance(*args)
+      }
+      catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+      }
+    }
+    error("No constructor of ${cls.name} can be called by the host")
+  }
+
+  private fun arguments(constructor: Constructor<*>, project: Project?, scope: CoroutineScope): Array<Any>? =
+    constructor.parameterTypes.map { type ->
+      when {
+        type == Project::class.java -> project ?: return null
+        type == Application::class.java -> Host.application
+        type == CoroutineScope::class.java -> scope
+        else -> return null
+      }
+    }.toTypedArray()
+}

@@ -1,0 +1,82 @@
+// Stand-in for the host platform: syntax trees. A language stand-in registers a parser under the host's own
+// extension point `hoststub.psiParser` (attribute `extensions`, e.g. "json;jsonc"); other files are plain text.
+package hoststub
+
+import com.intellij.lang.Language
+import com.intellij.openapi.fileTypes.FileType
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.TextRange
+import com.intellij.openapi.util.UserDataHolderBase
+import com.intellij.openapi.vfs.VirtualFile
+import com.intellij.psi.PsiElement
+import com.intellij.psi.PsiElementVisitor
+import com.intellij.psi.PsiFile
+import com.intellij.psi.PsiManager
+
+/** Builds the syntax tree of a file's text: adds children to [file] (with [HostPsiElement.add]). */
+interface PsiParser {
+  fun parse(file: HostPsiFile)
+  fun language(): Language = PlainTextLanguage
+}
+
+object PlainTextLanguage : Language("TEXT")
+
+/** An element over a range of its file's text, with children in text order. */
+abstract class HostPsiElement(private val range: TextRange) : UserDataHolderBase(), PsiElement {
+  private var parent: HostPsiElement? = null
+  private val children = mutableListOf<HostPsiElement>()
+
+  fun <E : HostPsiElement> add(child: E): E {
+    child.parent = this
+    children += child
+    return child
+  }
+
+  override fun getParent(): PsiElement? = parent
+  override fun getChildren(): Array<PsiElement> = children.toTypedArray()
+  override fun getFirstChild(): PsiElement? = children.firstOrNull()
+  override fun getLastChild(): PsiElement? = children.lastOrNull()
+  override fun getNextSibling(): PsiElement? = parent?.children?.let { it.getOrNull(it.indexOf(this) + 1) }
+  override fun getPrevSibling(): PsiElement? = parent?.children?.let { it.getOrNull(it.indexOf(this) - 1) }
+  override fun getContainingFile(): PsiFile? = generateSequence(this as HostPsiElement) { it.parent }.last() as? PsiFile
+  override fun getProject(): Project = containingFile!!.project
+  override fun getTextRange(): TextRange = range
+  override fun getText(): String = containingFile?.text?.let { range.substring(it) } ?: ""
+  override fun toString() = "${javaClass.simpleName}(${getText().take(40)})"
+}
+
+open class HostPsiFile(
+  private val project: Project,
+  private val file: VirtualFile,
+  private val content: String,
+  private val language: Language,
+) : HostPsiElement(TextRange(0, content.length)), PsiFile {
+  override fun getProject(): Project = project
+  override fun getVirtualFile(): VirtualFile = file
+  override fun getName(): String = file.name
+  override fun getFileType(): FileType = file.fileType
+  override fun getLanguage(): Language = language
+  override fun getText(): String = content
+  override fun getContainingFile(): PsiFile = this
+  override fun accept(visitor: PsiElementVisitor) = visitor.visitFile(this)
+}
+
+class PsiManagerImpl(private val project: Project) : PsiManager() {
+  private val files = java.util.concurrent.ConcurrentHashMap<VirtualFile, Pair<Long, PsiFile>>()
+
+  override fun getProject(): Project = project
+
+  override fun findFile(file: VirtualFile): PsiFile? {
+    if (file.isDirectory || !file.exists()) return null
+    files[file]?.takeIf { it.first == file.timeStamp }?.let { return it.second }
+    val extension = file.extension.orEmpty()
+    val parser = Host.extensionsNamed("hoststub.psiParser")
+      .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
+      ?.let { Host.extension<PsiParser>(it, null) }
+    val text = String(file.contentsToByteArray(), file.charset)
+    val psi = HostPsiFile(project, file, text, parser?.language() ?: PlainTextLanguage)
+    parser?.parse(psi)
+    files[file] = file.timeStamp to psi
+    return psi
+  }
+}
