@@ -20,12 +20,17 @@ import java.util.concurrent.ConcurrentHashMap
 
 class RegisteredService(val key: String, val implementation: String, val classLoader: ClassLoader, val preload: Boolean)
 
-class ServiceContainer(private val owner: Disposable, private val project: Project?) {
+/**
+ * The services of the application, of a project, or (with [session]) the client-level ones of a client session:
+ * elements with a `client` attribute belong to the sessions only.
+ */
+class ServiceContainer(private val owner: Disposable, private val project: Project?, private val session: Any? = null) {
   private val instances = ConcurrentHashMap<String, Any>()
   private val creating = ThreadLocal.withInitial { mutableSetOf<String>() }
   val scope = CoroutineScope(SupervisorJob(Host.scope.coroutineContext.job))
 
   fun registered(): List<RegisteredService> = Host.extensionsNamed(if (project == null) "com.intellij.applicationService" else "com.intellij.projectService")
+    .filter { (it["client"] != null) == (session != null) }
     .mapNotNull { d ->
       val implementation = d["serviceImplementation"] ?: return@mapNotNull null
       RegisteredService(d["serviceInterface"] ?: implementation, implementation, d.plugin.classLoader, d["preload"] == "true")
@@ -62,7 +67,7 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
       instances[key]?.let { return it }
       check(creating.get().add(key)) { "Cyclic service initialization: $key" }
       try {
-        val instance = Instances.create(implementation(), project, scope)
+        val instance = Instances.create(implementation(), project, scope, listOfNotNull(session))
         if (instance is PersistentStateComponent<*>) Settings.load(instance)
         instances[key] = instance
         if (instance is Disposable) Disposer.register(owner, instance)

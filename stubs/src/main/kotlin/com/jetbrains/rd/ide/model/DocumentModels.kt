@@ -1,0 +1,12 @@
+// Stand-in for the host platform: generated protocol models of documents and text controls (plain data).
+package com.jetbrains.rd.ide.model
+
+data class RdDocumentId(val id: Int)
+
+/** An editor of a document, as the protocol names it. */
+data class TextControlId(val documentId: RdDocumentId, val clientId: String, val editorId: String = "")
+
+abstract class AbstractDocumentVersion
+
+/** The count of changes made on each side. */
+data class RdDocumentVersion(val frontend: Int, val backend: Int) : AbstractDocumentVersion()

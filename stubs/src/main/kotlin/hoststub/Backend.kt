@@ -1,0 +1,53 @@
+// Stand-in for the host platform: the backend connection. `connect` opens a frontend client session whose protocol
+// (no wire) stands for the backend, and tells the client-session listeners about it; the backend's side of the models
+// is whoever fires their signals and answers their calls (a test, or a launcher verb).
+package hoststub
+
+import com.intellij.codeWithMe.ClientId
+import com.intellij.openapi.client.ClientAppSessionImpl
+import com.intellij.openapi.client.ClientSessionsManager
+import com.intellij.openapi.client.ClientType
+import com.intellij.util.messages.Topic
+import com.jetbrains.rd.framework.Protocol
+
+object Backend {
+  const val SESSION_LISTENER = "com.jetbrains.rdclient.connection.ClientSessionListener"
+
+  @Volatile
+  var session: ClientAppSessionImpl? = null
+    private set
+
+  /** The frontend session connected to the backend stand-in (opened on first use). */
+  @Synchronized
+  fun connect(): ClientAppSessionImpl {
+    session?.takeUnless { it.isDisposed }?.let { return it }
+    val application = Host.application
+    val connection = com.jetbrains.rd.util.lifetime.LifetimeDefinition()
+    com.intellij.openapi.util.Disposer.register(application) { connection.terminate() }
+    val protocol = Protocol("Backend", connection)
+    val session = ClientAppSessionImpl(ClientId("Frontend"), ClientType.FRONTEND, application, protocol)
+    this.session = session
+    ClientSessionsManager.registerAppSession(session, application)
+    com.intellij.openapi.util.Disposer.register(application, session)
+    for (topic in sessionTopics()) {
+      val publisher = application.messageBus.syncPublisher(topic)
+      topic.listenerClass.methods.firstOrNull { it.name == "appSessionInitialized" }?.let { method ->
+        try { method.invoke(publisher, session.lifetime, session) }
+        catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
+      }
+    }
+    Host.waitForIdle()
+    return session
+  }
+
+  private fun sessionTopics(): List<Topic<*>> = Host.plugins.map { it.classLoader }.distinct().mapNotNull { loader ->
+    val cls = runCatching { Class.forName(SESSION_LISTENER, true, loader) }.getOrNull() ?: return@mapNotNull null
+    runCatching { cls.getField("TOPIC").get(null) as Topic<*> }.getOrNull()
+      ?: runCatching { cls.getField("Companion").get(null).let { it.javaClass.getMethod("getTOPIC").invoke(it) } as Topic<*> }.getOrNull()
+  }.distinct()
+
+  fun disconnect() {
+    session?.let { com.intellij.openapi.util.Disposer.dispose(it) }
+    session = null
+  }
+}
