@@ -78,7 +78,14 @@ class ActionManagerImpl : ActionManager() {
   override fun getActionIdList(prefix: String): List<String> = (descriptors.keys + actions.keys).filter { it.startsWith(prefix) }.sorted()
 
   /** Creates every action registered in plugin.xml (so that add-to-group takes effect). */
-  fun createAll() = descriptors.keys.forEach { getAction(it) }
+  fun createAll() = descriptors.keys.forEach {
+    try {
+      getAction(it)
+    }
+    catch (e: Throwable) {
+      com.intellij.openapi.diagnostic.Logger.getInstance(ActionManagerImpl::class.java).error("Cannot create action $it", e)
+    }
+  }
 }
 
 object Actions {

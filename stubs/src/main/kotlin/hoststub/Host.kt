@@ -51,10 +51,9 @@ object Host {
       @Suppress("DEPRECATION")
       (component as? ApplicationComponent)?.initComponent()
     }
-    for (service in application.services.registered()) {
-      if (service.preload) application.services.get(service.key)
-    }
-    for (descriptor in applicationLevelExtensions()) extension<Any>(descriptor, null)
+    for (service in application.services.registered()) created("service ${service.key}") { application.services.get(service.key) }
+    for (descriptor in applicationLevelExtensions()) created("extension $descriptor") { extension<Any>(descriptor, null) }
+    created("actions") { actionManager.createAll() }
     return application
   }
 
@@ -63,9 +62,7 @@ object Host {
     startApplication()
     val project = ProjectImpl(dir.toAbsolutePath().normalize())
     projectManager.add(project)
-    for (service in project.services.registered()) {
-      if (service.preload) project.services.get(service.key)
-    }
+    for (service in project.services.registered()) created("service ${service.key}") { project.services.get(service.key) }
     ToolWindows.register(project)
     for (descriptor in extensionsNamed(*STARTUP_ACTIVITIES)) {
       val activity = extension<Any>(descriptor, project) ?: continue
@@ -78,6 +75,16 @@ object Host {
     }
     waitForIdle()
     return project
+  }
+
+  /** Runs one creation step of the start; a failure is logged and the start goes on, as the host does. */
+  private fun created(what: String, step: () -> Unit) {
+    try {
+      step()
+    }
+    catch (e: Throwable) {
+      com.intellij.openapi.diagnostic.Logger.getInstance(Host::class.java).error("Cannot create $what", e)
+    }
   }
 
   /** Saves settings, disposes the projects and the application. */

@@ -57,7 +57,7 @@ class Plugin(val url: URL, val id: String, private val displayName: String, val 
 
 object Plugins {
   fun load(classLoader: ClassLoader): List<Plugin> =
-    classLoader.getResources("META-INF/plugin.xml").toList().map { parse(it, classLoader) }
+    classLoader.getResources("META-INF/plugin.xml").toList().map { parse(it, classLoader) }.distinctBy { it.id }
 
   fun parse(url: URL, classLoader: ClassLoader): Plugin {
     val root = url.openStream().use {

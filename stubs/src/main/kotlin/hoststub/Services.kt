@@ -26,6 +26,7 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
   val scope = CoroutineScope(SupervisorJob(Host.scope.coroutineContext.job))
 
   fun registered(): List<RegisteredService> = Host.extensionsNamed(if (project == null) "com.intellij.applicationService" else "com.intellij.projectService")
+    .sortedBy { it.plugin.id != "com.intellij" || it["overrides"] == "true" }
     .mapNotNull { d ->
       val implementation = d["serviceImplementation"] ?: return@mapNotNull null
       RegisteredService(d["serviceInterface"] ?: implementation, implementation, d.plugin.classLoader, d["preload"] == "true")

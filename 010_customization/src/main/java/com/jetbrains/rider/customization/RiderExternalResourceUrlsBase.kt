@@ -22,9 +22,9 @@ open class RiderExternalResourceUrlsBase : BaseJetBrainsExternalProductResourceU
    */
   override val shortProductNameUsedInForms: String = "RIDER"
 
-  // Builds a support request URL prefilled with product, build and environment details
+  // Builds a support request URL prefilled with product, build, environment details and the description
   override val technicalSupportUrl: ((description: String) -> Url)?
-    get() = {
+    get() = { description ->
       val appInfo = ApplicationInfo.getInstance()
       val url = Urls.newFromEncoded("https://rider-support.jetbrains.com/hc/en-us/requests/new")
                     .addParameters(mapOf(
@@ -33,7 +33,8 @@ open class RiderExternalResourceUrlsBase : BaseJetBrainsExternalProductResourceU
                       "build" to appInfo.build.asStringWithoutProductCode(),
                       "os" to getOsWithDistro(),
                       "timezone" to System.getProperty("user.timezone"),
-                      "version" to appInfo.fullVersion))
+                      "version" to appInfo.fullVersion,
+                      "description" to description))
       url
     }
   /**

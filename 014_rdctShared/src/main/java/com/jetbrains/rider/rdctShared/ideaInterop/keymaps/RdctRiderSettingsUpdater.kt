@@ -47,12 +47,12 @@ class RdctRiderSettingsUpdater : ApplicationComponent {
         }
 
         logger.info("Settings updater activity performed successfully.")
-        // Stores the last versions of navBarVisibility and case-sensitive completion, so those two
-        // updaters stay idle on later starts while the versions match.
+        // Stores the last version of each updater, so they stay idle on later starts while the versions match.
         RiderSharedSettingStorage.getInstance().setUserVersions(
             userVersions.copy(
                 navBarVisibility = this.lastVersions.navBarVisibility,
                 thinClientCaseSensitiveCompletion = this.lastVersions.thinClientCaseSensitiveCompletion,
+                thinClientSelectAutopopupSuggestionsByChars = this.lastVersions.thinClientSelectAutopopupSuggestionsByChars,
             )
         )
 

@@ -1,0 +1,31 @@
+// Stand-in for the host platform: appearance settings (an application service, persisted by the host).
+package com.intellij.ide.ui;
+
+import com.intellij.openapi.components.PersistentStateComponent;
+import com.intellij.openapi.components.State;
+
+@State(name = "UISettings")
+public class UISettings implements PersistentStateComponent<UISettings.State> {
+  public static class State {
+    public boolean showMainToolbar = false;
+    public boolean showNavigationBar = true;
+    public boolean showStatusBar = true;
+  }
+
+  private State state = new State();
+
+  public static UISettings getInstance() {
+    return com.intellij.openapi.application.ApplicationManager.getApplication().getService(UISettings.class);
+  }
+
+  public boolean getShowMainToolbar() { return state.showMainToolbar; }
+  public void setShowMainToolbar(boolean value) { state.showMainToolbar = value; }
+  public boolean getShowNavigationBar() { return state.showNavigationBar; }
+  public void setShowNavigationBar(boolean value) { state.showNavigationBar = value; }
+  public boolean getShowStatusBar() { return state.showStatusBar; }
+  public void setShowStatusBar(boolean value) { state.showStatusBar = value; }
+  public void fireUISettingsChanged() {}
+
+  @Override public State getState() { return state; }
+  @Override public void loadState(State state) { this.state = state; }
+}

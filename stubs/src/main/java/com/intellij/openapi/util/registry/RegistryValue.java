@@ -1,0 +1,30 @@
+// Stand-in for the host platform: one registry value.
+package com.intellij.openapi.util.registry;
+
+public class RegistryValue {
+  private final String key;
+  private final String defaultValue;
+  private volatile String value;
+
+  public RegistryValue(String key, String defaultValue) {
+    this.key = key;
+    this.defaultValue = defaultValue;
+  }
+
+  public String getKey() { return key; }
+  public String asString() {
+    String current = value != null ? value : System.getProperty(key, defaultValue);
+    if (current == null) throw new java.util.MissingResourceException("Registry key " + key + " is not defined", "Registry", key);
+    return current;
+  }
+  public boolean asBoolean() { return Boolean.parseBoolean(asString()); }
+  public boolean asBoolean(boolean defaultValue) { return value != null || System.getProperty(key, this.defaultValue) != null ? asBoolean() : defaultValue; }
+  public int asInteger() { return Integer.parseInt(asString()); }
+  public int asInteger(int defaultValue) { return value != null || System.getProperty(key, this.defaultValue) != null ? asInteger() : defaultValue; }
+  public boolean isChangedFromDefault() { return value != null && !value.equals(defaultValue); }
+  public void setValue(String value) { this.value = value; }
+  public void setValue(boolean value) { setValue(String.valueOf(value)); }
+  public void setValue(int value) { setValue(String.valueOf(value)); }
+  public void resetToDefault() { value = null; }
+  @Override public String toString() { return key + "=" + (value != null ? value : defaultValue); }
+}
