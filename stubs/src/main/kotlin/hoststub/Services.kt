@@ -31,6 +31,7 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
 
   fun registered(): List<RegisteredService> = Host.extensionsNamed(if (project == null) "com.intellij.applicationService" else "com.intellij.projectService")
     .filter { (it["client"] != null) == (session != null) }
+    .sortedBy { it.plugin.id != "com.intellij" || it["overrides"] == "true" }
     .mapNotNull { d ->
       val implementation = d["serviceImplementation"] ?: return@mapNotNull null
       RegisteredService(d["serviceInterface"] ?: implementation, implementation, d.plugin.classLoader, d["preload"] == "true")
