@@ -10,3 +10,9 @@ abstract class AbstractDocumentVersion
 
 /** The count of changes made on each side. */
 data class RdDocumentVersion(val frontend: Int, val backend: Int) : AbstractDocumentVersion()
+
+data class RdTextStyle(val foreground: Int? = null, val background: Int? = null, val bold: Boolean = false, val italic: Boolean = false)
+
+data class RdRichString(val text: String, val style: RdTextStyle? = null)
+
+data class RdRichText(val parts: List<RdRichString>)

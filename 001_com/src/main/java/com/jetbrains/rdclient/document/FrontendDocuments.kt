@@ -1,0 +1,58 @@
+package com.jetbrains.rdclient.document
+
+import com.intellij.openapi.editor.Document
+import com.intellij.openapi.editor.event.DocumentEvent
+import com.intellij.openapi.editor.event.DocumentListener
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.Key
+import com.jetbrains.rd.ide.document.DocumentSynchronizer
+import com.jetbrains.rd.ide.model.AbstractDocumentVersion
+import com.jetbrains.rd.ide.model.RdDocumentId
+import com.jetbrains.rd.ide.model.RdDocumentVersion
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import java.util.concurrent.atomic.AtomicInteger
+
+private val SYNCHRONIZER = Key.create<FrontendDocumentSynchronizer>("frontend.document.synchronizer")
+
+/** Keeps a document in step with its backend copy: counts the changes made here and those applied from the backend. */
+class FrontendDocumentSynchronizer(val document: Document, val project: Project, val documentId: RdDocumentId,
+                                   override val documentLifetime: Lifetime) : DocumentSynchronizer {
+  private val frontendChanges = AtomicInteger()
+  private val backendChanges = AtomicInteger()
+  @Volatile private var applyingBackendChange = false
+
+  init {
+    val listener = object : DocumentListener {
+      override fun documentChanged(event: DocumentEvent) {
+        if (!applyingBackendChange) frontendChanges.incrementAndGet()
+      }
+    }
+    document.addDocumentListener(listener)
+    documentLifetime.onTermination { document.removeDocumentListener(listener) }
+  }
+
+  override val version: AbstractDocumentVersion get() = RdDocumentVersion(frontendChanges.get(), backendChanges.get())
+
+  /** Applies a change that comes from the backend (it counts on the backend's side). */
+  fun applyBackendChange(change: () -> Unit) {
+    applyingBackendChange = true
+    try { change() } finally { applyingBackendChange = false }
+    backendChanges.incrementAndGet()
+  }
+}
+
+/** Binds the document to the backend document [id] until [lifetime] ends. */
+fun Document.bindDocument(lifetime: Lifetime, project: Project, id: RdDocumentId): FrontendDocumentSynchronizer {
+  getUserData(SYNCHRONIZER)?.takeIf { it.project == project && it.documentId == id }?.let { return it }
+  val nested = LifetimeDefinition(lifetime)
+  val synchronizer = FrontendDocumentSynchronizer(this, project, id, nested)
+  putUserData(SYNCHRONIZER, synchronizer)
+  nested.onTermination { if (getUserData(SYNCHRONIZER) === synchronizer) putUserData(SYNCHRONIZER, null) }
+  return synchronizer
+}
+
+/** The synchronizer of a document bound to the backend in [project]; null when it isn't bound. */
+fun Document.getDocumentSynchronizer(project: Project): DocumentSynchronizer? = getUserData(SYNCHRONIZER)?.takeIf { it.project == project }
+
+fun Document.getDocumentId(project: Project): RdDocumentId? = getUserData(SYNCHRONIZER)?.takeIf { it.project == project }?.documentId
