@@ -11,7 +11,7 @@ import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.actionSystem.Separator
 import java.util.concurrent.ConcurrentHashMap
 
-class ActionManagerImpl : ActionManager() {
+class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx() {
   private val actions = ConcurrentHashMap<String, AnAction>()
   private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }.associateBy { it.id }
 

@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 public abstract class AnAction implements PossiblyDumbAware, ActionUpdateThreadAware {
   public static final AnAction[] EMPTY_ARRAY = new AnAction[0];
 
-  private final Presentation templatePresentation = new Presentation();
+  private final Presentation templatePresentation = Presentation.newTemplatePresentation();
   private ShortcutSet shortcutSet = CustomShortcutSet.EMPTY;
 
   public AnAction() {}
@@ -43,12 +43,25 @@ public abstract class AnAction implements PossiblyDumbAware, ActionUpdateThreadA
 
   public final ShortcutSet getShortcutSet() { return shortcutSet; }
   public final void setShortcutSet(ShortcutSet shortcutSet) { this.shortcutSet = shortcutSet; }
-  public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component) { this.shortcutSet = shortcutSet; }
+  /** The actions registered on a component (client property of the component). */
+  public static final com.intellij.openapi.util.Key<java.util.List<AnAction>> ACTIONS_KEY = com.intellij.openapi.util.Key.create("AnAction.shortcutSet");
+
+  public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component) {
+    this.shortcutSet = shortcutSet;
+    if (component == null) return;
+    @SuppressWarnings("unchecked")
+    java.util.List<AnAction> actions = (java.util.List<AnAction>)component.getClientProperty(ACTIONS_KEY);
+    if (actions == null) component.putClientProperty(ACTIONS_KEY, actions = new java.util.concurrent.CopyOnWriteArrayList<>());
+    if (!actions.contains(this)) actions.add(this);
+  }
   public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component, Disposable parentDisposable) {
     this.shortcutSet = shortcutSet;
   }
   public final void registerCustomShortcutSet(int keyCode, int modifiers, JComponent component) {}
-  public final void unregisterCustomShortcutSet(JComponent component) {}
+  public final void unregisterCustomShortcutSet(JComponent component) {
+    Object actions = component == null ? null : component.getClientProperty(ACTIONS_KEY);
+    if (actions instanceof java.util.List<?> list) list.remove(this);
+  }
   public final void copyFrom(AnAction source) {
     templatePresentation.copyFrom(source.templatePresentation);
     shortcutSet = source.shortcutSet;

@@ -36,6 +36,12 @@ public final class Presentation implements Cloneable {
   public Presentation() {}
   public Presentation(String text) { this.text = text; }
 
+  private boolean template;
+
+  /** The presentation an action is created with (the template of those made for each place). */
+  public static Presentation newTemplatePresentation() { Presentation p = new Presentation(); p.template = true; return p; }
+  public boolean isTemplate() { return template; }
+  public String getTextWithMnemonic() { return text; }
   public String getText() { return text; }
   public String getText(boolean withMnemonic) { return text; }
   public void setText(String text) { String old = this.text; this.text = text; changes.firePropertyChange(PROP_TEXT, old, text); }

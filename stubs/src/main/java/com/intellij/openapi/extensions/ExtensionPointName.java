@@ -42,6 +42,20 @@ public class ExtensionPointName<T> {
     }
   }
 
+  /** The first non-null result of [function] over the extensions, in order; failures are logged and skipped. */
+  public <R> R computeSafeIfAny(java.util.function.Function<? super T, ? extends R> function) {
+    for (T extension : getExtensionList()) {
+      try {
+        R result = function.apply(extension);
+        if (result != null) return result;
+      }
+      catch (RuntimeException e) {
+        com.intellij.openapi.diagnostic.Logger.getInstance(ExtensionPointName.class).error(e);
+      }
+    }
+    return null;
+  }
+
   public T findFirstSafe(Predicate<? super T> predicate) {
     for (T extension : getExtensionList()) {
       if (predicate.test(extension)) return extension;

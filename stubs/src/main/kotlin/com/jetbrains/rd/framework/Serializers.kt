@@ -121,8 +121,7 @@ class Serializers : ISerializers {
       stream.writeLong(RdId.Null.hash)
       return
     }
-    val marshaller = generateSequence<Class<*>>(value!!::class.java) { it.superclass }.firstNotNullOfOrNull { byClass[it] } as? IMarshaller<Any>
-      ?: throw IllegalStateException("No serializer for ${value!!::class}")
+    val marshaller = (byClass[value!!::class.java] ?: DataMarshaller.marshaller(value!!::class).also { register(it) }) as IMarshaller<Any>
     stream.writeLong(marshaller.id.hash)
     val sizePosition = stream.position
     stream.writeInt(0)
@@ -134,14 +133,15 @@ class Serializers : ISerializers {
   }
 }
 
-/** The serialization context; interned values are written in place. */
-class SerializationCtx(val serializers: ISerializers) {
-  fun <T : Any> readInterned(stream: AbstractBuffer, internKey: String, readValueDelegate: (SerializationCtx, AbstractBuffer) -> T): T =
-    readValueDelegate(this, stream)
+/** The serialization context. */
+class SerializationCtx(val serializers: ISerializers)
 
-  fun <T : Any> writeInterned(stream: AbstractBuffer, value: T, internKey: String, writeValueDelegate: (SerializationCtx, AbstractBuffer, T) -> Unit) =
-    writeValueDelegate(this, stream, value)
-}
+/** Interned values are written in place. */
+fun <T : Any> SerializationCtx.readInterned(stream: AbstractBuffer, internKey: String, readValueDelegate: (SerializationCtx, AbstractBuffer) -> T): T =
+  readValueDelegate(this, stream)
+
+fun <T : Any> SerializationCtx.writeInterned(stream: AbstractBuffer, value: T, internKey: String, writeValueDelegate: (SerializationCtx, AbstractBuffer, T) -> Unit) =
+  writeValueDelegate(this, stream, value)
 
 fun AbstractBuffer.readBool(): Boolean = readBoolean()
 fun AbstractBuffer.writeBool(value: Boolean) = writeBoolean(value)

@@ -100,10 +100,6 @@ open class GroupBaseModel (
          */
         override fun readUnknownInstance(ctx: SerializationCtx, buffer: AbstractBuffer, unknownId: RdId, size: Int): GroupBaseModel {
             val preserveReadPosition = buffer.position
-            val children = buffer.readList { ctx.serializers.readPolymorphic(ctx, buffer, ActionRegistrationModel) as ActionRegistrationModel }
-            val inlinesInfo = InlineActionsInfo.read(ctx, buffer)
-            val kind = buffer.readEnum<GroupKind>()
-            val actionConstraints = buffer.readList { ActionIdWithConstraint.read(ctx, buffer) }
             val presentation = PresentationModel.read(ctx, buffer)
             val keymapShortcutsList = buffer.readList { KeymapShortcutsModel.read(ctx, buffer) }
             val accessRequirements = ctx.serializers.readPolymorphic(ctx, buffer, AccessRequirementsModel) as AccessRequirementsModel
@@ -112,6 +108,10 @@ open class GroupBaseModel (
             val isDuplicated = buffer.readBool()
             val isDumbAware = buffer.readBool()
             val actionId = buffer.readString()
+            val children = buffer.readList { ctx.serializers.readPolymorphic(ctx, buffer, ActionRegistrationModel) as ActionRegistrationModel }
+            val inlinesInfo = InlineActionsInfo.read(ctx, buffer)
+            val kind = buffer.readEnum<GroupKind>()
+            val actionConstraints = buffer.readList { ActionIdWithConstraint.read(ctx, buffer) }
             // keep the bytes of fields this side doesn't know about
             val unknownBytes = ByteArray(preserveReadPosition + size - buffer.position)
             buffer.readByteArrayRaw(unknownBytes)

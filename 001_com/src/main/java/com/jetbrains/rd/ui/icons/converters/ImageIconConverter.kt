@@ -16,6 +16,8 @@ import java.io.IOException
 import java.net.URL
 import javax.swing.Icon
 
+private val logger = com.intellij.openapi.diagnostic.Logger.getInstance(ImageIconConverter::class.java)
+
 internal class ImageIconConverter : ProtocolIconConverter<CachedImageIcon, ImageIconModel> {
 
     override fun createIcon(model: ImageIconModel, registry: ProtocolIconRegistry): Icon {
