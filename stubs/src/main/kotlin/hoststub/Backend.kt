@@ -9,6 +9,7 @@ import com.intellij.openapi.client.ClientSessionsManager
 import com.intellij.openapi.client.ClientType
 import com.intellij.util.messages.Topic
 import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rd.protocol.RootExtListener
 
 object Backend {
   const val SESSION_LISTENER = "com.jetbrains.rdclient.connection.ClientSessionListener"
@@ -36,8 +37,22 @@ object Backend {
         catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
       }
     }
+    createRootExtensions(session)
     Host.waitForIdle()
     return session
+  }
+
+  /** Creates the protocol's root extension models that listeners wait for, and tells them. */
+  @Suppress("UNCHECKED_CAST")
+  private fun createRootExtensions(session: ClientAppSessionImpl) {
+    val protocol = session.protocol ?: return
+    for (listener in RootExtListener.EP_NAME.extensionList) {
+      val type = generateSequence<Class<*>>(listener.javaClass) { it.superclass }.flatMap { it.genericInterfaces.asSequence() }
+        .filterIsInstance<java.lang.reflect.ParameterizedType>().firstOrNull { it.rawType == RootExtListener::class.java } ?: continue
+      val modelClass = (type.actualTypeArguments[0] as? Class<Any>) ?: continue
+      val model = protocol.getOrCreateExtension(modelClass.kotlin) { modelClass.getDeclaredConstructor().newInstance() }
+      (listener as RootExtListener<Any>).extensionCreated(session.lifetime, session, model)
+    }
   }
 
   private fun sessionTopics(): List<Topic<*>> = Host.plugins.map { it.classLoader }.distinct().mapNotNull { loader ->

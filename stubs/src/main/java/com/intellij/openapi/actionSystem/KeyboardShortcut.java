@@ -14,5 +14,9 @@ public final class KeyboardShortcut extends Shortcut {
 
   public KeyStroke getFirstKeyStroke() { return firstKeyStroke; }
   public KeyStroke getSecondKeyStroke() { return secondKeyStroke; }
+  @Override public boolean equals(Object o) {
+    return o instanceof KeyboardShortcut k && java.util.Objects.equals(firstKeyStroke, k.firstKeyStroke) && java.util.Objects.equals(secondKeyStroke, k.secondKeyStroke);
+  }
+  @Override public int hashCode() { return java.util.Objects.hash(firstKeyStroke, secondKeyStroke); }
   @Override public String toString() { return String.valueOf(firstKeyStroke); }
 }
