@@ -16,3 +16,7 @@ data class RdTextStyle(val foreground: Int? = null, val background: Int? = null,
 data class RdRichString(val text: String, val style: RdTextStyle? = null)
 
 data class RdRichText(val parts: List<RdRichString>)
+
+data class ColorModel(val r: Int, val g: Int, val b: Int, val a: Int = 255)
+
+data class RectangleModel(val x: Int, val y: Int, val width: Int, val height: Int)

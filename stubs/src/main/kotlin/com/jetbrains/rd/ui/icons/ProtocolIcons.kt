@@ -61,7 +61,8 @@ class ProtocolIconRegistry {
 
 fun Icon.toModel(): IconModel? = ProtocolIconRegistry.getInstance().toModel(this)
 
-fun IconModel.fromModel(): Icon? = ProtocolIconRegistry.getInstance().fromModel(this)
+/** The icon of a model; a blank one when no converter knows the model. */
+fun IconModel.fromModel(): Icon = ProtocolIconRegistry.getInstance().fromModel(this) ?: com.intellij.util.ui.EmptyIcon.ICON_16
 
 /** [adjustForHeader]: the icon is shown in a header, which the headless host draws no differently. */
-fun IconModel.fromModel(adjustForHeader: Boolean): Icon? = fromModel()
+fun IconModel.fromModel(adjustForHeader: Boolean): Icon = fromModel()

@@ -49,6 +49,5 @@ internal class ArrowViewControl : ViewBinder<BeArrowControl>, IRendererOwner<BeA
         polygon.addPoint(width - 4, height)
 
         graphics.fillPolygon(polygon)
-        graphics.drawString("ASASDASDAS", 0, height)
     }
 }

@@ -6,6 +6,7 @@ import com.jetbrains.ide.model.uiautomation.BeControl
 import com.jetbrains.ide.model.uiautomation.BeToolbarComboButton
 import com.jetbrains.rd.ide.model.RectangleModel
 import com.jetbrains.rd.ui.bedsl.extensions.getExtended
+import com.jetbrains.rd.ui.icons.fromModel
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rdclient.ui.bindableUi.views.utils.toModel
 import java.awt.Rectangle

@@ -1,0 +1,27 @@
+// Stand-in for the host platform: a toolbar panel with a button per action of its group.
+package com.intellij.openapi.actionSystem.impl;
+
+import com.intellij.openapi.actionSystem.ActionGroup;
+import com.intellij.openapi.actionSystem.ActionToolbar;
+import com.intellij.openapi.actionSystem.AnAction;
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.DataContext;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+public class ActionToolbarImpl extends JPanel implements ActionToolbar {
+  private final String place;
+  private final ActionGroup group;
+
+  public ActionToolbarImpl(String place, ActionGroup group, boolean horizontal) {
+    this.place = place;
+    this.group = group;
+    for (AnAction action : group.getChildren(AnActionEvent.createFromDataContext(place, null, DataContext.EMPTY_CONTEXT))) {
+      add(new ActionButton(action, action.getTemplatePresentation().clone(), place, DEFAULT_MINIMUM_BUTTON_SIZE));
+    }
+  }
+
+  @Override public JComponent getComponent() { return this; }
+  @Override public String getPlace() { return place; }
+  public ActionGroup getActionGroup() { return group; }
+}
