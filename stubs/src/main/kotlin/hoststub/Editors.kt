@@ -50,28 +50,5 @@ class DocumentImpl(text: CharSequence) : UserDataHolderBase(), Document {
   override fun removeDocumentListener(listener: DocumentListener) { listeners -= listener }
 }
 
-class EditorImpl(private val project: Project?, private val document: Document, private val file: VirtualFile? = null) :
-  UserDataHolderBase(), Editor {
-  private val caret = CaretImpl()
-
-  override fun getDocument() = document
-  override fun getProject() = project
-  override fun getCaretModel(): CaretModel = object : CaretModel {
-    override fun getPrimaryCaret(): Caret = caret
-  }
-  override fun getVirtualFile() = file
-
-  private inner class CaretImpl : Caret {
-    private var offset = 0
-    private var selectionStart = 0
-    private var selectionEnd = 0
-
-    override fun getEditor(): Editor = this@EditorImpl
-    override fun getOffset() = offset
-    override fun moveToOffset(offset: Int) { this.offset = offset.coerceIn(0, document.textLength) }
-    override fun getSelectionStart() = if (selectionStart == selectionEnd) offset else selectionStart
-    override fun getSelectionEnd() = if (selectionStart == selectionEnd) offset else selectionEnd
-    override fun setSelection(startOffset: Int, endOffset: Int) { selectionStart = startOffset; selectionEnd = endOffset }
-    override fun getSelectedText(): String? = if (hasSelection()) document.text.substring(selectionStart, selectionEnd) else null
-  }
-}
+/** The host's editor (see com.intellij.openapi.editor.impl.EditorImpl). */
+typealias EditorImpl = com.intellij.openapi.editor.impl.EditorImpl

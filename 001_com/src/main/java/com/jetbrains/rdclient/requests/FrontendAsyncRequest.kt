@@ -52,9 +52,7 @@ abstract class FrontendAsyncRequest {
   val clientId: ClientId = ClientId.current
 
   var retryCounter: Int = 0
-  private var isBatchingAllowed = false
-
-  open fun isBatchingAllowed(): Boolean = isBatchingAllowed
+  open val isBatchingAllowed: Boolean get() = false
 
   /**
    * Suspends until the request is finished.

@@ -12,7 +12,7 @@ import com.jetbrains.rdclient.engine.handlers.FrontendRdPatchHandlerContext
 import com.jetbrains.rdclient.engine.handlers.PatchVersionsUpdater
 import com.jetbrains.rdclient.engine.handlers.withHandlerContext
 import com.jetbrains.rdclient.patches.FrontendRdPatchHandlerRegistry
-import com.jetbrains.rdclient.patches.getEngine
+import com.jetbrains.rdclient.patches.engine
 
 internal val logger = Logger.getInstance(FrontendAsyncRequestWithImmediateResult::class.java)
 
@@ -96,7 +96,7 @@ abstract class FrontendAsyncRequestWithImmediateResult internal constructor(
     )
     // The session accumulates what the handlers change; its patch is read before use closes the
     // session.
-    val patchAfterRedo = session.getEngine().openAccumulatingSession(false, "Redoing $this").use {
+    val patchAfterRedo = session.engine.openAccumulatingSession(false, "Redoing $this").use {
       it.session.changeScope
       withHandlerContext(context) {
         registry.apply(patchBeforeRedo.changes, context)

@@ -15,7 +15,7 @@ import com.jetbrains.rd.ide.model.RdRequest
 import com.jetbrains.rd.ide.model.TextControlId
 import com.jetbrains.rd.util.string.printToString
 import com.jetbrains.rdclient.editors.toEditorOrNull
-import com.jetbrains.rdclient.patches.getEngine
+import com.jetbrains.rdclient.patches.engine
 import com.jetbrains.rdclient.requests.FrontendAsyncRequestWithImmediateResult
 import com.jetbrains.rdclient.requests.FrontendRebaseSession
 import com.jetbrains.rdclient.services.AppLevelIdeBackend
@@ -42,7 +42,7 @@ open class FrontendCallEditorActionRequest(
     val editor = editorId.toEditorOrNull() as? EditorImpl ?: return false
     resetUndoHistoryToken?.refresh()
 
-    val patchEngine = session.getEngine()
+    val patchEngine = session.engine
     // The action runs inside the accumulating session's change scope, so its edits are captured
     // into the returned patch.
     val patch = patchEngine.openAccumulatingSession(false, "Redoing call editor action $frontendActionId").use { patchSession ->

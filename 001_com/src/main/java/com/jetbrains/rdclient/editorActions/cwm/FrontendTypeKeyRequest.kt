@@ -13,7 +13,7 @@ import com.jetbrains.rd.ide.model.RdTypeKeyRequest
 import com.jetbrains.rd.ide.model.TextControlId
 import com.jetbrains.rd.util.string.printToString
 import com.jetbrains.rdclient.editors.toEditorOrNull
-import com.jetbrains.rdclient.patches.getEngine
+import com.jetbrains.rdclient.patches.engine
 import com.jetbrains.rdclient.requests.FrontendAsyncRequestWithImmediateResult
 import com.jetbrains.rdclient.requests.FrontendRebaseSession
 
@@ -33,7 +33,7 @@ class FrontendTypeKeyRequest(patch: RdPatch,
     val activeLookup = LookupManager.getActiveLookup(editorId.toEditorOrNull()) as? LookupImpl
     activeLookup?.truncatePrefix(false, 1, false)
     val editor = editorId.toEditorOrNull() as? EditorImpl ?: return false
-    val patchEngine = session.getEngine()
+    val patchEngine = session.engine
     val patch = patchEngine.openAccumulatingSession(false, "Redoing type '$typedChar'").use { patchSession ->
       with(patchSession.session.changeScope) {
         // Typing inside the change scope captures the inserted character into the new patch.

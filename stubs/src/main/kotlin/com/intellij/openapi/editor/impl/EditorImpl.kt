@@ -1,0 +1,57 @@
+// Stand-in for the host platform: a headless editor with one caret on a document.
+package com.intellij.openapi.editor.impl
+
+import com.intellij.openapi.editor.Caret
+import com.intellij.openapi.editor.CaretModel
+import com.intellij.openapi.editor.Document
+import com.intellij.openapi.editor.Editor
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.UserDataHolderBase
+import com.intellij.openapi.vfs.VirtualFile
+
+open class EditorImpl(private val project: Project?, private val document: Document, private val file: VirtualFile? = null) :
+  UserDataHolderBase(), Editor {
+  private val caret = CaretImpl()
+
+  override fun getDocument() = document
+  override fun getProject() = project
+  override fun getCaretModel(): CaretModel = object : CaretModel {
+    override fun getPrimaryCaret(): Caret = caret
+  }
+  override fun getVirtualFile() = file
+
+  /** Types [text] at the caret (over the selection), as a keystroke does. */
+  fun type(text: String) {
+    val caret = caretModel.primaryCaret
+    val start = caret.selectionStart
+    document.replaceString(start, caret.selectionEnd, text)
+    caret.setSelection(0, 0)
+    caret.moveToOffset(start + text.length)
+  }
+
+  /** The data of this editor for actions: editor, caret, project, file. */
+  val dataContext: com.intellij.openapi.actionSystem.DataContext
+    get() = com.intellij.openapi.actionSystem.DataContext { id ->
+      when (id) {
+        com.intellij.openapi.actionSystem.CommonDataKeys.EDITOR.name -> this
+        com.intellij.openapi.actionSystem.CommonDataKeys.CARET.name -> caretModel.primaryCaret
+        com.intellij.openapi.actionSystem.CommonDataKeys.PROJECT.name -> project
+        com.intellij.openapi.actionSystem.CommonDataKeys.VIRTUAL_FILE.name -> file
+        else -> null
+      }
+    }
+
+  private inner class CaretImpl : Caret {
+    private var offset = 0
+    private var selectionStart = 0
+    private var selectionEnd = 0
+
+    override fun getEditor(): Editor = this@EditorImpl
+    override fun getOffset() = offset
+    override fun moveToOffset(offset: Int) { this.offset = offset.coerceIn(0, document.textLength) }
+    override fun getSelectionStart() = if (selectionStart == selectionEnd) offset else selectionStart
+    override fun getSelectionEnd() = if (selectionStart == selectionEnd) offset else selectionEnd
+    override fun setSelection(startOffset: Int, endOffset: Int) { selectionStart = startOffset; selectionEnd = endOffset }
+    override fun getSelectedText(): String? = if (hasSelection()) document.text.substring(selectionStart, selectionEnd) else null
+  }
+}
