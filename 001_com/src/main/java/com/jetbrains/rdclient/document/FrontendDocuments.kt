@@ -8,31 +8,58 @@ import com.intellij.openapi.util.Key
 import com.jetbrains.rd.ide.document.DocumentSynchronizer
 import com.jetbrains.rd.ide.model.AbstractDocumentVersion
 import com.jetbrains.rd.ide.model.RdDocumentId
+import com.jetbrains.rd.ide.model.RdCountedItemVersion
 import com.jetbrains.rd.ide.model.RdDocumentVersion
+import com.jetbrains.rd.ide.model.RdTextChange
+import com.jetbrains.rdclient.client.frontendProjectSession
+import com.jetbrains.rdclient.patches.engine
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import java.util.concurrent.atomic.AtomicInteger
 
 private val SYNCHRONIZER = Key.create<FrontendDocumentSynchronizer>("frontend.document.synchronizer")
 
-/** Keeps a document in step with its backend copy: counts the changes made here and those applied from the backend. */
+/**
+ * Keeps a document in step with its backend copy: counts the changes made on each side, and records each change
+ * made here with the session's patch engine (as a text change of the document's patch item).
+ */
 class FrontendDocumentSynchronizer(val document: Document, val project: Project, val documentId: RdDocumentId,
                                    override val documentLifetime: Lifetime) : DocumentSynchronizer {
   private val frontendChanges = AtomicInteger()
   private val backendChanges = AtomicInteger()
   @Volatile private var applyingBackendChange = false
 
+  /** The id of the document's patch item and its version (one step per change, on either side). */
+  val itemId: String = "document:${documentId.id}"
+  @Volatile var itemVersion: Int = 0
+
   init {
     val listener = object : DocumentListener {
       override fun documentChanged(event: DocumentEvent) {
-        if (!applyingBackendChange) frontendChanges.incrementAndGet()
+        itemVersion++
+        if (applyingBackendChange) return
+        frontendChanges.incrementAndGet()
+        val engine = runCatching { project.frontendProjectSession.appSession.engine }.getOrNull() ?: return
+        engine.record(RdTextChange(itemId, event.offset, event.oldFragment.toString(), event.newFragment.toString()),
+                      RdCountedItemVersion(itemId, itemVersion - 1), RdCountedItemVersion(itemId, itemVersion))
       }
     }
     document.addDocumentListener(listener)
-    documentLifetime.onTermination { document.removeDocumentListener(listener) }
+    synchronizers[itemId] = this
+    documentLifetime.onTermination {
+      document.removeDocumentListener(listener)
+      synchronizers.remove(itemId, this)
+    }
   }
 
   override val version: AbstractDocumentVersion get() = RdDocumentVersion(frontendChanges.get(), backendChanges.get())
+
+  companion object {
+    private val synchronizers = java.util.concurrent.ConcurrentHashMap<String, FrontendDocumentSynchronizer>()
+
+    /** The bound document with this patch item id. */
+    fun byItemId(itemId: String): FrontendDocumentSynchronizer? = synchronizers[itemId]
+  }
 
   /** Applies a change that comes from the backend (it counts on the backend's side). */
   fun applyBackendChange(change: () -> Unit) {
