@@ -46,7 +46,7 @@ suspend fun getDependency(
   val checksums = getCheckSums(goModule)
   val dependenciesMap = dependencies.map {
     spdxCache?.getDependency(it.importPath, it.version ?: "")?.let { pkg ->
-      spdxCache.toDependency(pkg, module = module.name)
+      spdxCache.toDependency(pkg, moduleName = module.name)
     } ?: it.toDependency(
       module = module, checksum = checksums[it.importPath + it.version]
     )
@@ -54,7 +54,7 @@ suspend fun getDependency(
   if (InspectionConfig.DEPENDENCY_TREE_STATUS) buildDependencyTree(dependenciesMap, module)
   val directDependencies = directDependency.mapNotNull { dependenciesMap[it] }
   fixCycle(directDependencies)
-  val allDependencies = getFlatUniqueDependencies(directDependencies).map { "${it.name}@${it.version}" }
+  val allDependencies = directDependencies.getFlatUniqueDependencies().map { "${it.name}@${it.version}" }
   // Entries not reachable from any direct dependency are returned as indirect; with the tree
   // disabled every non-direct entry lands here.
   return directDependencies + dependenciesMap.filterKeys { it !in allDependencies }.map { it.value.copy(isIndirect = true) }.toList()
@@ -142,11 +142,11 @@ private suspend fun VgoDependency.toDependency(module: Module, checksum: Checksu
   id = importPath,
   name = importPath,
   version = version ?: "",
-  module = module.name,
-  hashDigest = checksum,
+  moduleName = module.name,
+  checkSum = checksum,
   dependencyManager = DependencyManager.GoLang,
-  uri = listOfNotNull(getRoot()).map { it.path },
-  originUri = "https://pkg.go.dev/$importPath",
+  relatedFiles = listOfNotNull(getRoot()).map { it.path },
+  homepageUrl = "https://pkg.go.dev/$importPath",
   supplier = supplier,
   licenses = getGoLicense(module.project.getPath()),
   dependencies = emptyList(),

@@ -8,6 +8,8 @@ import com.intellij.dependencyAnalysis.core.model.DependencyDeclaration
 import com.intellij.dependencyAnalysis.core.model.DependencyDeclaration.PsiDeclaration
 import com.intellij.dependencyAnalysis.core.model.ModuleMetadata
 import com.intellij.dependencyAnalysis.core.model.ProjectAnalyzer
+import com.intellij.dependencyAnalysis.core.model.ProjectAnalyzer.Companion.isBatchMode
+import com.intellij.dependencyAnalysis.core.model.ProjectAnalyzer.Companion.spdxKey
 import com.intellij.dependencyAnalysis.core.model.Supplier
 import com.intellij.dependencyAnalysis.core.utils.getLicenseFromRootPath
 import com.intellij.dependencyAnalysis.core.utils.getPath
@@ -118,7 +120,7 @@ class GoProjectAnalyzer : ProjectAnalyzer {
                         null,
                         Supplier(moduleName = moduleName),
                         declaredDependencies = getDeclaredDependency(module, psiFile),
-                        buildFile = psiFile
+                        buildPsiFile = psiFile
                     )
                 )
             }

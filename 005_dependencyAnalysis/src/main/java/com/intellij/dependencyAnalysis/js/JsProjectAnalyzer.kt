@@ -114,7 +114,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
     val jsons = PackageJsonFileManager.getInstance(scope.project).validPackageJsonFiles
     // In batch mode any valid package.json in the project counts. Otherwise the scope must have a
     // module, or the !! throws.
-    return if (ProjectAnalyzer.isBatchMode().get()) {
+    return if (ProjectAnalyzer.isBatchMode.get()) {
       jsons.isNotEmpty()
     } else {
       val module = scope.module!!
@@ -135,7 +135,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
   override suspend fun analyze(scope: AnalysisScope): List<ModuleMetadata> {
     project = scope.project
     val modulePackageJson = getModulePackageJsonFile(scope)
-    val path = getPath(modulePackageJson)
+    val path = modulePackageJson.getPath()
     // The ":JS" suffix marks this module's entry as coming from this analyzer.
     val name = "${modulePackageJson.name}:JS"
     val npmList = getNpmList(modulePackageJson, name) ?: return emptyList()
@@ -143,12 +143,12 @@ class JsProjectAnalyzer : ProjectAnalyzer {
     val licenses: MutableList<License> = mutableListOf()
     val licenseVar = npmList.license ?: npmList.licenses ?: emptyList()
     licenseVar.forEach { license ->
-      val text = getPath(modulePackageJson).toString()
+      val text = modulePackageJson.getPath().toString()
       val licenseList = when (license) {
         // A null license entry becomes the "none" license.
         null -> getNoneLicense()
         else -> {
-          // Detection results are cached by license string. Each result is renamed to the module
+          // Detection results are cached by license string. Each result is tagged with the module
           // path and gets an empty source set.
           CacheWrapper.mapCacheLicense.getOrPut(license) {
             Detector.detectLicenses(
@@ -156,13 +156,13 @@ class JsProjectAnalyzer : ProjectAnalyzer {
               text,
             )
           }
-            .map { it.copy(name = text, source = LinkedHashSet()) }
+            .map { it.copy(identifier = text, sources = LinkedHashSet()) }
         }
       }
       licenses.addAll(licenseList)
     }
     // When package.json declares no detectable license, detection falls back to the module folder.
-    val licensePackageJson = if (licenses.areDetected()) licenses else CacheWrapper.detectLicensesFromFolder(path, getPath(project))
+    val licensePackageJson = if (licenses.areDetected()) licenses else CacheWrapper.detectLicensesFromFolder(path.toString(), project.getPath())
 
     val deps = npmList.dependencies ?: emptyList()
 
@@ -170,7 +170,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
     val checksums = getChecksumPackageLock(modulePackageJson)
     // Each unique dependency in the flattened tree gets the lock-file checksum for its identifier,
     // or null when the lock file has no entry.
-    getFlatUniqueDependencies(deps.toList()).forEach {
+    deps.toList().getFlatUniqueDependencies().forEach {
       it.checkSum = checksums[it.identifier]
     }
 
@@ -245,7 +245,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
       logger<JsProjectAnalyzer>().info("Run parse npm list")
       // Parsing blocks, so it runs inside blockingContext.
       blockingContext {
-        NpmList.NpmListParser.parse(processOutput.stdout, name, getPath(project).toString(), spdxLicensePair)
+        NpmList.NpmListParser.parse(processOutput.stdout, name, project.getPath().toString(), spdxLicensePair)
       }
     }.onFailure {
       logger<JsProjectAnalyzer>().info("npm list:\n${processOutput.stdout}")
@@ -291,7 +291,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
 
     NpmUtil.configureNpmCommand(
       targetedRun, npmPkgRef,
-      getPath(project),
+      project.getPath(),
       null, listCmd,
       null
     )

@@ -25,7 +25,7 @@ class CollectInformationFromJar<T>(private val project: Project) : Collector<T>(
         return toDependency(
                 pkg = pkg,
                 id = id,
-                project = module.name,
+                moduleName = module.name,
                 dependencyManager = getDependencyType(lib),
                 classPath = getClassesPath(lib, module.project.getPath().toString())
         )
@@ -83,7 +83,7 @@ class CollectInformationFromJar<T>(private val project: Project) : Collector<T>(
 
         if (cachedDependency != null) {
             // The cached entry keeps its own project name; only the copy gets this module's name.
-            val returnedDependency = cachedDependency.copy(project = module.name,
+            val returnedDependency = cachedDependency.copy(moduleName = module.name,
                     licenses = cachedDependency.licenses.map { it.copy(sources = mutableSetOf()) })
             dependencies.add(returnedDependency)
             return

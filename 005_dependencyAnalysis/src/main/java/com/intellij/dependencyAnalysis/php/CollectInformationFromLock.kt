@@ -37,7 +37,7 @@ class CollectInformationFromLock<T>(
         val dependencyMap = packages.map { json ->
             val pkg = spdxCache?.getDependency(json.getName(), json.getVersion() ?: "")
             if (pkg != null) {
-                spdxCache.toDependency(source = pkg, moduleName = module.name)
+                spdxCache.toDependency(pkg = pkg, moduleName = module.name)
             } else {
                 json.toDependency(module, lockFile.path)
             }

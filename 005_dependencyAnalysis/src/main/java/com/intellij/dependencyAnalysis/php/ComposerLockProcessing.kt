@@ -26,15 +26,15 @@ import kotlin.io.path.exists
 suspend fun JsonObject.toDependency(module: Module, composerLockPath: String): Dependency =
     Dependency(
         name = getName(),
-        nameNoVersion = this.getName(),
+        id = this.getName(),
         version = this.getVersion() ?: "",
-        projectName = module.name,
+        moduleName = module.name,
         dependencyManager = DependencyManager.Composer,
         relatedFiles = listOf(relative(module.getPath().toString(), this.getPath(module))),
-        suppliers = this.getSuppliers() ?: Supplier(),
-        checksum = this.getCommitHash(),
+        supplier = this.getSuppliers() ?: Supplier(),
+        checkSum = this.getCommitHash(),
         downloadURL = this.getDownloadLocation(),
-        homepage = this.getHomepageUrl(),
+        homepageUrl = this.getHomepageUrl(),
         // licenses found in the vendor directory win over the ones declared in composer.lock
         licenses = getLicenseFromDir(module).takeIf { it.areDetected() } ?: getLicenseFromComposer(composerLockPath),
         dependencies = emptyList()

@@ -2,8 +2,8 @@ package com.intellij.dependencyAnalysis.core.model
 
 /** An npm package as `npm list --json --long` reports it. */
 class PackageDependency {
-  var name: String? = null
-  var version: String? = null
+  var name: String = ""
+  var version: String = ""
   var license: List<String> = emptyList()
   var resolved: String? = null
   var path: String? = null
@@ -13,5 +13,5 @@ class PackageDependency {
 
   val id: String get() = "$name@$version"
 
-  fun hasValidName(): Boolean = !name.isNullOrBlank()
+  fun hasValidName(): Boolean = name.isNotBlank()
 }

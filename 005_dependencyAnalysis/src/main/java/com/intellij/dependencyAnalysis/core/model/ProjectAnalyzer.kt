@@ -19,6 +19,8 @@ interface ProjectAnalyzer {
 
   fun getBuildFileNames(): List<String>
 
+  fun isBuildFile(file: PsiFile): Boolean = file.name in getBuildFileNames()
+
   fun id(): String
 
   companion object {

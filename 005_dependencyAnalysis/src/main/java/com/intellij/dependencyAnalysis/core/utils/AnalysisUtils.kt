@@ -46,3 +46,6 @@ fun String.transformToHttpsUrl(): String {
   }
   return url.removeSuffix(".git")
 }
+
+/** The licences of something whose licence was not found: the "none" licence alone. */
+fun getNoneLicense(): List<License> = listOf(License.NONE)

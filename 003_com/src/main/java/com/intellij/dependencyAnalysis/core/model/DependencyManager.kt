@@ -1,4 +1,0 @@
-package com.intellij.dependencyAnalysis.core.model
-
-/** The build tool or package manager a dependency was declared with. */
-enum class DependencyManager { Unknown, Gradle, Maven, Java, GoLang, Composer, Npm }

@@ -1,0 +1,23 @@
+// Stand-in for the host platform: the project's roots and which files are sources, tests or libraries.
+package com.intellij.openapi.roots;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
+
+public class ProjectRootManager {
+  private final ProjectFileIndex fileIndex = new ProjectFileIndex();
+
+  public static ProjectRootManager getInstance(Project project) { return project.getService(ProjectRootManager.class); }
+
+  public ProjectFileIndex getFileIndex() { return fileIndex; }
+
+  public static class ProjectFileIndex {
+    /** Files under a "test" or "tests" folder (the usual test source roots) are test sources. */
+    public boolean isInTestSourceContent(VirtualFile file) {
+      for (VirtualFile f = file; f != null; f = f.getParent()) {
+        if (f.getName().equals("test") || f.getName().equals("tests")) return true;
+      }
+      return false;
+    }
+  }
+}

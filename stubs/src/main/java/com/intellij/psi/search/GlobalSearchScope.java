@@ -1,0 +1,30 @@
+// Stand-in for the host platform: a set of files to search in.
+package com.intellij.psi.search;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
+
+public abstract class GlobalSearchScope {
+  private final Project project;
+
+  protected GlobalSearchScope(Project project) { this.project = project; }
+
+  public Project getProject() { return project; }
+
+  public abstract boolean contains(VirtualFile file);
+
+  /** The folders whose files the scope holds (walked by the indexes). */
+  public abstract VirtualFile[] getRoots();
+
+  /** The files under a folder. */
+  public static GlobalSearchScope under(Project project, VirtualFile dir) {
+    return new GlobalSearchScope(project) {
+      @Override public boolean contains(VirtualFile file) {
+        return dir != null && (file.getPath() + "/").startsWith(dir.getPath() + "/");
+      }
+      @Override public VirtualFile[] getRoots() { return dir == null ? VirtualFile.EMPTY_ARRAY : new VirtualFile[]{dir}; }
+    };
+  }
+
+  public static GlobalSearchScope projectScope(Project project) { return under(project, project.getBaseDir()); }
+}

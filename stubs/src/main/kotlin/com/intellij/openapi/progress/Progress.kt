@@ -1,0 +1,46 @@
+// Stand-in for the host platform: progress of background tasks (run at once in the calling thread).
+package com.intellij.openapi.progress
+
+import com.intellij.openapi.project.Project
+
+/** The progress of a task; the host shows none. */
+open class ProgressIndicator {
+  @Volatile var text: String? = null
+  @Volatile var fraction: Double = 0.0
+  @Volatile var isCanceled: Boolean = false
+    private set
+
+  fun cancel() { isCanceled = true }
+  fun checkCanceled() { if (isCanceled) throw ProcessCanceledException() }
+}
+
+class ProcessCanceledException : RuntimeException()
+
+abstract class Task(val project: Project?, val title: String) {
+  abstract fun run(indicator: ProgressIndicator)
+  open fun onSuccess() {}
+  open fun onThrowable(error: Throwable) { throw error }
+  open fun onFinished() {}
+
+  /** Runs the task at once: run, then onSuccess (or onThrowable), then onFinished. */
+  fun queue() {
+    try {
+      run(ProgressIndicator())
+      onSuccess()
+    }
+    catch (e: Throwable) {
+      onThrowable(e)
+    }
+    finally {
+      onFinished()
+    }
+  }
+
+  abstract class Backgroundable(project: Project?, title: String, val canBeCancelled: Boolean = true) : Task(project, title)
+}
+
+/** Runs blocking code from a coroutine. */
+fun <T> blockingContext(action: () -> T): T = action()
+
+/** Runs blocking code that expects a progress indicator from a coroutine. */
+suspend fun <T> coroutineToIndicator(action: (ProgressIndicator) -> T): T = action(ProgressIndicator())
