@@ -42,12 +42,10 @@ abstract class Collector<T>(private val process: ProcessingDependency<T>? = null
   override suspend fun decorate(module: Module, dependencies: List<T>): List<Dependency>? =
     process?.decorate(module, dependencies)
 
-  private fun coordinates(lib: Library): List<String>? {
-    val name = lib.name?.substringAfter(": ") ?: return readPomProperties(lib)?.let {
-      listOfNotNull(it.getProperty("groupId"), it.getProperty("artifactId"), it.getProperty("version"))
-    }?.takeIf { it.size == 3 }
-    return name.split(':').takeIf { it.size >= 3 }?.let { listOf(it[0], it[1], it.last()) }
-  }
+  private fun coordinates(lib: Library): List<String>? =
+    lib.name?.substringAfter(": ")?.split(':')?.takeIf { it.size >= 3 }?.let { listOf(it[0], it[1], it.last()) }
+    ?: readPomProperties(lib)?.let { listOfNotNull(it.getProperty("groupId"), it.getProperty("artifactId"), it.getProperty("version")) }
+      ?.takeIf { it.size == 3 }
 
   /** "group:artifact:version" in lower case, from the library's name ("Maven: g:a:v") or its JAR's pom.properties. */
   fun getFullName(lib: Library): String? = coordinates(lib)?.joinToString(":")?.lowercase()
