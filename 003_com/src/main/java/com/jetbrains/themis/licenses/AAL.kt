@@ -10,11 +10,11 @@ val AAL: License by lazy {
   License(
     "AAL",
     "Attribution Assurance License",
-    detectionType = "Permissive",
+    category = "Permissive",
     url = "http://opensource.org/licenses/attribution.php",
     spdxUrl = "https://spdx.org/licenses/AAL.html",
-    licenseSets = "Lead",
-    headerContent = "PROFESSIONAL IDENTIFICATION * URL\n" +
+    blueOakRating = "Lead",
+    header = "PROFESSIONAL IDENTIFICATION * URL\n" +
       "\"PROMOTIONAL SLOGAN FOR AUTHOR'S PROFESSIONAL PRACTICE\"\n" +
       "\n" +
       "All Rights Reserved\n" +
@@ -60,7 +60,7 @@ val AAL: License by lazy {
       "LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE)\n" +
       "ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN\n" +
       "IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.\n--End of License",
-    headerPatterns = listOf(
+    aliases = listOf(
       "License Attribution Assurance",
       "All Rights Reserved\n" +
         "ATTRIBUTION ASSURANCE LICENSE (adapted from the original BSD license)\n" +

@@ -8,7 +8,7 @@ val ABRMS: License by lazy {
   License(
     "ABRMS",
     "Anyone But Richard Stallman License",
-    headerContent = "The \"Anyone But Richard M Stallman\" license\n" +
+    header = "The \"Anyone But Richard M Stallman\" license\n" +
       "Do anything you want with this program, with the exceptions listed below under \"EXCEPTIONS\".\n" +
       "\n" +
       "THIS SOFTWARE IS PROVIDED \"AS IS\" WITH NO WARRANTY OF ANY KIND.\n" +
@@ -17,6 +17,6 @@ val ABRMS: License by lazy {
       "\n" +
       "EXCEPTIONS\n" +
       "Richard M Stallman (the guy behind GNU, etc.) may not make use of or redistribute this program or any of its derivatives.\n",
-    detectionType = "Proprietary Free",
+    category = "Proprietary Free",
   )
 }

@@ -6,8 +6,8 @@ val AC3FILTER: License by lazy {
   License(
     "AC3FILTER",
     "AC3Filter License",
-    detectionType = "Copyleft",
-    headerContent = "License:\n" +
+    category = "Copyleft",
+    header = "License:\n" +
       "========\n" +
       "\n" +
       "Distributed under GNU General Public License version 2.\n" +

@@ -17,18 +17,10 @@ import com.jetbrains.themis.License
  */
 val ACCOUNTABILITY_COMMERCIAL_1_1 : License by lazy {License(
    id = "ACCOUNTABILITY-COMMERCIAL-1.1",
-   publisher = "CC + Corporate Accountability Lab",
-   publisherCategories = "Proprietary Free",
-   publisherLicenseNotes = null,
-   retrievedFrom = "https://legaldesign.org/cccal-license",
-   accessDate = null,
-   publicationDate = null,
-   repositoryUrl = null,
-   releaseVersion = null,
-   licenseVersion = null,
-   licenseVersionUrl = null,
-   licenseVersionTitle = null,
-   licenseVersionText = "The CC+CAL Commercial Use License Agreement Legal Notice\n" +
+   name = "CC + Corporate Accountability Lab",
+   category = "Proprietary Free",
+   url = "https://legaldesign.org/cccal-license",
+   text = "The CC+CAL Commercial Use License Agreement Legal Notice\n" +
            "\n" +
            "The CC+CAL Commercial Use License Agreement (the \"Agreement\") is intended to be used in tandem with any standard Creative Commons Public License that does not provide the public with rights to use licensed material for commercial purposes (i.e., a Creative Commons Public License that includes a NonCommercial restriction). Through this Agreement, licensors using a Creative Commons Public License grant additional permissions to the public to use the licensed material for commercial purposes subject to a Morals Clause for Safe and Environmentally Sustainable Supply Chains set forth in this Agreement. For the avoidance of doubt, this Agreement does not modify or customize any Creative Commons Public License. This Agreement is a separate and independent agreement intended to exist alongside a Creative Commons Public License, granting additional permissions not provided by the Creative Commons Public License that pertain specifically to the commercial use of licensed material and the use of licensed material to promote safe and environmentally sustainable supply chains.\n" +
            "\n" +
@@ -205,5 +197,5 @@ val ACCOUNTABILITY_COMMERCIAL_1_1 : License by lazy {License(
            "c. No term or condition of this Agreement will be waived and no failure to comply consented to unless expressly agreed to by the Licensor.\n" +
            "\n" +
            "Nothing in this Agreement constitutes or may be interpreted as a limitation upon, or waiver of, any privileges and immunities that apply to the Licensor or You, including from the legal processes of any jurisdiction or authority.\n",
-   comment = null)
+)
 }

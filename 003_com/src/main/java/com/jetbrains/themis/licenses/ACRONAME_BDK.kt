@@ -18,8 +18,8 @@ License(
         "ACRONAME-BDK",
         "Acroname Brainstem Development Kit license",
         category="Proprietary Free",
-        referenceURL="https://acroname.com/software-license",
-        bodyText="                       BRAINSTEM DEVELOPMENT KIT SOFTWARE PACKAGE LICENSE AGREEMENT:\n" +
+        url="https://acroname.com/software-license",
+        text="                       BRAINSTEM DEVELOPMENT KIT SOFTWARE PACKAGE LICENSE AGREEMENT:\n" +
                 "\n" +
                 "PLEASE READ THIS SOFTWARE LICENSE AGREEMENT CAREFULLY BEFORE DOWNLOADING OR USING THE SOFTWARE.\n" +
                 "\n" +

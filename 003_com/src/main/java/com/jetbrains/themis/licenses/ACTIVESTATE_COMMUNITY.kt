@@ -13,7 +13,7 @@ val ACTIVESTATE_COMMUNITY: License by lazy {
             "ACTIVESTATE-COMMUNITY",
             "ActiveState Community License",
             category="Proprietary Free",
-            bodyText="ActiveState Community License \n" +
+            text="ActiveState Community License \n" +
                     "Preamble:\n" +
                     "The intent of this document is to state the conditions under which the Package may be copied and distributed, such that ActiveState maintains control over the development and distribution of the Package, while allowing the users of the Package to use the Package in a variety of ways.\n" +
                     "\n" +

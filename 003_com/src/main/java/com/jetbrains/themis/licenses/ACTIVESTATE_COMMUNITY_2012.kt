@@ -4,11 +4,11 @@ import com.jetbrains.themis.License
 
 val ACTIVESTATE_COMMUNITY_2012 by lazy {
     License(
-        spdxId = "ACTIVESTATE-COMMUNITY-2012",
+        id = "ACTIVESTATE-COMMUNITY-2012",
         name = "ActiveState Community License 2012",
         category = "Proprietary Free",
-        reference = "https://web.archive.org/web/20130420143215/http://www.activestate.com/activeperl/license-agreement",
-        licenseText = """
+        url = "https://web.archive.org/web/20130420143215/http://www.activestate.com/activeperl/license-agreement",
+        text = """
         ACTIVESTATE COMMUNITY EDITION SOFTWARE LICENSE AGREEMENT
 
             Version effective date: August 2, 2012

@@ -20,18 +20,13 @@ val ACTIVESTATE_KOMODO_EDIT by lazy {
     // being read as UTF-8, the Kotlin default. Every field except the id, name, category, details
     // link and text is passed as null.
     License(
-        spdxId = "ACTIVESTATE-KOMODO-EDIT",
-        fullName = "ActiveState Komodo Edit EULA",
-        exceptionId = null,
+        id = "ACTIVESTATE-KOMODO-EDIT",
+        name = "ActiveState Komodo Edit EULA",
         category = "Proprietary Free",
-        detailsUrl = "http://www.activestate.com/komodo-edit/license-agreement",
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
+        url = "http://www.activestate.com/komodo-edit/license-agreement",
         otherUrls = null,
         notes = null,
         owner = null,
-        standardHeader = null,
         text = """ACTIVESTATE® KOMODO® EDIT LICENSE AGREEMENT
 
 Please read carefully: THIS IS A LICENSE AND NOT AN AGREEMENT FOR SALE. By using and installing ActiveState's Software or, where applicable, choosing the "I ACCEPT..." option at the end of the License you indicate that you have read, understood, and accepted the terms and conditions of the License. IF YOU DO NOT AGREE WITH THE TERMS AND CONDITIONS, YOU SHOULD NOT ATTEMPT TO INSTALL THE SOFTWARE. If the Software is already downloaded or installed, you should promptly cease using the Software in any manner and destroy all copies of the Software in your possession. You, the user, assume all responsibility for the selection of the Software to achieve your intended results and for the installation, use and results obtained from the Software. If you have any questions concerning this, you may contact ActiveState  via license@activestate.com.
@@ -59,6 +54,5 @@ EXPORT CONTROLS. This license is subject to all applicable export restrictions. 
 U.S. GOVERNMENT END-USERS. This Product is a "commercial item," as that term is defined in 48 C.F.R. 2.101, consisting of "commercial computer software" and "commercial computer software documentation," as such terms are used in 48 C.F.R. 12.212 (Sept. 1995) and 48 C.F.R. 227.7202 (June 1995). Consistent with 48 C.F.R. 12.212, 48 C.F.R. 27.405(b)(2) (June 1998) and 48 C.F.R. 227.7202, all U.S. Government End Users acquire the Product with only those rights as set forth therein.
 
 MISCELLANEOUS. (a) This Agreement constitutes the entire agreement between ActiveState and you concerning the subject matter hereof, and it may only be modified by a written amendment signed by an authorized executive of ActiveState. (b) Except to the extent applicable law, if any, provides otherwise, this Agreement will be governed by the laws of the state of California, U.S.A., excluding its conflict of law provisions. (c) This Agreement will not be governed by the United Nations Convention on Contracts for the International Sale of Goods. (d) If any part of this Agreement is held invalid or unenforceable, that part will be construed to reflect the parties' original intent, and the remaining portions will remain in full force and effect. (e) A waiver by either party of any term or condition of this Agreement or any breach thereof, in any one instance, will not waive such term or condition or any subsequent breach thereof. (f) Except as required by law, the controlling language of this Agreement is English. (g) You may assign your rights under this Agreement to any party that consents to, and agrees to be bound by, its terms; ActiveState may assign its rights under this Agreement without condition. (h) This Agreement will be binding upon and inure to the benefit of the parties, their successors and permitted assigns.""",
-        standardTemplate = null
     )
 }

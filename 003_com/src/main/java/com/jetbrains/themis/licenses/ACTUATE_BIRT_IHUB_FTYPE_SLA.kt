@@ -21,18 +21,12 @@ val ACTUATE_BIRT_IHUB_FTYPE_SLA by lazy {
     // other record, the details link is null here too, leaving only the id, name, category and
     // text set.
     License(
-        spdxId = "ACTUATE-BIRT-IHUB-FTYPE-SLA",
-        fullName = "Actuate Corporation BIRT iHub F-Type Software License Agreement",
-        exceptionId = null,
+        id = "ACTUATE-BIRT-IHUB-FTYPE-SLA",
+        name = "Actuate Corporation BIRT iHub F-Type Software License Agreement",
         category = "Proprietary Free",
-        detailsUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
         notes = null,
         owner = null,
-        standardHeader = null,
         text = """Actuate Corporation BIRT iHub F-Type Software License Agreement
 
 IMPORTANT – READ CAREFULLY.
@@ -69,6 +63,5 @@ functionally equivalent product, (iii) suitably modify the infringing Software s
 
 
 Actuate BIRT iHub F-Type – Actuate License Version 2014-12-10""",
-        standardTemplate = null
     )
 }

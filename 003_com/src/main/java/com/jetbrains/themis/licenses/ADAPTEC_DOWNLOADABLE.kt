@@ -18,7 +18,7 @@ val ADAPTEC_DOWNLOADABLE by lazy {
         "Adaptec Downloadable Software License",
         category = "Proprietary Free",
         url = "https://github.com/gooselinux/aic94xx-firmware/blob/master/LICENSE.aic94xx",
-        fulltext = "ADAPTEC, INC. DOWNLOADABLE SOFTWARE LICENSE \n" +
+        text = "ADAPTEC, INC. DOWNLOADABLE SOFTWARE LICENSE \n" +
                 "\n" +
                 "Directions to Obtain Your File: Please read the downloadable software license and answer the required question below. \n" +
                 "Eligible users will then have access to the requested file. Adaptec reserves the right to record all activities.\n" +

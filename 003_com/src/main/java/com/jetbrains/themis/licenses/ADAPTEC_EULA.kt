@@ -17,7 +17,7 @@ val ADAPTEC_EULA by lazy {
         "ADAPTEC-EULA",
         "Adaptec EULA",
         category = "Proprietary Free",
-        fulltext = """PMC-Sierra Inc.
+        text = """PMC-Sierra Inc.
 Adaptec by PMC Downloadable Files:
 
 This License is granted by PMC-Sierra, Inc., referred to in this License as

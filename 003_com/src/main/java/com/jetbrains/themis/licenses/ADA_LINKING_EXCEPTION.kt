@@ -13,7 +13,7 @@ val ADA_LINKING_EXCEPTION by lazy {
         "ADA-LINKING-EXCEPTION",
         "Ada linking exception to GPL 2.0 or later",
         category = "Copyleft Limited",
-        fulltext = "As a special exception, if other files instantiate generics from this \n" +
+        text = "As a special exception, if other files instantiate generics from this \n" +
                 "unit, or you link this unit with other files to produce an executable, \n" +
                 "this  unit  does not  by itself cause  the resulting executable to be \n" +
                 "covered by the GNU General Public License. This exception does not \n" +

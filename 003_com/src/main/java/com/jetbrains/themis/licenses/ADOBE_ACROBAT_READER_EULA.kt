@@ -112,10 +112,10 @@ val ADOBE_ACROBAT_READER_EULA: License by lazy {
     // newline, or the one trimIndent() leaves on licenseText, changes fullText without changing
     // the reference list.
     License(
-        spdxIdentifier = "ADOBE-ACROBAT-READER-EULA",
-        fullText = licenseText + "\nSVGReader_WWEULA_English_01.15.01_11:15",
+        id = "ADOBE-ACROBAT-READER-EULA",
+        text = licenseText + "\nSVGReader_WWEULA_English_01.15.01_11:15",
         name = "Adobe Acrobat Reader EULA",
-        class_ = "Proprietary Free",
-        referencesToThisDocument = referencesToThisDocument
+        category = "Proprietary Free",
+        aliases = referencesToThisDocument
     )
 }

@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 val ADOBE_AIR_SDK by lazy { License(
         id = "ADOBE-AIR-SDK",
         name = "Adobe AIR SDK EULA - 2008",
-        type = "Proprietary Free",
+        category = "Proprietary Free",
         url = "http://www.adobe.com/products/eulas/",
         text ="""Adobe AIR SDK License
 http://www.adobe.com/products/eulas/

@@ -23,10 +23,10 @@ val ADOBE_AIR_SDK_2014 by lazy {
     // source file must therefore stay UTF-8, which is Kotlin's default source encoding, or those
     // characters will change when the file is compiled.
     License(
-        spdxId = "ADOBE-AIR-SDK-2014",
+        id = "ADOBE-AIR-SDK-2014",
         name = "Adobe Air SDK EULA - 2014",
         category = "Proprietary Free",
-        fulltext = """Adobe AIR SDK - Warranty disclaimer and license agreement
+        text = """Adobe AIR SDK - Warranty disclaimer and license agreement
 ADOBE SYSTEMS INCORPORATED
 SDK LICENSE AGREEMENT
 ADOBE® AIR® SDK

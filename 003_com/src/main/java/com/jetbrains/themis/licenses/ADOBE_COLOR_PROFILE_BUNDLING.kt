@@ -17,8 +17,8 @@ val ADOBE_COLOR_PROFILE_BUNDLING by lazy {
         "ADOBE-COLOR-PROFILE-BUNDLING",
         name = "Adobe Color Profile Bundling agreement",
         category = "Proprietary Free",
-        licenseRef = "https://www.adobe.com/support/downloads/iccprofiles/icc_eula_win_dist.html",
-        licenseDocument = """ADOBE SYSTEMS INCORPORATED COLOR PROFILE BUNDLING AGREEMENT
+        url = "https://www.adobe.com/support/downloads/iccprofiles/icc_eula_win_dist.html",
+        text = """ADOBE SYSTEMS INCORPORATED COLOR PROFILE BUNDLING AGREEMENT
 
 NOTICE TO USER: PLEASE READ THIS CONTRACT CAREFULLY. BY USING ALL OR ANY PORTION OF THE SOFTWARE YOU ACCEPT ALL THE TERMS AND CONDITIONS OF THIS AGREEMENT. YOU AGREE THAT THIS AGREEMENT IS ENFORCEABLE LIKE ANY WRITTEN NEGOTIATED AGREEMENT SIGNED BY YOU. IF YOU DO NOT AGREE WITH THE TERMS OF THIS AGREEMENT, DO NOT USE THE SOFTWARE.
 

@@ -18,8 +18,8 @@ val ADOBE_COLOR_PROFILE_LICENSE: License by lazy {
     // independent of the parameter order in License.
     License(
         id = "ADOBE-COLOR-PROFILE-LICENSE",
-        title = "Adobe Color Profile License agreement",
-        spdxId = "Proprietary Free",
+        name = "Adobe Color Profile License agreement",
+        category = "Proprietary Free",
         url = "https://www.adobe.com/support/downloads/iccprofiles/icc_eula_win_end.html",
         text = """Color Profile License agreement
 

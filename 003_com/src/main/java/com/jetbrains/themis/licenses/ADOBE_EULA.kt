@@ -10,12 +10,12 @@ val ADOBE_EULA by lazy {
     // keyWords is its own literal, not built from text, so changing one leaves the other as it
     // was.
     License(
-        licenseId = "ADOBE-EULA",
+        id = "ADOBE-EULA",
         name = "Adobe End User License Agreement",
-        type = "Commercial",
+        category = "Commercial",
         url = "http://www.adobe.com/products/eulas/",
         text = "Patents pending in the United States and \nother countries. Adobe and Flash are either trademarks or registered \ntrademarks in the United States and/or other countries.\n\nAdobe  End User License Agreement\n\nhttp://www.adobe.com/products/eulas/",
-        keyWords = listOf(
+        aliases = listOf(
             "Patents pending in the United States and \nother countries. Adobe and Flash are either trademarks or registered \ntrademarks in the United States and/or other countries.\nAdobe Flash Player End User License Agreement\nhttp://www.adobe.com/products/eulas/\n"
         )
     )

@@ -10,7 +10,7 @@ val ADOBE_FLASH_PLAYER_EULA_21_0 by lazy {
     // The arguments are passed by name, so their order here does not have to match the parameter
     // order, and the trailing comma is allowed.
     License(
-        spdxID = "ADOBE-FLASH-PLAYER-EULA-21.0",
+        id = "ADOBE-FLASH-PLAYER-EULA-21.0",
         name = "Adobe Flash Player EULA 21.0",
         text = """
 ADOBE
@@ -474,6 +474,6 @@ trademarks of Adobe Systems Incorporated in the United States and/or other count
 
 PlatformClients_PC_WWEULA-en_US-20110809_1357
         """.trimIndent(),
-        type = "Proprietary Free",
+        category = "Proprietary Free",
     )
 }

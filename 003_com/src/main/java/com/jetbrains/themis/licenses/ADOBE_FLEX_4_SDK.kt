@@ -9,11 +9,11 @@ val ADOBE_FLEX_4_SDK by lazy {
     // The lazy delegate builds this License, including its long text, on the first read only, and
     // every later read returns that same instance.
     License(
-        licenseId = "ADOBE-FLEX-4-SDK",
-        licenseName = "Adobe Flex 4 SDK Software License Agreement",
-        licenseType = "Proprietary Free",
-        licenseUrl = "https://wwwimages2.adobe.com/content/dam/acom/en/legal/licenses-terms/pdf/Adobe%20Flex%20SDK_4.0.pdf",
-        licenseText_plain = """
+        id = "ADOBE-FLEX-4-SDK",
+        name = "Adobe Flex 4 SDK Software License Agreement",
+        category = "Proprietary Free",
+        url = "https://wwwimages2.adobe.com/content/dam/acom/en/legal/licenses-terms/pdf/Adobe%20Flex%20SDK_4.0.pdf",
+        text = """
                 ADOBE SYSTEMS INCORPORATED
                 SOFTWARE DEVELOPMENT KIT
                 LICENSE AGREEMENT

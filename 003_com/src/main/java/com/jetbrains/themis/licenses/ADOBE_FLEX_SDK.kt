@@ -8,17 +8,10 @@ import com.jetbrains.themis.License
  * ${'$'} to keep it literal.
  */
 val ADOBE_FLEX_SDK: License by lazy { License(
-    spdxId = "ADOBE-FLEX-SDK",
-    fullName = "Adobe Flex SDK SLA",
+    id = "ADOBE-FLEX-SDK",
+    name = "Adobe Flex SDK SLA",
     category = "Proprietary Free",
-    conditions = null,
-    referenceUrl = "https://raw.githubusercontent.com/nginadfoundation/flexsdk/master/license-adobesdk.htm",
-    osiUrl = null,
-    fsfUrl = null,
-    description = null,
-    tldrUrl = null,
-    other = null,
-    resolvedBy = null,
+    url = "https://raw.githubusercontent.com/nginadfoundation/flexsdk/master/license-adobesdk.htm",
     notes = null,
     text = """
         ADOBE SYSTEMS INCORPORATED
@@ -151,5 +144,4 @@ val ADOBE_FLEX_SDK: License by lazy { License(
         
         Adobe_Flex_Software_Development_Kit-en_US-20071221_1748
     """.trimIndent(),
-    htmlText = null
 ) }

@@ -14,9 +14,9 @@ val ADOBE_GENERAL_TOU: License by lazy {
     License(
         id = "ADOBE-GENERAL-TOU",
         name = "Adobe General Terms of Use",
-        licenseCategory = "Commercial",
-        seeAlso = "http://www.adobe.com/legal/general-terms.html",
-        licenseText = """Adobe General Terms of Use
+        category = "Commercial",
+        url = "http://www.adobe.com/legal/general-terms.html",
+        text = """Adobe General Terms of Use
 
 Last updated June 18, 2014. Replaces the October 16, 2012 version in its entirety.
 

@@ -10,8 +10,7 @@ val ADOBE_POSTSCRIPT: License by lazy { License(
     id = "ADOBE-POSTSCRIPT",
     name = "Adobe PostScript License",
     category = "Proprietary Free",
-    fedorOrSeeAlso = null,
-    textContent = """Patents Pending
+    text = """Patents Pending
 
 NOTICE: All information contained herein is the property
 of Adobe Systems Incorporated.

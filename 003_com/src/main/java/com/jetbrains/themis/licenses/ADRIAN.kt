@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  */
 val ADRIAN: License by lazy {
     License(
-        id = "ADRIAN", name = "Andre Adrian DFS license", type = "Permissive",
-        notice = """You are allowed to use this source code in any open source or closed
+        id = "ADRIAN", name = "Andre Adrian DFS license", category = "Permissive",
+        header = """You are allowed to use this source code in any open source or closed
 source software you want. You are allowed to use the algorithms for a
 hardware solution. You are allowed to modify the source code.
 You are not allowed to remove the name of the author from this memo or

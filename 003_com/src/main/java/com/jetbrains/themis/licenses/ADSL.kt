@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 val ADSL: License by lazy {
     License(
-        id = "ADSL", name = "Amazon Digital Services License", type = "Permissive",
-        huid = "Silver",
+        id = "ADSL", name = "Amazon Digital Services License", category = "Permissive",
+        blueOakRating = "Silver",
         url = "https://fedoraproject.org/wiki/Licensing/AmazonDigitalServicesLicense",
-        spdxOrigin = "https://spdx.org/licenses/ADSL.html",
-        recognitionLabels = listOf("{{ADSL}} https://spdx.org/licenses/ADSL",
+        spdxUrl = "https://spdx.org/licenses/ADSL.html",
+        aliases = listOf("{{ADSL}} https://spdx.org/licenses/ADSL",
             "ADSL  Amazon Digital Services License",
             "license: Amazon Digital Services License",
             "LICENSE {{ADSL}} https://spdx.org/licenses/ADSL",
@@ -26,7 +26,7 @@ val ADSL: License by lazy {
             "Amazon Digital Services License ADSL",
             "name: Amazon Digital Services License"
         ),
-        notice = """This software code is made available "AS IS" without warranties of any kind.
+        header = """This software code is made available "AS IS" without warranties of any kind.
 
 You may copy, display, modify and redistribute the software code either by
 itself or as incorporated into your code; provided that you do not remove any

@@ -6,8 +6,8 @@ val AES_128_3_0: License by lazy {
     // The raw string keeps the trailing spaces after the rule lines and the final newline, so the
     // stored notice ends with a line break.
     License(
-        id = "AES-128-3.0", name = "AES-128 v3.0 License", type = "Public Domain",
-        notice = """All code contained in this distributed is placed in the public domain.
+        id = "AES-128-3.0", name = "AES-128 v3.0 License", category = "Public Domain",
+        header = """All code contained in this distributed is placed in the public domain.
 ============================================================= 
 Disclaimer:
 THIS SOFTWARE IS PROVIDED BY THE AUTHORS ''AS IS'' 

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val AFL_1_2: License by lazy {
     License(
-        id = "AFL-1.2", name = "Academic Free License 1.2", type = "Permissive",
-        url = "https://spdx.org/licenses/AFL-1.2.html", spdxOrigin = "https://spdx.org/licenses/AFL-1.2.html",
-        huid = "Bronze",
-        recognitionLabels = listOf("license: AFL-1.2",
+        id = "AFL-1.2", name = "Academic Free License 1.2", category = "Permissive",
+        url = "https://spdx.org/licenses/AFL-1.2.html", spdxUrl = "https://spdx.org/licenses/AFL-1.2.html",
+        blueOakRating = "Bronze",
+        aliases = listOf("license: AFL-1.2",
             "license: Academic Free License v1.2",
             "Licensed under the Academic Free License version 1.2",
             "AFL-1.2 Academic Free License v1.2",
@@ -28,7 +28,7 @@ val AFL_1_2: License by lazy {
             "name: Academic Free License v1.2",
             "licenses.nuget.org/AFL-1.2"
         ),
-        notice = """Academic Free License
+        header = """Academic Free License
 		Version 1.2
 
 This Academic Free License applies to any original work of authorship 

@@ -10,19 +10,16 @@ import com.jetbrains.themis.License
  */
 val AFL_2_1: License by lazy {
     License(
-        name = "AFL-2.1",
-        crossName = "Academic Free License 2.1",
+        id = "AFL-2.1",
+        name = "Academic Free License 2.1",
         category = "Permissive",
         owner = null,
         url = "https://spdx.org/licenses/AFL-2.1.html",
         spdxUrl = "https://spdx.org/licenses/AFL-2.1.html",
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
         notes = null,
         blueOakRating = "Bronze",
-        rawText = """The Academic Free License
+        text = """The Academic Free License
 v. 2.1
 
 This Academic Free License (the "License") applies to any original work of authorship (the "Original Work") whose owner (the "Licensor") has placed the following notice immediately following the copyright notice for the Original Work:
@@ -70,7 +67,7 @@ e) to display the Original Work publicly.
 15) Right to Use. You may use the Original Work in all ways not otherwise restricted or conditioned by this License or by law, and Licensor promises not to interfere with or be responsible for such uses by You.
 
 This license is Copyright (C) 2003-2004 Lawrence E. Rosen. All rights reserved. Permission is hereby granted to copy and distribute this license without modification. This license may not be modified without the express written permission of its copyright owner.""",
-        alsoKnownAs = listOf(
+        aliases = listOf(
             "AFL-2.1 Academic Free License v2.1",
             "LICENSE {{AFL-2.1}} https://spdx.org/licenses/AFL-2.1",
             "license: Academic Free License v2.1",

@@ -11,9 +11,9 @@ import com.jetbrains.themis.License
 val ALLEN_INSTITUTE_SOFTWARE_2018 by lazy { License(
         "ALLEN-INSTITUTE-SOFTWARE-2018",
         "Allen Institute Software License 2018",
-        type                  = "Free Restricted",
-        link                  = "https://raw.githubusercontent.com/AllenInstitute/human_neuron_Ih/master/LICENSE.txt",
-        fulltext              =
+        category                  = "Free Restricted",
+        url                  = "https://raw.githubusercontent.com/AllenInstitute/human_neuron_Ih/master/LICENSE.txt",
+        text              =
 """
 Redistribution and use in source and binary forms, with or without modification, are permitted provided that the
 following conditions are met:

@@ -16,9 +16,9 @@ import com.jetbrains.themis.License
 val ALTERMIME by lazy { License(
         "ALTERMIME",
         "alterMIME License",
-        type                  = "Copyleft Limited",
-        link                  = "https://sample.example/altermime/",
-        fulltext              =
+        category                  = "Copyleft Limited",
+        url                  = "https://sample.example/altermime/",
+        text              =
                 """
 alterMIME LICENSE
 

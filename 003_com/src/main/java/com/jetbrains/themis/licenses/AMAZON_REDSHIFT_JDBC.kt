@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 val AMAZON_REDSHIFT_JDBC by lazy { License(
         "AMAZON-REDSHIFT-JDBC",
         "Amazon Redshift JDBC Driver License Agreement",
-        type                  = "Proprietary Free",
-        link                  = "https://s3.amazonaws.com/redshift-downloads/drivers/Amazon+Redshift+JDBC+Driver+License+Agreement.pdf",
-        fulltext              =
+        category                  = "Proprietary Free",
+        url                  = "https://s3.amazonaws.com/redshift-downloads/drivers/Amazon+Redshift+JDBC+Driver+License+Agreement.pdf",
+        text              =
 """
 Amazon Redshift JDBC Driver License Agreement
 

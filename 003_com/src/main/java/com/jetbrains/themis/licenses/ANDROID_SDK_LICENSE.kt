@@ -18,11 +18,11 @@ val ANDROID_SDK_LICENSE by lazy {
     // closing line. StandardLicenseText and StandardLicenseTemplate are passed as null here rather
     // than left empty, so there is no standard text or template alongside the notice.
     License(
-            SpdxId = "ANDROID-SDK-LICENSE",
-            Name = "Android Software Development Kit License Agreement 2015",
-            Categories = "Proprietary Free",
-            SeeAlso = "https://developer.android.com/studio/terms.html",
-            NoticeText = ("This is the Android Software Development Kit License Agreement\n"
+            id = "ANDROID-SDK-LICENSE",
+            name = "Android Software Development Kit License Agreement 2015",
+            category = "Proprietary Free",
+            url = "https://developer.android.com/studio/terms.html",
+            header = ("This is the Android Software Development Kit License Agreement\n"
                     + "\n"
                     + "1. Introduction\n"
                     + "\n"
@@ -351,6 +351,5 @@ val ANDROID_SDK_LICENSE by lazy {
                     + "\n"
                     + "\n"
                     + "November 20, 2015"),
-            StandardLicenseText = null,
-            StandardLicenseTemplate = null)
+)
 }

@@ -15,7 +15,7 @@ val ANEPOKIS_1_0 by lazy {
         name = "Anepokis License 1.0",
         category = "Copyleft",
         url = "https://code.example/anepokis-license",
-        body = """
+        text = """
             Anepokis License v. 1.0
             
             This Anepokis License (the "License") applies to any original work of

@@ -12,7 +12,7 @@ val ANTI_CAPITALIST_1_4 by lazy {
             name = "Anti-Capitalist Software License (v 1.4)",
             category = "Free Restricted",
             url = "https://anticapitalist.software/",
-            bodyVersions = listOf(
+            aliases = listOf(
                 """
                     This is anti-capitalist software, released for free use by individuals and organizations that do not operate by capitalist principles.
 
@@ -80,7 +80,7 @@ val ANTI_CAPITALIST_1_4 by lazy {
                     THE SOFTWARE IS PROVIDED "AS IS", WITHOUT EXPRESS OR IMPLIED WARRANTY OF ANY KIND, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF MERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE AUTHORS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.
 
                 """.trimIndent()),
-            body = """
+            text = """
                 ANTI-CAPITALIST SOFTWARE LICENSE (v 1.4)
 
                 This is anti-capitalist software, released for free use by individuals and organizations that do not operate by capitalist principles.

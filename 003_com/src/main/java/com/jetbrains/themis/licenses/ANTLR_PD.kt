@@ -28,7 +28,7 @@ val `ANTLR_PD` by lazy {
     category = "Permissive",
     url = "http://www.antlr2.org/",
     spdxUrl = "https://spdx.org/licenses/ANTLR-PD.html",
-    approval = "Bronze",
+    blueOakRating = "Bronze",
     header = "ANTLR SOFTWARE RIGHTS\n" +
             "\n" +
             "ANTLR 1989-2006 Developed by Jordan Ellis\n" +
@@ -54,7 +54,7 @@ val `ANTLR_PD` by lazy {
             "Jordan Ellis\n" +
             "jellis@cs.university.example\n" +
             "jellis@antlr.example",
-    alias = listOf(
+    aliases = listOf(
         "{{ANTLR-PD}} https://spdx.org/licenses/ANTLR-PD",
         "license: ANTLR Software Rights Notice",
         "license: ANTLR-PD",

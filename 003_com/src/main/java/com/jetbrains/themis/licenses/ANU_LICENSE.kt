@@ -44,7 +44,7 @@ val `ANU_LICENSE` by lazy {
             "FITNESS FOR A PARTICULAR PURPOSE. THE SOFTWARE PROVIDED HEREUNDER IS ON AN\n" +
             "\"AS IS\" BASIS, AND THE AUSTRALIAN NATIONAL UNIVERSITY HAS NO OBLIGATION TO\n" +
             "PROVIDE MAINTENANCE, SUPPORT, UPDATES, ENHANCEMENTS, OR MODIFICATIONS.",
-    alias = listOf(
+    otherUrls = listOf(
         "http://www.panasonic.net/pcc/support/pbx/docs/freeware_header.txt\n"
     ),
 )

@@ -28,7 +28,6 @@ val `APACHE_2_0_LINKING_EXCEPTION` by lazy {
     name = "Apache 2.0 with Linking Exception",
     url = "https://github.com/compuphase/minIni/blob/master/LICENSE",
     category = "Permissive",
-    openSourceApproved = true,
     header = "EXCEPTION TO THE APACHE 2.0 LICENSE\n" +
             "\n" +
             "As a special exception to the Apache License 2.0 (and referring to the\n" +

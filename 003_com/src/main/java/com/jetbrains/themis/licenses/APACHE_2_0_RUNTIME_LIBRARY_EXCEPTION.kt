@@ -22,7 +22,6 @@ val `APACHE_2_0_RUNTIME_LIBRARY_EXCEPTION` by lazy {
     name = "Apache 2.0 with Runtime Library Exception",
     url = "https://github.com/apple/swift/blob/master/LICENSE.txt#L205",
     category = "Permissive",
-    openSourceApproved = true,
     header = "## Runtime Library Exception to the Apache 2.0 License: ##\n" +
             "\n" +
             "    As an exception, if you use this Software to compile your source code and\n" +

@@ -53,7 +53,6 @@ val `APACHE_DUE_CREDIT` by lazy {
     id = "APACHE-DUE-CREDIT",
     name = "Apache Due Credit Variant",
     category = "Permissive",
-    openSourceApproved = true,
     header = "Redistribution and use of this software and associated documentation\n" +
             "(\"Software\"), with or without modification, are permitted provided that the\n" +
             "following conditions are met:\n" +

@@ -34,7 +34,6 @@ val `APACHE_EXCEPTION_LLVM` by lazy {
     name = "Apache Exception LLVM",
     category = "Permissive",
     url = "https://lists.spdx.org",
-    openSourceApproved = true,
     header = "---- LLVM Exceptions to the Apache 2.0 License ----\n" +
             "\n" +
             "As an exception, if, as a result of your compiling your source code, portions\n" +

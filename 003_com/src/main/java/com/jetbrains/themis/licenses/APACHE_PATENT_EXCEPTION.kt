@@ -12,7 +12,7 @@ val APACHE_PATENT_EXCEPTION: License by lazy {
     // newline.
     License(
         id = "APACHE-PATENT-EXCEPTION",
-        longName = "Apache Patent Provision Exception Terms",
+        name = "Apache Patent Provision Exception Terms",
         url = "https://github.com/example-user/mxml/blob/c44aa254ccd90b10b260f04cf9e499bbf971c257/NOTICE",
         category = "Permissive",
         text = "(Optional) Exceptions to the Apache 2.0 License:\n" +

@@ -9,12 +9,12 @@ import com.jetbrains.themis.License
 val APAFML : License by lazy {
     License(
         id = "APAFML",
-        longName = "Adobe Postscript AFM License",
+        name = "Adobe Postscript AFM License",
         url = "https://fedoraproject.org/wiki/Licensing/AdobePostscriptAFM",
-        scancodeUrl = "https://spdx.org/licenses/APAFML.html",
+        spdxUrl = "https://spdx.org/licenses/APAFML.html",
         category = "Permissive",
         blueOakRating = "Silver",
-        headerTexts = listOf(
+        aliases = listOf(
             "Adobe Postscript AFM License APAFML",
             "Adobe Postscript AFM License",
             "name: Adobe Postscript AFM License",

@@ -13,7 +13,7 @@ public val APL_1_0: License by lazy { License("APL-1.0",
     category = "Copyleft",
     url = "http://www.opensource.org/licenses/apl1.0.php",
     spdxUrl = "https://spdx.org/licenses/APL-1.0.html",
-    alias = listOf(
+    aliases = listOf(
         "license: Adaptive Public License 1.0",
         "apl-1.0",
         "http://www.opensource.org/licenses/apl-1.0",

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val APPLE_ATTRIBUTION : License by lazy {
     License(
         id = "APPLE-ATTRIBUTION",
-        longName = "Apple Attribution License",
+        name = "Apple Attribution License",
         category = "Permissive",
         text = """
             Warranty Information
@@ -23,7 +23,7 @@ val APPLE_ATTRIBUTION : License by lazy {
             this copyright notice and the warranty information.
 
         """.trimIndent(),
-        headerTexts = listOf("""
+        aliases = listOf("""
             * Copyright (C) 1988-1991 Apple Computer, Inc.
             * All Rights Reserved.
             *

@@ -9,7 +9,7 @@ val APPLE_ATTRIBUTION_1997: License by lazy {
     // survives, so each ends with a newline.
     License(
         id = "APPLE-ATTRIBUTION-1997",
-        longName = "Apple Attribution License 1997",
+        name = "Apple Attribution License 1997",
         category = "Permissive",
         url = "http://www.opensource.apple.com/source/diskdev_cmds/diskdev_cmds-208.11.2/pdisk.tproj/pdisk.h",
         text = """
@@ -30,7 +30,7 @@ val APPLE_ATTRIBUTION_1997: License by lazy {
             WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.
 
         """.trimIndent(),
-        headerTexts = listOf("""
+        aliases = listOf("""
             Permission to use, copy, modify, and distribute this software and
             its documentation for any purpose and without fee is hereby granted,
             provided that the above copyright notice appears in all copies and

@@ -12,7 +12,7 @@ val APPLE_EXCL: License by lazy {
     // trailing newline, unlike APPLE_ATTRIBUTION.
     License(
             id = "APPLE-EXCL",
-            longName = "Apple Example Code License",
+            name = "Apple Example Code License",
             category = "Permissive",
             text = """
                 Disclaimer: IMPORTANT:  This Apple software is supplied to you by Apple Inc.

@@ -15,7 +15,7 @@ val APPLE_MFI_LICENSE: License by lazy {
     // trailing newline. No headerTexts is passed.
     License(
             id = "APPLE-MFI-LICENSE",
-            longName = "Apple MFi License",
+            name = "Apple MFi License",
             category = "Proprietary Free",
             text = """
                 Disclaimer: IMPORTANT: This Apple software is supplied to you, by Apple Inc. ("Apple"), in your

@@ -12,7 +12,7 @@ public val APPLE_MPEG_4: License by lazy {
     License(
         "APPLE-MPEG-4",
         "Apple MPEG-4 License",
-        fullText = """This software module was originally developed by Apple Computer, Inc. in the
+        text = """This software module was originally developed by Apple Computer, Inc. in the
 course of development of MPEG-4. This software module is an implementation of
 a part of one or more MPEG-4 tools as specified by MPEG-4. ISO/IEC gives users
 of MPEG-4 free license to this software module or modifications thereof for
@@ -28,6 +28,6 @@ inhibit third parties from using the code for non MPEG-4 conforming products.
 This copyright notice must be included in all copies or	derivative works.
 Copyright (c) 1999.
 """,
-        recommendedLimit = "Free Restricted",
+        category = "Free Restricted",
     )
 }

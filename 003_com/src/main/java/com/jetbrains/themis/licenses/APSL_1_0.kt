@@ -15,16 +15,10 @@ internal val APSL_1_0 by lazy {
         "APSL-1.0",
         "Apple Public Source License 1.0",
         category = "Copyleft Limited",
-        notes = null,
-        textUrl = "http://www.opensource.apple.com/source/architecture/architecture-229/APPLE_LICENSE?f=text",
+        url = "http://www.opensource.apple.com/source/architecture/architecture-229/APPLE_LICENSE?f=text",
         spdxUrl = "https://spdx.org/licenses/APSL-1.0.html",
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
-        standardNotice = null,
-        ignorableCopyrights = null,
-        ignorableHolders = null,
-        description = """APPLE PUBLIC SOURCE LICENSE
+        notes = """APPLE PUBLIC SOURCE LICENSE
 		     Version 1.0 - March 16, 1999
 
 Please read this License carefully before downloading this software.
@@ -395,7 +389,7 @@ FITNESS FOR A PARTICULAR PURPOSE OR NON-INFRINGEMENT.  Please see the
 License for the specific language governing rights and limitations
 under the License."""",
         // Fragments whose presence in a text points to this license
-        detectionStrings = listOf(
+        aliases = listOf(
             "Apple Public Source License 1.0 APSL-1.0",
             "APSL-1.0  Apple Public Source License 1.0",
             "wikipedia.org/wiki/Apple_Public_Source_License",

@@ -13,19 +13,14 @@ import com.jetbrains.themis.License
  */
 public val APSL_1_1: License by lazy {
     License(
-        licenseKey = "APSL-1.1",
-        licenseName = "Apple Public Source License 1.1",
+        id = "APSL-1.1",
+        name = "Apple Public Source License 1.1",
         category = "Copyleft Limited",
         owner = null,
-        originalUrl = "http://web.archive.org/web/20000901055846/http://www.opensource.apple.com/apsl/",
-        seeAltUrls = "https://spdx.org/licenses/APSL-1.1.html",
-        homepageUrl = null,
-        faqUrl = null,
-        osiUrl = null,
+        url = "http://web.archive.org/web/20000901055846/http://www.opensource.apple.com/apsl/",
+        spdxUrl = "https://spdx.org/licenses/APSL-1.1.html",
         notes = null,
-        standardNotice = null,
-        ignorableText = null,
-        originalText = """APPLE PUBLIC SOURCE LICENSE
+        text = """APPLE PUBLIC SOURCE LICENSE
 Version 1.1 - April 19,1999
 
 Please read this License carefully before downloading this software.
@@ -397,7 +392,7 @@ INCLUDING WITHOUT LIMITATION, ANY WARRANTIES OF MERCHANTABILITY,
 FITNESS FOR A PARTICULAR PURPOSE OR NON- INFRINGEMENT.  Please see the
 License for the specific language governing rights and limitations
 under the License."""",
-        textUrls = listOf(
+        aliases = listOf(
             "https://licenses.nuget.org/APSL-1.1",
             "http://www.opensource.apple.com/source/IOSerialFamily/IOSerialFamily-7/APPLE_LICENSE",
             "http://www.opensource.apple.com/apsl/1.1.txt",

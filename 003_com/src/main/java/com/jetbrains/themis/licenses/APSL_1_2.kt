@@ -17,8 +17,8 @@ val APSL_1_2 by lazy {
             id = "APSL-1.2",
             category = "Copyleft Limited",
             url = "https://spdx.org/licenses/APSL-1.2.html",
-            reference = "https://spdx.org/licenses/APSL-1.2.html",
-            detectionText = "APPLE PUBLIC SOURCE LICENSE\n" +
+            spdxUrl = "https://spdx.org/licenses/APSL-1.2.html",
+            text = "APPLE PUBLIC SOURCE LICENSE\n" +
                     "Version 1.2 - January 4, 2001\n" +
                     "\n" +
                     "Please read this License carefully before downloading this software.\n" +
@@ -389,7 +389,7 @@ val APSL_1_2 by lazy {
                     "FITNESS FOR A PARTICULAR PURPOSE, QUIET ENJOYMENT OR NON-INFRINGEMENT.\n" +
                     "Please see the License for the specific language governing rights and\n" +
                     "limitations under the License.\"",
-            identifiers = listOf(
+            aliases = listOf(
                     "https://spdx.org/licenses/apsl-1.2.html",
                     "https://licenses.nuget.org/APSL-1.2",
                     "http://www.samurajdata.se/opensource/mirror/licenses/apsl.php",

@@ -14,7 +14,7 @@ public val APTANA_EXCEPTION_3_0: License by lazy {
       "APTANA-EXCEPTION-3.0",
       "Aptana exception to GPL 3.0",
       category = "Copyleft Limited",
-      homepageUrl = "https://github.com/aptana/studio3/blob/development/README.md",
+      url = "https://github.com/aptana/studio3/blob/development/README.md",
       text =
           """
           Appcelerator GPL Exception

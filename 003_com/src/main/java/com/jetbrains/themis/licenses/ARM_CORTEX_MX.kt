@@ -13,13 +13,11 @@ public val ARM_CORTEX_MX: License by lazy {
             "ARM-CORTEX-MX",
             "ARM Cortex-Mx Proprietary",
             category = "Proprietary Free",
-            spdxLink = null,
             url = null,
             otherUrls = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
-            comment = null,
             header = null,
             notes = null,
             text = "ARM Limited (ARM) is supplying this software for use with Cortex-Mx \n" +
@@ -31,5 +29,5 @@ public val ARM_CORTEX_MX: License by lazy {
                     "MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE APPLY TO THIS SOFTWARE.\n" +
                     "ARM SHALL NOT, IN ANY CIRCUMSTANCES, BE LIABLE FOR SPECIAL, INCIDENTAL, OR\n" +
                     "CONSEQUENTIAL DAMAGES, FOR ANY REASON WHATSOEVER.",
-            alternativeTexts = null)
+)
 }

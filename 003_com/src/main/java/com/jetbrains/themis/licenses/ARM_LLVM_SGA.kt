@@ -13,13 +13,11 @@ public val ARM_LLVM_SGA: License by lazy {
             "ARM-LLVM-SGA",
             "ARM LLVM Software Grant License Agreement",
             category = "Permissive",
-            spdxLink = null,
             url = null,
             otherUrls = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
-            comment = null,
             header = null,
             notes = null,
             text = "ARM Limited\n" +
@@ -69,7 +67,7 @@ public val ARM_LLVM_SGA: License by lazy {
                     "either express or implied, including, without limitation, any warranties or\n" +
                     "conditions of TITLE, NON-INFRINGEMENT, MERCHANTABILITY, or FITNESS FOR A\n" +
                     "PARTICULAR PURPOSE.\n",
-            alternativeTexts = listOf(
+            aliases = listOf(
                     "Software Grant License Agreement (\"Agreement\")\n" +
                             "\n" +
                             "Except for the license granted herein to you, Intel Corporation (\"Intel\") reserves\n" +

@@ -17,13 +17,11 @@ public val ARRAY_INPUT_METHOD_PL: License by lazy {
             "ARRAY-INPUT-METHOD-PL",
             "Array Input Method Public License",
             category = "Permissive",
-            spdxLink = null,
             url = "https://fedoraproject.org/wiki/Licensing/Array",
             otherUrls = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
-            comment = null,
             header = null,
             notes = null,
             text = "Array Input Method Public License\n" +
@@ -92,5 +90,5 @@ public val ARRAY_INPUT_METHOD_PL: License by lazy {
                     "anyone else, and only if the licensee agrees toindemnify, defend, and hold everyone else harmless\n" +
                     "for any liability incurred by, or claims asserted against, such everyone else by reason of licensee's\n" +
                     "accepting any such warranty or additional liability.",
-            alternativeTexts = null)
+)
 }

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val ARTISTIC_1988_1_0 by lazy {
     License(
         id = "ARTISTIC-1988-1.0",
-        conditions = listOf(
+        aliases = listOf(
             "License: Artistic-dist",
             """The "Artistic License"
 
@@ -143,17 +143,10 @@ WARRANTIES OF MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.
  licensed under the modified Artistic license detailed below
  under the "Artistic-dist" tag.""",
             ),
-        searchTags = null,
-        copyrighter = "Copyleft Limited",
-        shortName = null,
-        category = null,
-        synonyms = null,
-        source = null,
+        category = "Copyleft Limited",
         owner = null,
-        homepageUrl = null,
         notes = null,
-        spdxLicenseKey = null,
-        license = "Artistic License for dist 1.0",
+        name = "Artistic License for dist 1.0",
         text = """                      The "Artistic License"
 
                              Preamble

@@ -20,9 +20,9 @@ val ASLP by lazy {
     // holders of an AUTOSAR Development License. This license gives its link through
     // licenseTextUrl rather than urls.
     License(
-            licenseId = "ASLP",
-            fullName = "Artop Software License for Preparatory Development",
-            licenseText = """Artop Software License for Preparatory Development (ASLP)
+            id = "ASLP",
+            name = "Artop Software License for Preparatory Development",
+            text = """Artop Software License for Preparatory Development (ASLP)
 THE ACCOMPANYING PROGRAM IS PROVIDED UNDER THE TERMS OF THIS ARTOP SOFTWARE LICENSE FOR PREPARATORY DEVELOPMENT (ASLP) ("LICENSE"). ANY USE, REPRODUCTION OR DISTRIBUTION OF THE PROGRAM CONSTITUTES RECIPIENT'S ACCEPTANCE OF THIS AGREEMENT.
 
 1. DEFINITIONS
@@ -140,7 +140,7 @@ Except as expressly stated in Sections 2(a) and 2(b) above, Recipient receives n
 All rights in the Program not expressly granted under this License are reserved.
 8.6 Governing Law
 This License is governed by the laws of the Federal Republic of Germany. The application of the United Nations Convention for the International Sale of Goods (CISG) is hereby excluded.""",
-            licenseTextUrl = "http://www.artop.org/aslp.html",
-            licenseCategory = "Free Restricted"
+            url = "http://www.artop.org/aslp.html",
+            category = "Free Restricted"
     )
 }

@@ -12,9 +12,9 @@ val ASMUS by lazy {
     // trims trailing whitespace or the final line break silently changes the stored value. Its
     // link goes through the urls list, not licenseTextUrl.
     License(
-            licenseId = "ASMUS",
-            fullName = "ASMUS License",
-            licenseText = """ASMUS License
+            id = "ASMUS",
+            name = "ASMUS License",
+            text = """ASMUS License
 
 Disclaimer and legal rights
 ---------------------------
@@ -26,7 +26,7 @@ files may be distributed free of charge by anyone, as long as full
 credit is given and any and all liabilities are assumed by the 
 recipient.
 """,
-            urls = listOf("http://home.licenses.example/index.html"),
-            licenseCategory = "Permissive"
+            otherUrls = listOf("http://home.licenses.example/index.html"),
+            category = "Permissive"
     )
 }

@@ -12,9 +12,9 @@ val ASN1 by lazy {
     // There is no trailing newline after the final sentence. As a raw string, the quoted words and
     // the parentheses are stored literally.
     License(
-            licenseId = "ASN1",
-            fullName = "ASN.1 Object Dumping Code License",
-            licenseText = """ASN.1 Object Dumping Code License
+            id = "ASN1",
+            name = "ASN.1 Object Dumping Code License",
+            text = """ASN.1 Object Dumping Code License
 
 ASN.1 object dumping code, copyright Sam Writer <sam.writer@uni.example>, based on ASN.1 dump program by Dana Keller <dana.keller@agency.example>, with contributions from various people including Morgan Hale <morgan@vendor-one.example>, Blair Collins <blair@vendor-two.example>, Harper Frost <harper.frost@uni-two.example>, Gale Turner <gale@vendor-three.example>, Drew Bishop <drew.bishop@vendor-four.example>, Jordan Hayes <jordan.hayes@vendor-five.example>, Life is hard, and then you die <rowan@vendor-six.example>, Harley Nolan <harley.nolan@post.example>, Toby Reed <toby.reed@bank.example>, Kai Brooks <kai.brooks@bank.example>, Jamie Stone <jstone@corp.example>, Casey Rowe <casey.rowe@vendor-four.example>, and several other people whose names I've misplaced (a number of those email addresses probably no longer work, since this code has been around for awhile).
 
@@ -29,6 +29,6 @@ This code assumes that the input data is binary, having come from a MIME-aware m
 You can use this code in whatever way you want, as long as you don't try to claim you wrote it.
 
 Editing notes: Tabs to 4, phasers to stun (and in case anyone wants to complain about that, see "Program Indentation and Comprehensiblity", Riley Marsh, Jesse Mills, Jules Night, and Bailey Shore, Communications of the ACM, Vol.26, No.11 (November 1983), p.861)""",
-            licenseCategory = "Permissive"
+            category = "Permissive"
     )
 }

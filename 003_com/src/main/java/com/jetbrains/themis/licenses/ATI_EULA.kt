@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
  */
 public val ATI_EULA: License by lazy {
     License(
-            licenseId = "ATI-EULA",
-            fullname = "ATI Software End User License Agreement",
-            categories = "Proprietary Free",
-            licenseText = """
+            id = "ATI-EULA",
+            name = "ATI Software End User License Agreement",
+            category = "Proprietary Free",
+            text = """
                     ATI Software End User License Agreement
                     
                     PLEASE  READ  THIS  LICENSE  CAREFULLY  BEFORE  USING   THE   SOFTWARE.   BY
@@ -196,5 +196,5 @@ public val ATI_EULA: License by lazy {
                     amendment to or modification of this  License  will  be  binding  unless  in
                     writing and signed by a duly authorized representative of ATI.
                 """.trimIndent(),
-            websites = listOf("http://www.amd.com/us/pages/amdhomepage.aspx"))
+            otherUrls = listOf("http://www.amd.com/us/pages/amdhomepage.aspx"))
 }

@@ -14,11 +14,11 @@ public val ATKINSON_HYPERLEGIBLE_FONT: License by lazy {
     // shared indent. After trimIndent every non-blank line therefore starts at column zero, and
     // sections stay separated only by the blank lines between them.
     License(
-            licenseId = "ATKINSON-HYPERLEGIBLE-FONT",
-            fullname = "Atkinson Hyperlegible Font License",
-            categories = "Permissive",
+            id = "ATKINSON-HYPERLEGIBLE-FONT",
+            name = "Atkinson Hyperlegible Font License",
+            category = "Permissive",
             url = "https://www.brailleinstitute.org/wp-content/uploads/2020/11/Atkinson-Hyperlegible-Font-License-2020-1104.pdf",
-            licenseText = """
+            text = """
                     Atkinson Hyperlegible Font License
                     
                     GENERAL
@@ -83,5 +83,5 @@ public val ATKINSON_HYPERLEGIBLE_FONT: License by lazy {
                     OR OTHERWISE, ARISING FROM, OUT OF THE USE OF OR INABILITY TO USE THE FONT
                     SOFTWARE OR FROM OTHER DEALINGS IN THE FONT SOFTWARE.
                 """.trimIndent(),
-            websites = null)
+)
 }

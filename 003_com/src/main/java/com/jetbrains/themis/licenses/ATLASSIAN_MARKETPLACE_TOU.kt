@@ -10,11 +10,11 @@ public val ATLASSIAN_MARKETPLACE_TOU: License by lazy {
     // The text is a raw string, so backslashes and quotes are kept literally and no escaping is
     // needed when pasting an updated copy.
     License(
-        spdxIdentifier = "ATLASSIAN-MARKETPLACE-TOU",
+        id = "ATLASSIAN-MARKETPLACE-TOU",
         name = "Atlassian Marketplace Terms of Use",
         category = "Proprietary Free",
         url = "https://www.atlassian.com/licensing/marketplace/termsofuse",
-        licenseTextPlain = """
+        text = """
             Atlassian Marketplace Terms of Use
             Welcome to the Atlassian Marketplace! The Atlassian Marketplace is an online marketplace for cloud and downloadable software applications, plugins and extensions (“Marketplace Apps” or “Apps”) that are designed to interoperate with Atlassian’s software and cloud offerings (“Atlassian Products”).
             

@@ -14,8 +14,8 @@ val ATMEL_FIRMWARE by lazy {
         "ATMEL-FIRMWARE",
         "Atmel Firmware License",
         category = "Proprietary Free",
-        seeUrls = "http://atmelwlandriver.sourceforge.net/license.txt",
-        licenseText =
+        url = "http://atmelwlandriver.sourceforge.net/license.txt",
+        text =
         """
         Redistribution and use of the microcode software ( Firmware ) is                  
         permitted provided that the following conditions are met:                         
@@ -47,6 +47,5 @@ val ATMEL_FIRMWARE by lazy {
         PROPRIETARY RIGHT) EMBODIED IN ANY OTHER ATMEL HARDWARE OR FIRMWARE               
         EITHER SOLELY OR IN COMBINATION WITH THE FIRMWARE.
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

@@ -14,8 +14,8 @@ val ATMEL_LINUX_FIRMWARE by lazy {
         "ATMEL-LINUX-FIRMWARE",
         "Atmel Linux Firmware License",
         category = "Proprietary Free",
-        seeUrls = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.atmel",
-        licenseText =
+        url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.atmel",
+        text =
         """
         REDISTRIBUTION: Permission is hereby granted by Atmel Corporation (Atmel), free
         of any license fees, to any person obtaining a copy of this firmware (the
@@ -52,6 +52,5 @@ val ATMEL_LINUX_FIRMWARE by lazy {
         OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF
         ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

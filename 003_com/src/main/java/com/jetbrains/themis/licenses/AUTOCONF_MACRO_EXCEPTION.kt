@@ -13,12 +13,12 @@ val AUTOCONF_MACRO_EXCEPTION by lazy {
         "AUTOCONF-MACRO-EXCEPTION",
         "Autoconf macro exception",
         category = "Copyleft Limited",
-        seeUrls = "https://www.gnu.org/software/autoconf-archive/",
-        exceptionTextAliases = listOf(
+        url = "https://www.gnu.org/software/autoconf-archive/",
+        aliases = listOf(
             " As a special exception, the above copyright owner gives unlimited\n permission to copy, distribute and modify the configure scripts that\n are the output of Autoconf when processing the Macro. You need not\n follow the terms of the GNU General Public License when using or\n distributing such scripts, even though portions of the text of the\n Macro appear in them. The GNU General Public License (GPL) does govern\n all other use of the material that constitutes the Autoconf Macro.\n",
             "As a special exception, the you may copy, distribute and modify the\nconfigure scripts that are the output of Autoconf when processing\nthe Macro.  You need not follow the terms of the GNU General Public\nLicense when using or distributing such scripts.\n"
         ),
-        licenseText =
+        text =
         """
         As a special exception, the respective Autoconf Macro's copyright
         owner gives unlimited permission to copy, distribute and modify the

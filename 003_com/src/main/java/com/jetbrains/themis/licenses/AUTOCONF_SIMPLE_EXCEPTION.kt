@@ -11,8 +11,8 @@ val AUTOCONF_SIMPLE_EXCEPTION by lazy {
         "AUTOCONF-SIMPLE-EXCEPTION",
         "Autoconf simple exception",
         category = "Copyleft Limited",
-        seeUrls = "https://git.savannah.gnu.org/gitweb/?p=config.git;a=blob;f=config.guess;h=a7448442748cc6f98a066d2d1051fad3b043761a;hb=HEAD",
-        licenseText =
+        url = "https://git.savannah.gnu.org/gitweb/?p=config.git;a=blob;f=config.guess;h=a7448442748cc6f98a066d2d1051fad3b043761a;hb=HEAD",
+        text =
         """
         As a special exception to the GNU General Public License, if you
         distribute this file as part of a program that contains a
@@ -22,6 +22,5 @@ val AUTOCONF_SIMPLE_EXCEPTION by lazy {
         of the GNU General Public License, version 3 ("GPLv3").
 
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

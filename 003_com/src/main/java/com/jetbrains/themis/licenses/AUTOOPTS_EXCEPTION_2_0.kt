@@ -13,8 +13,8 @@ val AUTOOPTS_EXCEPTION_2_0 by lazy {
         "AUTOOPTS-EXCEPTION-2.0",
         "AutoOpts exception to GPL 2.0 or later",
         category = "Copyleft Limited",
-        seeUrls = "http://www.gnu.org/software/autogen/autoopts.html",
-        licenseText = """
+        url = "http://www.gnu.org/software/autogen/autoopts.html",
+        text = """
 As a special exception, Bruce Korb gives permission for additional
 uses of the text contained in his release of AutoOpts.
 
@@ -38,6 +38,5 @@ If you write modifications of your own for AutoOpts, it is your choice
 whether to permit this exception to apply to your modifications.
 If you do not wish that, delete this exception notice.
 """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

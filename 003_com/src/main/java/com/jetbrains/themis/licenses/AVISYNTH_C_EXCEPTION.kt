@@ -12,8 +12,8 @@ val AVISYNTH_C_EXCEPTION by lazy {
         "AVISYNTH-C-EXCEPTION",
         "Avisynth C Interface Exception",
         category = "Copyleft Limited",
-        seeUrls = "http://www.kevina.org/avisynth_c/readme.txt",
-        licenseText =
+        url = "http://www.kevina.org/avisynth_c/readme.txt",
+        text =
         """
     As a special exception, I give you permission to link to the Avisynth
     C interface with independent modules that communicate with the
@@ -29,6 +29,5 @@ val AVISYNTH_C_EXCEPTION by lazy {
     3rd-party filters, import and export plugins, or graphical user
     interfaces.
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

@@ -10,17 +10,9 @@ import com.jetbrains.themis.License
 val AVISYNTH_LINKING_EXCEPTION: License by lazy { License(
         id = "AVISYNTH-LINKING-EXCEPTION",
         name = "Avisynth Linking Exception",
-        approvalName = null,
-        licenseTypeLabelName = "Copyleft Limited",
-        priority = null,
-        ospsBaselineName = null,
+        category = "Copyleft Limited",
         aliases = null,
         url = "http://avisynth.nl/users/fizick/docs/english/license.htm",
-        description = null,
-        isExact = null,
-        approvalUrl = null,
-        ospsBaselineUrl = null,
-        howToApplyUrl = null,
         text = """Linking Avisynth statically or dynamically with other modules is making a
 combined work based on Avisynth.  Thus, the terms and conditions of the GNU
 General Public License cover the whole combination.

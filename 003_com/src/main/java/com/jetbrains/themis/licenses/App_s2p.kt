@@ -9,17 +9,10 @@ import com.jetbrains.themis.License
 val App_s2p: License by lazy { License(
         id = "App-s2p",
         name = "App::s2p License",
-        approvalName = null,
-        licenseTypeLabelName = "Permissive",
-        priority = null,
-        ospsBaselineName = null,
+        category = "Permissive",
         aliases = listOf("licenses.nuget.org/App-s2p", "https://licenses.nuget.org/App-s2p", "LICENSE {{App-s2p}} https://spdx.org/licenses/App-s2p", "{{App-s2p}} https://spdx.org/licenses/App-s2p"),
         url = "https://fedoraproject.org/wiki/Licensing/App-s2p",
-        description = "https://spdx.org/licenses/App-s2p.html",
-        isExact = null,
-        approvalUrl = null,
-        ospsBaselineUrl = null,
-        howToApplyUrl = null,
+        spdxUrl = "https://spdx.org/licenses/App-s2p.html",
         text = """COPYRIGHT and LICENSE
 
   This program is free and open software. You may use, modify,

@@ -13,17 +13,9 @@ import com.jetbrains.themis.License
 val BACULA_EXCEPTION: License by lazy { License(
         id = "BACULA-EXCEPTION",
         name = "Bacula exception to AGPL 3.0",
-        approvalName = null,
-        licenseTypeLabelName = "Copyleft Limited",
-        priority = null,
-        ospsBaselineName = null,
+        category = "Copyleft Limited",
         aliases = null,
         url = null,
-        description = null,
-        isExact = null,
-        approvalUrl = null,
-        ospsBaselineUrl = null,
-        howToApplyUrl = null,
         text = """Last revision: 21 May 2017
 
 Bacula is licensed under the GNU Affero General Public License, version

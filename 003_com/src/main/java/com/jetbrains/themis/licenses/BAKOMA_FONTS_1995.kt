@@ -12,10 +12,7 @@ import com.jetbrains.themis.License
 val BAKOMA_FONTS_1995: License by lazy { License(
         id = "BAKOMA-FONTS-1995",
         name = "BaKoMa Fonts Licence 1995",
-        approvalName = null,
-        licenseTypeLabelName = "Permissive",
-        priority = null,
-        ospsBaselineName = null,
+        category = "Permissive",
         aliases = listOf("""  Permission to copy and distribute these fonts for any purpose is 
   hereby granted without fee, provided that the above copyright notice, 
   author statement and this permission notice appear in all copies of 
@@ -32,11 +29,6 @@ val BAKOMA_FONTS_1995: License by lazy { License(
   It is not required to provide any notices about using these fonts.
 """),
         url = "http://www.ctan.org/tex-archive/fonts/cm/ps-type1/bakoma",
-        description = null,
-        isExact = null,
-        approvalUrl = null,
-        ospsBaselineUrl = null,
-        howToApplyUrl = null,
         text = """
 			BaKoMa Fonts Licence
 			--------------------

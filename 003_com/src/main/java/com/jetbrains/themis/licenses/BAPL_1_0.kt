@@ -5,17 +5,9 @@ import com.jetbrains.themis.License
 val BAPL_1_0: License by lazy { License(
         id = "BAPL-1.0",
         name = "Booz Allen Public License v1.0",
-        approvalName = null,
-        licenseTypeLabelName = "Source-available",
-        priority = null,
-        ospsBaselineName = null,
+        category = "Source-available",
         aliases = listOf("This software package is licensed under the Booz Allen Public License.", "Booz Allen Public License.", "This software package is licensed under the Booz Allen Public License. The license can be found in the License file or at http://boozallen.github.io/licenses/bapl", "http://boozallen.github.io/licenses/bapl"),
         url = "https://github.com/boozallen/Public-License/blob/master/LICENSE.md",
-        description = null,
-        isExact = null,
-        approvalUrl = null,
-        ospsBaselineUrl = null,
-        howToApplyUrl = null,
         text = """## Booz Allen Public License v1.0 
 
 

@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * default License declares.
  */
 val BASH_EXCEPTION_GPL_2_0: License by lazy { License(
-    licenseId = "BASH-EXCEPTION-GPL-2.0",
+    id = "BASH-EXCEPTION-GPL-2.0",
     name = "Bash exception to GPL",
-    tag = "Copyleft",
-    licenseText = """The Free Software Foundation has exempted Bash from the requirement of
+    category = "Copyleft",
+    text = """The Free Software Foundation has exempted Bash from the requirement of
 Paragraph 2c of the General Public License.  This is to say, there is
 no requirement for Bash to print a notice when it is started
 interactively in the usual way.  We made this exception because users

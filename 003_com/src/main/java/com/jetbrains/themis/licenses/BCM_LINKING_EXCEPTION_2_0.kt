@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  * paragraph breaks.
  */
 val BCM_LINKING_EXCEPTION_2_0: License by lazy { License(
-    licenseId = "BCM-LINKING-EXCEPTION-2.0",
+    id = "BCM-LINKING-EXCEPTION-2.0",
     name = "Broadcom Linking Exception to GPL 2.0",
-    tag = "Copyleft Limited",
-    licenseTextSourceUrl = "",
-    licenseText = """As a special exception, the copyright holders of this software give you permission to link this software with independent modules, and to copy and distribute the resulting executable under terms of your choice, provided that you also meet, for each linked independent module, the terms and conditions of the license of that module.
+    category = "Copyleft Limited",
+    header = "",
+    text = """As a special exception, the copyright holders of this software give you permission to link this software with independent modules, and to copy and distribute the resulting executable under terms of your choice, provided that you also meet, for each linked independent module, the terms and conditions of the license of that module.
 
 An independent module is a module which is not derived from this software. The special exception does not apply to any modifications of the software.
 

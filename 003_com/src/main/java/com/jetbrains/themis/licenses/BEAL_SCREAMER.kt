@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
  * one would turn it into a template.
  */
 val BEAL_SCREAMER: License by lazy { License(
-    licenseId = "BEAL-SCREAMER",
+    id = "BEAL-SCREAMER",
     name = "Beal Screamer License",
-    tag = "Permissive",
-    licenseTextSourceUrl = "http://www.bearcave.com/misl/misl_tech/msdrm/license.html",
-    licenseText = """License
+    category = "Permissive",
+    url = "http://www.bearcave.com/misl/misl_tech/msdrm/license.html",
+    text = """License
 by "Beal Screamer"
 
 -----BEGIN PGP SIGNED MESSAGE-----

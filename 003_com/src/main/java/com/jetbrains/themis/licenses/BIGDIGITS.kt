@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val BIGDIGITS: License by lazy { License(
-    licenseId = "BIGDIGITS",
+    id = "BIGDIGITS",
     name = "BigDigits License",
-    tag = "Permissive",
-    licenseTextSourceUrl = "http://www.di-mgt.com.au/",
-    otherNotices = listOf("""/******************** SHORT COPYRIGHT NOTICE**************************
+    category = "Permissive",
+    url = "http://www.di-mgt.com.au/",
+    aliases = listOf("""/******************** SHORT COPYRIGHT NOTICE**************************
 This source code is part of the BigDigits multiple-precision
 arithmetic library Version 2.0 originally written by David Ireland,
 copyright (c) 2001-5 D.I. Management Services Pty Limited, all rights
@@ -53,7 +53,7 @@ Last updated: 11 November 2011.
 *************** END OF COPYRIGHT AND LICENCE NOTICE ******************/
 """, "http://www.di-mgt.com.au/bigdigitsCopyright.txt"),
 
-    licenseText = """BigDigits License 
+    text = """BigDigits License 
 
 This source code is part of the BIGDIGITS multiple-precision arithmetic
 library Version 2.3 originally written by David Ireland, copyright (c)

@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  * built only on first access, and the same instance is returned afterwards.
  */
 val BIGELOW_HOLMES: License by lazy { License(
-    licenseId = "BIGELOW-HOLMES",
+    id = "BIGELOW-HOLMES",
     name = "Bigelow & Holmes Lucida Fonts License",
-    tag = "Permissive",
-    licenseText = """This is the LEGAL NOTICE pertaining to the Lucida fonts from Bigelow & Holmes:
+    category = "Permissive",
+    text = """This is the LEGAL NOTICE pertaining to the Lucida fonts from Bigelow & Holmes:
 
 	NOTICE TO USER: The source code, including the glyphs or icons 
 	forming a par of the OPEN LOOK TM Graphic User Interface, on this 

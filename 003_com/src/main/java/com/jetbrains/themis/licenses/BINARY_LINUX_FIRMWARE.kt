@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  * exact-text comparisons to hold.
  */
 val BINARY_LINUX_FIRMWARE: License by lazy { License(
-    licenseId = "BINARY-LINUX-FIRMWARE",
+    id = "BINARY-LINUX-FIRMWARE",
     name = "Binary-Only Linux Firmware License",
-    tag = "Proprietary Free",
-    licenseTextSourceUrl = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/",
-    licenseText = """Redistribution. Redistribution and use in binary form, without
+    category = "Proprietary Free",
+    url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/",
+    text = """Redistribution. Redistribution and use in binary form, without
 modification, are permitted provided that the following conditions are
 met:
 

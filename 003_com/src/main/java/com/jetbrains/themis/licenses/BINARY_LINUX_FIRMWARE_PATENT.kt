@@ -15,16 +15,12 @@ val BINARY_LINUX_FIRMWARE_PATENT by lazy {
         id = "BINARY-LINUX-FIRMWARE-PATENT",
         name = "Binary-Only Linux Firmware Patent License",
         category = "Proprietary Free",
-        shortName = null,
         url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/",
         spdxId = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
         owner = null,
-        ignorableUrls = null,
-        licenseText = "Redistribution.  Redistribution and use in binary form, without \n" +
+        text = "Redistribution.  Redistribution and use in binary form, without \n" +
                 "modification, are permitted provided that the following conditions are \n" +
                 "met:\n" +
                 "\n" +
@@ -60,6 +56,5 @@ val BINARY_LINUX_FIRMWARE_PATENT by lazy {
                 "TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE \n" +
                 "USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH \n" +
                 "DAMAGE.",
-        textVariants = null
     )
 }

@@ -15,16 +15,12 @@ val BIOPYTHON by lazy {
         id = "BIOPYTHON",
         name = "Biopython License Agreement",
         category = "Permissive",
-        shortName = null,
         url = "http://www.biopython.org/DIST/LICENSE",
         spdxId = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
         owner = null,
-        ignorableUrls = null,
-        licenseText = """Biopython License Agreement
+        text = """Biopython License Agreement
 
 Permission to use, copy, modify, and distribute this software and its
 documentation with or without modifications and for any purpose and
@@ -43,7 +39,7 @@ OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS
 OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE
 OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE
 OR PERFORMANCE OF THIS SOFTWARE.""",
-        textVariants = listOf(
+        aliases = listOf(
             """Permission to use, copy, modify, and distribute this software and its
 documentation with or without modifications and for any purpose and
 without fee is hereby granted, provided that any copyright notices

@@ -9,16 +9,11 @@ val BISON_EXCEPTION_2_0 by lazy {
         id = "BISON-EXCEPTION-2.0",
         name = "Bison exception to GPL 2.0 or later",
         category = "Copyleft Limited",
-        shortName = null,
         url = null,
         spdxId = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
         owner = null,
-        ignorableUrls = null,
-        licenseText = "As a special exception, when this file is copied by Bison into a Bison output file, you may use that output file without restriction. This special exception was added by the Free Software Foundation in version 1.24 of Bison.",
-        textVariants = null
+        text = "As a special exception, when this file is copied by Bison into a Bison output file, you may use that output file without restriction. This special exception was added by the Free Software Foundation in version 1.24 of Bison.",
     )
 }

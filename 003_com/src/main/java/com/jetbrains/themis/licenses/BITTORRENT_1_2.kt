@@ -14,14 +14,9 @@ val BITTORRENT_1_2: License by lazy {
         name = "BitTorrent Open Source License 1.2",
         category = "Copyleft Limited",
         owner = null,
-        seeAlso = "http://www.bittorrent.com/license/",
+        url = "http://www.bittorrent.com/license/",
         spdxId = null,
-        spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         notes = null,
-        standardNotice = null,
         text = """BitTorrent Open Source License
 Version 1.2
 
@@ -107,7 +102,7 @@ License:
 The contents of this file are subject to the BitTorrent Open Source License Version 1.2 (the License). You may not copy or use this file, in either source code or executable form, except in compliance with the License. You may obtain a copy of the License at http://www.bittorrent.com/license/.
 
 Software distributed under the License is distributed on an AS IS basis, WITHOUT WARRANTY OF ANY KIND, either express or implied. See the License for the specific language governing rights and limitations under the License.""",
-        anotherNames = listOf(
+        aliases = listOf(
             "BitTorrent-1.2  BitTorrent Open Source License v1.2",
             "BitTorrent Open Source License v1.2",
         ),

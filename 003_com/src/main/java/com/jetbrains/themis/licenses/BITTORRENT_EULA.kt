@@ -17,9 +17,9 @@ public val BITTORRENT_EULA: License by lazy {
     // because a template needs a name or a brace after the dollar sign; text such as "$name" would
     // be interpolated instead.
     License(
-        key = "BITTORRENT-EULA",
+        id = "BITTORRENT-EULA",
         name = "BitTorrent End User License Agreement (EULA)",
-        type = "Proprietary Free",
+        category = "Proprietary Free",
         url = "http://www.bittorrent.com/legal/eula",
         text = """End User License Agreement (EULA)
 

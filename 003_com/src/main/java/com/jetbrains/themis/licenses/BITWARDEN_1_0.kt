@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
  */
 public val BITWARDEN_1_0: License by lazy {
     License(
-        key = "BITWARDEN-1.0",
+        id = "BITWARDEN-1.0",
         name = "Bitwarden License Agreement v1",
-        type = "Source-available",
+        category = "Source-available",
         url = "https://github.com/bitwarden/server/blob/v1.38.1/LICENSE_BITWARDEN.txt",
         text =
             """

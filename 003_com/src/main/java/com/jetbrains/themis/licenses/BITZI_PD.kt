@@ -100,7 +100,7 @@ Thank you.
 - March 3, 2001 
 - updated July 13, 2006 (clarifying that sometimes our 
 - public-domain releases include portions that remain 
-- under original licenses)""", standardLicenseHeaders = listOf("""BITZI PUBLIC DOMAIN NOTICES 
+- under original licenses)""", aliases = listOf("""BITZI PUBLIC DOMAIN NOTICES 
 
 UPDATED July 13, 2006 
 

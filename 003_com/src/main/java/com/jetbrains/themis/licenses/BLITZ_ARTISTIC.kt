@@ -95,5 +95,5 @@ specific prior written permission.
 8. THIS PACKAGE IS PROVIDED `AS IS' AND WITHOUT ANY EXPRESS OR
 IMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED
 WARRANTIES OF MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.
-""", retrievedAt = "https://github.com/blitzpp/blitz/blob/master/COPYRIGHT", category = "Copyleft Limited")
+""", url = "https://github.com/blitzpp/blitz/blob/master/COPYRIGHT", category = "Copyleft Limited")
 }

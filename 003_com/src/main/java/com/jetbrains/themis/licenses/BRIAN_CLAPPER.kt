@@ -14,10 +14,10 @@ val BRIAN_CLAPPER by lazy {
     // backquote-and-apostrophe quoting around AS IS is part of the text, not Kotlin escaping.
     License(
         name = "Jordan Ellis License",
-        spdxShortIdentifier = "JORDAN-ELLIS",
-        licenseType = "Permissive",
-        referenceUri = "http://software.jordan-ellis.example/poll/index.html",
-        licenseHeader = listOf(
+        id = "JORDAN-ELLIS",
+        category = "Permissive",
+        url = "http://software.jordan-ellis.example/poll/index.html",
+        aliases = listOf(
                     "  LICENSE\n\n" +
                     "    This software is released under the following license:\n\n\n" +
                     "        Redistribution and use in source and binary forms are\n" +
@@ -43,7 +43,7 @@ val BRIAN_CLAPPER by lazy {
                     "    original, and you must provide either a pointer to or a copy of the\n" +
                     "    original."
         ),
-        licenseText = "Redistribution and use in source and binary forms are\n" +
+        text = "Redistribution and use in source and binary forms are\n" +
             "permitted provided that: (1) source distributions retain\n" +
             "this entire copyright notice and comment; (2) modifications\n" +
             "made to the software are prominently mentioned, and a copy\n" +

@@ -11,13 +11,13 @@ val BRIAN_GLADMAN by lazy {
     // break.
     License(
         name = "Morgan Lee License",
-        spdxShortIdentifier = "MORGAN-LEE",
-        licenseType = "Permissive",
-        licenseHeader = listOf(
+        id = "MORGAN-LEE",
+        category = "Permissive",
+        otherUrls = listOf(
                   "http://www.morgan-lee.example/AES",
                   "http://morgan-lee.hosting.example/oldsite/AES/aes-src-12-09-11.zip"
         ),
-        licenseText = "The redistribution and use of this software (with or without changes)\n" +
+        text = "The redistribution and use of this software (with or without changes)\n" +
             "is allowed without the payment of fees or royalties provided that:\n\n" +
             "  source code distributions include the above copyright notice, this\n" +
             "  list of conditions and the following disclaimer;\n\n" +

@@ -13,9 +13,9 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_CFE: License by lazy { License(
         id = "BROADCOM-CFE",
-        type = "Permissive",
+        category = "Permissive",
         name = "Broadcom CFE License",
-        fullText = """This software is furnished under license and may be used and copied only in
+        text = """This software is furnished under license and may be used and copied only in
 accordance with the following terms and conditions. Subject to these conditions, you
 may download, copy, install, use, modify and distribute modified or unmodified copies
 of this software in source and/or binary form. No title or ownership is transferred
@@ -38,7 +38,7 @@ FOR DIRECT, INDIRECT, INCIDENTAL, SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES
 USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF
 LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR
 OTHERWISE), EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.""",
-        notes = listOf("""    *  This software is furnished under license and may be used and 
+        aliases = listOf("""    *  This software is furnished under license and may be used and 
     *  copied only in accordance with the following terms and 
     *  conditions.  Subject to these conditions, you may download, 
     *  copy, install, use, modify and distribute modified or unmodified 

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_COMMERCIAL: License by lazy { License(
         id = "BROADCOM-COMMERCIAL",
-        type = "Commercial",
+        category = "Commercial",
         name = "Broadcom Commercial Notice",
-        fullText = """Confidential Property of Broadcom Corporation
+        text = """Confidential Property of Broadcom Corporation
 
 THIS SOFTWARE MAY ONLY BE USED SUBJECT TO AN EXECUTED SOFTWARE LICENSE
 AGREEMENT  BETWEEN THE USER AND BROADCOM.  YOU HAVE NO RIGHT TO USE OR

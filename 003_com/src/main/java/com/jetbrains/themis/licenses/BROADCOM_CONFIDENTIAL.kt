@@ -9,15 +9,15 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_CONFIDENTIAL: License by lazy { License(
         id = "BROADCOM-CONFIDENTIAL",
-        type = "Commercial",
+        category = "Commercial",
         name = "Broadcom Confidential",
-        fullText = """No portions of this material may be reproduced in any form without the written permission of:
+        text = """No portions of this material may be reproduced in any form without the written permission of:
       Broadcom Corporation
        16251 Laguna Canyon Road
          Irvine, California  92618
 All information contained in this document is Broadcom Corporation company private, proprietary, and trade secret.
 """,
-        notes = listOf("""No portions of this material may be reproduced in any form without the written permission of:
+        aliases = listOf("""No portions of this material may be reproduced in any form without the written permission of:
    Broadcom Corporation
    16215 Alton Parkway
    P.O. Box 57013

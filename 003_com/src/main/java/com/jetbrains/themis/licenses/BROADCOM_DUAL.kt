@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_DUAL: License by lazy { License(
         id = "BROADCOM-DUAL",
-        type = "Copyleft",
+        category = "Copyleft",
         name = "Broadcom Dual GPL-Commercial",
-        fullText = """Unless you and Broadcom execute a separate written software license agreement
+        text = """Unless you and Broadcom execute a separate written software license agreement
 governing use of this software, this software is licensed to you under the
 terms of the GNU General Public License version 2, available at
 
@@ -19,5 +19,5 @@ http://www.broadcom.com/licenses/GPLv2.php (the "GPL").
 Notwithstanding the above, under no circumstances may you combine this software
 in any way with any other Broadcom software provided under a license other than
 the GPL, without Broadcom's express prior written consent.""",
-        isOsiApproved = true
+        osiApproved = true
 ) }

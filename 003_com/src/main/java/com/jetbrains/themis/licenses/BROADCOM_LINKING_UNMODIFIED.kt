@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_LINKING_UNMODIFIED: License by lazy { License(
         id = "BROADCOM-LINKING-UNMODIFIED",
-        type = "Copyleft Limited",
+        category = "Copyleft Limited",
         name = "Broadcom Linking Exception if unmodified",
-        fullText = """As a special exception, the copyright holders of this software give you
+        text = """As a special exception, the copyright holders of this software give you
 permission to link this software with independent modules, and to copy
 and distribute the resulting executable under terms of your choice,
 provided that you also meet, for each linked independent module, the

@@ -13,10 +13,10 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_LINUX_FIRMWARE: License by lazy { License(
         id = "BROADCOM-LINUX-FIRMWARE",
-        type = "Proprietary Free",
-        studyUrl = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.broadcom_bcm43xx",
+        category = "Proprietary Free",
+        url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.broadcom_bcm43xx",
         name = "Broadcom Linux Firmware License",
-        fullText = """SOFTWARE LICENSE AGREEMENT
+        text = """SOFTWARE LICENSE AGREEMENT
 
 The accompanying software in binary code form (“Software”), is licensed to you,
 or, if you are accepting on behalf of an entity, the entity and its affiliates

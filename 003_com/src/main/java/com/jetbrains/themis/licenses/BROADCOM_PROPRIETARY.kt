@@ -18,10 +18,10 @@ val BROADCOM_PROPRIETARY by lazy {
     // and the one-space indent on every line of the second sources entry. A formatter or editor
     // that strips trailing whitespace or turns tabs into spaces will silently change these values.
     License(
-        name = "BROADCOM-PROPRIETARY",
-        title = "Broadcom Proprietary License",
-        free = "Proprietary Free",
-        licenseText = """SOFTWARE LICENSE AGREEMENT 
+        id = "BROADCOM-PROPRIETARY",
+        name = "Broadcom Proprietary License",
+        category = "Proprietary Free",
+        text = """SOFTWARE LICENSE AGREEMENT 
  
 Unless you and Broadcom Corporation ("Broadcom") execute a separate written 
 software license agreement governing use of the accompanying software, this 
@@ -237,7 +237,7 @@ between the parties and supersedes any and all prior proposals, agreements
 and representations between them, whether written or oral concerning the 
 Software.  This Agreement may be changed only by mutual agreement of the 
 parties in writing.""",
-        sources = listOf(
+        aliases = listOf(
             """SOFTWARE LICENSE AGREEMENT
 
 Unless you and Broadcom Corporation (“Broadcom”) execute a separate written

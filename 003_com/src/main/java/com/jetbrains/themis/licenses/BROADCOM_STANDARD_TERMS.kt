@@ -59,7 +59,7 @@ val BROADCOM_STANDARD_TERMS by lazy {
         "EXCESS OF THE AMOUNT ACTUALLY PAID FOR THE SOFTWARE ITSELF OR U.S. \$1,\n" +
         "WHICHEVER IS GREATER. THESE LIMITATIONS SHALL APPLY NOTWITHSTANDING ANY\n" +
         "FAILURE OF ESSENTIAL PURPOSE OF ANY LIMITED REMEDY.",
-    additionalTexts = listOf(
+    aliases = listOf(
       "The term \"Broadcom\" refers to Broadcom Limited and/or its subsidiaries.\n" +
           "#\n" +
           "# This program is the proprietary software of Broadcom and/or its licensors,\n" +

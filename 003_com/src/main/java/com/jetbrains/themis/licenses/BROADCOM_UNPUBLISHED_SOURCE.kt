@@ -11,7 +11,6 @@ val BROADCOM_UNPUBLISHED_SOURCE by lazy {
     id = "BROADCOM-UNPUBLISHED-SOURCE",
     name = "Broadcom Unpublished Source License",
     category = "Commercial",
-    nonDeterministic = true,
     text = "This is UNPUBLISHED PROPRIETARY SOURCE CODE of Broadcom Corporation; the contents of this file may not be disclosed to third parties, copied or duplicated in any form, in whole or in part, without the prior written permission of Broadcom Corporation. "
   )
 }

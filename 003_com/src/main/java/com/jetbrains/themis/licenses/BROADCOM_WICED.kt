@@ -14,15 +14,8 @@ val BROADCOM_WICED by lazy{
         name = "Broadcom WICED Development Kit License Agreement",
         category = "Proprietary Free",
         url = null,
-        spdxFullName = null,
-        spdxNoticeUrl = null,
-        spdxXRef = null,
-        spdxStandardLicenseHeader = null,
-        spdxNotes = null,
-        spdxSeeAlso = null,
         fsfLibre = null,
-        textUrl = null,
-        noticeText = """BROADCOM WICED DEVELOPMENT KIT LICENSE AGREEMENT
+        header = """BROADCOM WICED DEVELOPMENT KIT LICENSE AGREEMENT
 
 IMPORTANT—BY OPENING THE PACKAGE FOR THIS BROADCOM WIRELESS INTERNET CONNECTIVITY FOR EMBEDDED DEVICES DEVELOPER’S KIT ("SDK"), YOU ARE AGREEING TO BE BOUND BY THE TERMS OF THIS LICENSE AGREEMENT ("AGREEMENT"). IF YOU DO NOT AGREE WITH THE TERMS OF THIS AGREEMENT, DO NOT DOWNLOAD, INSTALL OR USE THE SOFTWARE AND PROMPTLY RETURN THE SDK AND THE ACCOMPANYING DOCUMENTATION TO BROADCOM. IF YOU AGREE WITH AND ACCEPT THE TERMS AND CONDITIONS OF THIS AGREEMENT, IT SHALL BECOME A LEGALLY BINDING AGREEMENT BETWEEN YOU AND BROADCOM CORPORATION ("BROADCOM"), AND YOU MAY PROCEED TO DOWNLOAD, INSTALL, AND USE THE SDK IN ACCORDANCE WITH THE TERMS AND CONDITIONS OF THIS AGREEMENT.
 
@@ -62,6 +55,5 @@ You may not attempt to obtain the source code for the Software (except for the s
 11. MISCELLANEOUS. The laws of the state of California govern this Agreement, and it shall inure to the benefit of BROADCOM, its successors, administrators, heirs and assigns. In any action regarding this Agreement, the prevailing party shall be entitled to receive, in addition to any other relief, reasonable attorneys' fees and expenses. If one or more of the provisions contained in this Agreement shall be unenforceable, then such provision shall be considered inoperative to the extent of such enforceability and the remainder of this Agreement shall continue in full force and effect. The parties hereto agree to replace any such invalid or unenforceable provision with a new provision that has the most nearly similar permissible economic or other effect. You may not assign, delegate or otherwise transfer, whether by agreement, operation of law or otherwise, any right or obligation hereunder without the express prior written consent of BROADCOM, and any attempted assignment, delegation or transfer without such consent shall be void. This Agreement supersedes all prior or contemporaneous proposals, representations, warranties, promises and other communications, whether oral or written, relating to the Software and Documentation. This Agreement may not be amended or modified, except by a written document signed by an authorized representative of each party. Any term or condition in any purchase order or other document you may submit to BROADCOM will have no legal effect.
 
 12. ACKNOWLEDGMENT. You acknowledge that you have read this Agreement, understand it, and agree to its terms and conditions. You also agree that this Agreement covers any merged or partial copies of the Software and is the complete and exclusive Agreement between the parties and supersedes all related proposals, communications or prior agreements, oral or written.""",
-        headerText = null
     )
 }

@@ -11,8 +11,8 @@ import com.jetbrains.themis.License
 val BROCADE_FIRMWARE by lazy { License(
   id = "BROCADE-FIRMWARE",
   name = "Brocade Firmware License",
-  type = "Permissive",
-  content = "Brocade Linux Fibre Channel HBA Firmware\n" +
+  category = "Permissive",
+  text = "Brocade Linux Fibre Channel HBA Firmware\n" +
       "\n" +
       "You may redistribute the hardware specific firmware binary file\n" +
       "under the following terms:\n" +

@@ -11,8 +11,8 @@ val BRUNO_PODETTI by lazy { License(
   id = "MARCO-BELLINI",
   name = "Marco Bellini License",
   url = "http://www.codeproject.com/Articles/2354/Owner-Drawn-Menu-with-Icons-Titles-and-Shading",
-  type = "Permissive",
-  content = "You are free to use/modify this code but leave this header intact.\n" +
+  category = "Permissive",
+  text = "You are free to use/modify this code but leave this header intact.\n" +
       "This class is public domain so you are free to use it any of your \n" +
       "applications (Freeware, Shareware, Commercial). \n" +
       "All I ask is that you let me know so that if you have a real winner I can\n" +

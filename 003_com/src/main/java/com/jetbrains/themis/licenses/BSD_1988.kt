@@ -5,8 +5,8 @@ import com.jetbrains.themis.License
 val BSD_1988 by lazy { License(
   id = "BSD-1988",
   name = "BSD 1988",
-  type = "Permissive",
-  content = "Redistribution and use in source and binary forms are permitted provided that: \n" +
+  category = "Permissive",
+  text = "Redistribution and use in source and binary forms are permitted provided that: \n" +
       "\n" +
       "(1) source distributions retain this entire copyright notice and comment, and \n" +
       "\n" +

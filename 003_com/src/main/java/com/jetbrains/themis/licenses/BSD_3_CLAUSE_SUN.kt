@@ -19,7 +19,7 @@ val BSD_3_CLAUSE_SUN: License by lazy {
     // data, so trimming, rewrapping or reformatting them changes what is stored. No url, reference
     // or isOsiApproved is passed, so those take the License constructor defaults.
     License(
-        licenseId = "BSD-3-CLAUSE-SUN",
+        id = "BSD-3-CLAUSE-SUN",
         name = "BSD 3-Clause Sun",
         category = "Permissive",
         text = "Redistribution and use in source and binary forms, with or without\n" +
@@ -47,7 +47,7 @@ val BSD_3_CLAUSE_SUN: License by lazy {
                 "INCIDENTAL OR PUNITIVE DAMAGES, HOWEVER CAUSED AND REGARDLESS OF THE THEORY \n" +
                 "OF LIABILITY, ARISING OUT OF THE USE OF OR INABILITY TO USE THIS SOFTWARE, \n" +
                 "EVEN IF SUN HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES.",
-        customEqualMap = listOf(
+        aliases = listOf(
                 "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions are met:\n" +
                 "\n" +

@@ -9,11 +9,11 @@ val BSD_4_3RENO: License by lazy {
     // url and reference point to the same page. text ends with a newline and keeps the
     // backtick-and-apostrophe quotes as part of its wording.
     License(
-        licenseId = "BSD-4.3RENO",
+        id = "BSD-4.3RENO",
         name = "BSD 4.3 RENO License",
         url = "https://spdx.org/licenses/BSD-4.3RENO.html",
-        reference = "https://spdx.org/licenses/BSD-4.3RENO.html",
-        isOsiApproved = false,
+        spdxUrl = "https://spdx.org/licenses/BSD-4.3RENO.html",
+        osiApproved = false,
         text = "Copyright (c) 1987 Regents of the University of California.\n" +
                 "All rights reserved.\n" +
                 "\n" +

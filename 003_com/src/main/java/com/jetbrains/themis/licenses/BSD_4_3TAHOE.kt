@@ -10,11 +10,11 @@ val BSD_4_3TAHOE: License by lazy {
     // than the rest. Those spaces, breaks and the final newline are stored exactly as written. No
     // customEqualMap is passed, so only this one wording is given.
     License(
-        licenseId = "BSD-4.3TAHOE",
+        id = "BSD-4.3TAHOE",
         name = "BSD 4.3 TAHOE License",
         url = "https://spdx.org/licenses/BSD-4.3TAHOE.html",
-        reference = "https://spdx.org/licenses/BSD-4.3TAHOE.html",
-        isOsiApproved = false,
+        spdxUrl = "https://spdx.org/licenses/BSD-4.3TAHOE.html",
+        osiApproved = false,
         text = "Copyright (c) 1987 Regents of the University of California. All rights reserved. \n" +
                 "\n" +
                 "Redistribution and use in source and binary forms are permitted provided \n" +

@@ -11,7 +11,7 @@ val BSD_ARTWORK: License by lazy {
     // trailing newline. No isOsiApproved or reference is passed, so those come from the
     // constructor defaults.
     License(
-        licenseId = "BSD-ARTWORK",
+        id = "BSD-ARTWORK",
         name = "BSD Artwork License",
         category = "Permissive",
         url = "http://flask.pocoo.org/docs/1.0/license/",
@@ -27,7 +27,7 @@ val BSD_ARTWORK: License by lazy {
                 "    \n" +
                 "    The names of the contributors to the softwaremay not be used to endorse or\n" +
                 "    promote products derived from this software without specific prior written permission.\n",
-        customEqualMap = listOf(
+        aliases = listOf(
             "This logo or a modified version may be used by anyone to refer to the project, but does not indicate endorsement by the project.\n\n"+
                 "Redistribution and use in source (the SVG files) and binary forms (rendered PNG files etc.) of the image, with or without modification, are permitted provided that the following conditions are met:\n\n"+
                 "    Redistributions of source code must retain the above copyright notice and this list of conditions.\n    "+

@@ -13,7 +13,7 @@ val BSD_ATMEL: License by lazy {
     // fixed even if the repository changes. Because both forms carry the same terms, any edit to
     // the wording has to be made in both strings.
     License(
-        licenseId = "BSD-ATMEL",
+        id = "BSD-ATMEL",
         name = "BSD Atmel License",
         category = "Permissive",
         url = "https://github.com/atmelcorp/atmel-software-package/blob/d11d2a558fb5bd017aa15a9a78fb237ab972f29c/LICENSE.md",
@@ -36,7 +36,7 @@ val BSD_ATMEL: License by lazy {
                 "LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING\n" +
                 "NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE,\n" +
                 "EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.\n",
-        customEqualMap = listOf("Redistribution and use in source and binary forms, with or without\n" +
+        aliases = listOf("Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions are met:\n" +
                 "\n" +
                 "- Redistributions of source code must retain the above copyright notice,\n" +

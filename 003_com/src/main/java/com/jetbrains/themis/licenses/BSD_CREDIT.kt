@@ -10,10 +10,10 @@ val BSD_CREDIT: License by lazy {
     // No alternative is given; fullText ends with a newline because the closing quotes start a new
     // line.
     License(
-        key = "BSD-CREDIT",
+        id = "BSD-CREDIT",
         name = "BSD-Credit",
         category = "Permissive",
-        fullText = """Permission to use, copy, modify, and distribute this software for any purpose
+        text = """Permission to use, copy, modify, and distribute this software for any purpose
 with or without fee is hereby granted, provided that the above copyright notice
 and this permission notice appear in all copies.
 

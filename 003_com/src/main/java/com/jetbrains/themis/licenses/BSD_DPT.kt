@@ -13,10 +13,10 @@ val BSD_DPT: License by lazy {
     // alternative leaves out the holder name, which leaves double spaces in "by  and" and "shall
     // be".
     License(
-        key = "BSD-DPT",
+        id = "BSD-DPT",
         name = "BSD Distributed Processing Technology License",
         category = "Permissive",
-        fullText = """Redistribution and use in source form, with or without modification, are
+        text = """Redistribution and use in source form, with or without modification, are
 permitted provided that redistributions of source code must retain the
 above copyright notice, this list of conditions and the following
 disclaimer.
@@ -33,7 +33,7 @@ liability, whether in contract, strict liability, or tort (including
 negligence or otherwise) arising in any way out of the use of this
 driver software, even if advised of the possibility of such damage.
 """,
-        alternative =
+        aliases =
             listOf(
                 """Redistribution and use in source form, with or without modification, are
 permitted provided that redistributions of source code must retain the

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val BSD_EXPORT: License by lazy {
     License(
-        key = "BSD-EXPORT",
+        id = "BSD-EXPORT",
         name = "BSD-Export",
         category = "Permissive",
-        fullText = """Redistribution and use in source and binary forms, with or without
+        text = """Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions are
 met:
 
@@ -41,7 +41,7 @@ WARRANTIES OF TITLE, MERCHANTABILITY, NONINFRINGEMENT, FITNESS FOR A
 PARTICULAR PURPOSE, LACK OF VIRUSES, ACCURACY OR COMPLETENESS, QUIET
 ENJOYMENT, QUIET POSSESSION OR CORRESPONDENCE TO DESCRIPTION. THE ENTIRE
 RISK ARISING OUT OF USE OR PERFORMANCE OF THE SOFTWARE LIES WITH YOU.""",
-        alternative =
+        aliases =
             listOf(
                 """Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions are

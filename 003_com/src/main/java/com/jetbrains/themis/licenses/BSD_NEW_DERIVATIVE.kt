@@ -15,10 +15,10 @@ val BSD_NEW_DERIVATIVE : License by lazy {
     // disclaimer paragraphs is part of the header string, and normalizing it produces a different
     // value.
     License(
-        ID = "BSD-NEW-DERIVATIVE",
-        fullName = "BSD-Derivative",
-        type = "Permissive",
-        sourceUrl = "http://www.tcpdump.org/sniffex.c",
+        id = "BSD-NEW-DERIVATIVE",
+        name = "BSD-Derivative",
+        category = "Permissive",
+        url = "http://www.tcpdump.org/sniffex.c",
         text = "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions\n" +
                 "are met:\n" +
@@ -53,7 +53,7 @@ val BSD_NEW_DERIVATIVE : License by lazy {
                 "YOU OR THIRD PARTIES OR A FAILURE OF THE PROGRAM TO OPERATE WITH ANY OTHER\n" +
                 "PROGRAMS), EVEN IF SUCH HOLDER OR OTHER PARTY HAS BEEN ADVISED OF THE\n" +
                 "POSSIBILITY OF SUCH DAMAGES.",
-        header = listOf(
+        aliases = listOf(
             " * covered by the following terms:\n" +
             " *\n" +
             " * Redistribution and use in source and binary forms, with or without\n" +

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val BSD_NEW_NOMOD : License by lazy {
     License(
-        ID = "BSD-NEW-NOMOD",
-        fullName = "BSD-3-Clause without notice modification",
-        type = "Permissive",
+        id = "BSD-NEW-NOMOD",
+        name = "BSD-3-Clause without notice modification",
+        category = "Permissive",
         text = "Redistribution and use in source and binary forms, with or without modification,\n" +
                 "are permitted provided that the following conditions are met:\n" +
                 "\n" +
@@ -35,7 +35,7 @@ val BSD_NEW_NOMOD : License by lazy {
                 "HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT\n" +
                 "LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF\n" +
                 "THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.",
-        header = listOf(
+        aliases = listOf(
                 "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions\n" +
                 "are met:\n" +

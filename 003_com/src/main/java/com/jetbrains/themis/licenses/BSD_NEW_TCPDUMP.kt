@@ -13,9 +13,9 @@ val BSD_NEW_TCPDUMP : License by lazy {
     // endorsement clause. Each entry is a separate element of the list, so removing or merging one
     // drops that exact form. Spacing inside each string is kept character for character.
     License(
-        ID = "BSD-NEW-TCPDUMP",
-        fullName = "BSD-3-Clause tcpdump variant",
-        type = "Permissive",
+        id = "BSD-NEW-TCPDUMP",
+        name = "BSD-3-Clause tcpdump variant",
+        category = "Permissive",
         text = " * Redistribution and use in source and binary forms, with or without\n" +
                 " * modification, are permitted provided that: (1) source code\n" +
                 " * distributions retain the above copyright notice and this paragraph\n" +
@@ -28,7 +28,7 @@ val BSD_NEW_TCPDUMP : License by lazy {
                 " * WITHOUT ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, WITHOUT\n" +
                 " * LIMITATION, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS\n" +
                 " * FOR A PARTICULAR PURPOSE.",
-        header = listOf(
+        aliases = listOf(
                 "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that: (1) source code\n" +
                 "distributions retain the above copyright notice and this paragraph\n" +

@@ -10,9 +10,9 @@ val BSD_NO_DISCLAIMER : License by lazy {
     // the disclaimer that the other BSD entries carry. No header argument is passed, so the
     // constructor's default for it applies.
     License(
-        ID = "BSD-NO-DISCLAIMER",
-        fullName = "BSD-2-Clause without Warranty Disclaimer",
-        type = "Permissive",
+        id = "BSD-NO-DISCLAIMER",
+        name = "BSD-2-Clause without Warranty Disclaimer",
+        category = "Permissive",
         text = "# Redistribution and use in source and binary forms, with or without\n" +
                 "# modification, are permitted provided that the following conditions\n" +
                 "# are met:\n" +

@@ -10,9 +10,9 @@ val BSD_NO_DISCLAIMER_UNMODIFIED: License by lazy {
     // in clause 1 with a name-endorsement clause 2 and has no binary-redistribution clause. No
     // header argument is passed, so the constructor's default is used.
     License(
-        ID = "BSD-NO-DISCLAIMER-UNMODIFIED",
-        fullName =  "BSD-2-Clause without Warranty Disclaimer with Unmodified requirement",
-        type =  "Permissive",
+        id = "BSD-NO-DISCLAIMER-UNMODIFIED",
+        name =  "BSD-2-Clause without Warranty Disclaimer with Unmodified requirement",
+        category =  "Permissive",
         text = " * Redistribution and use in source and binary forms, with or without\n" +
                 " * modification, are permitted provided that the following conditions\n" +
                 " * are met:\n" +

@@ -14,20 +14,14 @@ val BSD_NO_MOD by lazy {
     // wording, so anything that reads every example as license text will also receive those
     // addresses.
     License(
-        spdxId = "BSD-NO-MOD",
-        fullName = "Madwifi License Agreement",
-        complianceClass = "Free Restricted",
+        id = "BSD-NO-MOD",
+        name = "Madwifi License Agreement",
+        category = "Free Restricted",
         owner = null,
-        referenceUrl = null,
-        homepageUrl = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
         text = "Redistribution and use in source and binary forms are permitted\nprovided that the following conditions are met:\n1. The materials contained herein are unmodified and are used\n   unmodified.\n2. Redistributions of source code must retain the above copyright\n   notice, this list of conditions and the following NO\n   ''WARRANTY'' disclaimer below (''Disclaimer''), without\n   modification.\n3. Redistributions in binary form must reproduce at minimum a\n   disclaimer similar to the Disclaimer below and any redistribution\n   must be conditioned upon including a substantially similar\n   Disclaimer requirement for further binary redistribution.\n4. Neither the names of the above-listed copyright holders nor the\n   names of any contributors may be used to endorse or promote\n   product derived from this software without specific prior written\n   permission.\n\nNO WARRANTY\nTHIS SOFTWARE IS PROVIDED BY THE COPYRIGHT HOLDERS AND CONTRIBUTORS\n''AS IS'' AND ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, BUT NOT\nLIMITED TO, THE IMPLIED WARRANTIES OF NONINFRINGEMENT,\nMERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE ARE DISCLAIMED.\nIN NO EVENT SHALL THE COPYRIGHT HOLDERS OR CONTRIBUTORS BE LIABLE\nFOR SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES (INCLUDING, BUT NOT\nLIMITED TO, PROCUREMENT OF SUBSTITUTE GOODS OR SERVICES; LOSS OF\nUSE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND\nON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY,\nOR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT\nOF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF\nSUCH DAMAGES.",
-        examples = listOf(
+        aliases = listOf(
             "Redistribution and use in source and binary forms are permitted\nprovided that the following conditions are met:\n1. The materials contained herein are unmodified and are used\n   unmodified.\n2. Redistributions of source code must retain the above copyright\n   notice, this list of conditions and the following NO\n   ''WARRANTY'' disclaimer below (''Disclaimer''), without\n   modification.\n3. Redistributions in binary form must reproduce at minimum a\n   disclaimer similar to the Disclaimer below and any redistribution\n   must be conditioned upon including a substantially similar\n   Disclaimer requirement for further binary redistribution.\n3. Neither the names of the above-listed copyright holders nor the\n   names of any contributors may be used to endorse or promote\n   product derived from this software without specific prior written\n   permission.\n\nNO WARRANTY\nTHIS SOFTWARE IS PROVIDED BY THE COPYRIGHT HOLDERS AND CONTRIBUTORS\n''AS IS'' AND ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, BUT NOT\nLIMITED TO, THE IMPLIED WARRANTIES OF NONINFRINGEMENT,\nMERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE ARE DISCLAIMED.\nIN NO EVENT SHALL THE COPYRIGHT HOLDERS OR CONTRIBUTORS BE LIABLE\nFOR SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES (INCLUDING, BUT NOT\nLIMITED TO, PROCUREMENT OF SUBSTITUTE GOODS OR SERVICES; LOSS OF\nUSE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND\nON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY,\nOR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT\nOF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF\nSUCH DAMAGES.",
             "http://www.madwifi.org/",
             "http://wiki.freespire.org/index.php/Madwifi_License_Agreement",

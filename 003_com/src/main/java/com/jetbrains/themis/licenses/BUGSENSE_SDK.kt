@@ -22,9 +22,9 @@ val BUGSENSE_SDK: License by lazy {
     License(
             "BUGSENSE-SDK",
             "BugSense SDK License",
-            licenseCategory = "Proprietary Free",
-            uri = "https://www.bugsense.com/sdklicense",
-            fullText = """SDK LICENSE AGREEMENT
+            category = "Proprietary Free",
+            url = "https://www.bugsense.com/sdklicense",
+            text = """SDK LICENSE AGREEMENT
 Information
 Last Updated: September 25, 2013
 YOU SHOULD READ THIS AGREEMENT CAREFULLY, AS IT CONSTITUTES A BINDING CONTRACT BETWEEN YOU AND BUGSENSE.

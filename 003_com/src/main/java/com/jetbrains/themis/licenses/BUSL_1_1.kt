@@ -7,19 +7,13 @@ import com.jetbrains.themis.License
  */
 public val BUSL_1_1: License by lazy {
     License(
-        spdxId = "BUSL-1.1",
+        id = "BUSL-1.1",
         name = "Business Source License 1.1",
         category = "Source-available",
-        otherIds = null,
         url = "https://mariadb.com/bsl11/",
         spdxUrl = "https://spdx.org/licenses/BUSL-1.1.html",
-        deprecatedIds = null,
-        isFsfFree = null,
-        blurb = null,
-        data = null,
-        copyright = null,
         notes = null,
-        licenseText = "Business Source License 1.1\n" +
+        text = "Business Source License 1.1\n" +
                 "\n" +
                 "License text copyright © 2017 MariaDB Corporation Ab, All Rights Reserved.\n" +
                 "\"Business Source License\" is a trademark of MariaDB Corporation Ab.\n" +
@@ -94,7 +88,7 @@ public val BUSL_1_1: License by lazy {
                 "The Business Source License (this document, or the \"License\") is not an Open\n" +
                 "Source license. However, the Licensed Work will eventually be made available\n" +
                 "under an Open Source License, as stated in this License.\n",
-        patterns = listOf(
+        aliases = listOf(
             "BUSL-1.1 Business Source License 1.1",
             "name: Business Source License 1.1",
             "https://licenses.nuget.org/BUSL-1.1",

@@ -7,19 +7,13 @@ import com.jetbrains.themis.License
  */
 public val BYTEMARK: License by lazy {
     License(
-        spdxId = "BYTEMARK",
+        id = "BYTEMARK",
         name = "BYTEmark License",
         category = "Permissive",
-        otherIds = null,
         url = null,
         spdxUrl = null,
-        deprecatedIds = null,
-        isFsfFree = null,
-        blurb = null,
-        data = null,
-        copyright = null,
         notes = null,
-        licenseText = "BYTEmark (tm)\n" +
+        text = "BYTEmark (tm)\n" +
                 "BYTE's Native Mode Benchmarks\n" +
                 "Sam Porter, BYTE Magazine\n" +
                 "\n" +
@@ -44,7 +38,7 @@ public val BYTEMARK: License by lazy {
                 "of McGraw-Hill cannot be held responsible for any damages resulting\n" +
                 "from the use of this code or the results obtained from using\n" +
                 "this code.",
-        patterns = listOf(
+        aliases = listOf(
             "** DISCLAIMER\n" +
                     "** The source, executable, and documentation files that comprise\n" +
                     "** the BYTEmark benchmarks are made available on an \"as is\" basis.\n" +

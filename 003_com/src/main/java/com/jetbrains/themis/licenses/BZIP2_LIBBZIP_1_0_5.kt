@@ -13,19 +13,14 @@ public val BZIP2_LIBBZIP_1_0_5: License by lazy {
     // has no final newline and keeps a trailing space after "are" at the end of the line naming
     // both programs.
     License(
-        spdxId = "BZIP2-LIBBZIP-1.0.5",
+        id = "BZIP2-LIBBZIP-1.0.5",
         name = "bzip2 License",
         category = "Permissive",
-        otherIds = null,
         url = "http://bzip.org/1.0.5/bzip2-manual-1.0.5.html",
         spdxUrl = null,
-        deprecatedIds = null,
-        isFsfFree = true,
-        blurb = null,
-        data = null,
-        copyright = null,
+        fsfLibre = true,
         notes = null,
-        licenseText = "The bzip2 license\n" +
+        text = "The bzip2 license\n" +
                 "Terms\n" +
                 "This program, \"bzip2\" and associated library \"libbzip2\", are \n" +
                 "copyright (C)  Jordan K Miller. All rights reserved.\n" +
@@ -63,6 +58,5 @@ public val BZIP2_LIBBZIP_1_0_5: License by lazy {
                 "\n" +
                 "Jordan Miller, Cambridge, UK.\n" +
                 "jmiller@mail.example",
-        patterns = null,
     )
 }

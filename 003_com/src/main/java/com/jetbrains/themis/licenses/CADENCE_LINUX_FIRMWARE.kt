@@ -17,14 +17,9 @@ val CADENCE_LINUX_FIRMWARE by lazy {
         name = "Cadence Linux Firmware License",
         category = "Proprietary Free",
         owner = null,
-        externalId = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.cadence",
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
+        url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.cadence",
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        ignorableAuthors = null,
         text = """Redistribution.  Redistribution and use in binary form, without
 modification, are permitted provided that the following conditions are
 met:
@@ -52,6 +47,5 @@ ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR
 TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE
 USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH
 DAMAGE.""",
-        ignorableUrls = null
     )
 }

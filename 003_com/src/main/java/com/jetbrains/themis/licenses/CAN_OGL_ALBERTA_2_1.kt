@@ -20,14 +20,8 @@ val CAN_OGL_ALBERTA_2_1 by lazy {
         name = "Open Government Licence Alberta 2.1",
         category = "Permissive",
         owner = null,
-        externalId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        ignorableAuthors = null,
         text = """
 Open Government Licence - Alberta
 
@@ -105,6 +99,5 @@ Versioning
     This is version 2.1 of the Open Government Licence – Alberta. The Information Provider may make changes to the terms of this licence from time to time and issue a new version of the licence. Your use of the Information will be governed by the terms of the licence in force as of the date you accessed the information.
 
 """,
-        ignorableUrls = null
     )
 }

@@ -21,14 +21,8 @@ val CAN_OGL_BRITISH_COLUMBIA_2_0 by lazy {
         name = "Open Government Licence British Columbia 2.0",
         category = "Permissive",
         owner = null,
-        externalId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        ignorableAuthors = null,
         text = """Open Government Licence - British Columbia
 
 Note: as per B.C. Government Copyright, the following licence only applies to records in the B.C. Data Catalogue that specify it.
@@ -104,6 +98,5 @@ Versioning
 
     This is version 2.0 of the Open Government Licence for Government of British Columbia Information. The Information Provider may make changes to the terms of this licence from time to time and issue a new version of the licence. Your use of the Information will be governed by the terms of the licence in force as of the date you accessed the Information.
 """,
-        ignorableUrls = null
     )
 }

@@ -21,14 +21,8 @@ val CAN_OGL_NOVA_SCOTIA_1_0 by lazy {
         name = "Open Government Licence Nova Scotia 1.0",
         category = "Permissive",
         owner = null,
-        externalId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        ignorableAuthors = null,
         text = """
 Open Government Licence – Nova Scotia
 
@@ -92,6 +86,5 @@ Versioning
 
 This is version 1.0 of the Open Government Licence – Nova Scotia. The Information Provider may make changes to the terms of this licence from time to time and issue a new version of the licence. Your use of the Information will be governed by the terms of the licence in force as of the date you accessed the information.
 """,
-        ignorableUrls = null
     )
 }

@@ -24,11 +24,6 @@ val CAN_OGL_ONTARIO_1_0 : License by lazy {
         owner = null,
         url = "https://www.ontario.ca/page/open-government-licence-ontario",
         spdxId = null,
-        otherSpdxIds = null,
-        osiId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
 
         notes = "Open Government Licence – Ontario\n" +
@@ -101,7 +96,6 @@ val CAN_OGL_ONTARIO_1_0 : License by lazy {
                 "Published: June 18, 2013\n" +
                 "\n" +
                 "\n",
-        notesAddendums = null
     )
 
 }

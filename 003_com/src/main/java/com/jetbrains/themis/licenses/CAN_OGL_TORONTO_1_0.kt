@@ -16,11 +16,6 @@ val CAN_OGL_TORONTO_1_0 : License by lazy {
         owner = null,
         url = "https://www.toronto.ca/city-government/data-research-maps/open-data/open-data-licence/",
         spdxId = null,
-        otherSpdxIds = null,
-        osiId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
 
         notes = "Open Government Licence – Toronto\n" +
@@ -91,7 +86,6 @@ val CAN_OGL_TORONTO_1_0 : License by lazy {
                 "\n" +
                 "Versioning\n" +
                 "This is version 1.0 of the Open Government Licence – Toronto. The Information Provider may make changes to the terms of this licence from time to time and issue a new version of the licence. Your use of the Information will be governed by the terms of the licence in force as of the date you accessed the information.",
-        notesAddendums = null
     )
 
 }

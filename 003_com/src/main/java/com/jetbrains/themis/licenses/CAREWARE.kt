@@ -13,11 +13,6 @@ val CAREWARE : License by lazy {
         owner = null,
         url = "http://licence-author.example/Projects/careware.html",
         spdxId = null,
-        otherSpdxIds = null,
-        osiId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
 
         notes = "CAREWARE LICENSE\n" +
@@ -58,7 +53,6 @@ val CAREWARE : License by lazy {
                 "\n" +
                 "No warranty implied, not even that of fitness for any particular purpose apart\n" +
                 "taking up a little bit of your hard disk space.\n",
-        notesAddendums = null
     )
 
 }

@@ -12,11 +12,6 @@ val CARNEGIE_MELLON : License by lazy {
         owner = null,
         url = null,
         spdxId = null,
-        otherSpdxIds = null,
-        osiId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
 
         notes = "Permission to use, copy, modify, and distribute this program for any purpose and\n" +
@@ -28,7 +23,6 @@ val CARNEGIE_MELLON : License by lazy {
                 "and Stanford University. Carnegie Mellon makes no representations about the\n" +
                 "suitability of this software for any purpose. It is provided \"as is\" without\n" +
                 "express or implied warranty.",
-        notesAddendums = null
     )
 
 }

@@ -16,11 +16,6 @@ val CARNEGIE_MELLON_CONTRIBUTORS : License by lazy {
         owner = null,
         url = null,
         spdxId = null,
-        otherSpdxIds = null,
-        osiId = null,
-        textUrls = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
 
         notes = "Permission to use, copy, modify and distribute this software and its\n" +
@@ -43,7 +38,7 @@ val CARNEGIE_MELLON_CONTRIBUTORS : License by lazy {
                 "any improvements or extensions that they make and grant Carnegie the rights to\n" +
                 "redistribute these changes.",
 
-        notesAddendums = listOf("    Permission to use, copy, modify and distribute this software and its\n" +
+        aliases = listOf("    Permission to use, copy, modify and distribute this software and its\n" +
                 "    documentation is hereby granted, provided that both the copyright\n" +
                 "    notice and this permission notice appear in all copies of the\n" +
                 "    software, derivative works or modified versions, and any portions\n" +

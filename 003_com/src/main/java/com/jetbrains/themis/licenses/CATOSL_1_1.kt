@@ -16,18 +16,11 @@ val CATOSL_1_1 by lazy {
     // cleanup would otherwise delete. Removing or reflowing either kind changes the string
     // character for character.
     License(
-        spdxName = "CATOSL-1.1",
-        fullSpdxName = "Computer Associates Trusted Open Source License 1.1",
-        spdxReference = null,
-        fullSpdxReference = "https://spdx.org/licenses/CATOSL-1.1.html",
+        id = "CATOSL-1.1",
+        name = "Computer Associates Trusted Open Source License 1.1",
+        url = "https://spdx.org/licenses/CATOSL-1.1.html",
         spdxUrl = "http://www.opensource.org/licenses/ca-tosl1.1.php",
-        spdxLicenseTemplate = null,
-        usageGuidelines = null,
-        licenseProcedure = null,
-        spdxDependingOn = null,
-        spdxHeader = null,
-        spdxMatchingGuidelines = null,
-        licenseText = """
+        text = """
             Computer Associates Trusted Open Source License
 
             Version 1.1
@@ -382,7 +375,7 @@ val CATOSL_1_1 by lazy {
             11.7 This License constitutes the entire agreement between the parties
             with respect to the subject matter hereof.
         """.trimIndent(),
-        spdxLicenseKeys = listOf(
+        aliases = listOf(
             "{{CATOSL-1.1}} https://spdx.org/licenses/CATOSL-1.1",
             "name: Computer Associates Trusted Open Source License 1.1",
             "https://spdx.org/licenses/catosl-1.1",
@@ -519,6 +512,6 @@ val CATOSL_1_1 by lazy {
             "Computer Associates Trusted Open Source License 1.1",
             "licenseId: CATOSL-1.1"
         ),
-        licenseClass = "Copyleft Limited"
+        category = "Copyleft Limited"
     )
 }

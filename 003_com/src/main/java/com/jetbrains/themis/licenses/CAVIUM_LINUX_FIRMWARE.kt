@@ -14,17 +14,11 @@ import com.jetbrains.themis.License
  */
 public val CAVIUM_LINUX_FIRMWARE: License by lazy { License(
     id = "CAVIUM-LINUX-FIRMWARE",
-    fullName = "Cavium Linux Firmware License",
+    name = "Cavium Linux Firmware License",
     category = "Proprietary Free",
-    url = null,
-    usedIn = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.cavium",
+    url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.cavium",
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
     text = """
 Software License Agreement
 
@@ -84,5 +78,4 @@ to whom shipment is restricted or prohibited by the Export Controls, or
 production, or use of nuclear materials, nuclear facilities, nuclear weapons,
 missiles or chemical or biological weapons.
     """.trimIndent(),
-    otherNotes = null
 )}

@@ -9,18 +9,12 @@ import com.jetbrains.themis.License
  */
 public val CAVIUM_MALLOC: License by lazy { License(
     id = "CAVIUM-MALLOC",
-    fullName = "Cavium malloc License",
+    name = "Cavium malloc License",
     category = "Permissive",
     url = null,
-    usedIn = null,
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
-    otherNotes = listOf("License terms appear in {{Ptmalloc License .}}"),
+    aliases = listOf("License terms appear in {{Ptmalloc License .}}"),
     text = """
 Permission to use, copy, modify, distribute, and sell this software and its
 documentation for any purpose is hereby granted without fee, provided that (i)

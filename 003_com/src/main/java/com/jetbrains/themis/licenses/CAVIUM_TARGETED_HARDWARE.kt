@@ -11,17 +11,11 @@ import com.jetbrains.themis.License
  */
 public val CAVIUM_TARGETED_HARDWARE: License by lazy { License(
     id = "CAVIUM-TARGETED-HARDWARE",
-    fullName = "Cavium Targeted Hardware License",
+    name = "Cavium Targeted Hardware License",
     category = "Free Restricted",
     url = null,
-    usedIn = null,
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
     text = """
 Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions are met:
@@ -63,5 +57,4 @@ DESCRIPTION. THE ENTIRE RISK ARISING OUT OF USE OR PERFORMANCE OF THE
 SOFTWARE LIES WITH YOU.
 
     """.trimIndent(),
-    otherNotes = null
 )}

@@ -13,17 +13,11 @@ import com.jetbrains.themis.License
  */
 public val CCLRC: License by lazy { License(
     id = "CCLRC",
-    fullName = "CCLRC License",
+    name = "CCLRC License",
     category = "Free Restricted",
-    url = null,
-    usedIn = "https://github.com/PCMDI/cmor/blob/master/LICENSE",
+    url = "https://github.com/PCMDI/cmor/blob/master/LICENSE",
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
     text = """
 CCLRC License for CCLRC Software forming part of the Climate Model Output 
 Rewriter Tools Package.
@@ -92,5 +86,4 @@ the void or unenforceable provision, will continue in force in that
 jurisdiction, and the validity and enforceability of that provision in
 any other jurisdiction will not be affected.
     """.trimIndent(),
-    otherNotes = null
 )}

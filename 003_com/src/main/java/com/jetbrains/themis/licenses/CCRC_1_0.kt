@@ -11,17 +11,12 @@ import com.jetbrains.themis.License
  */
 public val CCRC_1_0: License by lazy { License(
     id = "CCRC-1.0",
-    fullName = "Common Cure Rights Commitment v1.0",
+    name = "Common Cure Rights Commitment v1.0",
     category = "Copyleft",
-    url = null,
-    usedIn = "https://www.redhat.com/en/about/press-releases/technology-industry-leaders-join-forces-increase-predictability-open-source-licensing",
+    url = "https://www.redhat.com/en/about/press-releases/technology-industry-leaders-join-forces-increase-predictability-open-source-licensing",
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = true,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
+    deprecated = true,
     text = """Common Cure Rights Commitment
 Version 1.0
  
@@ -70,5 +65,4 @@ This work is available under a Creative Commons Attribution-ShareAlike
 4.0 International license (https://creativecommons.org/licenses/by-sa/4.0/).
 
 """,
-    otherNotes = null
 )}

@@ -13,15 +13,7 @@ val CC_BY_2_0_UK: License by lazy {
         "CC-BY-2.0-UK",
         "Creative Commons Attribution License 2.0 UK",
         category = "Permissive",
-        remarks = null,
         url = "http://creativecommons.org/licenses/by/2.0/uk/",
-        permitDistributing = null,
-        permitSublicensing = null,
-        permitModifying = null,
-        permitModifyingClosedSourceToSameLicense = null,
-        permitUnknownWarranty = null,
-        requireAuthor = null,
-        requireMarkModifications = null,
         text = """
 Attribution 2.0 England and Wales
 
@@ -132,7 +124,7 @@ Except for the limited purpose of indicating to the public that the Work is lice
 
 Creative Commons may be contacted at http://creativecommons.org/.
 """.trimIndent(),
-        links = listOf(
+        aliases = listOf(
             "http://www.legislation.gov.uk/ukpga/1988/48",
             "http://creativecommons.org/licenses/by/2.0/uk/",
 """

@@ -12,15 +12,9 @@ val CC_BY_2_5_AU by lazy {
     License(
         id = "CC-BY-2.5-AU",
         name = "Creative Commons Attribution 2.5 Australia",
-        comment = null,
-        seeAlso = "http://creativecommons.org/licenses/by/2.5/au/",
-        header = null,
-        headerTemplate = null,
-        obligations = null,
-        restrictions = null,
-        permissions = null,
+        url = "http://creativecommons.org/licenses/by/2.5/au/",
         notes = null,
-        license = "Creative Commons Attribution 2.5 Australia\n" +
+        text = "Creative Commons Attribution 2.5 Australia\n" +
                     "\n" +
                     "CREATIVE COMMONS CORPORATION IS NOT A LAW FIRM AND DOES NOT PROVIDE LEGAL SERVICES. DISTRIBUTION OF THIS LICENCE DOES NOT CREATE AN ATTORNEY-CLIENT RELATIONSHIP. CREATIVE COMMONS PROVIDES THIS INFORMATION ON AN \"AS-IS\" BASIS. CREATIVE COMMONS MAKES NO WARRANTIES REGARDING THE INFORMATION PROVIDED, AND DISCLAIMS LIABILITY FOR DAMAGES RESULTING FROM ITS USE.\n" +
                     "\n" +
@@ -132,8 +126,8 @@ val CC_BY_2_5_AU by lazy {
                     "Except for the limited purpose of indicating to the public that the Work is licensed under the CCPL, neither party will use the trademark \"Creative Commons\" or any related trademark or logo of Creative Commons without the prior written consent of Creative Commons. Any permitted use will be in compliance with Creative Commons' then-current trademark usage guidelines, as may be published on its website or otherwise made available upon request from time to time.\n" +
                     "\n" +
                     "Creative Commons may be contacted at https://creativecommons.org/.",
-        classification = "Permissive",
-        otherReferences = "https://spdx.org/licenses/CC-BY-2.5-AU.html",
-        patterns = listOf("name: Creative Commons Attribution 2.5 Australia","https://licenses.nuget.org/CC-BY-2.5-AU","{{CC-BY-2.5-AU}} https://spdx.org/licenses/CC-BY-2.5-AU","licenseId: CC-BY-2.5-AU","Creative Commons Attribution 2.5 Australia","license: Creative Commons Attribution 2.5 Australia","Creative Commons Attribution 2.5 Australia CC-BY-2.5-AU","license: CC-BY-2.5-AU","licenses.nuget.org/CC-BY-2.5-AU","CC-BY-2.5-AU Creative Commons Attribution 2.5 Australia","LICENSE {{CC-BY-2.5-AU}} https://spdx.org/licenses/CC-BY-2.5-AU"),
+        category = "Permissive",
+        spdxUrl = "https://spdx.org/licenses/CC-BY-2.5-AU.html",
+        aliases = listOf("name: Creative Commons Attribution 2.5 Australia","https://licenses.nuget.org/CC-BY-2.5-AU","{{CC-BY-2.5-AU}} https://spdx.org/licenses/CC-BY-2.5-AU","licenseId: CC-BY-2.5-AU","Creative Commons Attribution 2.5 Australia","license: Creative Commons Attribution 2.5 Australia","Creative Commons Attribution 2.5 Australia CC-BY-2.5-AU","license: CC-BY-2.5-AU","licenses.nuget.org/CC-BY-2.5-AU","CC-BY-2.5-AU Creative Commons Attribution 2.5 Australia","LICENSE {{CC-BY-2.5-AU}} https://spdx.org/licenses/CC-BY-2.5-AU"),
     )
 }

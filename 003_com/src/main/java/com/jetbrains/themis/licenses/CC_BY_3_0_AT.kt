@@ -10,16 +10,9 @@ val CC_BY_3_0_AT by lazy { License(
   id = "CC-BY-3.0-AT",
   name = "Creative Commons Attribution 3.0 Austria",
   category = "Permissive",
-  description = null,
   url = "https://spdx.org/licenses/CC-BY-3.0-AT.html",
   spdxUrl = "https://spdx.org/licenses/CC-BY-3.0-AT.html",
-  requiresNotice = null,
-  requiresDisclosingSource = null,
-  requiresSameLicense = null,
-  requiresStateChanges = null,
-  replacedWith = null,
-  hash = null,
-  content = """Creative Commons Namensnennung 3.0 Österreich
+  text = """Creative Commons Namensnennung 3.0 Österreich
 
 CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.
 

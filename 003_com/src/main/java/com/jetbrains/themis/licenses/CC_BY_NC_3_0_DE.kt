@@ -10,12 +10,12 @@ import com.jetbrains.themis.License
  */
 val CC_BY_NC_3_0_DE by lazy {
   License(
-    spdx = "CC-BY-NC-3.0-DE",
-    officialName = "Creative Commons Attribution Non Commercial 3.0 Germany",
-    type = "Free Restricted",
+    id = "CC-BY-NC-3.0-DE",
+    name = "Creative Commons Attribution Non Commercial 3.0 Germany",
+    category = "Free Restricted",
     url = "https://spdx.org/licenses/CC-BY-NC-3.0-DE.html",
-    detailsUrl = "https://spdx.org/licenses/CC-BY-NC-3.0-DE.html",
-    fulltext = """
+    spdxUrl = "https://spdx.org/licenses/CC-BY-NC-3.0-DE.html",
+    text = """
 Creative Commons Namensnennung - Keine kommerzielle Nutzung 3.0 Deutschland
 
   CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.
@@ -129,7 +129,7 @@ Creative Commons kann kontaktiert werden über https://creativecommons.org/.
 
 """
   .trimIndent(),
-    otherLicenseNames = listOf(
+    aliases = listOf(
       "CC-BY-NC-3.0-DE Creative Commons Attribution Non Commercial 3.0 Germany",
       "LICENSE {{CC-BY-NC-3.0-DE}} https://spdx.org/licenses/CC-BY-NC-3.0-DE",
       "Creative Commons Attribution Non Commercial 3.0 Germany",

@@ -20,11 +20,11 @@ val CC_BY_NC_ND_2_0_AT: License by lazy {
     // follows the agreement. It is kept out of licenseText, which runs from the legal-advice
     // disclaimer through sections 1 to 8 and ends with the "Zurück zu Commons Deed" line.
     License(
-        licenseId = "CC-BY-NC-ND-2.0-AT",
-        fullName = "Creative Commons Namensnennung - Nicht-kommerziell - Keine Bearbeitung 2.0",
-        type = "Free Restricted",
-        sourceUrl = "https://creativecommons.org/licenses/by-nc-nd/2.0/",
-        additionalTexts = listOf(
+        id = "CC-BY-NC-ND-2.0-AT",
+        name = "Creative Commons Namensnennung - Nicht-kommerziell - Keine Bearbeitung 2.0",
+        category = "Free Restricted",
+        url = "https://creativecommons.org/licenses/by-nc-nd/2.0/",
+        aliases = listOf(
             "\n" +
                 "\n" +
                 "CREATIVE COMMONS IST KEINE VERTRAGSPARTEI DIESES LIZENZVERTRAGES UND ÜBERNIMMT KEINERLEI " +
@@ -42,7 +42,7 @@ val CC_BY_NC_ND_2_0_AT: License by lazy {
                 "\t\t\t\t\t\tCREATIVE COMMONS KANN UNTER https://creativecommons.org KONTAKTIERT WERDEN.\n" +
                 "\n",
         ),
-        licenseText =
+        text =
             "\n" +
                 "\n" +
                 "\n" +

@@ -15,10 +15,10 @@ val CC_BY_NC_ND_3_0_DE: License by lazy {
     License(
         "CC-BY-NC-ND-3.0-DE",
         "Creative Commons Attribution Non Commercial No Derivatives 3.0 Germany",
-        licenseHeader = "Free Restricted",
+        category = "Free Restricted",
         spdxUrl = "https://spdx.org/licenses/CC-BY-NC-ND-3.0-DE.html",
-        nugetLicenseUrl = "https://spdx.org/licenses/CC-BY-NC-ND-3.0-DE.html",
-        licenseText = "Creative Commons Namensnennung - Keine kommerzielle Nutzung - Keine Bearbeitungen 3.0 Deutschland\n\n" +
+        url = "https://spdx.org/licenses/CC-BY-NC-ND-3.0-DE.html",
+        text = "Creative Commons Namensnennung - Keine kommerzielle Nutzung - Keine Bearbeitungen 3.0 Deutschland\n\n" +
             "  CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. " +
             "CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN " +
             "UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.\n\n" +
@@ -146,7 +146,7 @@ val CC_BY_NC_ND_3_0_DE: License by lazy {
             "die von Zeit zu Zeit auf der Website veröffentlicht oder auf andere Weise auf Anfrage zugänglich gemacht wird. Zur Klarstellung: Die genannten Einschränkungen der Markennutzung sind nicht " +
             "Bestandteil dieser Lizenz.\n\n" +
             "Creative Commons kann kontaktiert werden über https://creativecommons.org/.\n",
-        keywords = listOf(
+        aliases = listOf(
             "Creative Commons Attribution Non Commercial No Derivatives 3.0 Germany", "https://licenses.nuget.org/CC-BY-NC-ND-3.0-DE",
             "{{CC-BY-NC-ND-3.0-DE}} https://spdx.org/licenses/CC-BY-NC-ND-3.0-DE", "LICENSE {{CC-BY-NC-ND-3.0-DE}} https://spdx.org/licenses/CC-BY-NC-ND-3.0-DE",
             "CC-BY-NC-ND-3.0-DE Creative Commons Attribution Non Commercial No Derivatives 3.0 Germany", "licenses.nuget.org/CC-BY-NC-ND-3.0-DE",

@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  */
 val CC_BY_NC_ND_3_0_IGO by lazy {
     License(
-    ID = "CC-BY-NC-ND-3.0-IGO", // Original license ID according to SPDX Rules
+    id = "CC-BY-NC-ND-3.0-IGO", // Original license ID according to SPDX Rules
         name = "Creative Commons Attribution Non Commercial No Derivatives 3.0 IGO",
-        licenseText = """Attribution-NonCommercial-NoDerivs 3.0 IGO
+        text = """Attribution-NonCommercial-NoDerivs 3.0 IGO
 
 CREATIVE COMMONS CORPORATION IS NOT A LAW FIRM AND DOES NOT PROVIDE LEGAL SERVICES. DISTRIBUTION OF THIS LICENSE DOES NOT CREATE AN ATTORNEY-CLIENT RELATIONSHIP. CREATIVE COMMONS PROVIDES THIS INFORMATION ON AN "AS-IS" BASIS. CREATIVE COMMONS MAKES NO WARRANTIES REGARDING THE INFORMATION PROVIDED, AND DISCLAIMS LIABILITY FOR DAMAGES RESULTING FROM ITS USE. THE LICENSOR IS NOT NECESSARILY AN INTERGOVERNMENTAL ORGANIZATION (IGO), AS DEFINED IN THE LICENSE BELOW.
 
@@ -65,9 +65,9 @@ Creative Commons is not a party to this License, and makes no warranty whatsoeve
 Except for the limited purpose of indicating to the public that the Work is licensed under the CCPL, Creative Commons does not authorize the use by either party of the trademark "Creative Commons" or any related trademark or logo of Creative Commons without the prior written consent of Creative Commons. Any permitted use will be in compliance with Creative Commons' then-current trademark usage guidelines, as may be published on its website or otherwise made available upon request from time to time. For the avoidance of doubt, this trademark restriction does not form part of this License.
 
 Creative Commons may be contacted at https://creativecommons.org/.""",
-        licenseReference = "https://creativecommons.org/licenses/by-nc-nd/3.0/igo/",
+        url = "https://creativecommons.org/licenses/by-nc-nd/3.0/igo/",
         spdxUrl = "https://spdx.org/licenses/CC-BY-NC-ND-3.0-IGO.html",
-        otherNames = listOf(
+        aliases = listOf(
             "Attribution-NonCommercial-NoDerivs 3.0 IGO License",
             "license: CC-BY-NC-ND-3.0-IGO",
             "http://creativecommons.org/licenses/by-nc-nd/3.0/igo/legalcode",
@@ -394,6 +394,6 @@ Creative Commons may be contacted at https://creativecommons.org/.""",
             "{{CC-BY-NC-ND-3.0-IGO}} https://spdx.org/licenses/CC-BY-NC-ND-3.0-IGO",
             "https://creativecommons.org/licenses/by-nc-nd/3.0/igo/legalcode"
         ),
-        type = "Source-available"
+        category = "Source-available"
     )
 }

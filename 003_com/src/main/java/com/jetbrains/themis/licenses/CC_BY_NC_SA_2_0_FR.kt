@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 public val CC_BY_NC_SA_2_0_FR: License by lazy { License(
-    name = "CC-BY-NC-SA-2.0-FR",
-    description = "Creative Commons Attribution-NonCommercial-ShareAlike 2.0 France",
+    id = "CC-BY-NC-SA-2.0-FR",
+    name = "Creative Commons Attribution-NonCommercial-ShareAlike 2.0 France",
     category = "Source-available",
     url = "https://spdx.org/licenses/CC-BY-NC-SA-2.0-FR.html",
-    licenseText = """Creative Commons Paternité - Pas d'Utilisation Commerciale - Partage Des Conditions Initiales A l'Identique 2.0
+    text = """Creative Commons Paternité - Pas d'Utilisation Commerciale - Partage Des Conditions Initiales A l'Identique 2.0
 
  Creative Commons n'est pas un cabinet d'avocats et ne fournit pas de services de conseil juridique. La distribution de la présente version de ce contrat ne crée aucune relation juridique entre les parties au contrat présenté ci-après et Creative Commons. Creative Commons fournit cette offre de contrat-type en l'état, à seule fin d'information. Creative Commons ne saurait être tenu responsable des éventuels préjudices résultant du contenu ou de l'utilisation de ce contrat.
 
@@ -101,8 +101,6 @@ A l'exception des fins limitées à informer le public que l'Oeuvre est mise à 
 
 Creative Commons peut être contacté à https://creativecommons.org/.""",
     spdxUrl = "https://spdx.org/licenses/CC-BY-NC-SA-2.0-FR.html",
-    osiStage = null,
-    osiId = null,
     aliases = listOf(
         "{{CC-BY-NC-SA-2.0-FR}} https://spdx.org/licenses/CC-BY-NC-SA-2.0-FR",
         "LICENSE {{CC-BY-NC-SA-2.0-FR}} https://spdx.org/licenses/CC-BY-NC-SA-2.0-FR",

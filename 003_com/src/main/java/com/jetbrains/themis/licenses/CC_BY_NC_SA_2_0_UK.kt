@@ -8,12 +8,12 @@ import com.jetbrains.themis.License
  */
 val CC_BY_NC_SA_2_0_UK: License by lazy {
     License(
-        SPDXID = "CC-BY-NC-SA-2.0-UK",
+        id = "CC-BY-NC-SA-2.0-UK",
         name = "Creative Commons Attribution Non Commercial Share Alike 2.0 England and Wales",
-        type = "Source-available",
+        category = "Source-available",
         url = "http://creativecommons.org/licenses/by-nc-sa/2.0/uk/",
-        referenceUrl = "https://spdx.org/licenses/CC-BY-NC-SA-2.0-UK.html",
-        content = "Creative Commons Attribution - Non-Commercial - Share-Alike 2.0 England and Wales\n" +
+        spdxUrl = "https://spdx.org/licenses/CC-BY-NC-SA-2.0-UK.html",
+        text = "Creative Commons Attribution - Non-Commercial - Share-Alike 2.0 England and Wales\n" +
                 "\n" +
                 "    CREATIVE COMMONS CORPORATION IS NOT A LAW FIRM AND DOES NOT PROVIDE LEGAL SERVICES. DISTRIBUTION OF THIS LICENCE DOES NOT CREATE AN ATTORNEY-CLIENT RELATIONSHIP. CREATIVE COMMONS PROVIDES THIS INFORMATION ON AN \"AS-IS\" BASIS. CREATIVE COMMONS MAKES NO WARRANTIES REGARDING THE INFORMATION PROVIDED, AND DISCLAIMS LIABILITY FOR DAMAGES RESULTING FROM ITS USE.\n" +
                 "\n" +
@@ -162,7 +162,7 @@ val CC_BY_NC_SA_2_0_UK: License by lazy {
                 "    Except for the limited purpose of indicating to the public that the Work is licensed under the CCPL, neither party will use the trademark \"Creative Commons\" or any related trademark or logo of Creative Commons without the prior written consent of Creative Commons. Any permitted use will be in compliance with Creative Commons' then-current trademark usage guidelines, as may be published on its website or otherwise made available upon request from time to time.\n" +
                 "\n" +
                 "    Creative Commons may be contacted at https://creativecommons.org/.",
-        detector = listOf(
+        aliases = listOf(
             "{{CC-BY-NC-SA-2.0-UK}} https://spdx.org/licenses/CC-BY-NC-SA-2.0-UK",
             "license: CC-BY-NC-SA-2.0-UK",
             "LICENSE {{CC-BY-NC-SA-2.0-UK}} https://spdx.org/licenses/CC-BY-NC-SA-2.0-UK",

@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
  */
 val CC_BY_NC_SA_3_0_DE by lazy {
     License(
-        spdxId = "CC-BY-NC-SA-3.0-DE",
-        title = "Creative Commons Attribution Non Commercial Share Alike 3.0 Germany",
+        id = "CC-BY-NC-SA-3.0-DE",
+        name = "Creative Commons Attribution Non Commercial Share Alike 3.0 Germany",
         category = "Source-available",
-        detectedEntities = listOf(
+        aliases = listOf(
             "Creative Commons Attribution Non Commercial Share Alike 3.0 Germany",
             "{{CC-BY-NC-SA-3.0-DE}} https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE",
             "https://licenses.nuget.org/CC-BY-NC-SA-3.0-DE",
@@ -22,7 +22,7 @@ val CC_BY_NC_SA_3_0_DE by lazy {
             "LICENSE {{CC-BY-NC-SA-3.0-DE}} https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE",
             "CC-BY-NC-SA-3.0-DE Creative Commons Attribution Non Commercial Share Alike 3.0 Germany"
         ),
-        content = """
+        text = """
             Creative Commons Namensnennung - Keine kommerzielle Nutzung - Weitergabe unter gleichen Bedingungen 3.0 Deutschland
             
               CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.
@@ -149,7 +149,7 @@ val CC_BY_NC_SA_3_0_DE by lazy {
             
             Creative Commons kann kontaktiert werden über https://creativecommons.org/.
         """.trimIndent() + "\n",
-        sourceUri = "https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE.html",
-        referenceText = "https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE.html"
+        url = "https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE.html",
+        spdxUrl = "https://spdx.org/licenses/CC-BY-NC-SA-3.0-DE.html"
     )
 }

@@ -5,12 +5,12 @@ import com.jetbrains.themis.License
 // https://spdx.org/licenses/CC-BY-ND-3.0-DE.html
 val CC_BY_ND_3_0_DE by lazy {
   License(
-    spdxId = "CC-BY-ND-3.0-DE",
-    fullName = "Creative Commons Attribution No Derivatives 3.0 Germany",
+    id = "CC-BY-ND-3.0-DE",
+    name = "Creative Commons Attribution No Derivatives 3.0 Germany",
     category = "Free Restricted",
-    detailsUrl = "https://spdx.org/licenses/CC-BY-ND-3.0-DE.html",
-    referenceUrl = "https://spdx.org/licenses/CC-BY-ND-3.0-DE.html",
-    content =
+    spdxUrl = "https://spdx.org/licenses/CC-BY-ND-3.0-DE.html",
+    url = "https://spdx.org/licenses/CC-BY-ND-3.0-DE.html",
+    text =
     """Creative Commons Namensnennung - Keine Bearbeitungen 3.0 Deutschland
 
   CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.

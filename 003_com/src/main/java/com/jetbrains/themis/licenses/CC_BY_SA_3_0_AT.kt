@@ -9,19 +9,16 @@ import com.jetbrains.themis.License
  */
 val CC_BY_SA_3_0_AT: License by lazy {
     License(
-        spdxId = "CC-BY-SA-3.0-AT",
-        fullName = "Creative Commons Attribution Share Alike License 3.0 Austria",
+        id = "CC-BY-SA-3.0-AT",
+        name = "Creative Commons Attribution Share Alike License 3.0 Austria",
         category = "Copyleft Limited",
         notes = null,
-        referenceUrl = "https://spdx.org/licenses/CC-BY-SA-3.0-AT.html",
-        detailsUrl = "https://spdx.org/licenses/CC-BY-SA-3.0-AT.html",
+        spdxUrl = "https://spdx.org/licenses/CC-BY-SA-3.0-AT.html",
+        url = "https://spdx.org/licenses/CC-BY-SA-3.0-AT.html",
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        standardHeader = null,
-        exceptions = null,
-        comment = null,
-        recognized = listOf(
+        aliases = listOf(
             "{{CC-BY-SA-3.0-AT}} https://spdx.org/licenses/CC-BY-SA-3.0-AT",
             "licenses.nuget.org/CC-BY-SA-3.0-AT",
             "LICENSE {{CC-BY-SA-3.0-AT}} https://spdx.org/licenses/CC-BY-SA-3.0-AT",

@@ -11,12 +11,12 @@ import com.jetbrains.themis.License
  */
 val CC_BY_SA_3_0_DE: License by lazy {
     License(
-        identifier = "CC-BY-SA-3.0-DE",
+        id = "CC-BY-SA-3.0-DE",
         name = "Creative Commons Attribution Share Alike 3.0 Germany",
-        policyName = "Copyleft Limited",
-        reference = "https://spdx.org/licenses/CC-BY-SA-3.0-DE.html",
-        seeAlso = "https://spdx.org/licenses/CC-BY-SA-3.0-DE.html",
-        fulltext = """
+        category = "Copyleft Limited",
+        spdxUrl = "https://spdx.org/licenses/CC-BY-SA-3.0-DE.html",
+        url = "https://spdx.org/licenses/CC-BY-SA-3.0-DE.html",
+        text = """
         Creative Commons Namensnennung - Weitergabe unter gleichen Bedingungen 3.0 Deutschland
         
           CREATIVE COMMONS IST KEINE RECHTSANWALTSKANZLEI UND LEISTET KEINE RECHTSBERATUNG. DIE BEREITSTELLUNG DIESER LIZENZ FÜHRT ZU KEINEM MANDATSVERHÄLTNIS. CREATIVE COMMONS STELLT DIESE INFORMATIONEN OHNE GEWÄHR ZUR VERFÜGUNG. CREATIVE COMMONS ÜBERNIMMT KEINE GEWÄHRLEISTUNG FÜR DIE GELIEFERTEN INFORMATIONEN UND SCHLIEßT DIE HAFTUNG FÜR SCHÄDEN AUS, DIE SICH AUS DEREN GEBRAUCH ERGEBEN.

@@ -6,11 +6,11 @@ import com.jetbrains.themis.License
  * Built with the default `lazy`, so the License is only constructed on first read and never while
  * this file's other declarations load.
  */
-val CC_LGPL_2_1_PT: License by lazy { License(spdxId = "CC-LGPL-2.1-PT",
-                                                    fullName = "Creative Commons Licença Pública Geral Menor do GNU",
-                                                    originName = "Copyleft Limited",
-                                                    permalink = "https://creativecommons.org/licenses/LGPL/2.1/",
-                                                    fullText = """
+val CC_LGPL_2_1_PT: License by lazy { License(id = "CC-LGPL-2.1-PT",
+                                                    name = "Creative Commons Licença Pública Geral Menor do GNU",
+                                                    category = "Copyleft Limited",
+                                                    url = "https://creativecommons.org/licenses/LGPL/2.1/",
+                                                    text = """
 
 Licença Pública Geral Menor do GNU 
 

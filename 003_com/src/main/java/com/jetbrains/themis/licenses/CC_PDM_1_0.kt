@@ -11,11 +11,10 @@ val CC_PDM_1_0 by lazy {
     // starts with a newline, indents its paragraphs by four spaces and ends with a blank line. The
     // raw string keeps all of this, so trimming or re-indenting it changes the value.
     License(
-        licenseId = "CC-PDM-1.0",
+        id = "CC-PDM-1.0",
         name = "Creative Commons Public Domain Mark 1.0",
         category = "Public Domain",
-        reference = "https://creativecommons.org/publicdomain/mark/1.0/",
-        url = null,
+        url = "https://creativecommons.org/publicdomain/mark/1.0/",
         text = """
 Public Domain Mark 1.0
 No Copyright
@@ -39,7 +38,7 @@ Other Information
     When using or citing the work, you should not imply endorsement by the author or the person who identified the work.
 
 """,
-        examples = listOf(
+        aliases = listOf(
             """/// This Source Code and Plugin are released under the Creative Commons Public Domain Mark 1.0 license.
 /// See http://creativecommons.org/publicdomain/mark/1.0/ for further details.""",
             """This work is licensed under the Creative Commons Public Domain Mark 1.0 License. To view a copy of this license, visit http://creativecommons.org/publicdomain/mark/1.0/ or send a letter to Creative Commons, PO Box 1866, Mountain View, CA 94042, USA."""

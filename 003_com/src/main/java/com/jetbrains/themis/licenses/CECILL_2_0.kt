@@ -12,18 +12,11 @@ val CECILL_2_0: License by lazy {
     // into the wrong field.
     License(
         id = "CECILL-2.0",
-        simpleName = "CeCILL Free Software License Agreement v2.0",
+        name = "CeCILL Free Software License Agreement v2.0",
         category = "Copyleft Limited",
-        standardLicenseTemplateText = null,
         url = "http://www.cecill.info/licences.en.html",
-        referenceLink = "https://spdx.org/licenses/CECILL-2.0.html",
-        standardLicenseHeaderText = null,
-        licenseHeaderText = null,
-        licenseHeaderTemplate = null,
-        templateText = null,
-        commentType = null,
-        text = null,
-        licenseText = "CeCILL FREE SOFTWARE LICENSE AGREEMENT\n" +
+        spdxUrl = "https://spdx.org/licenses/CECILL-2.0.html",
+        text = "CeCILL FREE SOFTWARE LICENSE AGREEMENT\n" +
                 "\n" +
                 "    Notice\n" +
                 "\n" +
@@ -527,7 +520,7 @@ val CECILL_2_0: License by lazy {
                 "\n" +
                 "\n" +
                 "Version 2.0 dated 2006-09-05.",
-        references = listOf(
+        aliases = listOf(
             "license: CeCILL Free Software License Agreement v2.0",
             "CECILL-2.0  CeCILL Free Software License Agreement v2.0",
             "https://spdx.org/licenses/cecill-2.0",

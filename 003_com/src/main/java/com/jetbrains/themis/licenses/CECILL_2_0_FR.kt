@@ -14,7 +14,7 @@ val CECILL_2_0_FR by lazy {
     License(
         id = "CECILL-2.0-FR",
         name = "CeCILL Free Software License Agreement v2.0 French",
-        reference = "http://www.cecill.info/licences.en.html",
+        url = "http://www.cecill.info/licences.en.html",
         category = "Copyleft Limited",
         text = """
 CONTRAT DE LICENCE DE LOGICIEL LIBRE CeCILL

@@ -10,7 +10,7 @@ val CECILL_2_1_FR: License by lazy {
 // Every argument is passed by name, so their order here need not follow the constructor's
 // parameter order; a renamed parameter fails at compile time instead of silently filling the wrong
 // field.
-License(spdxId = "CECILL-2.1-FR", fullName = "CeCILL Free Software License Agreement v2.1 French",  nameExtra = "Copyleft Limited",   includeDate = null,  baseUrl = "http://www.cecill.info/licences/Licence_CeCILL_V2.1-fr.html",   deprecated = null,  category = null,   alias = null,   webUrl = null,   feedbackUrl = null,   twitterHandle = null,  label = null,    text = """
+License(id = "CECILL-2.1-FR", name = "CeCILL Free Software License Agreement v2.1 French",  category = "Copyleft Limited",   url = "http://www.cecill.info/licences/Licence_CeCILL_V2.1-fr.html",   deprecated = null,  text = """
   CONTRAT DE LICENCE DE LOGICIEL LIBRE CeCILL
 
 Version 2.1 du 2013-06-21
@@ -560,5 +560,5 @@ les différends ou litiges seront portés par la Partie la plus diligente
 devant les Tribunaux compétents de Paris.
 
 
-""",  note = null
+"""
 )}

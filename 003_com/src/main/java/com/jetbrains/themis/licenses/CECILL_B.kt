@@ -16,13 +16,9 @@ val CECILL_B: License by lazy {
         notes = null,
         url = "http://www.cecill.info/licences/Licence_CeCILL-B_V1-fr.html",
         spdxUrl = "https://spdx.org/licenses/CECILL-B.html",
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
-        fsfCategory = null,
-        osiCategory = null,
         blueOakRating = "Lead",
-        licenseText = """
+        text = """
 CONTRAT DE LICENCE DE LOGICIEL LIBRE CeCILL-B
 
 
@@ -543,7 +539,7 @@ devant les Tribunaux compétents de Paris.
 Version 1.0 du 2006-09-05.
 """,
         // Snippets under which this license shows up in the wild
-        samples = listOf(
+        aliases = listOf(
             "http://www.cecill.info/licences/Licence_CeCILL-B_V1-en.html\n",
             "license: CECILL-B",
             "license: CeCILL-B Free Software License Agreement",

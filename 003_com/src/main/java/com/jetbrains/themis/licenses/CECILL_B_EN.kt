@@ -12,20 +12,12 @@ import com.jetbrains.themis.License
  */
 val CECILL_B_EN by lazy {
     License(
-            key = "CECILL-B-EN",
+            id = "CECILL-B-EN",
             name = "CeCILL-B Free Software License Agreement English",
-            family = "Permissive",
-            content = null,
-            addedBy = null,
-            addedDate = null,
-            updatedBy = null,
-            updatedDate = null,
-            sourceUrl = "http://www.cecill.info/licences/Licence_CeCILL-B_V1-en.html",
-            isUri = null,
-            standardHeader = null,
+            category = "Permissive",
+            url = "http://www.cecill.info/licences/Licence_CeCILL-B_V1-en.html",
             notes = null,
-            seeAlso = null,
-            fullText =
+            text =
             """
 CeCILL-B FREE SOFTWARE LICENSE AGREEMENT
 

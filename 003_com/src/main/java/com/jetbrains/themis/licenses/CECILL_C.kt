@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 public val CECILL_C: License by lazy { License(
     id = "CECILL-C",
-    fullName = "CeCILL-C Free Software License Agreement",
-    type = "Copyleft",
-    refUrl = "http://www.cecill.info/licences/Licence_CeCILL-C_V1-fr.html",
-    seeAlso = "https://spdx.org/licenses/CECILL-C.html",
+    name = "CeCILL-C Free Software License Agreement",
+    category = "Copyleft",
+    url = "http://www.cecill.info/licences/Licence_CeCILL-C_V1-fr.html",
+    spdxUrl = "https://spdx.org/licenses/CECILL-C.html",
     text = """
 CONTRAT DE LICENCE DE LOGICIEL LIBRE CeCILL-C
 

@@ -18,8 +18,8 @@ val CECILL_C_EN: License by lazy {
   License(
       "CECILL-C-EN",
       "CeCILL-C Free Software License Agreement English",
-      version = "Copyleft Limited",
-      uri = "http://www.cecill.info/licences/Licence_CeCILL-C_V1-en.html",
+      category = "Copyleft Limited",
+      url = "http://www.cecill.info/licences/Licence_CeCILL-C_V1-en.html",
       text = """
 CeCILL-C FREE SOFTWARE LICENSE AGREEMENT
 

@@ -11,7 +11,7 @@ val CERN_ATTRIBUTION_1995: License by lazy {
   License(
       "CERN-ATTRIBUTION-1995",
       "CERN Attribution 1995",
-      version = "Permissive",
-      uri = "https://github.com/w3c/libwww/blob/master/COPYRIGH",
+      category = "Permissive",
+      url = "https://github.com/w3c/libwww/blob/master/COPYRIGH",
       text = "This product includes computer software created and made available by CERN. This acknowledgment shall be mentioned in full in any product which includes the CERN computer software included herein or parts thereof.")
 }

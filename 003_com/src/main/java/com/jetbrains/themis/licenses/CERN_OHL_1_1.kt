@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * first readers therefore all get one and the same License instance, and the long strings below
  * are assembled once, on first use rather than when the file's class loads.
  */
-public val CERN_OHL_1_1: License by lazy { License(licenseId = "CERN-OHL-1.1", name = "CERN Open Hardware License v1.1", licenseClass = "Permissive", comment = null, details = "https://www.ohwr.org/project/licenses/wikis/cern-ohl-v1.1", reference = "https://spdx.org/licenses/CERN-OHL-1.1.html", description = null, permissions = null, conditions = null, limitations = null, notes = null, header = null, text = "CERN OHL v1.1\n" +
+public val CERN_OHL_1_1: License by lazy { License(id = "CERN-OHL-1.1", name = "CERN Open Hardware License v1.1", category = "Permissive", url = "https://www.ohwr.org/project/licenses/wikis/cern-ohl-v1.1", spdxUrl = "https://spdx.org/licenses/CERN-OHL-1.1.html", notes = null, header = null, text = "CERN OHL v1.1\n" +
       "\n" +
       "2011-07-08 - CERN, Geneva, Switzerland\n" +
       "\n" +
@@ -83,7 +83,7 @@ public val CERN_OHL_1_1: License by lazy { License(licenseId = "CERN-OHL-1.1", n
       "\n" +
       "   6.4 This Licence shall terminate with immediate effect, upon written notice and without involvement of a court if the Licensee fails to comply with any of its terms and conditions, or if the Licensee initiates legal action against Licensor in relation to this Licence. Section 5 shall continue to apply.\n" +
       "\n" +
-      "   6.5 Except as may be otherwise agreed with the Intergovernmental Organization, any dispute with respect to this Licence involving an Intergovernmental Organization shall, by virtue of the latter's Intergovernmental status, be settled by international arbitration. The arbitration proceedings shall be held at the place where the Intergovernmental Organization has its seat. The arbitral award shall be final and binding upon the parties, who hereby expressly agree to renounce any form of appeal or revision.", syntax = listOf("licenses.nuget.org/CERN-OHL-1.1", "CERN OPEN HARDWARE LICENCE v1.0\n" +
+      "   6.5 Except as may be otherwise agreed with the Intergovernmental Organization, any dispute with respect to this Licence involving an Intergovernmental Organization shall, by virtue of the latter's Intergovernmental status, be settled by international arbitration. The arbitration proceedings shall be held at the place where the Intergovernmental Organization has its seat. The arbitral award shall be final and binding upon the parties, who hereby expressly agree to renounce any form of appeal or revision.", aliases = listOf("licenses.nuget.org/CERN-OHL-1.1", "CERN OPEN HARDWARE LICENCE v1.0\n" +
       "Preamble\n" +
       "This CERN Open Hardware Licence (\"CERN OHL\") version 1.0 covers the use of CERN hardware\n" +
       "designs as released by CERN and published on http://www.ohwr.org/. Through the CERN OHL, the\n" +

@@ -3,19 +3,12 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val CERN_OHL_1_2 by lazy { License(
-        identifier = "CERN-OHL-1.2",
-        licenseName = "CERN Open Hardware Licence v1.2",
-        type = "Permissive",
-        limitations = null,
-        licenseTextUrl = "https://www.ohwr.org/project/licenses/wikis/cern-ohl-v1.2",
-        spdxLicenseTextUrl = "https://spdx.org/licenses/CERN-OHL-1.2.html",
-        licenseTextHtml = null,
-        spdxLicenseTextHtml = null,
-        licenseHeader = null,
-        licenseHeaderHtml = null,
-        standardLicenseHeader = null,
-        standardLicenseTemplate = null,
-        licenseText = "CERN OHL v1.2\n" +
+        id = "CERN-OHL-1.2",
+        name = "CERN Open Hardware Licence v1.2",
+        category = "Permissive",
+        url = "https://www.ohwr.org/project/licenses/wikis/cern-ohl-v1.2",
+        spdxUrl = "https://spdx.org/licenses/CERN-OHL-1.2.html",
+        text = "CERN OHL v1.2\n" +
                 "\n" +
                 "2013-09-06 - CERN, Geneva, Switzerland\n" +
                 "\n" +

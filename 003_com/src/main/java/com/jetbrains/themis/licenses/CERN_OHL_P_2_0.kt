@@ -14,7 +14,7 @@ import com.jetbrains.themis.License
  */
 val CERN_OHL_P_2_0: License by lazy {
 License(
-    keywords = listOf(
+    aliases = listOf(
         "LICENSE {{CERN-OHL-P-2.0}} https://spdx.org/licenses/CERN-OHL-P-2.0",
         "CERN Open Hardware Licence Version 2 - Permissive CERN-OHL-P-2.0",
         "license: CERN Open Hardware Licence Version 2 - Permissive",
@@ -229,16 +229,11 @@ License(
     ),
     id = "CERN-OHL-P-2.0",
     name = "CERN Open Hardware Licence Version 2 - Permissive",
-    link = "https://www.ohwr.org/project/cernohl/wikis/Documents/CERN-OHL-version-2",
-    spdxLink = "https://spdx.org/licenses/CERN-OHL-P-2.0.html",
-    group = "Permissive",
-    description = "A permissive license for hardware designs, with conditions only requiring preservation of notices. Contributors provide an express grant of patent rights. Licensed works, modifications, and larger works may be distributed under different terms and without sources.",
-    howToApply = "Create a text file (typically named LICENSE or LICENSE.txt) " +
-            "in the root of your source code and copy the text of the license into the file.",
-    permissions = listOf("Commercial Use", "Modifications", "Distribution", "Private Use", "Patent Use"),
-    conditions = listOf("Include Copyright", "Document Changes"),
-    limitations = listOf("Liability", "Warranty"),
-    example = "CERN Open Hardware Licence Version 2 - Permissive\n" +
+    url = "https://www.ohwr.org/project/cernohl/wikis/Documents/CERN-OHL-version-2",
+    spdxUrl = "https://spdx.org/licenses/CERN-OHL-P-2.0.html",
+    category = "Permissive",
+    notes = "A permissive license for hardware designs, with conditions only requiring preservation of notices. Contributors provide an express grant of patent rights. Licensed works, modifications, and larger works may be distributed under different terms and without sources.",
+    text = "CERN Open Hardware Licence Version 2 - Permissive\n" +
             "\n" +
             "\n" +
             "Preamble\n" +

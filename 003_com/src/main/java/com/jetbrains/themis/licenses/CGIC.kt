@@ -16,8 +16,8 @@ val CGIC: License by lazy {
     License(
         id = "CGIC",
         name = "CGIC License",
-        group = "Permissive",
-        example = "CGIC License Terms \n" +
+        category = "Permissive",
+        text = "CGIC License Terms \n" +
                 "------------------\n" +
                 "Basic License \n" +
                 "-------------\n" +

@@ -15,8 +15,8 @@ val CHARTDIRECTOR_6_0 by lazy {
     License(
         id = "CHARTDIRECTOR-6.0",
         name = "ChartDirector 6.0 License Agreement",
-        linkToDefinition = "http://www.advsofteng.com/doc/cdcomdoc/license.htm",
-        description = """ChartDirector 6.0 (ASP/COM/VB Edition)
+        url = "http://www.advsofteng.com/doc/cdcomdoc/license.htm",
+        notes = """ChartDirector 6.0 (ASP/COM/VB Edition)
             |License Agreement
             |You should carefully read the following terms and conditions before using the ChartDirector software. Your use of the ChartDirector software indicates your acceptance of this license agreement. Do not use the ChartDirector software if you do not agree with this license agreement.
             |
@@ -49,6 +49,6 @@ val CHARTDIRECTOR_6_0 by lazy {
             |This software is based in part of the work of the FreeType Team
             |
             |© 2015 Advanced Software Engineering Limited. All rights reserved.""".trimMargin(),
-        type = "Proprietary Free"
+        category = "Proprietary Free"
     )
 }

@@ -9,9 +9,9 @@ val CHELSIO_LINUX_FIRMWARE by lazy {
     License(
             id = "CHELSIO-LINUX-FIRMWARE",
             name = "Chelsio Linux Firmware License",
-            type = "Proprietary Free",
-            linkToDefinition = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.chelsio_firmware",
-            description = """Chelsio Communication Terminator 4/5 ethernet controller firmware
+            category = "Proprietary Free",
+            url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.chelsio_firmware",
+            notes = """Chelsio Communication Terminator 4/5 ethernet controller firmware
 
 Redistribution and use in binary form, without modification, are permitted provided
 that the following conditions are met:

@@ -21,9 +21,9 @@ val CHICKEN_DL_0_2 by lazy {
     License(
             id = "CHICKEN-DL-0.2",
             name = "Chicken Dance v0.2",
-            type = "Permissive",
-            linkToDefinition = "https://github.com/author-d/cdl/blob/master/COPYING",
-            description = """Chicken Dance License v0.2
+            category = "Permissive",
+            url = "https://github.com/author-d/cdl/blob/master/COPYING",
+            notes = """Chicken Dance License v0.2
 http://author-d.example/cdl/
 
 Redistribution and use in source and binary forms, with 
@@ -84,6 +84,6 @@ ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE
 POSSIBILITY OF SUCH DAMAGE. <ORGANIZATION> ACCEPTS NO LIABILITY FOR
 ANY INJURIES OR EXPENSES SUSTAINED IN THE ACT OF FULFILLING ANY OF 
 THE ABOVE TERMS AND CONDITIONS, ACCIDENTAL OR OTHERWISE.""",
-            hints = hints
+            aliases = hints
     )
 }

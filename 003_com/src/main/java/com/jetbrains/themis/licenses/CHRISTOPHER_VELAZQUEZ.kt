@@ -7,9 +7,9 @@ val CHRISTOPHER_VELAZQUEZ by lazy {
     License(
             id = "AUTHOR-A",
             name = "Author A License",
-            type = "Proprietary Free",
-            linkToDefinition = "https://web.archive.org/web/20080224132035/http://author-a.example/vbprofiler/snsource.htm",
-            description = """Any duplication of the content on this web site without permission of the author
+            category = "Proprietary Free",
+            url = "https://web.archive.org/web/20080224132035/http://author-a.example/vbprofiler/snsource.htm",
+            notes = """Any duplication of the content on this web site without permission of the author
 is strictly prohibited."""
     )
 }

@@ -10,9 +10,9 @@ val CHRIS_MAUNDER by lazy {
     License(
             id = "AUTHOR-B",
             name = "Author B License",
-            type = "Permissive",
-            linkToDefinition = "http://www.codeproject.com/Members/Author-B",
-            description = """This code may be used in compiled form in any way you desire. This file may be
+            category = "Permissive",
+            url = "http://www.codeproject.com/Members/Author-B",
+            notes = """This code may be used in compiled form in any way you desire. This file may be
 redistributed unmodified by any means PROVIDING it is not sold for profit
 without the authors written consent, and providing that this notice and the
 authors name and all copyright notices remains intact.
@@ -22,6 +22,6 @@ An email letting me know how you are using it would be nice as well.
 This file is provided "as is" with no expressed or implied warranty. The author
 accepts no liability for any damage/loss of business that this product may
 cause.""",
-            hints = hints
+            otherUrls = hints
     )
 }

@@ -8,8 +8,8 @@ val CHRIS_STOY by lazy {
     License(
             id = "AUTHOR-C",
             name = "Author C Attribution License",
-            type = "Permissive",
-            description = """You are free to use this code in all commercial and non-commercial applications
+            category = "Permissive",
+            notes = """You are free to use this code in all commercial and non-commercial applications
 as long as this copyright message is left intact.
 Use this code at your own risk.  I take no responsibility if it should fail to
 do anything you would expect it to do and it could, at any time, fail to function

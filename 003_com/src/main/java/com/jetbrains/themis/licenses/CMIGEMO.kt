@@ -13,9 +13,9 @@ val CMIGEMO: License by lazy {
     // Trimming or reflowing would change licenseText. Unlike the other two entries, the text ends
     // without a trailing newline.
     License(id = "CMIGEMO",
-        fullName = "C/Migemo License",
+        name = "C/Migemo License",
         url = "http://fedoraproject.org/wiki/Licensing/CMigemo",
-        licenseText = "THE PERMISSION CONDITION ABOUT USING C/Migemo AND Migemo DLL\n" +
+        text = "THE PERMISSION CONDITION ABOUT USING C/Migemo AND Migemo DLL\n" +
                 "\n" +
                 "                                                Since: 16-Dec-2001\n" +
                 "                                                       Version 1.0\n" +
@@ -83,6 +83,6 @@ val CMIGEMO: License by lazy {
                 "THE MAIN RULE ENDS HERE\n" +
                 "If you cannot agree with the conditions above, please\n" +
                 "stop using this software.",
-        seeAlso = listOf("http://fedoraproject.org/wiki/Licensing/CMigemo"),
-        type = "Proprietary Free")
+        otherUrls = listOf("http://fedoraproject.org/wiki/Licensing/CMigemo"),
+        category = "Proprietary Free")
 }

@@ -9,14 +9,14 @@ import com.jetbrains.themis.License
 val CMR_NO: License by lazy {
     // Only this entry sets osiApproved = true. The others omit it and get the License default.
     License(id = "CMR-NO",
-        fullName = "Christian Michelsen Research AS License",
+        name = "Christian Michelsen Research AS License",
         osiApproved = true,
-        licenseText = "Permission to use, copy, modify, distribute and sell this software\n" +
+        text = "Permission to use, copy, modify, distribute and sell this software\n" +
                 "and its documentation for any purpose is hereby granted without fee,\n" +
                 "provided that the above copyright notice appear in all copies and\n" +
                 "that both that copyright notice and this permission notice appear\n" +
                 "in supporting documentation.  Christian Michelsen Research AS\n" +
                 "makes no representations about the suitability of this software for\n" +
                 "any purpose. It is provided \"as is\" without express or implied warranty.\n",
-        type = "Permissive")
+        category = "Permissive")
 }

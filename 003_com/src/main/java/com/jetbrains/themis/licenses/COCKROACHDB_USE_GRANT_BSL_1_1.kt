@@ -10,7 +10,7 @@ val COCKROACHDB_USE_GRANT_BSL_1_1: License by lazy {
     License(
         id = "COCKROACHDB-USE-GRANT-BSL-1.1",
         name = "CockroachDB Additional Use Grant for BSL 1.1",
-        family = "Source-available",
+        category = "Source-available",
         url = "https://github.com/cockroachdb/cockroach/blob/8acfe8ffd0028ce1d81a9b1148f7e9ba2673bf95/licenses/BSL.txt",
         text = "Parameters\n" +
             "Licensor:             Cockroach Labs, Inc.\n" +

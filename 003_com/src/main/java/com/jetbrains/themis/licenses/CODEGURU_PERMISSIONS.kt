@@ -12,9 +12,9 @@ val CODEGURU_PERMISSIONS by lazy {
     // heading "Permissions", not with either identifier phrase.
     License(
         id = "CODEGURU-PERMISSIONS",
-        presentableName = "CodeGuru Permissions",
+        name = "CodeGuru Permissions",
         category = "Permissive",
-        identifiers = listOf(
+        aliases = listOf(
             "CodeGuru\n" +
                     "Permissions",
             "CodeGuru\n" +

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
 val CODESOURCERY_2004 by lazy {
     License(
         id = "CODESOURCERY-2004",
-        presentableName = "CodeSourcery 2004",
+        name = "CodeSourcery 2004",
         category = "Permissive",
-        referenceUrl = "https://git.linaro.org/toolchain/newlib.git/tree/newlib/libc/misc/init.c",
+        url = "https://git.linaro.org/toolchain/newlib.git/tree/newlib/libc/misc/init.c",
         text = "Permission to use, copy, modify, and distribute this file\n" +
                 "for any purpose is hereby granted without fee, provided that\n" +
                 "the above copyright notice and this notice appears in all\n" +

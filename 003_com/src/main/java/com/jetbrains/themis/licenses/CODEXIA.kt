@@ -11,7 +11,7 @@ val CODEXIA by lazy {
     // and the final "\n" ends the last line.
     License(
         id = "CODEXIA",
-        presentableName = "Codexia License",
+        name = "Codexia License",
         category = "Proprietary Free",
         text = "By Sam Doe (sam@author.example)\n" +
                 "Copyright (c) 2000, portions (c) Lee Roe\n" +

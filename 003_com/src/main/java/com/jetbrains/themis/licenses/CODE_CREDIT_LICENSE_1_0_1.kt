@@ -16,9 +16,9 @@ val CODE_CREDIT_LICENSE_1_0_1 by lazy {
     // the same.
     License(
         id = "CODE-CREDIT-LICENSE-1.0.1",
-        presentableName = "Code Credit License v1.0.1",
+        name = "Code Credit License v1.0.1",
         category = "Permissive",
-        referenceUrl = "https://github.com/creditstxt/code-credit-license/releases/tag/v1.0.1",
+        url = "https://github.com/creditstxt/code-credit-license/releases/tag/v1.0.1",
         text = "# Code Credit License\n" +
                 "\n" +
                 "Version 1.0.1\n" +

@@ -14,7 +14,7 @@ val COGNITIVE_WEB_OSL_1_1: License by lazy {
     License(
         id = "COGNITIVE-WEB-OSL-1.1",
         name = "CognitiveWeb Open Source License 1.1",
-        legalTeam = "Copyleft Limited",
+        category = "Copyleft Limited",
         url = "http://www.cognitiveweb.org/legal/license/",
         // the blank line before the closing quotes keeps the text's final newline after trimIndent()
         text = """

@@ -14,11 +14,11 @@ val COIL_1_0 by lazy {
     // wording.
     License(
         id = "COIL-1.0",
-        presentableName = "Copyfree Open Innovation License 1.0",
+        name = "Copyfree Open Innovation License 1.0",
         category = "Permissive",
-        referenceUrl = "https://spdx.org/licenses/COIL-1.0.html",
-        sourceUrl = "https://spdx.org/licenses/COIL-1.0.html",
-        identifiers = listOf(
+        spdxUrl = "https://spdx.org/licenses/COIL-1.0.html",
+        url = "https://spdx.org/licenses/COIL-1.0.html",
+        aliases = listOf(
             "license: Copyfree Open Innovation License",
             "Copyfree Open Innovation License COIL-1.0",
             "{{COIL-1.0}} https://spdx.org/licenses/COIL-1.0",

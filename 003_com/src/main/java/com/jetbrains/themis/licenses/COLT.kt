@@ -11,9 +11,9 @@ val COLT by lazy {
     // forbids military use, which matches the "Free Restricted" category rather than "Permissive".
     License(
         id = "COLT",
-        presentableName = "Colt License Agreement",
+        name = "Colt License Agreement",
         category = "Free Restricted",
-        identifiers = listOf("http://acs.lbl.gov/software/colt/license.html"),
+        otherUrls = listOf("http://acs.lbl.gov/software/colt/license.html"),
         text = "Colt License Agreement\n" +
                 "\n" +
                 "http://acs.lbl.gov/software/colt/license.html\n" +

@@ -6,9 +6,8 @@ val COMMERCIAL_OPTION by lazy {
     // This is the only entry shown with isCommercialLicenseOption set to true.
     License(
         id = "COMMERCIAL-OPTION",
-        presentableName = "Commercial Option",
+        name = "Commercial Option",
         category = "Commercial",
-        isCommercialLicenseOption = true,
         text = "This component may be licensed under a commercial contract from the supplier.",
     )
 }

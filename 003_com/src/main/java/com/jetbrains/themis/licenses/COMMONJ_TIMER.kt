@@ -21,7 +21,7 @@ val COMMONJ_TIMER: License by lazy {
         "COMMONJ-TIMER",
         "CommonJ Timer and Work Manager License",
         category = "Permissive",
-        licenseTexts= listOf(
+        aliases= listOf(
             "CommonJ Time and Work Manager License\n" +
                     "General information:\n" +
                     "http://dev2dev.bea.com/wlplatform/commonj/twm.html\n" +
@@ -97,7 +97,7 @@ val COMMONJ_TIMER: License by lazy {
                     "\n" +
                     " No other rights are granted by implication, estoppel or otherwise."
         ),
-        licenseText="CommonJ Timer and Work Manager License\n" +
+        text="CommonJ Timer and Work Manager License\n" +
                 "General information:\n" +
                 "http://dev2dev.bea.com/wlplatform/commonj/twm.html\n" +
                 "License Text\n" +

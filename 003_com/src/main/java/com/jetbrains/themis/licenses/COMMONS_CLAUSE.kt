@@ -15,7 +15,7 @@ val COMMONS_CLAUSE: License by lazy {
         "Commons Clause License Condition v1.0",
         category = "Source-available",
         url = "https://commonsclause.com/",
-        licenseText="\"Commons Clause\" License Condition v1.0\n" +
+        text="\"Commons Clause\" License Condition v1.0\n" +
                 "\n" +
                 "The Software is provided to you by the Licensor under the License, as defined below, subject to the following condition.\n" +
                 "\n" +
@@ -28,7 +28,7 @@ val COMMONS_CLAUSE: License by lazy {
                 "License: [i.e. Apache 2.0]\n" +
                 "\n" +
                 "Licensor: [ABC company]",
-        licenseTexts=listOf(
+        aliases=listOf(
             "“Commons Clause” License Condition v1.0",
             "“Commons Clause” License Condition v1.0\n" +
                 "\n" +

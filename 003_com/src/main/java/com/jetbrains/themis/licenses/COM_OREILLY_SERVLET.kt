@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
 val COM_OREILLY_SERVLET: License by lazy {
     License(
         id = "COM-OREILLY-SERVLET",
-        fullName = "com.oreilly.servlet License",
+        name = "com.oreilly.servlet License",
         category = "Commercial",
         url = "http://www.servlets.com/cos/license.html",
-        references = listOf(
+        aliases = listOf(
                 """
 The source code, object code, and documentation in the com.oreilly.servlet
 package is copyright and owned by Alex Morgan. 
@@ -127,7 +127,7 @@ http://www.servlets.com.""",
                         "Alex Morgan\n" +
                         "amorgan_AT_mail.example"
         ),
-        fullText =
+        text =
         """Copyright (C) 2001-2009 by Alex Morgan, amorgan_AT_mail.example.
 All rights reserved.
 

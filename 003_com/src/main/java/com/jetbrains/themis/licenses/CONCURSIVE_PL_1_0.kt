@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
 val CONCURSIVE_PL_1_0: License by lazy {
     License(
     id = "CONCURSIVE-PL-1.0",
-    fullName = "Concursive Public License 1.0",
+    name = "Concursive Public License 1.0",
     category = "Proprietary Free",
-    fullText = """The Concursive Public License
+    text = """The Concursive Public License
 Version 1, April 2014
 
 Preamble

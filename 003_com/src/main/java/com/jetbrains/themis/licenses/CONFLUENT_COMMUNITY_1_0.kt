@@ -17,11 +17,11 @@ val CONFLUENT_COMMUNITY_1_0 by lazy {
     // a curly quote for a straight one, or collapsing a double space, yields a different stored
     // string.
     License (
-        spdxId = "CONFLUENT-COMMUNITY-1.0",
+        id = "CONFLUENT-COMMUNITY-1.0",
         name = "Confluent Community License 1.0",
-        categories = "Source-available",
-        referenceURL = "https://www.confluent.io/confluent-community-license",
-        fullText = "Confluent Community License Version 1.0\n" +
+        category = "Source-available",
+        url = "https://www.confluent.io/confluent-community-license",
+        text = "Confluent Community License Version 1.0\n" +
                 "\n" +
                 "This Confluent Community License Agreement Version 1.0 (the “Agreement”) sets forth the terms on which Confluent, Inc. (“Confluent”) makes available certain software made available by Confluent under this Agreement (the “Software”).  BY INSTALLING, DOWNLOADING, ACCESSING, USING OR DISTRIBUTING ANY OF THE SOFTWARE, YOU AGREE TO THE TERMS AND CONDITIONS OF THIS AGREEMENT. IF YOU DO NOT AGREE TO SUCH TERMS AND CONDITIONS, YOU MUST NOT USE THE SOFTWARE.  IF YOU ARE RECEIVING THE SOFTWARE ON BEHALF OF A LEGAL ENTITY, YOU REPRESENT AND WARRANT THAT YOU HAVE THE ACTUAL AUTHORITY TO AGREE TO THE TERMS AND CONDITIONS OF THIS AGREEMENT ON BEHALF OF SUCH ENTITY. “Licensee” means you, an individual, or the entity on whose behalf you are receiving the Software.\n" +
                 "\n" +

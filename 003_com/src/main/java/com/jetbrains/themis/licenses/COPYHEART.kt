@@ -8,12 +8,12 @@ import com.jetbrains.themis.License
 val COPYHEART by lazy {
     // paragraphs holds three alternative wordings, and each ends in a line break like fullText.
     License(
-        spdxId = "COPYHEART",
+        id = "COPYHEART",
         name = "Copyheart",
-        categories = "Public Domain",
-        referenceURL = "http://copyheart.org",
-        fullText = "♡ Copying is an act of love. Please copy.\n",
-        paragraphs = listOf("♡ Copying is an act of love. Love is not subject to law.\n",
+        category = "Public Domain",
+        url = "http://copyheart.org",
+        text = "♡ Copying is an act of love. Please copy.\n",
+        aliases = listOf("♡ Copying is an act of love. Love is not subject to law.\n",
                             "♡ Copying Art is an act of love. Love is not subject to law.\n",
                             "♡ Copying Art is an act of love. Please copy and share.\n"
         ),

@@ -19,11 +19,11 @@ val CORPORATE_ACCOUNTABILITY_1_1 by lazy {
     // dollar sign followed by a letter or brace would start a Kotlin string template, so pasted
     // text containing one needs it escaped as \$.
     License (
-        spdxId = "CORPORATE-ACCOUNTABILITY-1.1",
+        id = "CORPORATE-ACCOUNTABILITY-1.1",
         name = "Corporate Accountability Lab Software",
-        categories = "Proprietary Free",
-        referenceURL = "https://legaldesign.org/cal-software-license",
-        fullText = "The +CAL Software License Agreement Legal Notice\n" +
+        category = "Proprietary Free",
+        url = "https://legaldesign.org/cal-software-license",
+        text = "The +CAL Software License Agreement Legal Notice\n" +
                 "\n" +
                 "This Software is available without charge but subject to compliance obligations; you can redistribute and/or modify this Software under the terms of the +CAL Software License Agreement (the \"Agreement\"), as published by the Corporate Accountability Lab NFP (\"CAL\"), available here: https://www.legaldesign.org/cal-software-license. CAL is a 501(c)(3) non-profit organization based in Chicago, IL that designs legal solutions to protect people and the environment from corporate abuse. Through this Agreement, CAL seeks to empower producers of intellectual property to keep their intellectual property out of unethical supply chains and to support ethical and sustainable commercial use of intellectual property.   \n" +
                 "\n" +

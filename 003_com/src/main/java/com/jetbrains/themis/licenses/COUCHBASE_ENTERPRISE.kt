@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
  */
 val COUCHBASE_ENTERPRISE: License by lazy {
     License(
-        licenseId = "COUCHBASE-ENTERPRISE",
+        id = "COUCHBASE-ENTERPRISE",
         name = "Couchbase Enterprise Edition License",
-        implementation = "Proprietary Free",
+        category = "Proprietary Free",
         url = "http://www.couchbase.com/download",
         text = """
             COUCHBASE INC. ENTERPRISE LICENSE AGREEMENT - FREE EDITION

@@ -10,8 +10,8 @@ val CPM_2022: License by lazy {
     // shared leading indent, so the spaces at the ends of the first two text lines stay in the
     // stored value.
     License(
-        licenseId = "CPM-2022",
-        implementation = "Permissive",
+        id = "CPM-2022",
+        category = "Permissive",
         url = "http://www.cpm-archive.example/license.html",
         text = """
             Let this paragraph represent a right to use, distribute, modify, enhance, and otherwise 

@@ -13,19 +13,11 @@ import com.jetbrains.themis.License
  */
 val CPOL_1_0: License by lazy {
     License(
-        shortName = "CPOL-1.0",
-        fullName = "Code Project Open License (CPOL) 1.0",
-        licenseType = "Free Restricted",
-        originLicenseId = null,
+        id = "CPOL-1.0",
+        name = "Code Project Open License (CPOL) 1.0",
+        category = "Free Restricted",
         url = "http://www.codeproject.com/info/cpol10.aspx",
-        originUrl = null,
-        homepageUrl = null,
-        sourceUrl = null,
-        detailsUrl = null,
-        downloadUrl = null,
-        copyright = null,
-        approvers = null,
-        softwareLicenseText = """
+        text = """
             The Code Project Open License (CPOL) 1.0
 
             ***** Preamble *****
@@ -216,7 +208,7 @@ val CPOL_1_0: License by lazy {
                         You. This License may not be modified without the mutual written
                         agreement of the Author and You.
         """.trimIndent(),
-        licenseHeaders = listOf(
+        aliases = listOf(
             """
                 This library is free software; you can redistribute it and/or
                 modify it under the terms of the Code Project Open License (CPOL);

@@ -12,17 +12,10 @@ val CPOL_1_02 by lazy {
     License(
         "CPOL-1.02",
         "Code Project Open License (CPOL) 1.02",
-        discloses = "Free Restricted",
-        url = null,
-        referenceLink = "http://www.codeproject.com/info/cpol10.aspx",
-        referenceJsonLink = "https://spdx.org/licenses/CPOL-1.02.html",
-        fullNames = null,
-        comments = null,
-        aliases = null,
-        names = null,
-        keywords = null,
-        tags = null,
-        body = "The Code Project Open License (CPOL) 1.02\n" +
+        category = "Free Restricted",
+        url = "http://www.codeproject.com/info/cpol10.aspx",
+        spdxUrl = "https://spdx.org/licenses/CPOL-1.02.html",
+        text = "The Code Project Open License (CPOL) 1.02\n" +
             "\n" +
             "Preamble\n" +
             "\n" +
@@ -82,7 +75,7 @@ val CPOL_1_02 by lazy {
             "         2. If any provision of this License is invalid or unenforceable under applicable law, it shall not affect the validity or enforceability of the remainder of the terms of this License, and without further action by the parties to this License, such provision shall be reformed to the minimum extent necessary to make such provision valid and enforceable.\n" +
             "         3. No term or provision of this License shall be deemed waived and no breach consented to unless such waiver or consent shall be in writing and signed by the party to be charged with such waiver or consent.\n" +
             "         4. This License constitutes the entire agreement between the parties with respect to the Work licensed herein. There are no understandings, agreements or representations with respect to the Work not specified herein. The Author shall not be bound by any additional provisions that may appear in any communication from You. This License may not be modified without the mutual written agreement of the Author and You.",
-        identifiers = listOf(
+        aliases = listOf(
             "license: Code Project Open License 1.02",
             "license: CPOL-1.02",
             "licenses.nuget.org/CPOL-1.02",

@@ -12,19 +12,11 @@ val CPP_CORE_GUIDELINES: License by lazy {
     // while the empty lines between paragraphs remain as paragraph breaks. licenseHeaders is null
     // here rather than an empty list, so code reading it has to handle null as well as a list.
     License(
-        shortName = "CPP-CORE-GUIDELINES",
-        fullName = "CppCoreGuidelines License",
-        licenseType = "Permissive",
-        originLicenseId = null,
+        id = "CPP-CORE-GUIDELINES",
+        name = "CppCoreGuidelines License",
+        category = "Permissive",
         url = "https://github.com/isocpp/CppCoreGuidelines/blob/master/LICENSE",
-        originUrl = null,
-        homepageUrl = null,
-        sourceUrl = null,
-        detailsUrl = null,
-        downloadUrl = null,
-        copyright = null,
-        approvers = null,
-        softwareLicenseText = """
+        text = """
             Standard C++ Foundation grants you a worldwide, nonexclusive, royalty-free,
             perpetual license to copy, use, modify, and create derivative works from this
             project for your personal or internal business use only. The above copyright
@@ -64,6 +56,5 @@ val CPP_CORE_GUIDELINES: License by lazy {
             description of your intellectual property, including a specific URL where you
             believe your intellectual property is being infringed.
         """.trimIndent(),
-        licenseHeaders = null
     )
 }

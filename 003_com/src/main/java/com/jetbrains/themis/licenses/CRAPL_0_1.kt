@@ -20,7 +20,7 @@ val CRAPL_0_1: License by lazy {
         "CRAPL-0.1",
         "CRAPL v0 BETA 1",
         url = "http://crapl-author.example/articles/crapl/",
-        fulltext = """
+        text = """
                                     THE CRAPL v0 BETA 1
 
 
@@ -138,16 +138,9 @@ val CRAPL_0_1: License by lazy {
             PARTY HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES.
 
         """.trimIndent(),
-        standardLicenseTemplate = null,
-        familyNameOpt = null,
-        classification = "Proprietary Free",
-        plainTextContentOpt = null,
-        fullNameOpt = null,
-        employedStandardLicenseT = null,
-        belongedText = null,
+        category = "Proprietary Free",
         notes = null,
-        comment = null,
-        plainTextIsTheBestAssumption = listOf(
+        aliases = listOf(
             """
                 This code is released under the [CRAPL][crapl]. See [CRAPL-LICENSE.txt](CRAPL-LICENSE.txt) for more details.
 

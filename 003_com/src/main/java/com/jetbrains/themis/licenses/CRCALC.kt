@@ -21,7 +21,7 @@ val CRCALC: License by lazy {
         "CRCALC",
         "CRCalc license",
         url = "http://crcalc-author.example/crcalc/COPYRIGHT.txt",
-        fulltext = """
+        text = """
                 Permission is granted free of charge to copy, modify, use and distribute
                 this software provided you include the entirety of this notice in all
                 copies made.
@@ -52,16 +52,9 @@ val CRCALC: License by lazy {
                 EXCLUSION AND LIMITATION MAY NOT APPLY TO YOU.
 
         """.trimIndent(),
-        familyNameOpt = null,
-        classification = "Permissive",
-        plainTextContentOpt = null,
-        belongedText = null,
-        standardLicenseTemplate = null,
-        fullNameOpt = null,
-        employedStandardLicenseT = null,
+        category = "Permissive",
         notes = null,
-        comment = null,
-        plainTextIsTheBestAssumption = listOf(
+        aliases = listOf(
             """
                 Permission is granted free of charge to copy, modify, use and distribute
                 this software  provided you include the entirety of this notice in all

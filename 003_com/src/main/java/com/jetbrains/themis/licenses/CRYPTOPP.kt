@@ -57,8 +57,8 @@ public val CRYPTOPP: License by lazy { License(
             "acknowledgement of the author is not required but would be appreciated. The\n" +
             "contribution of any useful modifications or extensions to Alex Ward is not\n" +
             "required but would also be appreciated.",
-    classification = "Permissive",
-    additionalObligations = listOf("Permission to use, copy, modify, and distribute this compilation for any purpose, including\n" +
+    category = "Permissive",
+    aliases = listOf("Permission to use, copy, modify, and distribute this compilation for any purpose, including\n" +
             "commercial applications, is hereby granted without fee, subject to the following restrictions:\n" +
             "Any copy or modification of this compilation in any form, except in object code form as part of\n" +
             "an application software, must include the above copyright notice and this license.\n" +

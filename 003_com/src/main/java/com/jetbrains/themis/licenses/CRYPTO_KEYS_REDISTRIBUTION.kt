@@ -15,8 +15,8 @@ public val CRYPTO_KEYS_REDISTRIBUTION: License by lazy { License(
             "forms part of the process of creating an executable the information\n" +
             "including keys needed to generate an equivalently functional executable\n" +
             "are deemed to be part of the source code.\n",
-    classification = "Copyleft",
-    additionalObligations = listOf("For the avoidance of doubt the \"preferred form\" of this \n" +
+    category = "Copyleft",
+    aliases = listOf("For the avoidance of doubt the \"preferred form\" of this \n" +
             "code is one which is in an open non patent encumbered   \n" +
             "format. Where cryptographic key signing forms part of   \n" +
             "the process of creating an executable the information   \n" +

@@ -106,6 +106,6 @@ public val CSLA: License by lazy { License(
             "15. Headings.\n" +
             "Headings used in this Agreement are provided for convenience only and shall \n" +
             "not be used to construe meaning or intent.",
-    classification = "Free Restricted"
+    category = "Free Restricted"
 )
 }

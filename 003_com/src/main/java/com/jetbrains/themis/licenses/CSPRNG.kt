@@ -23,8 +23,8 @@ public val CSPRNG: License by lazy { License(
             "3. A copy of any bugfixes or enhancements made must be provided to the\n" +
             "author, <maintainer@mail.example> to allow them to be added to the\n" +
             "baseline version of the code.",
-    classification = "Permissive",
-    additionalObligations = listOf("Redistribution of the CSPRNG\n" +
+    category = "Permissive",
+    aliases = listOf("Redistribution of the CSPRNG\n" +
             "modules and use in source and binary forms, with or without modification,\n" +
             "are permitted provided that the following conditions are met:\n" +
             "\n" +

@@ -49,7 +49,7 @@ public val CTL_LINUX_FIRMWARE: License by lazy { License(
             "(PATENT, COPYRIGHT, TRADE SECRET, MASK WORK, OR OTHER PROPRIETARY RIGHT)\n" +
             "EMBODIED IN ANY OTHER CTL HARDWARE OR SOFTWARE WHETHER SOLELY OR IN\n" +
             "COMBINATION WITH THIS SOFTWARE.",
-    spdxReference = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.ca0132",
-    classification = "Proprietary Free"
+    url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.ca0132",
+    category = "Proprietary Free"
 )
 }

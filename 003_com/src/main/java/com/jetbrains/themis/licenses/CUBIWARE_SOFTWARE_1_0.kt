@@ -10,9 +10,9 @@ val CUBIWARE_SOFTWARE_1_0 by lazy {
     // trimIndent drops the empty first and last lines around the raw text. The body starts at
     // column zero, so no indentation is cut and the numbered items keep their four-space indent.
     License(
-        licenseId = "CUBIWARE-SOFTWARE-1.0",
-        licenseName = "Cubiware Sp. z o.o. Software License Version 1.0",
-        licenseText = """
+        id = "CUBIWARE-SOFTWARE-1.0",
+        name = "Cubiware Sp. z o.o. Software License Version 1.0",
+        text = """
 Cubiware Sp. z o.o. Software License Version 1.0
 
 Any rights which are not expressly granted in this License are entirely and

@@ -11,9 +11,9 @@ val CUPS_APPLE_OS_EXCEPTION by lazy {
     // character. The first body line starts at column zero, so only the empty first and last lines
     // are removed and every tab stays in the stored text.
     License(
-        licenseId = "CUPS-APPLE-OS-EXCEPTION",
-        licenseName = "CUPS Apple OS Exception to GPL and LGPL",
-        licenseText = """
+        id = "CUPS-APPLE-OS-EXCEPTION",
+        name = "CUPS Apple OS Exception to GPL and LGPL",
+        text = """
 In addition, as the copyright holder of CUPS, Apple Inc. grants
 the following special exceptions:
 
@@ -66,6 +66,6 @@ No developer is required to provide these exceptions in a
 derived work.
 """.trimIndent(),
         category = "Copyleft Limited",
-        reference = "https://opensource.apple.com/source/cups/cups-91/LICENSE.txt.auto.html"
+        url = "https://opensource.apple.com/source/cups/cups-91/LICENSE.txt.auto.html"
     )
 }

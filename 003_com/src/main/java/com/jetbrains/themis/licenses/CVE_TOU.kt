@@ -12,11 +12,11 @@ val CVE_TOU: License by lazy {
 	// the first with a blank where the name goes. Entries spell out \n, so those breaks are part
 	// of the text.
 	License(
-			licenseId = "CVE-TOU",
-			licenseName = "Common Vulnerability Enumeration ToU License",
-			categories = "Permissive",
-			referenceUrl = "https://cve.mitre.org/about/termsofuse.html",
-			licenseText = """
+			id = "CVE-TOU",
+			name = "Common Vulnerability Enumeration ToU License",
+			category = "Permissive",
+			url = "https://cve.mitre.org/about/termsofuse.html",
+			text = """
 			CVE Usage: MITRE hereby grants you a perpetual, worldwide, non-exclusive,
 			no-charge, royalty-free, irrevocable copyright license to reproduce, prepare
 			derivative works of, publicly display, publicly perform, sublicense, and
@@ -33,7 +33,7 @@ val CVE_TOU: License by lazy {
 			IMPLIED, INCLUDING BUT NOT LIMITED TO ANY WARRANTY THAT THE USE OF THE
 			INFORMATION THEREIN WILL NOT INFRINGE ANY RIGHTS OR ANY IMPLIED WARRANTIES OF
 			MERCHANTABILITY OR FITNESS FOR A PARTICULAR PURPOSE.""".trimIndent()
-			,exceptions = listOf(
+			,aliases = listOf(
 			"hereby grants you a perpetual, worldwide, non-exclusive,\nno-charge, royalty-free, irrevocable copyright license to reproduce, prepare\nderivative works of, publicly display, publicly perform, sublicense, and\ndistribute code which exclusively provided by the  project. Any copy you make for\nsuch purposes is authorized provided that you reproduce 's copyright\ndesignation and this license in any such copy.",
 			"Vulncode-DB hereby grants you a perpetual, worldwide, non-exclusive,\nno-charge, royalty-free, irrevocable copyright license to reproduce, prepare\nderivative works of, publicly display, publicly perform, sublicense, and\ndistribute code which exclusively provided by the Vulncode-DB project. Any copy you make for\nsuch purposes is authorized provided that you reproduce Vulncode-DB's copyright\ndesignation and this license in any such copy.",
 			"CVE Usage: MITRE hereby grants you a perpetual, worldwide, non-exclusive,\nno-charge, royalty-free, irrevocable copyright license to reproduce, prepare\nderivative works of, publicly display, publicly perform, sublicense, and\ndistribute Common Vulnerabilities and Exposures (CVE®). Any copy you make for\nsuch purposes is authorized provided that you reproduce MITRE's copyright\ndesignation and this license in any such copy."

@@ -10,11 +10,11 @@ val CWE_TOU: License by lazy {
 	// uses a typographic apostrophe where the CVE text uses a straight one, so the two wordings
 	// are different strings.
 	License(
-			licenseId = "CWE-TOU",
-			licenseName = "Common Weaness Enumeration ToU License",
-			categories = "Permissive",
-			referenceUrl = "https://cwe.mitre.org/about/termsofuse.html",
-			licenseText = """
+			id = "CWE-TOU",
+			name = "Common Weaness Enumeration ToU License",
+			category = "Permissive",
+			url = "https://cwe.mitre.org/about/termsofuse.html",
+			text = """
 			CWE Usage: MITRE hereby grants you a non-exclusive, royalty-free license to use
 			CWE for research, development, and commercial purposes. Any copy you make for
 			such purposes is authorized on the condition that you reproduce MITRE’s

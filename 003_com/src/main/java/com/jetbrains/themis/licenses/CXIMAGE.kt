@@ -11,10 +11,10 @@ val CXIMAGE: License by lazy {
 	// after "restrictions:" stays in the text. The closing quotes follow the last dashed rule, so
 	// the text ends with that rule and no newline.
 	License(
-			licenseId = "CXIMAGE",
-			licenseName = "CxImage License",
-			categories = "Permissive",
-			licenseText = """
+			id = "CXIMAGE",
+			name = "CxImage License",
+			category = "Permissive",
+			text = """
 			This copy of the CxImage notices is provided for your convenience. In case of
 			any discrepancy between this copy and the notices in the file ximage.h that is
 			included in the CxImage distribution, the latter shall prevail.

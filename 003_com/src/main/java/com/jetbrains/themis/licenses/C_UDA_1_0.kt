@@ -14,9 +14,9 @@ val C_UDA_1_0: License by lazy {
   // "license:", the id before or after the name, and the NuGet URL with and without its scheme.
   // Unknown fields are null rather than empty strings.
   License(
-    licenseId = "C-UDA-1.0",
+    id = "C-UDA-1.0",
     name = "Computational Use of Data Agreement v1.0",
-    normalizedText = "Computational Use of Data Agreement v1.0\n" +
+    text = "Computational Use of Data Agreement v1.0\n" +
         "\n" +
         "This is the Computational Use of Data Agreement, Version 1.0 (the “C-UDA”). Capitalized terms are defined in Section 5. Data Provider and you agree as follows:\n" +
         "\n" +
@@ -66,10 +66,8 @@ val C_UDA_1_0: License by lazy {
     spdxId = null,
     url = "https://spdx.org/licenses/C-UDA-1.0.html",
     category = "Free Restricted",
-    reference = "https://spdx.org/licenses/C-UDA-1.0.html",
+    spdxUrl = "https://spdx.org/licenses/C-UDA-1.0.html",
     osiApproved = null,
-    sourceUrl = null,
-    faqUrl = null,
     otherUrls = null,
     owner = null,
     notes = null,

@@ -11,16 +11,13 @@ import com.jetbrains.themis.License
  */
 internal object Cpal10LicenseProvider : () -> License {
     override fun invoke(): License = License(
-        spdxId = "CPAL-1.0",
+        id = "CPAL-1.0",
         name = "Common Public Attribution License 1.0",
-        licenseFamily = "Copyleft",
-        alternativeSpdxIds = null,
-        spdxResource = "http://www.opensource.org/licenses/cpal_1.0",
-        nuGetResource = "https://spdx.org/licenses/CPAL-1.0.html",
-        otherLicenses = null,
-        deprecatedVersion = null,
+        category = "Copyleft",
+        url = "http://www.opensource.org/licenses/cpal_1.0",
+        spdxUrl = "https://spdx.org/licenses/CPAL-1.0.html",
         notes = null,
-        comments = listOf(
+        aliases = listOf(
             "Common Public Attribution License Version 1.0 (CPAL)\n\n",
             "# Common Public Attribution License Version 1.0 (CPAL-1.0)\n\n" +
             "## EXHIBIT A.\n\n" +
@@ -1282,9 +1279,8 @@ internal object Cpal10LicenseProvider : () -> License {
             "license: Common Public Attribution License 1.0",
             "https://spdx.org/licenses/cpal-1.0"
         ),
-        deprecatedSpdxIds = null,
-        usageRating = null, seeAlso = null,
-        licenseText = "Common Public Attribution License Version 1.0 (CPAL)\n" +
+        
+        text = "Common Public Attribution License Version 1.0 (CPAL)\n" +
             "1.\t\"Definitions\"\n" +
             "1.0.1\t\"Commercial Use\" means distribution or otherwise making the Covered Code available to a third party.\n" +
             "1.1\t\"Contributor\" means each entity that creates or contributes to the creation of Modifications.\n" +

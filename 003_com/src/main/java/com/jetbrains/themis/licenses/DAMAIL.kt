@@ -9,9 +9,9 @@ val DAMAIL: License by lazy {
   // The single alias is the permission paragraph from normalizedText with its two line breaks
   // replaced by single spaces. If that paragraph is edited, the alias no longer matches it.
   License(
-    licenseId = "DAMAIL",
+    id = "DAMAIL",
     name = "Don't Ask Me About It License",
-    normalizedText = "The Don't Ask Me About It License\n" +
+    text = "The Don't Ask Me About It License\n" +
         "Full License Text\n" +
         "\n" +
         "Copying and distribution of this file, with or without modification, are\n" +
@@ -29,10 +29,7 @@ val DAMAIL: License by lazy {
     spdxId = null,
     url = null,
     category = "Permissive",
-    reference = null,
     osiApproved = null,
-    sourceUrl = null,
-    faqUrl = null,
     otherUrls = null,
     owner = null,
     notes = null,

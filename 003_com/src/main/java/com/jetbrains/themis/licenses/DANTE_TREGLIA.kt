@@ -9,9 +9,9 @@ val DANTE_TREGLIA: License by lazy {
   // aliases is null, not an empty list. The text ends with the example notice in escaped double
   // quotes and has no trailing newline.
   License(
-    licenseId = "DANTE-TREGLIA",
+    id = "DANTE-TREGLIA",
     name = "Dante Treglia License",
-    normalizedText = "This is provided as is without express or implied warranties. You may freely\n" +
+    text = "This is provided as is without express or implied warranties. You may freely\n" +
         "copy and compile this source into applications you distribute provided that the\n" +
         "copyright text below is included in the resulting source code, for example:\n" +
         "\n" +
@@ -19,10 +19,7 @@ val DANTE_TREGLIA: License by lazy {
     spdxId = null,
     url = null,
     category = "Permissive",
-    reference = null,
     osiApproved = null,
-    sourceUrl = null,
-    faqUrl = null,
     otherUrls = null,
     owner = null,
     notes = null,

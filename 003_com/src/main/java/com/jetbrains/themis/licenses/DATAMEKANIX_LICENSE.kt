@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
 val DATAMEKANIX_LICENSE: License by lazy {
   // url is the only location field set here; reference, sourceUrl, faqUrl and otherUrls stay null.
   License(
-    licenseId = "DATAMEKANIX-LICENSE",
+    id = "DATAMEKANIX-LICENSE",
     name = "DataMekanix License",
-    normalizedText = "This code is free for personal and commercial use, providing the copyright\n" +
+    text = "This code is free for personal and commercial use, providing the copyright\n" +
         "notice remains intact in the source files and all eventual changes are clearly\n" +
         "marked with comments.\n" +
         "\n" +
@@ -20,10 +20,7 @@ val DATAMEKANIX_LICENSE: License by lazy {
     spdxId = null,
     url = "http://www.datamekanix.com/sizecbar/",
     category = "Permissive",
-    reference = null,
     osiApproved = null,
-    sourceUrl = null,
-    faqUrl = null,
     otherUrls = null,
     owner = null,
     notes = null,

@@ -5,7 +5,6 @@ import com.jetbrains.themis.License
 val DAY_SPEC by lazy { License(
     id = "DAY-SPEC",
     name = "Day Specification License",
-    description = null,
     text = "[Day Specification License]\n" +
             "\n" +
             "Day Management AG (\"Licensor\") is willing to license this specification\n" +
@@ -153,7 +152,7 @@ val DAY_SPEC by lazy { License(
             "that are or would be infringed by all technically feasible\n" +
             "implementations of the Specification to develop, distribute\n" +
             "and use a Compliant Implementation.\n",
-    headers = listOf(
+    aliases = listOf(
         "1. License for Purposes of Evaluation and Developing Applications.\n" +
                 "Licensor hereby grants you a fully-paid, non-exclusive, non-transferable,\n" +
                 "worldwide, limited license (without the right to sublicense), under\n" +

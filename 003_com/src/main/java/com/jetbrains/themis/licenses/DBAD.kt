@@ -8,8 +8,7 @@ import com.jetbrains.themis.License
 val DBAD by lazy { License(
     id = "DBAD",
     name = "Dont Be A Dick Public License",
-    reference = "https://dbad-license.org",
-    description = null,
+    url = "https://dbad-license.org",
     text = """
 Everyone is permitted to copy and distribute verbatim or modified copies of this license document.
 
@@ -28,6 +27,5 @@ If you become rich through modifications, related works/services, or supporting 
 
 Code is provided with no warranty. Using somebody else's code and bitching when it goes wrong makes you a DONKEY dick. Fix the problem yourself. A non-dick would submit the fix back.
 """.trimIndent() + "\n",
-    headers = null,
     category = "Proprietary Free"
 )}

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val DBAD_1_1 by lazy { License(
     id = "DBAD-1.1",
     name = "Don't Be a Dick Public License 1.1",
-    reference = "https://dbad-license.org/",
+    url = "https://dbad-license.org/",
     text = """
 # DON'T BE A DICK PUBLIC LICENSE
 
@@ -37,6 +37,5 @@ creator(s) a pint.
 3. Code is provided with no warranty. Using somebody else's code and bitching when it goes wrong makes
 you a DONKEY dick. Fix the problem yourself. A non-dick would submit the fix back.
 """.trimIndent(),
-    headers = null,
     category = "Permissive"
 )}

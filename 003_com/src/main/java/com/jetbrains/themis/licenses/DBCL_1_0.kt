@@ -14,9 +14,9 @@ val DBCL_1_0: License by lazy {
     // stored text, and quotes inside need no escaping.
     License(
         id = "DBCL-1.0",
-        licenseCategory = "Copyleft",
+        category = "Copyleft",
         url = "https://opendatacommons.org/licenses/dbcl/1-0/",
-        url_variants = listOf(
+        aliases = listOf(
             "Any rights in individual contents of the database are licensed under the Database Contents License: https://opendatacommons.org/licenses/dbcl/1.0/",
             "https://opendatacommons.org/licenses/dbcl/1.0/",
             "Any rights in individual contents of the database are licensed under the Database Contents License: http://opendatacommons.org/licenses/dbcl/1.0/",
@@ -27,7 +27,7 @@ val DBCL_1_0: License by lazy {
                     "text can be found http://opendatacommons.org/licenses/dbcl/\n",
         ),
         name = "ODC Database Contents License v1.0",
-        textElement = """ODC Database Contents License (DbCL)
+        text = """ODC Database Contents License (DbCL)
 The Licensor and You agree as follows:
 
 1.0 Definitions of Capitalised Words

@@ -12,9 +12,9 @@ val DCO_1_1: License by lazy {
 
     License(
         id = "DCO-1.1",
-        licenseCategory = "Permissive",
+        category = "Permissive",
         url = "https://developercertificate.org/",
-        url_variants = listOf(
+        aliases = listOf(
             "http://developercertificate.org/",
             "Developer Certificate of Origin:\n--------------------------------\n\nTo improve tracking of contributions to this project we will use a\nprocess modeled on the modified DCO 1.1 and use a \"sign-off\" procedure\non patches that are being emailed around or contributed in any other\nway.\n\nThe sign-off is a simple line at the end of the explanation for the\npatch, which certifies that you wrote it or otherwise have the right\nto pass it on as an open-source patch.  The rules are pretty simple:\nif you can certify the below:\n\nBy making a contribution to this project, I certify that:\n\n(a) The contribution was created in whole or in part by me and I have\n    the right to submit it under the open source license indicated in\n    the file; or\n\n(b) The contribution is based upon previous work that, to the best of\n    my knowledge, is covered under an appropriate open source License\n    and I have the right under that license to submit that work with\n    modifications, whether created in whole or in part by me, under\n    the same open source license (unless I am permitted to submit\n    under a different license), as indicated in the file; or\n\n(c) The contribution was provided directly to me by some other person\n    who certified (a), (b) or (c) and I have not modified it.\n\n(d) The contribution is made free of any other party's intellectual\n    property claims or rights.\n\n(e) I understand and agree that this project and the contribution are\n    public and that a record of the contribution (including all\n    personal information I submit with it, including my sign-off) is\n    maintained indefinitely and may be redistributed consistent with\n    this project or the open source license(s) involved.\n\n\nthen you just add a line saying\n\n    Signed-off-by: Random J Developer <random@developer.org>\n\nYou can do it by using option -s or --signoff when you commit\n\n    git commit --signoff ...\n\nusing your real name (sorry, no pseudonyms or anonymous contributions.)\n",
             "Everyone is permitted to copy and distribute verbatim copies of this\nlicense document, but changing it is not allowed.\n\n\nDeveloper's Certificate of Origin 1.1\n\nBy making a contribution to this project, I certify that:\n\n(a) The contribution was created in whole or in part by me and I\n    have the right to submit it under the open source license\n    indicated in the file; or\n\n(b) The contribution is based upon previous work that, to the best\n    of my knowledge, is covered under an appropriate open source\n    license and I have the right under that license to submit that\n    work with modifications, whether created in whole or in part\n    by me, under the same open source license (unless I am\n    permitted to submit under a different license), as indicated\n    in the file; or\n\n(c) The contribution was provided directly to me by some other\n    person who certified (a), (b) or (c) and I have not modified\n    it.\n\n(d) I understand and agree that this project and the contribution\n    are public and that a record of the contribution (including all\n    personal information I submit with it, including my sign-off) is\n    maintained indefinitely and may be redistributed consistent with\n    this project or the open source license(s) involved.\n```\n\nthen you just add a line to every git commit message:\n\n    Signed-off-by: Joe Smith <joe@gmail.com>\n\nusing your real name (sorry, no pseudonyms or anonymous contributions.)\n\nYou can add the sign off when creating the git commit via `git commit -s`.",
@@ -34,7 +34,7 @@ val DCO_1_1: License by lazy {
             "    Developer's Certificate of Origin 1.1\n",
         ),
         name = "Developer Certificate of Origin 1.1",
-        textElement = """
+        text = """
 
 Developer Certificate of Origin
 Version 1.1

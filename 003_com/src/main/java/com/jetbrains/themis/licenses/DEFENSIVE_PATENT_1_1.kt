@@ -13,9 +13,9 @@ public val DEFENSIVE_PATENT_1_1: License by lazy {
     License(
         id = "DEFENSIVE-PATENT-1.1",
         name = "Defensive Patent License v1.1",
-        type = "Copyleft",
-        canonicalUrl = "https://www.defensivepatentlicense.org/",
-        fullText =
+        category = "Copyleft",
+        url = "https://www.defensivepatentlicense.org/",
+        text =
         """
 PREFACE
 The Defensive Patent License (DPL) is a free, copyleft-style license for patents.

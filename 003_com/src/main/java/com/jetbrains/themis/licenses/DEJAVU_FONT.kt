@@ -10,9 +10,8 @@ public val DEJAVU_FONT: License by lazy {
     License(
         id = "DEJAVU-FONT",
         name = "DejaVu Font License",
-        type = "Permissive",
-        hasTextFormatting = true,
-        fullText =
+        category = "Permissive",
+        text =
         """
 DejaVu Font License
 

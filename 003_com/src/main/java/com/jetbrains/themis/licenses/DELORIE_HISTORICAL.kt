@@ -8,8 +8,8 @@ public val DELORIE_HISTORICAL: License by lazy {
     License(
         id = "DELORIE-HISTORICAL",
         name = "Delorie Historical License",
-        type = "Permissive",
-        fullText =
+        category = "Permissive",
+        text =
         """
 Redistribution, modification, and use in source and binary forms is permitted
 provided that the above copyright notice and following paragraph are

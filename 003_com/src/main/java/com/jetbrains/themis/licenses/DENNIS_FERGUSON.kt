@@ -8,8 +8,8 @@ public val DENNIS_FERGUSON: License by lazy {
     License(
         id = "DENNIS-FERGUSON",
         name = "Dennis Ferguson License",
-        type = "Free Restricted",
-        fullText = """
+        category = "Free Restricted",
+        text = """
 Commercial use is permitted only if products which are derived from or include
 this software are made available for purchase and/or use in Canada. 
 Otherwise, redistribution and use in source and binary forms are permitted.

@@ -21,12 +21,12 @@ public val DEVBLOCKS_1_0: License by lazy {
     // fragment that pairs the short name in backticks with a link to the same address held in
     // seeAlso.
     License(
-        spdxIdentifier = "DEVBLOCKS-1.0",
+        id = "DEVBLOCKS-1.0",
         name = "Devblocks Public License 1.0",
         category = "Copyleft",
-        seeAlso = "https://cerb.ai/license/",
-        note = listOf("`DPL` - [Devblocks Public License 1.0](https://cerb.ai/license/)"),
-        licenseText = """
+        url = "https://cerb.ai/license/",
+        aliases = listOf("`DPL` - [Devblocks Public License 1.0](https://cerb.ai/license/)"),
+        text = """
 
 Devblocks Public License 1.0 (DPL)
 

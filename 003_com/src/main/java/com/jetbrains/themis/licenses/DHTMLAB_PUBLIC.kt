@@ -11,7 +11,7 @@ val DHTMLAB_PUBLIC by lazy {
         id = "DHTMLAB-PUBLIC",
         name = "Dynamic HTML Lab Public License",
         category = "Permissive",
-        licenseText = """
+        text = """
             Copyright (c) 2000 internet.com Corp. All Rights Reserved.
             Originally published and documented at http://www.dhtmlab.com/
             You may use this code on a public Web site only if this entire

@@ -9,7 +9,7 @@ val DIGIA_QT_COMMERCIAL by lazy {
         id = "DIGIA-QT-COMMERCIAL",
         name = "Digia Qt Commercial License Usage",
         category = "Commercial",
-        licenseText = """
+        text = """
             Commercial License Usage
             Licensees holding valid commercial Qt licenses may use this file in
             accordance with the commercial license agreement provided with the

@@ -16,8 +16,8 @@ val DIGIA_QT_PREVIEW by lazy {
     License(
         id = "DIGIA-QT-PREVIEW",
         name = "Digia Qt Technology Preview License Agreement 2.4",
-        licenseType = "Commercial",
-        textBody = """TECHNOLOGY PREVIEW LICENSE AGREEMENT
+        category = "Commercial",
+        text = """TECHNOLOGY PREVIEW LICENSE AGREEMENT
 
 For individuals and/or legal entities resident in the Americas (North
 America, Central America and South America), the applicable licensing

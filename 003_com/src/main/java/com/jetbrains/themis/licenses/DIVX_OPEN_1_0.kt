@@ -21,7 +21,7 @@ val DIVX_OPEN_1_0 by lazy {
         id = "DIVX-OPEN-1.0",
         name = "DivX Open License v1.0",
         category = "Copyleft Limited",
-        licenseText = """
+        text = """
             DivX Open License
             ================= 
             Version 1.0

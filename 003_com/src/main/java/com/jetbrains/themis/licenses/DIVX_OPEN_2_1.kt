@@ -19,7 +19,7 @@ val DIVX_OPEN_2_1 by lazy {
         id = "DIVX-OPEN-2.1",
         name = "DivX Open License v2.1",
         category = "Copyleft Limited",
-        licenseText = """
+        text = """
             "OpenDivX" is licensed under the DivX Open License.
 
             DivX Open License

@@ -10,8 +10,8 @@ val DL_DE_BY_1_0_DE by lazy {
         id = "DL-DE-BY-1-0-DE",
         name = "Datenlizenz Deutschland - Namensnennung - Version 1.0 - Deutsch",
         category = "Permissive",
-        licenseSourceUrl = "https://www.govdata.de/dl-de/by-1-0",
-        licenseText = """
+        url = "https://www.govdata.de/dl-de/by-1-0",
+        text = """
             DL-DE->BY-1.0
 
             Datenlizenz Deutschland – Namensnennung – Version 1.0

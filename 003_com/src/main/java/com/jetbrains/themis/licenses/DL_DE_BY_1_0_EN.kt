@@ -10,12 +10,11 @@ public val DL_DE_BY_1_0_EN: License by lazy {
     // identifier writes the version as 1-0, unlike the 2.0 entry, so any lookup by identifier must
     // use this exact string. This entry has no reference URL and no aliases.
     License(
-        identifier = "DL-DE-BY-1-0-EN",
+        id = "DL-DE-BY-1-0-EN",
         name = "Data licence Germany - attribution - Version 1 - English",
         category = "Permissive",
         url = "https://www.govdata.de/dl-de/by-1-0",
-        referenceUrl = null,
-        team = "DL-DE->BY-1.0\n" +
+        text = "DL-DE->BY-1.0\n" +
                 "\n" +
                 "Data licence Germany – attribution – Version 1.0\n" +
                 "\n" +

@@ -7,12 +7,12 @@ import com.jetbrains.themis.License
  */
 public val DL_DE_BY_2_0: License by lazy {
     License(
-        identifier = "DL-DE-BY-2.0",
+        id = "DL-DE-BY-2.0",
         name = "Datenlizenz Deutschland - Namensnennung - Version 2.0 - Deutsch",
         category = "Permissive",
         url = "http://www.govdata.de/dl-de/by-2-0",
-        referenceUrl = "https://spdx.org/licenses/DL-DE-BY-2.0.html",
-        team = "DL-DE->BY-2.0\n" +
+        spdxUrl = "https://spdx.org/licenses/DL-DE-BY-2.0.html",
+        text = "DL-DE->BY-2.0\n" +
                 "\n" +
                 "Datenlizenz Deutschland – Namensnennung – Version 2.0\n" +
                 "\n" +

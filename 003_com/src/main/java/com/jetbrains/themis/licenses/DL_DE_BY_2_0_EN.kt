@@ -7,12 +7,11 @@ import com.jetbrains.themis.License
  */
 public val DL_DE_BY_2_0_EN: License by lazy {
     License(
-        identifier = "DL-DE-BY-2-0-EN",
+        id = "DL-DE-BY-2-0-EN",
         name = "Data licence Germany - attribution - Version 2 - English",
         category = "Permissive",
         url = "http://www.govdata.de/dl-de/by-2-0",
-        referenceUrl = null,
-        team = "DL-DE->BY-2.0\n" +
+        text = "DL-DE->BY-2.0\n" +
                 "\n" +
                 "Data licence Germany – attribution – version 2.0\n" +
                 "\n" +

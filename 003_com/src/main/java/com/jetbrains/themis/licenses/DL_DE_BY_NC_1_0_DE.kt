@@ -11,12 +11,11 @@ public val DL_DE_BY_NC_1_0_DE: License by lazy {
     // each ending in a space. Removing that space joins the last word of one piece to the first
     // word of the next.
     License(
-        identifier = "DL-DE-BY-NC-1-0-DE",
+        id = "DL-DE-BY-NC-1-0-DE",
         name = "Datenlizenz Deutschland - Namensnennung - nicht kommerziell - Version 1.0 - Deutsch",
         category = "Free Restricted",
         url = "https://www.govdata.de/dl-de/by-nc-1-0",
-        referenceUrl = null,
-        team = "DL-DE->BY-NC-1.0\n" +
+        text = "DL-DE->BY-NC-1.0\n" +
                 "\n" +
                 "Datenlizenz Deutschland – Namensnennung – nicht kommerziell – Version 1.0\n" +
                 "\n" +

@@ -10,12 +10,11 @@ public val DL_DE_BY_NC_1_0_EN: License by lazy {
     // first grant sentence, which limits use to non-commercial purposes, its paragraphs match
     // DL_DE_BY_1_0_EN word for word. An edit to those shared paragraphs belongs in both entries.
     License(
-        identifier = "DL-DE-BY-NC-1-0-EN",
+        id = "DL-DE-BY-NC-1-0-EN",
         name = "Data licence Germany - attribution - non-commercial - Version 1.0 - English",
         category = "Free Restricted",
         url = "https://www.govdata.de/dl-de/by-nc-1-0",
-        referenceUrl = null,
-        team = "DL-DE->BY-NC-1.0\n" +
+        text = "DL-DE->BY-NC-1.0\n" +
                 "\n" +
                 "Data licence Germany – attribution – non-commercial – Version 1.0\n" +
                 "\n" +

@@ -7,12 +7,11 @@ import com.jetbrains.themis.License
  */
 public val DMALLOC: License by lazy {
     License(
-        identifier = "DMALLOC",
+        id = "DMALLOC",
         name = "dmalloc License",
         category = "Permissive",
         url = null,
-        referenceUrl = null,
-        team = "Permission to use, copy, modify, and distribute this software for\n" +
+        text = "Permission to use, copy, modify, and distribute this software for\n" +
                 "any purpose and without fee is hereby granted, provided that the\n" +
                 "above copyright notice and this permission notice appear in all\n" +
                 "copies, and that the name of Alex Example not be used in advertising\n" +

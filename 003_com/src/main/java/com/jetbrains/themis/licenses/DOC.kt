@@ -20,9 +20,9 @@ val DOC: License by lazy{
 	// one as a duplicate removes a string the record now lists. vendorAssociation and category are
 	// plain strings, so a misspelt value still compiles.
 	License(
-		licenseId = "DOC",
+		id = "DOC",
 		name = "ACE TAO License",
-		fullText = """Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), and CoSMIC(TM)
+		text = """Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), and CoSMIC(TM)
 
 ACE(TM),TAO(TM),CIAO(TM),andCoSMIC(TM) (henceforth referred to as "DOC software") are copyrighted by Douglas C. Schmidt and his research group at Washington University, University of California, Irvine, and Vanderbilt University, Copyright (c) 1993-2009, all rights reserved. Since DOC software is open-source, freely available software, you are free to use, modify, copy, and distribute--perpetually and irrevocably--the DOC software source code and object code produced from the source, as well as copy and distribute modified versions of this software. You must, however, include this copyright statement along with any code built using DOC software that you release. No copyright statement needs to be provided if you just ship binary executables of your software products.
 
@@ -37,11 +37,11 @@ The names ACE(TM), TAO(TM), CIAO(TM), CoSMIC(TM), Washington University, UC Irvi
 If you have any suggestions, additions, comments, or questions, please let me know. Douglas C. Schmidt
 
 Back to the ACE home page.""",
-		vendorAssociation = "Lead",
+		blueOakRating = "Lead",
 		category = "Permissive",
-		reference = "https://spdx.org/licenses/DOC.html",
-		firstAlias = "https://spdx.org/licenses/DOC.html",
-		alias = listOf("https://spdx.org/licenses/doc",
+		spdxUrl = "https://spdx.org/licenses/DOC.html",
+		url = "https://spdx.org/licenses/DOC.html",
+		aliases = listOf("https://spdx.org/licenses/doc",
 			"""Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), DAnCE(TM), and CoSMIC(TM)
 
 ACE(TM), TAO(TM), CIAO(TM), DAnCE>(TM), and CoSMIC(TM) (henceforth referred to as "DOC software") are copyrighted by Douglas C. Schmidt and his research group at Washington University, University of California, Irvine, and Vanderbilt University, Copyright (c) 1993-2009, all rights reserved. Since DOC software is open-source, freely available software, you are free to use, modify, copy, and distribute--perpetually and irrevocably--the DOC software source code and object code produced from the source, as well as copy and distribute modified versions of this software. You must, however, include this copyright statement along with any code built using DOC software that you release. No copyright statement needs to be provided if you just ship binary executables of your software products.

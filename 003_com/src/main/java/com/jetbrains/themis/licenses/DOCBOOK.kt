@@ -86,12 +86,10 @@ public val DOCBOOK: License by lazy {
     // fixed commit, so the linked COPYING file stays the same as the repository changes. Only the
     // header is given as an alias; df is the licence text itself.
     License(
-        identifier = "DOCBOOK",
+        id = "DOCBOOK",
         name = "Docbook License",
         category = "Permissive",
         url = "https://github.com/docbook/xslt10-stylesheets/blob/282955cda01b7ace132a734dca0a241cfd736d91/xsl/COPYING",
-        referenceUrl = null,
         aliases = listOf(header),
-        team = df
     )
 }

@@ -12,10 +12,10 @@ val DOS32A_EXTENDER: License by lazy{
 	// No alias list is passed, so that field and the other omitted parameters take the License
 	// defaults.
 	License(
-		licenseId = "DOS32A-EXTENDER",
+		id = "DOS32A-EXTENDER",
 		name = "DOS32 Advanced DOS Extender Software License",
-		reference = "https://dos32a.narechk.net/content/license.html",
-		fullText = """DOS/32 Advanced DOS Extender Software License
+		url = "https://dos32a.narechk.net/content/license.html",
+		text = """DOS/32 Advanced DOS Extender Software License
 =============================================
 
 Redistribution  and  use  in source and  binary  forms, with or without

@@ -7,9 +7,9 @@ val DOUG_LEA: License by lazy{
 	// history lines. It is stored verbatim, not as a single grant paragraph. isFsfLibre is set to
 	// true here, while the other records shown leave it at its default.
 	License(
-		licenseId = "DOUG-LEA",
+		id = "DOUG-LEA",
 		name = "Doug Lea License",
-		fullText = """Doug Lea License
+		text = """Doug Lea License
 
 Doug Lea - 8094a
 
@@ -47,6 +47,6 @@ Originally written by Doug Lea and released into the public domain. This may be 
 
 Thanks for the assistance and support of Sun Microsystems Labs, and everyone contributing, testing, and using this code.""",
 		category = "Public Domain",
-		isFsfLibre = true
+		fsfLibre = true
 	)
 }

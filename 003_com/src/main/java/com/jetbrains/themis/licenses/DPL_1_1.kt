@@ -9,10 +9,10 @@ val DPL_1_1 by lazy {
     // The license is built inside lazy, so neither the License object nor this long text block is
     // created until the first time DPL_1_1 is read.
     License(
-        spdxId = "DPL-1.1",
-        fullName = "DSTC Public License (DPL) v1.1",
+        id = "DPL-1.1",
+        name = "DSTC Public License (DPL) v1.1",
         category = "Copyleft Limited",
-        licenseText = """DSTC Public License (DPL)
+        text = """DSTC Public License (DPL)
 Version 1.1
 
 1. Definitions.

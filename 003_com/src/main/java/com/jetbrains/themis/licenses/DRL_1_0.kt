@@ -18,8 +18,8 @@ val DRL_1_0 by lazy {
         name = "Detection Rule License 1.0",
         category = "Permissive",
             url = "https://github.com/example-user/sigma/blob/master/LICENSE.Detection.Rules.md",
-        detailsUrl = "https://spdx.org/licenses/DRL-1.0.html",
-        fullText = """Detection Rule License (DRL) 1.0
+        spdxUrl = "https://spdx.org/licenses/DRL-1.0.html",
+        text = """Detection Rule License (DRL) 1.0
 
 Permission is hereby granted, free of charge, to any person obtaining a copy of
 this rule set and associated documentation files (the "Rules"), to deal in the
@@ -49,7 +49,7 @@ COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER
 IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN
 CONNECTION WITH THE RULES OR THE USE OR OTHER DEALINGS IN THE RULES.
 """,
-        classifiers = listOf(
+        aliases = listOf(
             "LICENSE {{DRL-1.0}} https://spdx.org/licenses/DRL-1.0",
             "name: Detection Rule License 1.0",
             "license: DRL-1.0",

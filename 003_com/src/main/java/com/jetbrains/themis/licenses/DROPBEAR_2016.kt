@@ -20,7 +20,7 @@ val DROPBEAR_2016 by lazy {
         name = "Dropbear-2016",
         category = "Permissive",
         url = "https://pholm.example/dropbear/dropbear.html",
-        fullText = """Dropbear contains a number of components from different sources, hence there
+        text = """Dropbear contains a number of components from different sources, hence there
 are a few licenses and authors involved. All licenses are fairly 
 non-restrictive.
 The majority of code is written by Peter Holm, under the license below.

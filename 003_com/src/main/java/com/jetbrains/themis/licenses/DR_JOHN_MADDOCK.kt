@@ -12,8 +12,7 @@ val DR_JOHN_MADDOCK by lazy {
         id = "DR-HENRY-CALDWELL",
         name = "Dr Henry Caldwell License",
         category = "Permissive",
-        isGenericVersion = true,
-        fullText = """Permission to use, copy, modify, distribute and sell this software
+        text = """Permission to use, copy, modify, distribute and sell this software
 and its documentation for any purpose is hereby granted without fee,
 provided that the above copyright notice appear in all copies and
 that both that copyright notice and this permission notice appear

@@ -12,9 +12,9 @@ val DSDP by lazy {
         name = "DSDP License",
         category = "Permissive",
         url = "https://fedoraproject.org/wiki/Licensing/DSDP",
-        detailsUrl = "https://spdx.org/licenses/DSDP.html",
-        categories= "Silver",
-        fullText = """COPYRIGHT NOTIFICATION
+        spdxUrl = "https://spdx.org/licenses/DSDP.html",
+        blueOakRating= "Silver",
+        text = """COPYRIGHT NOTIFICATION
 
 (C) COPYRIGHT 2004 UNIVERSITY OF CHICAGO
 
@@ -57,7 +57,7 @@ OTHERWISE, DOES NOT NECESSARILY CONSTITUTE OR IMPLY ITS ENDORSEMENT,
 RECOMMENDATION, OR FAVORING BY THE UNITED STATES GOVERNMENT OR ANY AGENCY
 THEREOF. THE VIEW AND OPINIONS OF AUTHORS EXPRESSED HEREIN DO NOT NECESSARILY
 STATE OR REFLECT THOSE OF THE UNITED STATES GOVERNMENT OR ANY AGENCY THEREOF.""",
-        classifiers = listOf(
+        aliases = listOf(
             "https://spdx.org/licenses/dsdp.html",
             "https://licenses.nuget.org/DSDP",
             "licenseId: DSDP",

@@ -10,10 +10,10 @@ val DTREE by lazy {
         name = "Dtree License",
         category = "Permissive",
         url = "http://treescripts.example/javascripts/tree/",
-        fullText = """Copyright (c) 2002-2003 Ola Brekke
+        text = """Copyright (c) 2002-2003 Ola Brekke
 
 This script can be used freely as long as all copyright messages are intact.""",
-        classifiers = listOf(
+        otherUrls = listOf(
             "http://treescripts.example/javascripts/tree/",
         ),
     )

@@ -11,7 +11,7 @@ public val DUAL_COMMERCIAL_GPL: License by lazy {
     // start at column 0, so trimIndent drops only the blank closing line and keeps the trailing
     // space after "entered".
     License(
-        reference = "DUAL-COMMERCIAL-GPL",
+        id = "DUAL-COMMERCIAL-GPL",
         name = "Dual Commercial-GPL",
         text = """
 This file is licensed under GNU General Public license, except that if you have entered 
@@ -31,6 +31,6 @@ agreement between you and the copyright holder, is prohibited.
 You should have received a copy of the GNU General Public License, Version 2
 along with this file; if not, see <http://www.gnu.org/licenses/>.
             """.trimIndent(),
-        alikeness = "Copyleft",
+        category = "Copyleft",
     )
 }

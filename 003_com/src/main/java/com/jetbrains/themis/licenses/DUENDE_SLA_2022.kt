@@ -13,9 +13,9 @@ public val DUENDE_SLA_2022: License by lazy {
     // string, so a "$" added here would start a template. A literal dollar has to be written as
     // ${'$'}.
     License(
-        reference = "DUENDE-SLA-2022",
+        id = "DUENDE-SLA-2022",
         name = "Duende SLA 2022",
-        sourceURL = "https://duendesoftware.com/license/SoftwareLicense.pdf",
+        url = "https://duendesoftware.com/license/SoftwareLicense.pdf",
         text = """
 Duende Software, Inc. – Rev. 01/2022
 DUENDE™ SOFTWARE LICENSE AGREEMENT
@@ -251,6 +251,6 @@ Code as adopted or made applicable to the Software in any competent
 jurisdiction. This Agreement shall not be governed by the United Nations
 Convention on Contracts for the International Sale of Goods.
             """.trimIndent(),
-        alikeness = "Proprietary Free",
+        category = "Proprietary Free",
     )
 }

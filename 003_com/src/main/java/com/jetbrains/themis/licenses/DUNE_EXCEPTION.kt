@@ -9,9 +9,9 @@ public val DUNE_EXCEPTION: License by lazy {
     // trimIndent drops only the blank last line, so the empty line before the closing quotes
     // survives. This text therefore ends with a newline, while the other license texts do not.
     License(
-        reference = "DUNE-EXCEPTION",
+        id = "DUNE-EXCEPTION",
         name = "DUNE exception to the GPL",
-        sourceURL = "https://dune-project.org/about/license/",
+        url = "https://dune-project.org/about/license/",
         text = """
 As a special exception, you may use the DUNE source files as part of a software
 library or application without restriction. Specifically, if other files
@@ -23,6 +23,6 @@ exception does not however invalidate any other reasons why the executable file
 might be covered by the GNU General Public License.
 
             """.trimIndent(),
-        alikeness = "Copyleft Limited",
+        category = "Copyleft Limited",
     )
 }

@@ -9,9 +9,9 @@ public val DWTFNMFPL_3_0: License by lazy {
     // The three-space indent in clause 1 is kept because the other lines have no indent. seeAlso
     // holds the same value as sourceURL.
     License(
-        reference = "DWTFNMFPL-3.0",
+        id = "DWTFNMFPL-3.0",
         name = "DWTFNMFPL-3.0",
-        sourceURL = "https://github.com/dittodhole/WTFNMFPLv3",
+        url = "https://github.com/dittodhole/WTFNMFPLv3",
         text = """
 This project is licensed under the terms of the
 DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE, version 3,
@@ -23,7 +23,7 @@ as it follows:
    distributor(s) liable for anything that happens or goes wrong
 with your use of the work.
             """.trimIndent(),
-        seeAlso = listOf("https://github.com/dittodhole/WTFNMFPLv3"),
-        alikeness = "Permissive",
+        otherUrls = listOf("https://github.com/dittodhole/WTFNMFPLv3"),
+        category = "Permissive",
     )
 }

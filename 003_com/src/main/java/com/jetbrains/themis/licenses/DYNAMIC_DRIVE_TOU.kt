@@ -4,10 +4,10 @@ import com.jetbrains.themis.License
 
 val DYNAMIC_DRIVE_TOU by lazy {
     return@lazy License(
-        licenseId = "DYNAMIC-DRIVE-TOU",
+        id = "DYNAMIC-DRIVE-TOU",
         name = "Dynamic Drive Terms of Use",
         category = "Permissive",
-        licenseText = """Dynamic Drive DHTML scripts- Terms of Use
+        text = """Dynamic Drive DHTML scripts- Terms of Use
 
 Unless indicated otherwise by the credit, all scripts on this site are original
 scripts written by the authors of Dynamic Drive, and are protected by both US

@@ -11,10 +11,10 @@ val DYNARCH_DEVELOPER by lazy {
     // "Registration key: " fields with their trailing space, because the raw string is stored
     // verbatim with no trimIndent. Reindenting this source would change the stored text.
     return@lazy License(
-        licenseId = "DYNARCH-DEVELOPER",
+        id = "DYNARCH-DEVELOPER",
         name = "Dynarch Developer Agreement",
         category = "Commercial",
-        licenseText = """PRODUCT: hmenu
+        text = """PRODUCT: hmenu
             Version: 2.9
             License type: developer
             Download date:

@@ -4,10 +4,10 @@ import com.jetbrains.themis.License
 
 val DYNARCH_LINKWARE by lazy {
     return@lazy License(
-        licenseId = "DYNARCH-LINKWARE",
+        id = "DYNARCH-LINKWARE",
         name = "Dynarch Linkware Agreement",
         category = "Free Restricted",
-        licenseText = """PRODUCT: hmenu
+        text = """PRODUCT: hmenu
             Version: 2.9
             License type: linkware
             Download date:

@@ -10,18 +10,18 @@ import com.jetbrains.themis.License
  */
 val D_FSL_1_0 by lazy {
     License(
-        name = "D-FSL-1.0",
-        fullName = "Deutsche Freie Software Lizenz",
-        urls = listOf(
+        id = "D-FSL-1.0",
+        name = "Deutsche Freie Software Lizenz",
+        aliases = listOf(
             "licenses.nuget.org/D-FSL-1.0",
             "https://licenses.nuget.org/D-FSL-1.0",
             "{{D-FSL-1.0}} https://spdx.org/licenses/D-FSL-1.0",
             "LICENSE {{D-FSL-1.0}} https://spdx.org/licenses/D-FSL-1.0",
         ),
-        group = "Copyleft",
-        osi = "https://spdx.org/licenses/D-FSL-1.0.html",
-        sourceInfoUrl = "https://spdx.org/licenses/D-FSL-1.0.html",
-        contents = """Deutsche Freie Software Lizenz
+        category = "Copyleft",
+        spdxUrl = "https://spdx.org/licenses/D-FSL-1.0.html",
+        url = "https://spdx.org/licenses/D-FSL-1.0.html",
+        text = """Deutsche Freie Software Lizenz
 
 (c) Ministerium für Wissenschaft und Forschung 
 Nordrhein-Westfalen 2004

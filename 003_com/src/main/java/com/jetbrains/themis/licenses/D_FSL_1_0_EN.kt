@@ -452,7 +452,7 @@ with the terms of the German Free Software
 License
 
 The License may be obtained under <http://www.d-fsl.org>."""",
-        headers= listOf(
+        aliases= listOf(
             "{{https://spdx.org/licenses/d-fsl-1.0.html}}",
             "{{license : D-FSL-1.0}}\n",
             "{{Deutsche Freie Software Lizenz D-FSL-1.0}}\n",
@@ -462,6 +462,6 @@ The License may be obtained under <http://www.d-fsl.org>."""",
             "{{D-FSL-1.0 Deutsche Freie Software Lizenz}}\n",
         ),
         url="http://www.dipp.nrw.de/d-fsl/index_html/lizenzen/en/D-FSL-1_0_en.txt",
-        classification="Copyleft"
+        category="Copyleft"
     )
 }

@@ -27,7 +27,7 @@ o  Altered source versions must be plainly marked as such, and must not
    be misrepresented as being the original software.
 o  This notice may not be removed or altered from any source
    distribution.""",
-        headers= listOf(
+        aliases= listOf(
                 """ *  This software is provided 'as-is', without any express or implied
  *  warranty. In no event will the authors be held liable for any damages
  *  arising from the use of this software.
@@ -46,6 +46,6 @@ o  This notice may not be removed or altered from any source
  *    This notice may not be removed or altered from any source
  *     distribution.
 """),
-        classification="Permissive"
+        category="Permissive"
     )
 }

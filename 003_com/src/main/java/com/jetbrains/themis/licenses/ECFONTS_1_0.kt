@@ -57,9 +57,7 @@ under the following restrictions:
  * You change the `error report address' so that we do not get error
    reports for files not maintained by us.
 """,
-        references=null,
-        headers=null,
         url="http://dante.ctan.org",
-        classification="Permissive"
+        category="Permissive"
     )
 }

@@ -13,10 +13,10 @@ val ECLIPSE_SUA_2001 by lazy {
     // the text has no leading or trailing newline. It also strips the 16-space margin shared by
     // every non-blank line, so each paragraph starts at column 0.
     License(
-            licenseId = "ECLIPSE-SUA-2001",
+            id = "ECLIPSE-SUA-2001",
             name = "Eclipse Foundation Software User Agreement 2001",
-            submitter = "Copyleft Limited",
-            referenceURL = "https://web.archive.org/web/20011222104358/http://www.eclipse.org/legal/notice.html",
+            category = "Copyleft Limited",
+            url = "https://web.archive.org/web/20011222104358/http://www.eclipse.org/legal/notice.html",
             text = """
                 Eclipse.org Software User Agreement
 

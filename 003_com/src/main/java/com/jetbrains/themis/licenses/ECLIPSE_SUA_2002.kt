@@ -14,10 +14,10 @@ val ECLIPSE_SUA_2002 by lazy {
     // followed by a name or a brace would still be read as a string template, though. Any edit
     // here changes the stored license body itself.
     License(
-            licenseId = "ECLIPSE-SUA-2002",
+            id = "ECLIPSE-SUA-2002",
             name = "Eclipse Foundation Software User Agreement 2002",
-            submitter = "Copyleft Limited",
-            referenceURL = "https://web.archive.org/web/20020914103136/http://eclipse.org/",
+            category = "Copyleft Limited",
+            url = "https://web.archive.org/web/20020914103136/http://eclipse.org/",
             text = """
                 Eclipse.org Software User Agreement
 

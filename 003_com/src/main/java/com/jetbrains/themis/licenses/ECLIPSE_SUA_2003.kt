@@ -15,10 +15,10 @@ val ECLIPSE_SUA_2003 by lazy {
     // margin, so they need no indentation of their own. Indenting a heading or paragraph less than
     // 16 spaces would shrink the margin for every line and shift the whole text right.
     License(
-            licenseId = "ECLIPSE-SUA-2003",
+            id = "ECLIPSE-SUA-2003",
             name = "Eclipse Foundation Software User Agreement 2003",
-            submitter = "Copyleft Limited",
-            referenceURL = "https://web.archive.org/web/20030210115256/http://www.eclipse.org/legal/notice.html",
+            category = "Copyleft Limited",
+            url = "https://web.archive.org/web/20030210115256/http://www.eclipse.org/legal/notice.html",
             text = """
                 Eclipse.org Software User Agreement
 

@@ -16,10 +16,10 @@ val ECLIPSE_SUA_2004 by lazy {
     // sign added next to a name or a brace would be treated as a template rather than kept as
     // text.
     License(
-            licenseId = "ECLIPSE-SUA-2004",
+            id = "ECLIPSE-SUA-2004",
             name = "Eclipse Foundation Software User Agreement 2004",
-            submitter = "Copyleft Limited",
-            referenceURL = "https://web.archive.org/web/20041125054703/http://www.eclipse.org/legal/notice.html",
+            category = "Copyleft Limited",
+            url = "https://web.archive.org/web/20041125054703/http://www.eclipse.org/legal/notice.html",
             text = """
                 Eclipse.org Software User Agreement
 

@@ -17,9 +17,9 @@ val ECLIPSE_SUA_2005 by lazy {
     // ${'$'}.
     License(
         id = "ECLIPSE-SUA-2005",
-        title = "Eclipse Foundation Software User Agreement 2005",
-        funderName = "Copyleft Limited",
-        sourceUrl = "https://web.archive.org/web/20060128034635/http://www.eclipse.org/legal/epl/notice.php",
+        name = "Eclipse Foundation Software User Agreement 2005",
+        category = "Copyleft Limited",
+        url = "https://web.archive.org/web/20060128034635/http://www.eclipse.org/legal/epl/notice.php",
         text = """
 Eclipse Foundation Software User Agreement
 

@@ -21,9 +21,9 @@ val ECLIPSE_SUA_2010 by lazy {
     // apostrophes are also stored as typed.
     License(
         id = "ECLIPSE-SUA-2010",
-        title = "Eclipse Foundation Software User Agreement 2010",
-        funderName = "Copyleft Limited",
-        sourceUrl = "https://web.archive.org/web/20100921113304/http://eclipse.org/legal/epl/notice.php",
+        name = "Eclipse Foundation Software User Agreement 2010",
+        category = "Copyleft Limited",
+        url = "https://web.archive.org/web/20100921113304/http://eclipse.org/legal/epl/notice.php",
         text = """
 Eclipse Foundation Software User Agreement
 

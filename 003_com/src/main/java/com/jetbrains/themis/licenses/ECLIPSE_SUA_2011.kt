@@ -25,7 +25,7 @@ val ECLIPSE_SUA_2011 by lazy {
         "ECLIPSE-SUA-2011",
         "Eclipse Foundation Software User Agreement 2011",
         category = "Copyleft Limited",
-        seeAlso = "https://web.archive.org/web/20110629072232/http://www.eclipse.org/legal/epl/notice.php",
+        url = "https://web.archive.org/web/20110629072232/http://www.eclipse.org/legal/epl/notice.php",
         header = null,
         text ="""
             |

@@ -21,7 +21,7 @@ val ECLIPSE_SUA_2014 by lazy {
         "ECLIPSE-SUA-2014",
         "Eclipse Foundation Software User Agreement 2014",
         category = "Copyleft Limited",
-        seeAlso = "https://web.archive.org/web/20140707032302/http://eclipse.org/legal/epl/notice.php",
+        url = "https://web.archive.org/web/20140707032302/http://eclipse.org/legal/epl/notice.php",
         header = null,
         text = """
             |

@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
  */
 val ECLIPSE_SUA_2014_11: License by lazy {
     License(
-        identifier = "ECLIPSE-SUA-2014-11",
+        id = "ECLIPSE-SUA-2014-11",
         name = "Eclipse Foundation Software User Agreement 2014-11",
         url = "https://web.archive.org/web/20171127212442/http://www.eclipse.org/legal/epl/notice.php",
         category = "Copyleft Limited",
-        plainTextNotice = """
+        header = """
 Eclipse Foundation Software User Agreement
 
 November 22, 2014

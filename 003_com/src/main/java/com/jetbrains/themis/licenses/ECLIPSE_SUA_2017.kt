@@ -10,8 +10,8 @@ import com.jetbrains.themis.License
 val ECLIPSE_SUA_2017: License by lazy { License("ECLIPSE-SUA-2017",
     "Eclipse Foundation Software User Agreement 2017",
     url                     = "https://www.eclipse.org/legal/epl/notice.php",
-    type                    = "Copyleft Limited",
-    fullRawText             =
+    category                    = "Copyleft Limited",
+    text             =
 """
 Eclipse Foundation Software User Agreement
 
@@ -66,7 +66,7 @@ Content may contain encryption software. The country in which you are currently 
 
 Java and all Java-based trademarks are trademarks of Oracle Corporation in the United States, other countries, or both.
 """,
-    rawTexts                = listOf( """<h2>Eclipse Foundation Software User Agreement</h2>
+    aliases                = listOf( """<h2>Eclipse Foundation Software User Agreement</h2>
 <p>August 31, 2017</p>
 
 <h3>Usage Of Content</h3>

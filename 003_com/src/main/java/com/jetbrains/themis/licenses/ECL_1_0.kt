@@ -8,13 +8,13 @@ import com.jetbrains.themis.License
  */
 val ECL_1_0: License by lazy {
     License(
-        identifier = "ECL-1.0",
+        id = "ECL-1.0",
         name = "Educational Community License 1.0",
         url = "http://www.opensource.org/licenses/ecl1.php",
         spdxUrl = "https://spdx.org/licenses/ECL-1.0.html",
         category = "Permissive",
         blueOakRating = "Silver",
-        plainTextNotice = """
+        header = """
 The Educational Community License 1.0
 
 This Educational Community License (the "License") applies

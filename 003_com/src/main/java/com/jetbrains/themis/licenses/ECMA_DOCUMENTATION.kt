@@ -10,10 +10,10 @@ val ECMA_DOCUMENTATION: License by lazy {
     // The notice is a raw string that is never trimmed, so the stored text starts and ends with a
     // newline and keeps its hard line wraps.
     License(
-        identifier = "ECMA-DOCUMENTATION",
+        id = "ECMA-DOCUMENTATION",
         name = "Ecma Documentation License",
         category = "Free Restricted",
-        plainTextNotice = """
+        header = """
 This document and possible translations of it may be copied and furnished to
 others, and derivative works that comment on or otherwise explain it or assist
 in its implementation may be prepared, copied, published, and distributed, in

@@ -6,11 +6,11 @@ val ECMA_NO_PATENT: License by lazy {
     // The raw string starts right after the opening quotes, so there is no leading newline, but it
     // does end with one. The trailing spaces after the two closing sentences are also kept.
     License(
-        identifier = "ECMA-NO-PATENT",
+        id = "ECMA-NO-PATENT",
         name = "Ecma no patent notice",
         url = "http://www.ecma-international.org/memento/codeofconduct.htm",
         category = "Proprietary Free",
-        plainTextNotice = """This Software may be subject to third party rights (rights from parties other than
+        header = """This Software may be subject to third party rights (rights from parties other than
 Ecma International), including patent rights, and no licenses under such third
 party rights are granted under this license even if the third party concerned is
 a member of Ecma International. 

@@ -13,11 +13,11 @@ public val ECMA_PATENT_COC_0: License by lazy {
     // the blank first and last lines and the shared leading indent, so the stored text starts
     // flush left and ends at the last sentence with no trailing newline.
     License(
-        licenseId = "ECMA-PATENT-COC-0",
+        id = "ECMA-PATENT-COC-0",
         name = "Ecma Historical Code of Conduct in Patent Matters",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/historical%20codeofconduct.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/historical%20codeofconduct.htm",
+        text = """
             Historical Code of Conduct in Patent Matters (valid until December 3, 2009)
 
             1.

@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 public val ECMA_PATENT_COC_1: License by lazy {
     License(
-        licenseId = "ECMA-PATENT-COC-1",
+        id = "ECMA-PATENT-COC-1",
         name = "Ecma Code of Conduct in Patent Matters v1",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/codeofconduct_version1.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/codeofconduct_version1.htm",
+        text = """
             Code of Conduct in Patent Matters
             Version 1 (approved by the Ecma GA in December 2009)
 

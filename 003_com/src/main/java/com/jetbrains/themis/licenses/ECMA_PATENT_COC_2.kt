@@ -19,11 +19,11 @@ public val ECMA_PATENT_COC_2: License by lazy {
     // letter or '{' would be taken as a string template in this raw literal. The text contains
     // none, and any that is added must be escaped as ${'$'}.
     License(
-        licenseId = "ECMA-PATENT-COC-2",
+        id = "ECMA-PATENT-COC-2",
         name = "Ecma Code of Conduct in Patent Matters v2",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/codeofconduct.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/codeofconduct.htm",
+        text = """
             Ecma Code of Conduct in Patent Matters*
             Version 2 (approved by the Ecma GA in June 2016)
 

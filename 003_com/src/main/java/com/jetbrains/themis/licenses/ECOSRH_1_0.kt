@@ -10,8 +10,8 @@ import com.jetbrains.themis.License
  */
 val ECOSRH_1_0 by lazy {
     License(
-        shortName = "ECOSRH-1.0",
-        longName = "Cygnus eCos Public License 1.0",
+        id = "ECOSRH-1.0",
+        name = "Cygnus eCos Public License 1.0",
         category = "Copyleft",
         text = """
             CYGNUS ECOS PUBLIC LICENSE     Version 1.0
@@ -457,7 +457,7 @@ val ECOSRH_1_0 by lazy {
             ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE
             POSSIBILITY OF SUCH DAMAGE.
         """.trimIndent(),
-        boilerPlateStrings = listOf(
+        aliases = listOf(
             """
                 in the */
                 /* Cygnus eCos source. Here is the copyright notice: */

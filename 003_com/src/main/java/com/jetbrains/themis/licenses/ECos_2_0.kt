@@ -8,13 +8,13 @@ import com.jetbrains.themis.License
  */
 public val eCos_2_0: License by lazy {
     License(
-        licenseId = "eCos-2.0",
+        id = "eCos-2.0",
         name = "GPL 2.0 or later with eCos Exception",
         category = "Copyleft Limited",
-        reference = "http://ecos.sourceware.org/ecos-license/",
+        url = "http://ecos.sourceware.org/ecos-license/",
         spdxUrl = "https://spdx.org/licenses/eCos-2.0.html",
-        isDeprecated = true,
-        contents = """
+        deprecated = true,
+        text = """
         This file is part of eCos, the Embedded Configurable Operating System.
 
          eCos is free software; you can redistribute it and/or modify it under

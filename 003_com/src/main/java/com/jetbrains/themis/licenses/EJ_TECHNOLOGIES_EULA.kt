@@ -2,8 +2,8 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val EJ_TECHNOLOGIES_EULA by lazy { License("EJ-TECHNOLOGIES-EULA", "ej-technologies EULA", category = "Commercial", spdxId = null, homepageUrl = "http://www.ej-technologies.com/buy/jprofiler/jprofiler_license.html", osiUrl = null, faqUrl = null, otherUrls = null, standardNotice = null, minimumCoverage = null, ignorableCopyrights = null, ignorableHolders = null,
-        textUrls = listOf("http://www.ej-technologies.com/buy/jprofiler/jprofiler_license.html"), text = "ej-technologies-EULA\n" +
+val EJ_TECHNOLOGIES_EULA by lazy { License("EJ-TECHNOLOGIES-EULA", "ej-technologies EULA", category = "Commercial", spdxId = null, url = "http://www.ej-technologies.com/buy/jprofiler/jprofiler_license.html", 
+        otherUrls = listOf("http://www.ej-technologies.com/buy/jprofiler/jprofiler_license.html"), text = "ej-technologies-EULA\n" +
         "http://www.ej-technologies.com/buy/jprofiler/jprofiler_license.html\n\n" +
         "IMPORTANT-READ CAREFULLY: This End-User License Agreement (\"EULA\") is a legal\n" +
         "agreement between you (either an individual or a single legal entity) and\n" +

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
 val ELASTIC_LICENSE_2018 by lazy {
     License(
         id = "ELASTIC-LICENSE-2018",
-        title = "Elastic License Agreement 2018",
-        classifier = "Source-available",
+        name = "Elastic License Agreement 2018",
+        category = "Source-available",
         url = "https://github.com/elastic/elasticsearch/blob/0d8aa7527e242fbda9d84867ab8bc955758eebce/licenses/ELASTIC-LICENSE.txt",
-        alternateHeader = listOf(
+        aliases = listOf(
             " Licensed under the {{Elastic License}};\n"
                         + " * you may not use this file except in compliance with the {{Elastic License}}.\n",
             "This directory tree contains files subject to the {{Elastic License}}. \n"
@@ -19,7 +19,7 @@ val ELASTIC_LICENSE_2018 by lazy {
                         + "clearly separate them from files licensed under the {{Apache License 2.0}}.\n",
             "subject to the {{Elastic License}}"
         ),
-        description = """
+        notes = """
             ELASTIC LICENSE AGREEMENT
 
             PLEASE READ CAREFULLY THIS ELASTIC LICENSE AGREEMENT (THIS "AGREEMENT"), WHICH

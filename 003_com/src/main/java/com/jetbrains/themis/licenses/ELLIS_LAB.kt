@@ -60,7 +60,6 @@ public val ELLIS_LAB: License by lazy {
                 "BUT NOT LIMITED TO THE RISKS OF PROGRAM ERRORS, DAMAGE TO EQUIPMENT, LOSS OF\n" +
                 "DATA OR SOFTWARE PROGRAMS, OR UNAVAILABILITY OR INTERRUPTION OF OPERATIONS.",
         url = null,
-        referenceText = null,
         otherUrls = null
     )
 }

@@ -20,7 +20,6 @@ public val EMX_LIBRARY: License by lazy {
                 "enhancements to the emx author (you should copyright your\n" +
                 "enhancements similar to the existing emx libraries).",
         url = null,
-        referenceText = null,
         otherUrls = listOf(
             "http://web.lemoyne.edu/courseinformation/emtex/emx/doc/COPYING.EMX"
         )

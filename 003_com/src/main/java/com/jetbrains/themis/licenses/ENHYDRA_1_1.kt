@@ -66,7 +66,6 @@ public val ENHYDRA_1_1: License by lazy {
                 "\n" +
                 "As used in section 3.2 of the OPL \"Contact Means\" shall mean the email address info@lutris.com",
         url = null,
-        referenceText = null,
         otherUrls = listOf(
             "http://ksoap.objectweb.org/software/license/index.html"
         )

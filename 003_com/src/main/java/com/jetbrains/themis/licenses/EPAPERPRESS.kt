@@ -8,19 +8,11 @@ import com.jetbrains.themis.License
 val EPAPERPRESS: License by lazy {
     License(
         name = "ePaperPress License",
-        licenseId = "EPAPERPRESS",
+        id = "EPAPERPRESS",
         category = "Permissive",
-        isOSIApproved = null,
         url = "https://www.docs-host.example/lexandyacc/",
         spdxUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        tldrUrl = null,
-        choosealicenseUrl = null,
         notes = null,
-        standardLicenseTemplate = getEPAPERPRESSTemplate(),
-        seeAlso = null
     )
 }
 

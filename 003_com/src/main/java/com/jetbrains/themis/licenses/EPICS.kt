@@ -10,19 +10,12 @@ import com.jetbrains.themis.License
 val EPICS: License by lazy {
     License(
         name = "EPICS Open License",
-        licenseId = "EPICS",
+        id = "EPICS",
         category = "Permissive",
-        isOSIApproved = null,
         url = "http://www.aps.anl.gov/epics/license/open.php",
         spdxUrl = "https://spdx.org/licenses/EPICS.html",
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        tldrUrl = null,
-        choosealicenseUrl = null,
         notes = null,
-        standardLicenseTemplate = getEPICSTemplate(),
-        seeAlso = getEPICSSeeAlso()
+        aliases = getEPICSSeeAlso()
     )
 }
 

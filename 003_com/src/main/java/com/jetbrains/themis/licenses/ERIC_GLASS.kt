@@ -8,19 +8,11 @@ import com.jetbrains.themis.License
 val ERIC_GLASS: License by lazy {
     License(
         name = "Alex Example License",
-        licenseId = "ALEX-EXAMPLE",
+        id = "ALEX-EXAMPLE",
         category = "Permissive",
-        isOSIApproved = null,
         url = "http://davenport.sourceforge.net/ntlm.html",
         spdxUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        tldrUrl = null,
-        choosealicenseUrl = null,
         notes = null,
-        standardLicenseTemplate = getERICGLASSTemplate(),
-        seeAlso = null
     )
 }
 

@@ -5,19 +5,11 @@ import com.jetbrains.themis.License
 val ERRBOT_EXCEPTION: License by lazy {
     License(
         name = "Errbot exception",
-        licenseId = "ERRBOT-EXCEPTION",
+        id = "ERRBOT-EXCEPTION",
         category = "Permissive",
-        isOSIApproved = null,
         url = "http://errbot.io/",
         spdxUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        tldrUrl = null,
-        choosealicenseUrl = null,
         notes = null,
-        standardLicenseTemplate = getERRBOTEXCEPTIONTemplate(),
-        seeAlso = null
     )
 }
 

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * exactly one newline.
  */
 val ESRI_DEVKIT by lazy {
-    License(licenseID = "ESRI-DEVKIT",description = "Esri Developer Kit License",category = "Proprietary Free",
-            licenseText = "Copyright 2006 ESRI\n" +
+    License(id = "ESRI-DEVKIT",name = "Esri Developer Kit License",category = "Proprietary Free",
+            text = "Copyright 2006 ESRI\n" +
                     "\n" +
                     "All rights reserved under the copyright laws of the United States\n" +
                     "and applicable international laws, treaties, and conventions.\n" +

@@ -11,7 +11,7 @@ val ETALAB_2_0_EN by lazy {
     // The text is a raw string, so quotes and backslashes need no escaping and the typographic
     // quotes are stored as they appear. A dollar sign followed by a name or a brace would still be
     // read as a template, so a literal one must be written as ${'$'}.
-    License(licenseID = "ETALAB-2.0-EN",description = "Etalab Open License 2.0 English",category = "Permissive",homepageURL = "https://raw.githubusercontent.com/DISIC/politique-de-contribution-open-source/master/LICENSE", licenseText = """
+    License(id = "ETALAB-2.0-EN",name = "Etalab Open License 2.0 English",category = "Permissive",url = "https://raw.githubusercontent.com/DISIC/politique-de-contribution-open-source/master/LICENSE", text = """
             # OPEN LICENCE 2.0/LICENCE OUVERTE 2.0
             
             ## “Reuse” of the “Information” covered by this licence

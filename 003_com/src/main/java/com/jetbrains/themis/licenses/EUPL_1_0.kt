@@ -3,18 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val EUPL_1_0 by lazy { License(
-    name = "EUPL-1.0",
-    title = "European Union Public Licence 1.0",
-    referenceUrl = "https://spdx.org/licenses/EUPL-1.0.html",
-    type = "Copyleft",
-    sourceUrl = "http://ec.europa.eu/idabc/en/document/7330.html",
-    permitted = null,
-    required = null,
-    forbidden = null,
-    licenses = null,
-    otherNames = null,
-    metadata = null,
-    metadataLists = null,
+    id = "EUPL-1.0",
+    name = "European Union Public Licence 1.0",
+    spdxUrl = "https://spdx.org/licenses/EUPL-1.0.html",
+    category = "Copyleft",
+    url = "http://ec.europa.eu/idabc/en/document/7330.html",
     text = "European Union Public Licence V.1.0 \n" +
            "EUPL © the European Community 2007 \n" +
            "\n" +
@@ -167,7 +160,7 @@ val EUPL_1_0 by lazy { License(
            "- Common Public License v. 1.0 \n" +
            "- Eclipse Public License v. 1.0 \n" +
            "- Cecill v. 2.0",
-    heads = listOf(
+    aliases = listOf(
       "eupl-1.0",
       "European Union Public License 1.0",
       "name: European Union Public License 1.0",

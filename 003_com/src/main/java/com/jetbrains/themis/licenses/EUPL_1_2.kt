@@ -14,22 +14,11 @@ val EUPL_1_2 by lazy {
     License(
         id = "EUPL-1.2",
         name = "European Union Public Licence 1.2",
-        shortDescription = "Copyleft Limited",
-        description = "The European Union Public Licence (EUPL) is a copyleft free/open source software license created on the initiative of and approved by the European Commission in 23 official languages of the European Union.",
-        permissions = listOf("Commercial Use", "Modifications", "Distribution", "Patent Use", "Private Use"),
-        conditions = listOf(
-            "Include Copyright",
-            "Disclose Source",
-            "Document Changes",
-            "Network Use Disclose",
-            "Same License"
-        ),
-        limitations = listOf("Liability", "Trademark Use", "Warranty"),
-        licenseFileUrl = "https://joinup.ec.europa.eu/sites/default/files/ckeditor_files/files/EUPL%20v1_2%20EN%20UTF-8.txt",
+        category = "Copyleft Limited",
+        notes = "The European Union Public Licence (EUPL) is a copyleft free/open source software license created on the initiative of and approved by the European Commission in 23 official languages of the European Union.",
+        spdxUrl = "https://joinup.ec.europa.eu/sites/default/files/ckeditor_files/files/EUPL%20v1_2%20EN%20UTF-8.txt",
         url = "https://spdx.org/licenses/EUPL-1.2.html",
-        howToUse = "Indicate “Licensed under the EUPL” following the copyright notice of your source code, for example in a README file or directly in a source code file as a comment.",
-        relatedLinks = null,
-        licenseText = """
+        text = """
 EUROPEAN UNION PUBLIC LICENCE v. 1.2 
 EUPL © the European Union 2007, 2016 
 
@@ -143,7 +132,7 @@ Without prejudice to specific agreement between parties,
 — this Licence shall be governed by the law of the European Union Member State where the Licensor has his seat, resides or has his registered office, 
 — this licence shall be governed by Belgian law if the Licensor has no seat, residence or registered office inside a European Union Member State.
         """.trimIndent(),
-        searchKeywords = listOf(
+        aliases = listOf(
             "EUPL-1.2  European Union Public License 1.2",
             "https://spdx.org/licenses/eupl-1.2",
             "https://joinup.ec.europa.eu/community/eupl/home",

@@ -10,9 +10,9 @@ val EXAMDIFF by lazy {
     // newline, and the final line has no newline, unlike ESRI_DEVKIT. Editors that strip trailing
     // whitespace leave these spaces alone because they sit inside the string. Editing the text by
     // hand therefore has to keep them if the stored text must stay identical.
-    License(licenseID = "EXAMDIFF",description = "ExamDiff License",category = "Proprietary Free",
-            homepageURL = "http://www.prestosoft.com/edp_examdiff.asp",
-            licenseText = "DISCLAIMER:\n" +
+    License(id = "EXAMDIFF",name = "ExamDiff License",category = "Proprietary Free",
+            url = "http://www.prestosoft.com/edp_examdiff.asp",
+            text = "DISCLAIMER:\n" +
                     "\n" +
                     "       DISCLAIMER OF WARRANTY\n" +
                     "\n" +

@@ -13,10 +13,10 @@ val EXCELSIOR_JET_RUNTIME by lazy {
     // characters, so the source file has to be read as UTF-8 for them to come through unchanged.
     // The text ends without a newline. The category "Commercial" is a plain String, so the
     // compiler does not catch a misspelling of it.
-    License(licenseID = "EXCELSIOR-JET-RUNTIME",
-            description = "Excelsior JET Runtime License",category = "Commercial",
-            homepageURL = "http://www.excelsior-usa.com/jetlicenses.html",
-            licenseText = "Excelsior JET Licensing Terms and Conditions\n" +
+    License(id = "EXCELSIOR-JET-RUNTIME",
+            name = "Excelsior JET Runtime License",category = "Commercial",
+            url = "http://www.excelsior-usa.com/jetlicenses.html",
+            text = "Excelsior JET Licensing Terms and Conditions\n" +
                     "Production and Redistribution Use\n" +
                     "Production use and redistribution use of Excelsior JET Runtime is permitted only in conjunction with and as part of your software product.\n" +
                     "\n" +

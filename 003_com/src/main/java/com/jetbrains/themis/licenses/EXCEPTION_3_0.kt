@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
 val EXCEPTION_3_0 by lazy {
     // homepageURL and sourceURLs are given separately. sourceURLs is a list, so further sources
     // can be added without changing the other fields.
-    License(licenseID = "EXCEPTION-3.0",description = "GCC Runtime Library Exception v3.0",category = "Copyleft Limited",
-            homepageURL = "http://www.gnu.org/licenses/gcc-exception-3.0.html",
-            sourceURLs = listOf("https://www.gnu.org/licenses/gcc-exception-3.0.html"),
-            licenseText = "\n" +
+    License(id = "EXCEPTION-3.0",name = "GCC Runtime Library Exception v3.0",category = "Copyleft Limited",
+            url = "http://www.gnu.org/licenses/gcc-exception-3.0.html",
+            otherUrls = listOf("https://www.gnu.org/licenses/gcc-exception-3.0.html"),
+            text = "\n" +
                     "GCC RUNTIME LIBRARY EXCEPTION Version 3, 27 January 2009\n" +
                     "\n" +
                     "Copyright © 2009 Free Software Foundation, Inc. <https://fsf.org/>\n" +

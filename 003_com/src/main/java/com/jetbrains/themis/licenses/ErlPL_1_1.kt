@@ -8,7 +8,7 @@ val ErlPL_1_1 by lazy { License(
   category = "Copyleft",
   url = "http://www.erlang.org/EPLICENSE",
   spdxUrl = "https://spdx.org/licenses/ErlPL-1.1.html",
-  fullText = """ERLANG PUBLIC LICENSE
+  text = """ERLANG PUBLIC LICENSE
 Version 1.1
 
 1. Definitions.
@@ -294,7 +294,7 @@ under the License.
 The Initial Developer of the Original Code is Ericsson Utvecklings AB.
 Portions created by Ericsson are Copyright 1999, Ericsson Utvecklings
 AB. All Rights Reserved.''""",
-  rawText = listOf(
+  aliases = listOf(
     "license: Erlang Public License v1.1",
     "{{ErlPL-1.1}} https://spdx.org/licenses/ErlPL-1.1",
     "Erlang Public License v1.1 ErlPL-1.1",

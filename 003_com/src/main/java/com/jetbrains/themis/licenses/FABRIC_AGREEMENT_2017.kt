@@ -13,8 +13,8 @@ val FABRIC_AGREEMENT_2017 by lazy {
   License(
       "FABRIC-AGREEMENT-2017",
       "Fabric Software and Services Agreement 2017",
-      classification = "Commercial",
-      src = """
+      category = "Commercial",
+      text = """
         Fabric Software and Services Agreement
 
         Last Updated: January 27, 2017

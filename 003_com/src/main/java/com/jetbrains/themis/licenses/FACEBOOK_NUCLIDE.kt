@@ -7,7 +7,7 @@ val FACEBOOK_NUCLIDE by lazy { License(
   name = "Facebook License Agreement for Nuclide Software",
   category = "Proprietary Free",
   url = "https://github.com/facebook/nuclide/blob/master/LICENSE",
-  fullText = """Facebook, Inc. ("Facebook") owns all right, title and interest, including all
+  text = """Facebook, Inc. ("Facebook") owns all right, title and interest, including all
 intellectual property and other proprietary rights, in and to the Nuclide
 software (the "Software"). Subject to your compliance with these terms, you are
 hereby granted a non-exclusive, worldwide, royalty-free copyright license to
@@ -28,7 +28,7 @@ CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING
 IN ANY WAY OUT OF THE USE OF THE SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY
 OF SUCH DAMAGE.
 """,
-  rawText = listOf(
+  aliases = listOf(
     "LICENSE AGREEMENT For Nuclide software"
   )
 )}

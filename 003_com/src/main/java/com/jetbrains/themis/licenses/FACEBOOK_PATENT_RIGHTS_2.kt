@@ -11,11 +11,11 @@ public val FACEBOOK_PATENT_RIGHTS_2: License by lazy {
   // The url names a fixed commit hash rather than a branch, so the linked text cannot drift from
   // the copy kept here.
   License(
-    spdxId = "FACEBOOK-PATENT-RIGHTS-2",
+    id = "FACEBOOK-PATENT-RIGHTS-2",
     name = "Facebook Additional Grant of Patent Rights Version 2",
     category = "Patent License",
     url = "https://github.com/facebook/osquery/blob/f1d6686735c4582c8ccbcbb3f7c8bc9825247965/PATENTS",
-    fulltext = "Additional Grant of Patent Rights Version 2\n" +
+    text = "Additional Grant of Patent Rights Version 2\n" +
         "\n" +
         "\"Software\" means the <fastText> software distributed by Facebook, Inc.\n" +
         "\n" +
@@ -48,7 +48,7 @@ public val FACEBOOK_PATENT_RIGHTS_2: License by lazy {
         "A \"Patent Assertion\" is any lawsuit or other action alleging direct, indirect,\n" +
         "or contributory infringement or inducement to infringe any patent, including a\n" +
         "cross-claim or counterclaim.\n",
-    notes = listOf(
+    aliases = listOf(
       "An additional grant of patent rights can be found in the PATENTS file in the  * same directory",
       "Additional Grant of Patent Rights Version 2\n" +
           "\n" +

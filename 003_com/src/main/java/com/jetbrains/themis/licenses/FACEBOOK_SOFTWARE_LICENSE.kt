@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
 public val FACEBOOK_SOFTWARE_LICENSE: License by lazy {
   // No url is passed, so License must supply a default for it; notes is omitted the same way.
   License(
-    spdxId = "FACEBOOK-SOFTWARE-LICENSE",
+    id = "FACEBOOK-SOFTWARE-LICENSE",
     name = "Facebook Software License",
     category = "Proprietary Free",
-    fulltext = "You are hereby granted a non-exclusive, worldwide, royalty-free license to use,\n" +
+    text = "You are hereby granted a non-exclusive, worldwide, royalty-free license to use,\n" +
         "copy, modify, and distribute this software in source code or binary form for use\n" +
         "in connection with the web services and APIs provided by Facebook.\n" +
         "\n" +

@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  */
 public val FAIR_SOURCE_0_9: License by lazy {
   License(
-    spdxId = "FAIR-SOURCE-0.9",
+    id = "FAIR-SOURCE-0.9",
     name = "Fair Source License v0.9",
     category = "Source-available",
     url = "https://fair.io/",
-    fulltext = "Fair Source License, version 0.9\n" +
+    text = "Fair Source License, version 0.9\n" +
         "Copyright © [year] [copyright owner]\n" +
         "\n" +
         "Licensor: [legal name of licensor]\n" +

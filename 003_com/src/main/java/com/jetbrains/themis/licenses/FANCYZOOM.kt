@@ -9,10 +9,10 @@ public val FANCYZOOM: License by lazy {
   // Omits url and notes, relying on their defaults. Continuation lines inside each bullet start
   // with two spaces, and the disclaimer is hard-wrapped. Changing either alters the stored string.
   License(
-    spdxId = "FANCYZOOM",
+    id = "FANCYZOOM",
     name = "FancyZoom License",
     category = "Proprietary Free",
-    fulltext = "Redistribution and use of this effect in source form, with or without modification,\n" +
+    text = "Redistribution and use of this effect in source form, with or without modification,\n" +
         "are permitted provided that the following conditions are met:\n" +
         "\n" +
         "* USE OF SOURCE ON COMMERCIAL (FOR-PROFIT) WEBSITE REQUIRES ONE-TIME LICENSE FEE PER DOMAIN.\n" +

@@ -9,11 +9,11 @@ public val FASTBUILD_2012_2020: License by lazy {
   // Each paragraph is one unwrapped line with blank lines between them, unlike the hard-wrapped
   // texts elsewhere. Reflowing it changes the string.
   License(
-    spdxId = "FASTBUILD-2012-2020",
+    id = "FASTBUILD-2012-2020",
     name = "FASTBuild License 2012-2020",
     category = "Permissive",
     url = "https://www.fastbuild.org/docs/license.html",
-    fulltext = "This software is provided 'as-is', without any express or implied warranty. In no event will the authors be held liable for any damages arising from the use of this software.\n" +
+    text = "This software is provided 'as-is', without any express or implied warranty. In no event will the authors be held liable for any damages arising from the use of this software.\n" +
         "\n" +
         "Permission is granted to anyone to use this software for any purpose, including commercial applications, and to alter it and redistribute it freely, subject to the following restrictions:\n" +
         "\n" +

@@ -9,11 +9,11 @@ public val FATFS: License by lazy {
   // Every line, including the blank separators, begins with "/". Removing that prefix yields a
   // different string, not the same text.
   License(
-    spdxId = "FATFS",
+    id = "FATFS",
     name = "FatFs License",
     category = "Permissive",
     url = "http://elm-chan.org/fsw/ff/doc/appnote.html#license",
-    fulltext = "/ FatFs module is an open source software. Redistribution and use of FatFs in\n" +
+    text = "/ FatFs module is an open source software. Redistribution and use of FatFs in\n" +
         "/ source and binary forms, with or without modification, are permitted provided\n" +
         "/ that the following condition is met:\n" +
         "/\n" +

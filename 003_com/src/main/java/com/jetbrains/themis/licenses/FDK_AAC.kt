@@ -89,7 +89,7 @@ Am Wolfsmantel 33
 
 www.iis.fraunhofer.de/amm
 amm-info@iis.fraunhofer.de""",
-        sourceProvenance = listOf(
+        aliases = listOf(
             "licenses.nuget.org/FDK-AAC",
             "license: FDK-AAC",
             "LICENSE {{FDK-AAC}} https://spdx.org/licenses/FDK-AAC",
@@ -103,8 +103,8 @@ amm-info@iis.fraunhofer.de""",
             "license: Fraunhofer FDK AAC Codec Library",
             "https://licenses.nuget.org/FDK-AAC",
         ),
-        licenseCategory = "Copyleft Limited",
-        licenseUrl = "https://spdx.org/licenses/FDK-AAC.html",
-        licenseTextUrl = "https://spdx.org/licenses/FDK-AAC.html",
+        category = "Copyleft Limited",
+        url = "https://spdx.org/licenses/FDK-AAC.html",
+        spdxUrl = "https://spdx.org/licenses/FDK-AAC.html",
     )
 }

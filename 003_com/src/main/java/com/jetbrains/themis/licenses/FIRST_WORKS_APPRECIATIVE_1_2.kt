@@ -143,6 +143,6 @@ License.
    otherwise) arising in any way out of the use or distribution of the Original
    Work or the exercise of any rights granted hereunder, even if advised of
    the possibility of such damages.""",
-        licenseCategory = "Proprietary Free",
+        category = "Proprietary Free",
     )
 }

@@ -195,6 +195,5 @@ Adobe grants Licensee a non-exclusive license to use the Adobe Flex Charting Sof
 If Licensee has any questions regarding this agreement or if Licensee wishes to request any information from Adobe please use the address and contact information included with this product to contact the Adobe office serving Licensee’s jurisdiction.
 
 Adobe is either a registered trademark or trademark of Adobe Systems Incorporated in the United States and/or other countries.""",
-            link = listOf("http://labs.adobe.com/technologies/eula/flex2sdk.html")
     )
 }

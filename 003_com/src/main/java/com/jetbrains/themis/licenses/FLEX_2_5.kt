@@ -16,7 +16,7 @@ val FLEX_2_5 by lazy {
         name = "Flex License v2.5",
         url = "http://www.cs.princeton.edu/~appel/modern/c/software/flex/flex.html",
         category = "Permissive",
-        description = "The United States Government has rights in this work pursuant to contract no. DE-\n" +
+        notes = "The United States Government has rights in this work pursuant to contract no. DE-\n" +
             "AC03-76SF00098 between the United States Department of Energy and the University of\n" +
             "California.\n" +
             "\n" +
@@ -33,7 +33,7 @@ val FLEX_2_5 by lazy {
             "THIS SOFTWARE IS PROVIDED \"AS IS\" AND WITHOUT ANY EXPRESS OR IMPLIED WARRANTIES,\n" +
             "INCLUDING, WITHOUT LIMITATION, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS\n" +
             "FOR A PARTICULAR PURPOSE.\n",
-        substrings = listOf(
+        aliases = listOf(
             "Note that flex is distributed under a copyright very similar to that of\n" +
                 "BSD Unix, and not under the GNU General Public License (GPL).",
 

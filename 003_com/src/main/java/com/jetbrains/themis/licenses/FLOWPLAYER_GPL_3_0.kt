@@ -17,7 +17,7 @@ val FLOWPLAYER_GPL_3_0 by lazy {
         name = "Flowplayer GPL 3.0",
         url = "https://flowplayer.org/license/",
         category = "Copyleft",
-        description = "This program is free software: you can redistribute it and/or modify it under\n" +
+        notes = "This program is free software: you can redistribute it and/or modify it under\n" +
             "the terms of the GNU General Public License as published by the Free Software\n" +
             "Foundation, either version 3 of the License, or (at your option) any later\n" +
             "version.\n" +

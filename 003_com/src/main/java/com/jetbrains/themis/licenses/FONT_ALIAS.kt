@@ -9,7 +9,7 @@ val FONT_ALIAS by lazy {
         id = "FONT-ALIAS",
         name = "font-alias License",
         category = "Permissive",
-        description = "This software may be used, modified, copied, distributed, and sold,\n" +
+        notes = "This software may be used, modified, copied, distributed, and sold,\n" +
             "in both source and binary form provided that the above copyright\n" +
             "and these terms are retained. Under no circumstances is the author\n" +
             "responsible for the proper functioning of this software, nor does\n" +

@@ -11,7 +11,7 @@ val FPL by lazy {
         name = "Freeware Public License (FPL)",
         url = "https://github.com/sample-dev/sha1/blob/master/c/license.txt",
         category = "Permissive",
-        description = "Freeware Public License (FPL)\n" +
+        notes = "Freeware Public License (FPL)\n" +
             "\n" +
             "This software is licensed as \"freeware.\"  Permission to distribute\n" +
             "this software in source and binary forms, including incorporation \n" +

@@ -10,7 +10,7 @@ val FPLOT by lazy {
         id = "FPLOT",
         name = "FPLOT LIcense",
         category = "Permissive",
-        description = "This software is Freeware.                                             \n" +
+        notes = "This software is Freeware.                                             \n" +
             "                                                                       \n" +
             "Permission to use, copy, and distribute this software and its          \n" +
             "documentation for any purpose with or without fee is hereby granted,   \n" +

@@ -17,17 +17,8 @@ public val FRAUNHOFER_ISO_14496_10: License by lazy {
     License(
         id = "FRAUNHOFER-ISO-14496-10",
         name = "Fraunhofer ISO 14496-10 License",
-        className = "Permissive",
-        displayName = null,
-        displayLabel = null,
-        displayType = null,
-        alternates = null,
-        superseded = null,
-        licenseText = null,
-        source = null,
-        licenseLinks = null,
-        ossApproved = null,
-        suggestion = "********************************************************************************\n" +
+        category = "Permissive",
+        text = "********************************************************************************\n" +
                 "\n" +
                 "NOTE - One of the two copyright statements below may be chosen\n" +
                 "       that applies for the software.\n" +
@@ -105,6 +96,5 @@ public val FRAUNHOFER_ISO_14496_10: License by lazy {
                 "THIS IS NOT A GRANT OF PATENT RIGHTS - SEE THE ITU-T PATENT POLICY.\n" +
                 "\n" +
                 "********************************************************************************\n",
-        genericLicenseFamily = null
     )
 }

@@ -12,17 +12,8 @@ public val FREEBSD_BOOT: License by lazy {
     License(
         id = "FREEBSD-BOOT",
         name = "FreeBSD Boot",
-        className = "Permissive",
-        displayName = null,
-        displayLabel = null,
-        displayType = null,
-        alternates = null,
-        superseded = null,
-        licenseText = null,
-        source = null,
-        licenseLinks = null,
-        ossApproved = null,
-        suggestion = "Redistribution and use in source and binary forms are freely\n" +
+        category = "Permissive",
+        text = "Redistribution and use in source and binary forms are freely\n" +
                 "permitted provided that the above copyright notice and this\n" +
                 "paragraph and the following disclaimer are duplicated in all\n" +
                 "such forms.\n" +
@@ -31,6 +22,6 @@ public val FREEBSD_BOOT: License by lazy {
                 "implied warranties, including, without limitation, the implied\n" +
                 "warranties of merchantability and fitness for a particular\n" +
                 "purpose.\n",
-        genericLicenseFamily = listOf("https://casper.berkeley.edu/svn/trunk/roach/sw/uboot/common/cmd_elf.c", "http://freebsd.active-venture.com/FreeBSD-srctree/newsrc/boot/i386/boot2/boot2.c.html")
+        otherUrls = listOf("https://casper.berkeley.edu/svn/trunk/roach/sw/uboot/common/cmd_elf.c", "http://freebsd.active-venture.com/FreeBSD-srctree/newsrc/boot/i386/boot2/boot2.c.html")
     )
 }

@@ -13,17 +13,8 @@ public val FREEBSD_FIRST: License by lazy {
     License(
         id = "FREEBSD-FIRST",
         name = "FreeBSD unmodified first lines License",
-        className = "Permissive",
-        displayName = null,
-        displayLabel = null,
-        displayType = null,
-        alternates = null,
-        superseded = null,
-        licenseText = null,
-        source = null,
-        licenseLinks = null,
-        ossApproved = null,
-        suggestion = "Redistribution and use in source and binary forms, with or without\n" +
+        category = "Permissive",
+        text = "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions\n" +
                 "are met:\n" +
                 "1. Redistributions of source code must retain the above copyright\n" +
@@ -46,6 +37,5 @@ public val FREEBSD_FIRST: License by lazy {
                 "WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE\n" +
                 "OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE,\n" +
                 "EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.",
-        genericLicenseFamily = null
     )
 }

@@ -10,17 +10,9 @@ public val FREEMARKER: License by lazy {
     License(
         id = "FREEMARKER",
         name = "FreeMarker License",
-        className = "Permissive",
-        displayName = null,
-        displayLabel = "http://freemarker.org/LICENSE.txt",
-        displayType = null,
-        alternates = null,
-        superseded = null,
-        licenseText = null,
-        source = null,
-        licenseLinks = null,
-        ossApproved = null,
-        suggestion = "FreeMarker License\n" +
+        category = "Permissive",
+        url = "http://freemarker.org/LICENSE.txt",
+        text = "FreeMarker License\n" +
                 "\n" +
                 "FreeMarker 1.x was released under the LGPL license. Later, by community\n" +
                 "consensus, we have switched over to a BSD-style license. As of FreeMarker\n" +
@@ -91,7 +83,7 @@ public val FREEMARKER: License by lazy {
                 "    freemarker/ext/jsp/web-jsptaglibrary_1_2.dtd\n" +
                 "    freemarker/ext/jsp/web-jsptaglibrary_2_0.xsd\n" +
                 "    freemarker/ext/jsp/web-jsptaglibrary_2_1.xsd",
-        genericLicenseFamily = listOf(
+        aliases = listOf(
             " * Redistribution and use in source and binary forms, with or without\n" +
                 " * modification, are permitted provided that the following conditions\n" +
                 " * are met:\n" +

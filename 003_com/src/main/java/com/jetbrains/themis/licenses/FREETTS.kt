@@ -15,18 +15,11 @@ val FREETTS: License by lazy {
     // the previous literal ends with "\n ". So the value reads "disclaimer.\n 2. Any...". Trailing
     // spaces on the opening notice lines are also part of the stored string.
     License(
-        spdxId = "FREETTS",
-        spdxName = "FreeTTS License",
+        id = "FREETTS",
+        name = "FreeTTS License",
         category = "Permissive",
-        alias = null,
         url = "http://freetts.sourceforge.net/license.terms",
-        comment = null,
         header = null,
-        footer = null,
-        pattern = null,
-        headerPattern = null,
-        textPattern = null,
-        family = null,
         text = "Portions Copyright 2001-2004 Sun Microsystems, Inc.  \n" +
                 "Portions Copyright 1999-2001 Language Technologies Institute,\n" +
                 "Carnegie Mellon University.  \n" +
@@ -53,7 +46,7 @@ val FREETTS: License by lazy {
                 "USE, DATA OR PROFITS, WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR\n" +
                 "OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR\n" +
                 "PERFORMANCE OF THIS SOFTWARE.",
-        sources = listOf(
+        aliases = listOf(
             "http://freetts.sourceforge.net/docs/index.php",
             "Permission is hereby granted, free of charge, to use and distribute\n" +
                     "  this software and its documentation without restriction, including\n" +

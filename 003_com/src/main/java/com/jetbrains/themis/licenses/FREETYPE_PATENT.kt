@@ -12,18 +12,11 @@ val FREETYPE_PATENT: License by lazy {
     // with a space after "filed.". Those spaces are stored as part of the value. sources is null,
     // so no reference is recorded.
     License(
-        spdxId = "FREETYPE-PATENT",
-        spdxName = "FreeType Patent Grant",
+        id = "FREETYPE-PATENT",
+        name = "FreeType Patent Grant",
         category = "Patent License",
-        alias = null,
         url = "https://www.freetype.org/",
-        comment = null,
         header = null,
-        footer = null,
-        pattern = null,
-        headerPattern = null,
-        textPattern = null,
-        family = null,
         text = "Additionally, subject to the terms and conditions of the */\n" +
                 "FreeType Project License, each contributor to the Work hereby grants \n" +
                 "to any individual or legal entity exercising permissions granted by  \n" +
@@ -41,6 +34,5 @@ val FREETYPE_PATENT: License by lazy {
                 "direct or contributory patent infringement, then any patent licenses \n" +
                 "granted to You under this License for that Work shall terminate as of\n" +
                 "the date such litigation is filed. ",
-        sources = null
     )
 }

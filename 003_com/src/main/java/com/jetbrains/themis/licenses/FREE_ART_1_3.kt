@@ -9,18 +9,11 @@ import com.jetbrains.themis.License
  */
 val FREE_ART_1_3: License by lazy {
     License(
-        spdxId = "FREE-ART-1.3",
-        spdxName = "Free Art License 1.3",
+        id = "FREE-ART-1.3",
+        name = "Free Art License 1.3",
         category = "Permissive",
-        alias = null,
         url = "http://artlibre.org/licence/lal/en",
-        comment = null,
         header = null,
-        footer = null,
-        pattern = null,
-        headerPattern = null,
-        textPattern = null,
-        family = null,
         text = "Free Art License 1.3 (FAL 1.3)\n\n" +
                 "Preamble\n\n" +
                 "The Free Art License grants the right to freely copy, distribute, and " +
@@ -178,6 +171,6 @@ val FREE_ART_1_3: License by lazy {
                 "http://www.artlibre.org\n\n" +
                 "Copyleft Attitude, 2007.\n" +
                 "You can make reproductions and distribute this license verbatim (without any changes).",
-        sources = listOf("http://artlibre.org/licence/lal/en")
+        otherUrls = listOf("http://artlibre.org/licence/lal/en")
     )
 }

@@ -14,18 +14,11 @@ val FREE_FORK: License by lazy {
     // which are written "(1)" to "(8)". The words "as is" sit inside escaped double quotes. The
     // string ends at "SOFTWARE." with no trailing newline.
     License(
-        spdxId = "FREE-FORK",
-        spdxName = "University of Washington Free-Fork License",
+        id = "FREE-FORK",
+        name = "University of Washington Free-Fork License",
         category = "Copyleft Limited",
-        alias = null,
         url = null,
-        comment = null,
         header = null,
-        footer = null,
-        pattern = null,
-        headerPattern = null,
-        textPattern = null,
-        family = null,
         text = "University of Washington's Free-Fork License\n\n" +
                 "University of Washington IMAP toolkit\n" +
                 "Version 2002 of IMAP toolkit\n" +
@@ -83,6 +76,5 @@ val FREE_FORK: License by lazy {
                 "ACTION OF CONTRACT, TORT (INCLUDING NEGLIGENCE) OR STRICT LIABILITY,\n" +
                 "ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS\n" +
                 "SOFTWARE.",
-        sources = null
     )
 }

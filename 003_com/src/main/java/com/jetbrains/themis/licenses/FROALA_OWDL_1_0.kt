@@ -14,11 +14,11 @@ val FROALA_OWDL_1_0 by lazy {
     // by a name or brace would still be read as a template, so such text would need to be written
     // as ${'$'}. No otherIds argument is passed here.
     License(
-        spdxId = "FROALA-OWDL-1.0",
-        fullName = "Froala Open Web Design License",
+        id = "FROALA-OWDL-1.0",
+        name = "Froala Open Web Design License",
         category = "Proprietary Free",
-        sourceUrl = "https://github.com/froala/design-blocks/blob/dev/LICENSE",
-        body = """------------------------------------------------------------
+        url = "https://github.com/froala/design-blocks/blob/dev/LICENSE",
+        text = """------------------------------------------------------------
 FROALA OPEN WEB DESIGN LICENSE Version 1.0 - 16 October 2017
 ------------------------------------------------------------
 

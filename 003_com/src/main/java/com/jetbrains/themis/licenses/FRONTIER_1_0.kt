@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
  */
 val FRONTIER_1_0 by lazy {
     License(
-        spdxId = "FRONTIER-1.0",
-        fullName = "Frontier Artistic License",
+        id = "FRONTIER-1.0",
+        name = "Frontier Artistic License",
         category = "Copyleft Limited",
-        sourceUrl = "http://www.license-archive.example/frontier/fal.html",
-        body = """THE FRONTIER ARTISTIC LICENSE Version 1.0
+        url = "http://www.license-archive.example/frontier/fal.html",
+        text = """THE FRONTIER ARTISTIC LICENSE Version 1.0
 Copyright © (c) 1999 by Alex Moreland.
 Derived from the "Artistic License" at "OpenSource.org".
 Submitted to OpenSource.org for Open Source Initiative certification.
@@ -126,7 +126,7 @@ TERMS
 9.  THIS PACKAGE IS PROVIDED "AS IS" AND WITHOUT ANY EXPRESS OR IMPLIED 
     WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED WARRANTIES OF 
     MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.""",
-        otherIds = listOf(
+        aliases = listOf(
             """The Frontier Artistic License
 
 The Frontier Artistic License Version 1.0

@@ -7,17 +7,17 @@ import com.jetbrains.themis.License
  */
 val FSFAP by lazy {
     License(
-        spdxId = "FSFAP",
-        fullName = "FSF All Permissive License",
+        id = "FSFAP",
+        name = "FSF All Permissive License",
         category = "Permissive",
-        sourceUrl = "http://www.gnu.org/prep/maintain/html_node/License-Notices-for-Other-Files.html",
-        bodyOfTextUrl = "https://spdx.org/licenses/FSFAP.html",
-        body = """Copying and distribution of this file, with or without modification, are
+        url = "http://www.gnu.org/prep/maintain/html_node/License-Notices-for-Other-Files.html",
+        spdxUrl = "https://spdx.org/licenses/FSFAP.html",
+        text = """Copying and distribution of this file, with or without modification, are
 permitted in any medium without royalty provided the copyright notice
 and this notice are preserved. This file is offered as-is, without any
 warranty.
 """,
-        otherIds = listOf(
+        aliases = listOf(
             "license: FSF All Permissive License",
             """  Copying and distribution of this file, with or without modification, are
   permitted in any medium without royalty provided the copyright notice

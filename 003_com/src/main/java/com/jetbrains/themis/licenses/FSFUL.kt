@@ -7,14 +7,14 @@ import com.jetbrains.themis.License
  */
 val FSFUL: License by lazy {
 	License(
-		licenseId = "FSFUL",
+		id = "FSFUL",
 		name = "Free Software Foundation - Free Software License",
-		family = "Public Domain",
+		category = "Public Domain",
 		url = "http://www.fsf.org/licensing/licenses/",
 		spdxUrl = "https://spdx.org/licenses/FSFUL.html",
-		status = "Lead",
+		blueOakRating = "Lead",
 		header = "This configure script is free software; the Free Software Foundation gives\nunlimited permission to copy, distribute and modify it.",
-		patterns = listOf(
+		aliases = listOf(
 			"https://spdx.org/licenses/fsful",
 			"licenseId: FSFUL",
 			"name: FSF Unlimited License",

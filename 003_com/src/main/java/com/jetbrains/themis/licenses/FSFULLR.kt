@@ -7,14 +7,14 @@ import com.jetbrains.themis.License
  */
 val FSFULLR: License by lazy {
 	License(
-		licenseId = "FSFULLR",
+		id = "FSFULLR",
 		name = "Free Software Foundation - Unlimited License",
-		family = "Permissive",
+		category = "Permissive",
 		url = "https://fedoraproject.org/wiki/Licensing/FSF_Unlimited_License#License_Retention_Variant",
 		spdxUrl = "https://spdx.org/licenses/FSFULLR.html",
-		status = "Lead",
+		blueOakRating = "Lead",
 		header = "This file is free software; the Free Software Foundation gives\nunlimited permission to copy and/or distribute it, with or without\nmodifications, as long as this notice is preserved.\n",
-		patterns = listOf(
+		aliases = listOf(
 			"https://spdx.org/licenses/fsfullr.html",
 			"licenses.nuget.org/FSFULLR",
 			"The FSF Unlimited License\n\nThis software is free software; you have unlimited permission\nto copy, distribute and modify it.\n",

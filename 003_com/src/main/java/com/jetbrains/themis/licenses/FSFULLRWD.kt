@@ -10,7 +10,7 @@ val FSFULLRWD: License by lazy {
 	// Without patterns, the header is the only notice text given here. osiApproved is set to false
 	// explicitly.
 	License(
-		licenseId = "FSFULLRWD",
+		id = "FSFULLRWD",
 		name = "FSF Unlimited License (With License Retention    and Warranty Disclaimer)",
 		url = "https://spdx.org/licenses/FSFULLRWD.html",
 		spdxUrl = "https://spdx.org/licenses/FSFULLRWD.html",

@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  */
 val FSF_NOTICE: License by lazy {
 	License(
-		licenseId = "FSF-NOTICE",
+		id = "FSF-NOTICE",
 		name = "FSF Notice",
-		family = "Permissive",
+		category = "Permissive",
 		url = "http://www.fsf.org/licensing/licenses/",
 		header = "This is free software: you are free to change and redistribute it\nThere is NO WARRANTY, to the extent permitted by law.\n"
 	)

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 public val GEOFF_KUENNING_1993: License by lazy {
   License(
-    spdxId = "DANA-WHITFIELD-1993",
+    id = "DANA-WHITFIELD-1993",
     name = "Dana Whitfield License 1993",
     category = "Permissive",
     url = "https://www.hitachi.co.jp/Prod/comp/soft1/jp1/trial/trialv12/sla/license/373.txt",

@@ -13,7 +13,7 @@ public val GEOSERVER_EXCEPTION_2_0_PLUS: License by lazy {
   // reflowing the text changes the stored value. The string ends right after the final period,
   // with no trailing newline.
   License(
-    spdxId = "GEOSERVER-EXCEPTION-2.0-PLUS",
+    id = "GEOSERVER-EXCEPTION-2.0-PLUS",
     name = "GeoServer exception to GPL 2.0 or later",
     category = "Copyleft Limited",
     url = "http://geoserver.org/",

@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  */
 public val GFDL_1_1: License by lazy {
   License(
-    spdxId = "GFDL-1.1",
+    id = "GFDL-1.1",
     name = "GNU Free Documentation License v1.1",
     url = "https://spdx.org/licenses/GFDL-1.1.html",
     spdxUrl = "https://spdx.org/licenses/GFDL-1.1.html",
-    isOsiApproved = true,
+    osiApproved = true,
     text = """GNU Free Documentation License
 Version 1.1, March 2000
 

@@ -14,9 +14,8 @@ val GFDL_1_2: License by lazy {
     License(
             id = "GFDL-1.2",
             name = "GNU Free Documentation License v1.2",
-            seeAlso = "https://spdx.org/licenses/GFDL-1.2.html",
-            reference = "https://spdx.org/licenses/GFDL-1.2.html",
-            isLicenseTextMarkedAsStandard = true,
+            spdxUrl = "https://spdx.org/licenses/GFDL-1.2.html",
+            url = "https://spdx.org/licenses/GFDL-1.2.html",
             text = """GNU Free Documentation License
 Version 1.2, November 2002
 

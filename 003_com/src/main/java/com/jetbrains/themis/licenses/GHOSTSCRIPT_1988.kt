@@ -214,15 +214,6 @@ val GHOSTSCRIPT_1988 by lazy {
             id = "GHOSTSCRIPT-1988",
             name = "Ghostscript General Public License 1988",
             category = "Copyleft",
-            isFsfLibre = null,
-            detailsUrl = null,
-            licenseComments = null,
-            otherIds = null,
-            reference = null,
-            copyleftTags = null,
-            plugins = null,
-            isNoassertion = null,
-            matchedName = null,
             text = "GHOSTSCRIPT GENERAL PUBLIC LICENSE\n" +
                     "            (Clarified 11 Feb 1988)\n" +
                     "\n" +
@@ -365,6 +356,6 @@ val GHOSTSCRIPT_1988 by lazy {
                     "PROGRAM TO OPERATE WITH ANY OTHER PROGRAMS) GHOSTSCRIPT, EVEN IF YOU\n" +
                     "HAVE BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES, OR FOR ANY CLAIM\n" +
                     "BY ANY OTHER PARTY.",
-            noAssertion = noAssertionList
+            aliases = noAssertionList
     )
 }

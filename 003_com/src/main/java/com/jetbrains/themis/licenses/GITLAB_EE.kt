@@ -11,15 +11,10 @@ val GITLAB_EE by lazy {
         "GITLAB-EE",
         "GitLab Enterprise Edition (EE) license",
         category = "Commercial",
-        homepageUrl = null,
-        licenseTextUrl = "https://gitlab.com/gitlab-org/gitlab/-/blob/master/ee/LICENSE",
-        spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
+        url = "https://gitlab.com/gitlab-org/gitlab/-/blob/master/ee/LICENSE",
         otherUrls = null,
         owner = null,
         notes = null,
-        standardNotice = null,
         text = """The GitLab Enterprise Edition (EE) license (the “EE License”)
 Copyright (c) 2011-present GitLab B.V.
 
@@ -64,7 +59,7 @@ SOFTWARE.
 For all third party components incorporated into the GitLab Software, those
 components are licensed under the original license provided by the owner of the
 applicable component.""",
-        patterns = listOf(
+        aliases = listOf(
             """License
 This code is distributed under the GitLab Enterprise Edition (EE) license, see the LICENSE file.""",
             """This software and associated documentation files (the "Software") may only be

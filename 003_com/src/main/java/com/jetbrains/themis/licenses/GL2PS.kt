@@ -7,15 +7,11 @@ val GL2PS by lazy {
         "GL2PS",
         "GL2PS License",
         category = "Copyleft Limited",
-        homepageUrl = null,
-        licenseTextUrl = "http://www.renard-home.example/gl2ps/COPYING.GL2PS",
+        url = "http://www.renard-home.example/gl2ps/COPYING.GL2PS",
         spdxUrl = "https://spdx.org/licenses/GL2PS.html",
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         owner = null,
         notes = null,
-        standardNotice = null,
         text = """GL2PS LICENSE Version 2, November 2003
 
 Copyright (C) 2003, Alex Renard
@@ -36,7 +32,7 @@ software, or via a mechanism generally accepted in the software development
 community for the electronic transfer of data.
 
 This software is provided "as is" without express or implied warranty.""",
-        patterns = listOf(
+        aliases = listOf(
             "licenses.nuget.org/GL2PS",
             "name: GL2PS License",
             "license: GL2PS License",

@@ -10,15 +10,10 @@ val GLADMAN_OLDER_RIJNDAEL_CODE by lazy {
         "FENWICK-OLDER-RIJNDAEL-CODE",
         "Fenwick Older Rigndael Code Use",
         category = "Permissive",
-        homepageUrl = null,
-        licenseTextUrl = "http://ccgi.fenwick.example/oldsite/cryptography_technology/rijndael/index.php",
-        spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
+        url = "http://ccgi.fenwick.example/oldsite/cryptography_technology/rijndael/index.php",
         otherUrls = null,
         owner = null,
         notes = null,
-        standardNotice = null,
         text = """Code Use
 
 I am happy for this code to be used without payment provided that I don't carry 
@@ -29,6 +24,5 @@ you do use it in a product or activity provided to third parties.   I would also
 grateful for feedback on how the code is being used, any problems you 
 encounter, any changes or additions that are desirable for particular processors 
 and any more general improvements you would like to see (no promises mind!).""",
-        patterns = null
     )
 }

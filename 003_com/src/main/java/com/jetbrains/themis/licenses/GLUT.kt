@@ -9,19 +9,13 @@ val GLUT by lazy {
         "GLUT",
         "OpenGL Utility Toolkit (GLUT) License",
         category = "Permissive",
-        homepageUrl = null,
-        licenseTextUrl = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         owner = null,
         notes = null,
-        standardNotice = null,
         text = """This program is freely distributable without licensing fees and is
 provided without guarantee or warrantee expressed or  implied. This
 program is -not- in the public domain.
 """,
-        patterns = null
     )
 }

@@ -7,15 +7,11 @@ val GLWTPL by lazy {
         "GLWTPL",
         "Good Luck With That Public License",
         category = "Permissive",
-        homepageUrl = null,
-        licenseTextUrl = "https://github.com/sample-dev/GLWTPL/blob/master/LICENSE",
+        url = "https://github.com/sample-dev/GLWTPL/blob/master/LICENSE",
         spdxUrl = "https://spdx.org/licenses/GLWTPL.html",
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
         owner = null,
         notes = null,
-        standardNotice = null,
         text = """GLWT(Good Luck With That) Public License 
 Copyright (c) Everyone, except Author
 
@@ -40,7 +36,7 @@ FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER
 DEALINGS IN THE SOFTWARE.
 
 Good luck and Godspeed.""",
-        patterns = listOf(
+        aliases = listOf(
             "LICENSE {{GLWTPL}} https://spdx.org/licenses/GLWTPL",
             "{{GLWTPL}} https://spdx.org/licenses/GLWTPL",
             "license: GLWTPL",

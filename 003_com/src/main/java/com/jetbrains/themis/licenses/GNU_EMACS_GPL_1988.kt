@@ -19,10 +19,10 @@ public val GNU_EMACS_GPL_1988 : License by lazy {
     // string must be written as ${'$'}.
     License(
         id = "GNU-EMACS-GPL-1988",
-        fullname = "GNU emacs General Public License 1988",
+        name = "GNU emacs General Public License 1988",
         category = "Copyleft",
-        reference = "https://www.free-soft.org/gpl_history/emacs_gpl.html",
-        header = listOf(
+        url = "https://www.free-soft.org/gpl_history/emacs_gpl.html",
+        aliases = listOf(
             """;; Everyone is granted permission to copy, modify and redistribute
 ;; GNU Emacs, but only under the conditions described in the
 ;; GNU Emacs General Public License.   A copy of this license is

@@ -23,11 +23,11 @@ val GOAHEAD: License by lazy {
     // undone. With four spaces on most lines and six on one, that one line would keep two leading
     // spaces.
     License(
-        key = "GOAHEAD",
+        id = "GOAHEAD",
         name = "GoAhead License",
-        type = "Proprietary Free",
-        source = "https://github.com/example-user/example-router/blob/master/user/goahead/license.txt",
-        description = """
+        category = "Proprietary Free",
+        url = "https://github.com/example-user/example-router/blob/master/user/goahead/license.txt",
+        notes = """
 License Agreement 
 
 THIS LICENSE ALLOWS ONLY THE LIMITED USE OF GO AHEAD SOFTWARE,

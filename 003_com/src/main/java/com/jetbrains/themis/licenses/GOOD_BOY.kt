@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
 val GOOD_BOY: License by lazy {
     // The key uses a hyphen, unlike the property name's underscore.
     License(
-        key = "GOOD-BOY",
+        id = "GOOD-BOY",
         name = "Good Boy License",
-        type = "Permissive",
-        source = "https://icons8.com/good-boy-license",
-        description = """
+        category = "Permissive",
+        url = "https://icons8.com/good-boy-license",
+        notes = """
 Please do whatever your mom would approve of:
 
 ##Permitted Use

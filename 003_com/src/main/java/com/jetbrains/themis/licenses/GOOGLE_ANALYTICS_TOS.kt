@@ -12,12 +12,11 @@ val GOOGLE_ANALYTICS_TOS by lazy {
     // usualId is null and the usage category is given only as the free text in customUsual.
     // Anything reading this License has to fall back to that text when there is no id.
     License(
-        spdxId = "GOOGLE-ANALYTICS-TOS",
+        id = "GOOGLE-ANALYTICS-TOS",
         name = "Google Analytics Terms of Service",
-        customUsual = "Proprietary Free",
-        usualId = null,
-        origin = "http://www.google.com/analytics/terms/us.html",
-        details = "GOOGLE ANALYTICS TERMS OF SERVICE\n" + "\n" +
+        category = "Proprietary Free",
+        url = "http://www.google.com/analytics/terms/us.html",
+        notes = "GOOGLE ANALYTICS TERMS OF SERVICE\n" + "\n" +
                 "These Google Analytics Terms of Service (this \"Agreement\") are entered into by Google Inc. (\"Google\") and the entity executing this Agreement (\"You\"). This Agreement governs Your use of the standard Google Analytics (the \"Service\"). BY CLICKING THE \"I ACCEPT\" BUTTON, COMPLETING THE REGISTRATION PROCESS, OR USING THE SERVICE, YOU ACKNOWLEDGE THAT YOU HAVE REVIEWED AND ACCEPT THIS AGREEMENT AND ARE AUTHORIZED TO ACT ON BEHALF OF, AND BIND TO THIS AGREEMENT, THE OWNER OF THIS ACCOUNT. In consideration of the foregoing, the parties agree as follows:\n" + "\n" +
                 "1. Definitions.\n" +
                 "\"Account\" refers to the billing account for the Service. All Profiles linked to a single Property will have their Hits aggregated before determining the charge for the Service for that Property.\n" +
@@ -97,7 +96,7 @@ val GOOGLE_ANALYTICS_TOS by lazy {
                 "\n" +
                 "16. Miscellaneous, Applicable Law and Venue.\n" +
                 "Google will be excused from performance in this Agreement to the extent that performance is prevented, delayed or obstructed by causes beyond its reasonable control. This Agreement (including any amendment agreed upon by the parties in writing) represents the complete agreement between You and Google concerning its subject matter, and supersedes all prior agreements and representations between the parties. If any provision of this Agreement is held to be unenforceable for any reason, such provision will be reformed to the extent necessary to make it enforceable to the maximum extent permissible so as to effect the intent of the parties, and the remainder of this Agreement will continue in full force and effect. This Agreement will be governed by and construed under the laws of the state of California without reference to its conflict of law principles. In the event of any conflicts between foreign law, rules, and regulations, and California law, rules, and regulations, California law, rules and regulations will prevail and govern. Each party agrees to submit to the exclusive and personal jurisdiction of the courts located in Santa Clara County, California. The United Nations Convention on Contracts for the International Sale of Goods and the Uniform Computer Information Transactions Act do not apply to this Agreement. The Software is controlled by U.S. Export Regulations, and it may be not be exported to or used by embargoed countries or individuals. Any notices to Google must be sent to: Google Inc., 1600 Amphitheatre Parkway, Mountain View, CA 94043, USA, with a copy to Legal Department, via first class or air mail or overnight courier, and are deemed given upon receipt. A waiver of any default is not a waiver of any subsequent default. You may not assign or otherwise transfer any of Your rights in this Agreement without Google's prior written consent, and any such attempt is void. The relationship between Google and You is not one of a legal partnership relationship, but is one of independent contractors. This Agreement will be binding upon and inure to the benefit of the respective successors and assigns of the parties hereto. The following sections of this Agreement will survive any termination thereof: 1, 4, 5, 6 (except the last two sentences), 7, 8, 9, 10, 11, 12, 14, and 16.",
-        stringRepresentations = listOf("  GOOGLE ANALYTICS TERMS OF SERVICE\n" +
+        aliases = listOf("  GOOGLE ANALYTICS TERMS OF SERVICE\n" +
                 "\n" +
                 "\n" +
                 "\n" +

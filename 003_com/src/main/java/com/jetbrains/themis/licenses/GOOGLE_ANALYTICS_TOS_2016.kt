@@ -13,7 +13,7 @@ val GOOGLE_ANALYTICS_TOS_2016  by lazy {License(
     "GOOGLE-ANALYTICS-TOS-2016",
     "Google Analytics Terms of Service 2016",
     category = "Proprietary Free",
-    extraUrl = "https://www.google.com/analytics/terms/us.html",
+    url = "https://www.google.com/analytics/terms/us.html",
     text = "Google Analytics Terms of Service\n" +
             "\n" +
             "These Google Analytics Terms of Service (this \"Agreement\") are entered into by Google Inc. (\"Google\") and the entity executing this Agreement (\"You\"). This Agreement governs Your use of the standard Google Analytics (the \"Service\"). BY CLICKING THE \"I ACCEPT\" BUTTON, COMPLETING THE REGISTRATION PROCESS, OR USING THE SERVICE, YOU ACKNOWLEDGE THAT YOU HAVE REVIEWED AND ACCEPT THIS AGREEMENT AND ARE AUTHORIZED TO ACT ON BEHALF OF, AND BIND TO THIS AGREEMENT, THE OWNER OF THIS ACCOUNT. In consideration of the foregoing, the parties agree as follows:\n" +

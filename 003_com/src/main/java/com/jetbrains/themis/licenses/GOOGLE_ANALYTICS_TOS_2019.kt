@@ -24,8 +24,8 @@ val GOOGLE_ANALYTICS_TOS_2019 by lazy {
     License(
         id = "GOOGLE-ANALYTICS-TOS-2019",
         name = "Google Analytics Terms of Service 2019",
-        consider = "Proprietary Free",
-        sourceUrl = "https://marketingplatform.google.com/about/analytics/terms/us/",
+        category = "Proprietary Free",
+        url = "https://marketingplatform.google.com/about/analytics/terms/us/",
         text = """
 Google Analytics Terms of Service
 

@@ -16,10 +16,10 @@ val GOOGLE_CLA by lazy {
     // underscores, so the two are not interchangeable as lookup keys.
     License(
         id = "GOOGLE-CLA",
-        title = "Google Individual Contributor License Agreement",
-        licenseType = "Patent License",
+        name = "Google Individual Contributor License Agreement",
+        category = "Patent License",
         url = "https://cla.developers.google.com/about/google-individual",
-        bodyMds = """
+        text = """
             |Google Individual Contributor License Agreement
             |
             |In order to clarify the intellectual property license granted with Contributions from any person or entity, Google LLC ("Google") must have a Contributor License Agreement ("CLA") on file that has been signed by each Contributor, indicating agreement to the license terms below. This license is for your protection as a Contributor as well as the protection of Google; it does not change your rights to use your own Contributions for any other purpose.

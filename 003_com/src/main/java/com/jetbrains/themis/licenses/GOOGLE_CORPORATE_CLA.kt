@@ -15,10 +15,10 @@ val GOOGLE_CORPORATE_CLA by lazy {
     // the closing whitespace line is dropped.
     License(
         id = "GOOGLE-CORPORATE-CLA",
-        title = "Google Software Grant and Corporate Contributor License Agreement",
-        licenseType = "Patent License",
+        name = "Google Software Grant and Corporate Contributor License Agreement",
+        category = "Patent License",
         url = "https://cla.developers.google.com/about/google-corporate",
-        bodyMds = """
+        text = """
             |Google Software Grant and Corporate Contributor License Agreement
             |
             |In order to clarify the intellectual property license granted with Contributions from any person or entity, Google LLC ("Google") must have a Contributor License Agreement (CLA) on file that has been signed by each Contributor, indicating agreement to the license terms below. This license is for your protection as a Contributor as well as the protection of Google and its users; it does not change your rights to use your own Contributions for any other purpose.

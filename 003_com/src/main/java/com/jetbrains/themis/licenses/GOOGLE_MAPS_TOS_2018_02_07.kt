@@ -17,10 +17,10 @@ val GOOGLE_MAPS_TOS_2018_02_07 by lazy {
     // the indentation of nested lines, the blank lines and the trailing space before the closing
     // quotes are all part of the stored text exactly as written.
     License("GOOGLE-MAPS-TOS-2018-02-07",
-            licenseName = "Google Maps Platform Terms of Service 2018-02-07",
-            deprecatedLicenseId = "Proprietary Free",
-            add6 = "https://cloud.google.com/maps-platform/terms",
-            longText = """Google Maps APIs Terms of Service
+            name = "Google Maps Platform Terms of Service 2018-02-07",
+            category = "Proprietary Free",
+            url = "https://cloud.google.com/maps-platform/terms",
+            text = """Google Maps APIs Terms of Service
 
 Thank you for your interest in the Google Maps APIs. The Google Maps APIs are a collection of services that allow you to include maps, geocoding, places, and other content from Google in your web pages or applications.
 

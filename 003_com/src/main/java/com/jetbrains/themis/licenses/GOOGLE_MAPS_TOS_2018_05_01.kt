@@ -12,8 +12,8 @@ public val GOOGLE_MAPS_TOS_2018_05_01: License by lazy {
     License(
         "GOOGLE-MAPS-TOS-2018-05-01",
         "Google Maps Platform Terms of Service 2018-05-01",
-        classifier = "Proprietary Free",
-        href = "https://cloud.google.com/maps-platform/terms",
+        category = "Proprietary Free",
+        url = "https://cloud.google.com/maps-platform/terms",
         text = """
             |Google Maps Platform Terms of Service
             |

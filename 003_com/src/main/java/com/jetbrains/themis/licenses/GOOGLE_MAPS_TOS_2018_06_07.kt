@@ -12,7 +12,7 @@ val GOOGLE_MAPS_TOS_2018_06_07 by lazy {
     License(
             "GOOGLE-MAPS-TOS-2018-06-07",
             "Google Maps Platform Terms of Service 2018-06-07",
-            licenseTerms = """
+            text = """
 Google Maps Platform Terms of Service
 
 Last modified: June 7, 2018
@@ -349,16 +349,11 @@ The Services were developed solely at private expense and are commercial compute
 
 (f) the Technical Support Services Guidelines.
         """.trimIndent(),
-            sourceUrl = "https://cloud.google.com/maps-platform/terms",
+            url = "https://cloud.google.com/maps-platform/terms",
             category = "Proprietary Free",
-            description = null,
-            textUrl = null,
             spdxId = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
-            seeAlso = null,
-            licenseHeader = null,
-            comment = null
     )
 }

@@ -13,10 +13,10 @@ import com.jetbrains.themis.License
 val GOOGLE_MAPS_TOS_2018_07_09 by lazy {
     License(
         id = "GOOGLE-MAPS-TOS-2018-07-09",
-        fullName = "Google Maps Platform Terms of Service 2018-07-09",
-        type = "Proprietary Free",
+        name = "Google Maps Platform Terms of Service 2018-07-09",
+        category = "Proprietary Free",
         url = "https://cloud.google.com/maps-platform/terms",
-        licenseText = """
+        text = """
             Google Maps Platform Terms of Service
 
             Last modified: July 9, 2018

@@ -15,7 +15,7 @@ val GOOGLE_MAPS_TOS_2018_07_19 by lazy {
         name = "Google Maps Platform Terms of Service 2018-07-19",
         url = "https://cloud.google.com/maps-platform/terms",
         category = "Proprietary Free",
-        fullText = """
+        text = """
         Google Maps Platform Terms of Service
         
         Last modified: July 19, 2018

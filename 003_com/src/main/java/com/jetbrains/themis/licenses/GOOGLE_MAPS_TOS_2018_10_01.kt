@@ -3,10 +3,10 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val GOOGLE_MAPS_TOS_2018_10_01 by lazy { License(
-    spdxId = "GOOGLE-MAPS-TOS-2018-10-01",
-    fullName = "Google Maps Platform Terms of Service 2018-10-01",
-    licenseType = "Proprietary Free",
-    licenseTextUrl = "https://cloud.google.com/maps-platform/terms",
+    id = "GOOGLE-MAPS-TOS-2018-10-01",
+    name = "Google Maps Platform Terms of Service 2018-10-01",
+    category = "Proprietary Free",
+    url = "https://cloud.google.com/maps-platform/terms",
     text = """
 Google Maps Platform Terms of Service
 

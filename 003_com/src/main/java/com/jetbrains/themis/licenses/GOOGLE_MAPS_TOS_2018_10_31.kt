@@ -15,7 +15,7 @@ val GOOGLE_MAPS_TOS_2018_10_31: License by lazy {
     License(
         "GOOGLE-MAPS-TOS-2018-10-31",
         "Google Maps Platform Terms of Service 2018-10-31",
-        body = """
+        text = """
             Google Maps Platform Terms of Service
 
             Last modified: October 31, 2018
@@ -375,16 +375,10 @@ val GOOGLE_MAPS_TOS_2018_10_31: License by lazy {
 
             (f) the Google Maps/Google Earth Additional Terms of Service at https://maps.google.com/help/terms_maps.html.
         """.trimIndent(),
-        references =  "https://cloud.google.com/maps-platform/terms",
+        url =  "https://cloud.google.com/maps-platform/terms",
         category = "Proprietary Free",
         spdxId = null,
-        sourceUrl = null,
-        textUrl = null,
         aliases = null,
-        tags = null,
         notes = null,
-        header = null,
-        standardHeader = null,
-        html = null
     )
 }

@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val GOOGLE_MAPS_TOS_2019_05_02 by lazy { License(
-        spdxLicenseId = "GOOGLE-MAPS-TOS-2019-05-02",
-        fullName = "Google Maps Platform Terms of Service 2019-05-02",
+        id = "GOOGLE-MAPS-TOS-2019-05-02",
+        name = "Google Maps Platform Terms of Service 2019-05-02",
         category = "Proprietary Free",
         url = "https://cloud.google.com/maps-platform/terms",
-        fullText = GOOGLE_MAPS_TOS_2019_05_02_FULL_TEXT) }
+        text = GOOGLE_MAPS_TOS_2019_05_02_FULL_TEXT) }
 
 private const val GOOGLE_MAPS_TOS_2019_05_02_FULL_TEXT = """Google Maps Platform Terms of Service
 

@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
 val GOOGLE_MAPS_TOS_2020_04_27 by lazy { License(
     "GOOGLE-MAPS-TOS-2020-04-27",
     "Google Maps Platform Terms of Service 2020-04-27",
-    categories = "Proprietary Free",
-    canonicalUrl = "https://cloud.google.com/maps-platform/terms",
-    fullText = """
+    category = "Proprietary Free",
+    url = "https://cloud.google.com/maps-platform/terms",
+    text = """
         Google Maps Platform Terms of Service
 
         Last modified: April 27, 2020

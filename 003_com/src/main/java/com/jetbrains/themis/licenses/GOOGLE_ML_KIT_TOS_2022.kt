@@ -12,10 +12,10 @@ val GOOGLE_ML_KIT_TOS_2022 by lazy {
     // them.
     License(
         id = "GOOGLE-ML-KIT-TOS-2022",
-        title = "Google ML Kit Terms of Service 2022",
-        licenseType = "Proprietary Free",
+        name = "Google ML Kit Terms of Service 2022",
+        category = "Proprietary Free",
         url = "https://developers.google.com/ml-kit/terms",
-        bodyMds = """
+        text = """
             |Terms & Privacy 
             |ML KIT Terms of Service
             |The following terms apply to your use of ML Kit APIs. These terms incorporate and are subject to the Google APIs Terms of Service.

@@ -11,9 +11,9 @@ val GOOGLE_PATENT_LICENSE by lazy {
     // unlike the agreements.
     License(
         id = "GOOGLE-PATENT-LICENSE",
-        title = "Google Patent License",
-        licenseType = "Patent License",
-        bodyMds = """
+        name = "Google Patent License",
+        category = "Patent License",
+        text = """
             |Google hereby grants to you a perpetual, worldwide, non-exclusive,
             |no-charge, royalty-free, irrevocable (except as stated in this
             |section) patent license to make, have made, use, offer to sell, sell,

@@ -11,10 +11,10 @@ val GOOGLE_PATENT_LICENSE_FUCHSIA by lazy {
     // newline. The url is given here, unlike in that license.
     License(
         id = "GOOGLE-PATENT-LICENSE-FUCHSIA",
-        title = "Google Patent License for Fuchsia",
-        licenseType = "Patent License",
+        name = "Google Patent License for Fuchsia",
+        category = "Patent License",
         url = "https://fuchsia.googlesource.com/fuchsia/+/refs/heads/master/PATENTS",
-        bodyMds = """
+        text = """
             |Additional IP Rights Grant (Patents)
             |"This implementation" means the copyrightable works distributed by
             |Google as part of the Fuchsia project.

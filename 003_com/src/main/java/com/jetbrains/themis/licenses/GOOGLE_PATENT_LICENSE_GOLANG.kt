@@ -13,14 +13,10 @@ val GOOGLE_PATENT_LICENSE_GOLANG: License by lazy {
 		name = "Google Patent License for Go",
 		category = "Patent License",
 		osiApproved = null,
-		source = "https://golang.org/PATENTS",
-		fsfApproved = null,
+		url = "https://golang.org/PATENTS",
 		deprecated = null,
-		seeAlso = null,
 		header = null,
 		notes = null,
-		restrictions = null,
-		permissions = null,
 		text =  "Additional IP Rights Grant (Patents)\n" +
 			"\n" +
 			"\"This implementation\" means the copyrightable works distributed by Google as\n" +
@@ -41,7 +37,7 @@ val GOOGLE_PATENT_LICENSE_GOLANG: License by lazy {
 			"or contributory patent infringement, or inducement of patent infringement, then\n" +
 			"any patent rights granted to you under this License for this implementation of\n" +
 			"Go shall terminate as of the date such litigation is filed.\n",
-		name_aliases = listOf(
+		aliases = listOf(
 			"Additional IP Rights Grant (Patents)\n" +
 			"\n" +
 			"\"This implementation\" means the copyrightable works distributed by\n" +

@@ -13,14 +13,10 @@ val GOOGLE_PATENT_LICENSE_WEBM: License by lazy {
 		name = "Google Patent License for WebM",
 		category = "Patent License",
 		osiApproved = null,
-		source = "https://www.webmproject.org/license/additional/",
-		fsfApproved = null,
+		url = "https://www.webmproject.org/license/additional/",
 		deprecated = null,
-		seeAlso = null,
 		header = null,
 		notes = null,
-		restrictions = null,
-		permissions = null,
 		text =  "Additional IP Rights Grant (Patents)\n" +
 			"------------------------------------\n" +
 			"\n" +
@@ -45,7 +41,7 @@ val GOOGLE_PATENT_LICENSE_WEBM: License by lazy {
 			"inducement of patent infringement, then any patent rights granted to you\n" +
 			"under this License for these implementations of WebM shall terminate as\n" +
 			"of the date such litigation is filed.\n",
-		name_aliases = listOf(
+		aliases = listOf(
 			"\n" +
 			"Additional IP Rights Grant (Patents)\n" +
 			"\n" +

@@ -17,14 +17,9 @@ val GOOGLE_PATENT_LICENSE_WEBRTC: License by lazy {
 		name = "Google Patent License for WebRTC",
 		category = "Patent License",
 		osiApproved = null,
-		source = null,
-		fsfApproved = null,
 		deprecated = null,
-		seeAlso = null,
 		header = null,
 		notes = null,
-		restrictions = null,
-		permissions = null,
 		text =  "Additional IP Rights Grant (Patents)\n" +
 			"\n" +
 			"\"This implementation\" means the copyrightable works distributed by\n" +
@@ -49,6 +44,5 @@ val GOOGLE_PATENT_LICENSE_WEBRTC: License by lazy {
 			"infringement, then any patent rights granted to you under this License\n" +
 			"for this implementation of the WebRTC code package shall terminate as\n" +
 			"of the date such litigation is filed.",
-		name_aliases = null
 	)
 }

@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 val GOOGLE_TOS_2020 by lazy {
     License(
-        identifier = "GOOGLE-TOS-2020",
-        licenseName = "Google Terms of Service 2020",
+        id = "GOOGLE-TOS-2020",
+        name = "Google Terms of Service 2020",
         category = "Proprietary Free",
         url = "https://policies.google.com/terms/archive?hl=en",
-        licenseText = """
+        text = """
 Effective March 31, 2020 | Archived versions | Download PDF
 
 What’s covered in these terms

@@ -13,10 +13,10 @@ val GPL_2_0_ADAPTEC by lazy {
     // GOOGLE_TOS_2020, wherever texts are compared or joined byte for byte. No url argument is
     // passed here.
     License(
-        identifier = "GPL-2.0-ADAPTEC",
-        licenseName = "GPL 2.0 plus Adaptec conditions",
+        id = "GPL-2.0-ADAPTEC",
+        name = "GPL 2.0 plus Adaptec conditions",
         category = "Copyleft",
-        licenseText = """
+        text = """
 You are permitted to redistribute, use and modify this README file in whole
 or in part in conjunction with redistribution of software governed by the
 General Public License, provided that the following conditions are met:

@@ -17,9 +17,8 @@ val GPL_2_0_FREERTOS by lazy {
     // right after the last sentence, with no trailing newline.
     License("GPL-2.0-FREERTOS",
             "GPL 2.0 with FreeRTOS exception",
-              type = "Copyleft Limited",
-            sourceUrl = "http://www.freertos.org/a00114.html",
-            isTextPreformatted = true,
+              category = "Copyleft Limited",
+            url = "http://www.freertos.org/a00114.html",
           text = """The FreeRTOS source code is licensed by a modified GNU General Public License - the
 modification taking the form of an exception.
 

@@ -12,9 +12,7 @@ val GPL_2_0_GCC_COMPILER_EXCEPTION by lazy {
     // mirrors the val name with hyphens.
     License("GPL-2.0-GCC-COMPILER-EXCEPTION",
             "GPL 2.0 with GCC compiler exception",
-              type = "Copyleft Limited",
-            sourceUrl = null,
-          isTextPreformatted = true,
+              category = "Copyleft Limited",
           text = """GCC is free software; you can redistribute it and/or modify it
 under the terms of the GNU General Public License as published by
 the Free Software Foundation; either version 2, or (at your option)

@@ -13,9 +13,8 @@ val GPL_2_0_GLIBC by lazy {
     // and change the value.
     License("GPL-2.0-GLIBC",
             "GPL 2.0 with GLibC exception",
-              type = "Copyleft Limited",
-            sourceUrl = "http://www.gnu.org/licenses/gpl.html",
-            isTextPreformatted = true,
+              category = "Copyleft Limited",
+            url = "http://www.gnu.org/licenses/gpl.html",
           text = """This library is free software; you can redistribute it and/or modify it
 under the terms of the GNU General Public License as published by the
 Free Software Foundation; either version 2, or (at your option) any

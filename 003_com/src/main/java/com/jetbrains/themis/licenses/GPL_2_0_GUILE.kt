@@ -14,9 +14,7 @@ val GPL_2_0_GUILE by lazy {
     // newline.
     License("GPL-2.0-GUILE",
             "GPL 2.0 with GUILE exception",
-              type = "Copyleft Limited",
-            sourceUrl = null,
-            isTextPreformatted = true,
+              category = "Copyleft Limited",
           text = """This library is free software; you can redistribute it and/or modify it
 under the terms of the GNU General Public License as published by the
 Free Software Foundation; either version 2, or (at your option) any

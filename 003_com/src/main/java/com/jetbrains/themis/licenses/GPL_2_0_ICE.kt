@@ -14,9 +14,8 @@ val GPL_2_0_ICE by lazy {
     // stored text. The id follows the val name with hyphens.
     License("GPL-2.0-ICE",
             "GPL 2.0 with Ice exception",
-              type = "Copyleft",
-            sourceUrl = "https://github.com/zeroc-ice/ice/blob/master/ICE_LICENSE",
-            isTextPreformatted = true,
+              category = "Copyleft",
+            url = "https://github.com/zeroc-ice/ice/blob/master/ICE_LICENSE",
           text = """This copy of Ice is free software; you can redistribute it and/or modify
 it under the terms of the GNU General Public License version 2 as
 published by the Free Software Foundation.

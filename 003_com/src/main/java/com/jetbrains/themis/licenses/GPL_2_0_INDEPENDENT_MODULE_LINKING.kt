@@ -14,9 +14,8 @@ val GPL_2_0_INDEPENDENT_MODULE_LINKING by lazy {
     // stored value. The text ends without a newline.
     License("GPL-2.0-INDEPENDENT-MODULE-LINKING",
             "GPL 2.0 with Independent Module Linking exception",
-              type = "Copyleft Limited",
-            sourceUrl = "http://icsharpcode.github.io/SharpZipLib/",
-            isTextPreformatted = true,
+              category = "Copyleft Limited",
+            url = "http://icsharpcode.github.io/SharpZipLib/",
           text = """This library is free software; you can redistribute it and/or modify it
 under the terms of the GNU General Public License as published by the
 Free Software Foundation; either version 2, or (at your option) any

@@ -14,13 +14,11 @@ val GPL_2_0_ISO_CPP by lazy {
     category = "Copyleft Limited",
     owner = null,
     url = "http://www.gnu.org/licenses/old-licenses/gpl-2.0.html",
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """This file is part of the GNU ISO C++ Library. This library is free
 software; you can redistribute it and/or modify it under the terms of
 the GNU General Public License as published by the Free Software

@@ -15,13 +15,11 @@ val GPL_2_0_JAVASCRIPT by lazy {
     category = "Copyleft Limited",
     owner = null,
     url = "http://www.gnu.org/licenses/old-licenses/gpl-2.0.html",
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """This library is free software; you can redistribute it and/or modify it under the
 terms of the GNU General Public License as published by the Free Software Foundation;
 either version 2, or (at your option) any later version.

@@ -13,13 +13,11 @@ val GPL_2_0_KERNEL by lazy {
     category = "Copyleft Limited",
     owner = null,
     url = null,
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """NOTE! This copyright does *not* cover user programs that use kernel
  services by normal system calls - this is merely considered normal use
  of the kernel, and does *not* fall under the heading of "derived work".

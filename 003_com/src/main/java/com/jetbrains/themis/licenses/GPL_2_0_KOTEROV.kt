@@ -15,13 +15,11 @@ val GPL_2_0_KOTEROV by lazy {
     category = "Copyleft",
     owner = null,
     url = "https://code.example/jellery/push_server/blob/master/push_server.license-additional.txt",
-    textUrl = null,
     otherUrls = null,
     isException = null,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """This library is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License as published by the Free Software Foundation; either version 2, or (at your option) any later version.
 
 This library is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.  See the GNU General Public License for more details.

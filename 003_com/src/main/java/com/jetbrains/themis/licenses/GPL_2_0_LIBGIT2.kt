@@ -14,13 +14,11 @@ val GPL_2_0_LIBGIT2 by lazy {
     category = "Copyleft Limited",
     owner = null,
     url = "https://github.com/libgit2/libgit2/blob/master/COPYING",
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """Note that the only valid version of the GPL as far as this project
  is concerned is _this_ particular version of the license (ie v2, not
  v2.2 or v3.x or whatever), unless explicitly otherwise stated.

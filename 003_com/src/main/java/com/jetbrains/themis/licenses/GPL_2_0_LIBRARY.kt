@@ -13,13 +13,11 @@ val GPL_2_0_LIBRARY by lazy {
     category = "Copyleft Limited",
     owner = null,
     url = "",
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """The software in this package is distributed under the GNU General Public
 License with the "Library Exception" described below. A copy of GNU
 General Public License (GPL) is included in this distribution, in the

@@ -13,13 +13,11 @@ val GPL_2_0_LMBENCH by lazy {
     category = "Copyleft",
     owner = null,
     url = "http://lmbench.sourceforge.net/",
-    textUrl = null,
     otherUrls = null,
     isException = true,
     notes = null,
     osiApproved = null,
     fsfLibre = null,
-    standardNotice = null,
     text = """Distributed under the FSF GPL with additional restriction that results may be
 published only if
 (1) the benchmark is unmodified, and

@@ -10,11 +10,11 @@ val GPL_2_0_PLUS_SANE by lazy {
     // The raw string is not trimmed, so the three-space indent on each line stays part of the
     // text. No licenseTextUrl is passed, so License must declare a default for that parameter.
     License (
-            licenseId = "GPL-2.0-PLUS-SANE",
+            id = "GPL-2.0-PLUS-SANE",
             name = "GPL 2.0 or later with SANE exception",
             category = "Copyleft Limited",
-            isDeprecated = true,
-            rawText = """   As a special exception, the authors of SANE give permission for
+            deprecated = true,
+            text = """   As a special exception, the authors of SANE give permission for
    additional uses of the libraries contained in this release of SANE.
 
    The exception is that, if you link a SANE library with other files

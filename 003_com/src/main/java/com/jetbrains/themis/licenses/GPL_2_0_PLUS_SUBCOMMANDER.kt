@@ -10,11 +10,11 @@ val GPL_2_0_PLUS_SUBCOMMANDER by lazy {
     // processes no escapes and nothing here trims it. The omitted licenseTextUrl falls back to the
     // constructor default.
     License (
-            licenseId = "GPL-2.0-PLUS-SUBCOMMANDER",
+            id = "GPL-2.0-PLUS-SUBCOMMANDER",
             name = "GPL 2.0 or later with Subcommander exception",
             category = "Copyleft Limited",
-            isDeprecated = true,
-            rawText = """Subcommander is free software; you can redistribute it and/or modify
+            deprecated = true,
+            text = """Subcommander is free software; you can redistribute it and/or modify
 it under  the  terms of the GNU General Public License  as published
 by the Free Software Foundation; either version 2 of the License, or
 (at your option) any later version.

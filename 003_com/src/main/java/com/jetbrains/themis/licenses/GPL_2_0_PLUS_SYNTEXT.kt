@@ -15,11 +15,11 @@ val GPL_2_0_PLUS_SYNTEXT by lazy {
     // like that has to be written as "${'$'}". The text ends on the dashed rule with no trailing
     // newline, because the closing quotes follow it directly.
     License (
-            licenseId = "GPL-2.0-PLUS-SYNTEXT",
+            id = "GPL-2.0-PLUS-SYNTEXT",
             name = "GPL 2.0 or GPL 3.0 with Syntext Serna exception",
             category = "Copyleft Limited",
-            isDeprecated = true,
-            rawText = """Syntext, Inc. GPL License Exception for Syntext Serna Free Edition 
+            deprecated = true,
+            text = """Syntext, Inc. GPL License Exception for Syntext Serna Free Edition 
 
                       Version 1.0
 
@@ -120,6 +120,6 @@ Zope Public License                                     2.0, 2.1
 (Licenses without a specific version number or date are reproduced in the file
 GPL_Exception_Addendum.txt in your source package).
 ------------------------------------------------------------------""",
-            licenseTextUrl = "https://github.com/example-user/serna-free/blob/master/GPL_EXCEPTION.txt"
+            url = "https://github.com/example-user/serna-free/blob/master/GPL_EXCEPTION.txt"
     )
 }

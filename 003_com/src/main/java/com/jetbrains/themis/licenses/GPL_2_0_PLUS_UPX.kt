@@ -12,11 +12,11 @@ val GPL_2_0_PLUS_UPX by lazy {
     // sign; adding one before a letter or brace would trigger string interpolation instead of
     // producing literal text. isDeprecated is true here, as for every license in this group.
     License (
-            licenseId = "GPL-2.0-PLUS-UPX",
+            id = "GPL-2.0-PLUS-UPX",
             name = "GPL 2.0 or later with UPX exception",
             category = "Copyleft Limited",
-            isDeprecated = true,
-            rawText = """PLEASE CAREFULLY READ THIS LICENSE AGREEMENT, ESPECIALLY IF YOU PLAN
+            deprecated = true,
+            text = """PLEASE CAREFULLY READ THIS LICENSE AGREEMENT, ESPECIALLY IF YOU PLAN
 TO MODIFY THE UPX SOURCE CODE OR USE A MODIFIED UPX VERSION.
 
 ABSTRACT
@@ -80,6 +80,6 @@ Jordan Ashby                           Casey Morrow
 jordan.ashby@mail.example        casey.morrow@mail.example
 
 Linz, Austria, 25 Feb 2000""",
-            licenseTextUrl = "https://github.com/upx/upx/blob/master/LICENSE"
+            url = "https://github.com/upx/upx/blob/master/LICENSE"
     )
 }

@@ -11,10 +11,10 @@ val GPL_2_0_PROGUARD by lazy {
     // Trailing spaces on some lines are kept. isDeprecated comes last, which named arguments
     // allow.
     License (
-            licenseId = "GPL-2.0-PROGUARD",
+            id = "GPL-2.0-PROGUARD",
             name = "GPL 2.0 with ProGuard exception",
             category = "Copyleft Limited",
-            rawText =
+            text =
 """License
 
 ProGuard is free. You can use it freely for processing your applications, 
@@ -39,7 +39,7 @@ the Javaground Tools, and the Sanaware Tools.
 The ProGuard user documentation is copyrighted as well. It may only be
 redistributed without changes, along with the unmodified version of the code.
 """,
-            licenseTextUrl = "http://proguard.sourceforge.net/index.html#license.html",
-            isDeprecated = true
+            url = "http://proguard.sourceforge.net/index.html#license.html",
+            deprecated = true
     )
 }

@@ -11,11 +11,11 @@ val GPL_2_0_QT_QCA by lazy {
     // licenseTextUrl is given, so the constructor default is used. The text ends with no trailing
     // newline.
     License (
-            licenseId = "GPL-2.0-QT-QCA",
+            id = "GPL-2.0-QT-QCA",
             name = "GPL 2.0 with Qt-QCA exception",
             category = "Copyleft Limited",
-            isDeprecated = true,
-            rawText = """This library is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License as published by the Free Software Foundation, version 2. 
+            deprecated = true,
+            text = """This library is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License as published by the Free Software Foundation, version 2. 
 
 This library is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.  See the GNU General Public License for more details.
 

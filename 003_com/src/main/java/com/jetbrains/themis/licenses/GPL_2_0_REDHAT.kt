@@ -12,11 +12,11 @@ val GPL_2_0_REDHAT by lazy {
   // that parameter. Each line of the text ends in an explicit newline except the last, so contents
   // has no trailing newline.
   License(
-          name = "GPL-2.0-REDHAT",
-          longName = "GPL 2.0 with Fedora Red Hat Exception",
-          license = "Copyleft Limited",
+          id = "GPL-2.0-REDHAT",
+          name = "GPL 2.0 with Fedora Red Hat Exception",
+          category = "Copyleft Limited",
           isException = true,
-          contents = "This library is free software; you can redistribute it and/or modify it under the\n" +
+          text = "This library is free software; you can redistribute it and/or modify it under the\n" +
                   "terms of the GNU General Public License as published by the Free Software Foundation;\n" +
                   "either version 2, or (at your option) any later version.\n" +
                   "\n" +

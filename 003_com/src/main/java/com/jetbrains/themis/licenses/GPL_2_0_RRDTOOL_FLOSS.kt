@@ -15,12 +15,12 @@ val GPL_2_0_RRDTOOL_FLOSS by lazy {
   // urlToOriginalTerms. It shares the "Copyleft Limited" category string and isException = true
   // with the other GPL 2.0 exception entries.
   License(
-          name = "GPL-2.0-RRDTOOL-FLOSS",
-          longName = "GPL 2.0 with RRDtool FLOSS Exception",
-          license = "Copyleft Limited",
-          urlToOriginalTerms = "https://code.example/rrdtool-1.x/master/COPYRIGHT",
+          id = "GPL-2.0-RRDTOOL-FLOSS",
+          name = "GPL 2.0 with RRDtool FLOSS Exception",
+          category = "Copyleft Limited",
+          url = "https://code.example/rrdtool-1.x/master/COPYRIGHT",
           isException = true,
-          contents = "RRDTOOL - Round Robin Database Tool\n" +
+          text = "RRDTOOL - Round Robin Database Tool\n" +
                   "A tool for fast logging of numerical data graphical display\n" +
                   "of this data.\n" +
                   "\n" +

@@ -11,12 +11,12 @@ val GPL_2_0_UBOOT by lazy {
   // quoted header file paths are escaped so they stay part of the text. The string ends with the
   // signature line and no newline after it.
   License(
-          name = "GPL-2.0-UBOOT",
-          longName = "GPL 2.0 with U-Boot exception",
-          license = "Copyleft Limited",
-          urlToOriginalTerms = "http://www.gnu.org/licenses/old-licenses/gpl-2.0.html",
+          id = "GPL-2.0-UBOOT",
+          name = "GPL 2.0 with U-Boot exception",
+          category = "Copyleft Limited",
+          url = "http://www.gnu.org/licenses/old-licenses/gpl-2.0.html",
           isException = true,
-          contents = "This library is free software; you can redistribute it and/or modify it\n" +
+          text = "This library is free software; you can redistribute it and/or modify it\n" +
                   "under the terms of the GNU General Public License as published by the\n" +
                   "Free Software Foundation; either version 2, or (at your option) any\n" +
                   "later version.\n" +

@@ -14,12 +14,12 @@ val GPL_3_0_APTANA by lazy {
   // to the text and show how the conditions nest. The last paragraph, the attribution requirement,
   // has no trailing newline.
   License(
-          name = "GPL-3.0-APTANA",
-          longName = "GPL 3.0 with Aptana exception",
-          license = "Copyleft",
-          urlToOriginalTerms = "https://github.com/aptana/studio3/blob/development/README.md",
+          id = "GPL-3.0-APTANA",
+          name = "GPL 3.0 with Aptana exception",
+          category = "Copyleft",
+          url = "https://github.com/aptana/studio3/blob/development/README.md",
           isException = true,
-          contents = "This program is distributed under the GNU General Public license. This program is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License, Version 3, as published by the Free Software Foundation.\n" +
+          text = "This program is distributed under the GNU General Public license. This program is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License, Version 3, as published by the Free Software Foundation.\n" +
                   "\n" +
                   "Any modifications must keep this entire license intact.\n" +
                   "\n" +

@@ -10,11 +10,11 @@ val GPL_3_0_BISON by lazy {
   // Unlike the other entries, contents ends with a newline. No urlToOriginalTerms is given, so the
   // License default applies.
   License(
-          name = "GPL-3.0-BISON",
-          longName = "GPL 3.0 or later with Bison exception",
-          license = "Copyleft Limited",
+          id = "GPL-3.0-BISON",
+          name = "GPL 3.0 or later with Bison exception",
+          category = "Copyleft Limited",
           isException = true,
-          contents = "Skeleton implementation for Bison's Yacc-like parsers in C\n" +
+          text = "Skeleton implementation for Bison's Yacc-like parsers in C\n" +
                   "\n" +
                   "Copyright (C) 1984, 1989-1990, 2000-2006, 2009-2010 Free Software\n" +
                   "Foundation, Inc.\n" +

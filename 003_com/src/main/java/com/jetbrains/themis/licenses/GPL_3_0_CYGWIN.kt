@@ -67,14 +67,12 @@ val GPL_3_0_CYGWIN by lazy {
 	// does not update the other. specsAt, comment and preamble are null, so licenseText holds
 	// everything this entry says about the terms.
 	License(
-		spdxId = "GPL-3.0-CYGWIN",
+		id = "GPL-3.0-CYGWIN",
 		name = "GPL 3.0 or later with Cygwin exception",
 		osiApproved = true,
-		licenseFamily = "Copyleft Limited",
+		category = "Copyleft Limited",
 		url = "http://cygwin.com/licensing.html",
-		specsAt = null,
-		comment = null,
-		licenseText = """Cygwin is free software.  Red Hat, Inc. licenses Cygwin to you under the
+		text = """Cygwin is free software.  Red Hat, Inc. licenses Cygwin to you under the
 terms of the GNU General Public License as published by the Free Software
 Foundation; you can redistribute it and/or modify it under the terms of
 the GNU General Public License either version 3 of the license, or (at your
@@ -144,6 +142,5 @@ information, please see: http://www.redhat.com/software/cygwin/, or call
 
 Outside the US call your regional Red Hat office, see
 http://www.redhat.com/about/contact/ww/""",
-		preamble = null,
 	)
 }

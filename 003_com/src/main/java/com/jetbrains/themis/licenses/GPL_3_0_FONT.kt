@@ -10,14 +10,12 @@ val GPL_3_0_FONT by lazy {
 	// raw string. Paragraphs are separated by one blank line, and there are no line breaks inside
 	// them. Unlike the other entries shown, the text opens with a title line before the body.
 	License(
-		spdxId = "GPL-3.0-FONT",
+		id = "GPL-3.0-FONT",
 		name = "GPL 3.0 or later with font exception",
 		osiApproved = true,
-		licenseFamily = "Copyleft Limited",
+		category = "Copyleft Limited",
 		url = "http://www.gnu.org/software/freefont/license.html",
-		specsAt = null,
-		comment = null,
-		licenseText = """GNU FreeFont License
+		text = """GNU FreeFont License
 
 Free UCS scalable fonts is free software; you can redistribute it and/or modify it under the terms of the GNU General Public License as published by the Free Software Foundation; either version 3 of the License, or (at your option) any later version.
 
@@ -26,6 +24,5 @@ The fonts are distributed in the hope that they will be useful, but WITHOUT ANY 
 You should have received a copy of the GNU General Public License along with this program; if not, write to the Free Software Foundation, Inc., 51 Franklin Street, Fifth Floor, Boston, MA 02110-1301, USA.
 
 As a special exception, if you create a document which uses this font, and embed this font or unaltered portions of this font into the document, this font does not by itself cause the resulting document to be covered by the GNU General Public License. This exception does not however invalidate any other reasons why the document might be covered by the GNU General Public License. If you modify this font, you may extend this exception to your version of the font, but you are not obligated to do so. If you do not wish to do so, delete this exception statement from your version.""",
-		preamble = null,
 	)
 }

@@ -27,14 +27,12 @@ val GPL_3_0_OPENBD by lazy {
 	// grouping by this field separates it from them. The pipe in "YES|NO" needs no escaping in a
 	// raw string, and no line holds a dollar sign that would start a template.
 	License(
-		spdxId = "GPL-3.0-OPENBD",
+		id = "GPL-3.0-OPENBD",
 		name = "GPL 3.0h with OpenBD exception",
 		osiApproved = true,
-		licenseFamily = "Copyleft",
+		category = "Copyleft",
 		url = null,
-		specsAt = null,
-		comment = null,
-		licenseText=
+		text=
 """Open BlueDragon (OpenBD) is distributed under the GNU General Public 
 License (v3).  A copy of this can be found in the COPYING.txt file or
 at http://www.gnu.org/licenses/
@@ -184,6 +182,5 @@ ______ Support Mailing List _______
 You can subscribe to the public mailing list at:
 
   http://groups.google.com/group/openbd""",
-		preamble = null
 	)
 }

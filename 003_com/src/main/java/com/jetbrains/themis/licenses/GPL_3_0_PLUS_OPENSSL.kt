@@ -11,14 +11,12 @@ val GPL_3_0_PLUS_OPENSSL by lazy {
 	// leaving this string as the sole copy of the terms. Lines are hard-wrapped inside the raw
 	// string, and the breaks are stored.
 	License(
-		spdxId = "GPL-3.0-PLUS-OPENSSL",
+		id = "GPL-3.0-PLUS-OPENSSL",
 		name = "GPL 3.0 or later with OpenSSL exception",
 		osiApproved = true,
-		licenseFamily = "Copyleft Limited",
+		category = "Copyleft Limited",
 		url = null,
-		specsAt = null,
-		comment = null,
-		licenseText =
+		text =
 """This program is free software: you can redistribute it and/or modify it under
 the terms of the GNU General Public License as published by the Free Software
 Foundation, either version 3 of the License, or (at your option) any later
@@ -42,6 +40,5 @@ extend this exception to your version of the file(s), but you are not obligated
 to do so.  If you do not wish to do so, delete this exception statement from
 your version.  If you delete this exception statement from all source files in
 the program, then also delete it here.""",
-		preamble = null
 	)
 }

@@ -9,18 +9,16 @@ val GREGORY_PIETSCH by lazy {
 	// preamble is a one-element list holding the header-file wording, which ends in a newline.
 	// licenseText holds the implementation-file wording, with no trailing newline.
 	License(
-		spdxId = "JONAS-WELLER",
+		id = "JONAS-WELLER",
 		name = "Jonas Weller Liberal License",
 		osiApproved = null,
-		licenseFamily = "Permissive",
+		category = "Permissive",
 		url = null,
-		specsAt = null,
-		comment = null,
-		licenseText =
+		text =
 """This file and the accompanying getopt.c implementation file are hereby placed
 in the public domain without restrictions. Just give the auth credit, don't
 claim you wrote it or prevent anyone else from using it.""",
-		preamble = listOf("" +
+		aliases = listOf("" +
     """This file and the accompanying getopt.h header file are hereby placed in the 
 public domain without restrictions.  Just give the author credit, don't
 claim you wrote it or prevent anyone else from using it.

@@ -10,15 +10,12 @@ val GREG_ROELOFS by lazy {
 	// of the raw string starts with one space and the acknowledgment lines start with three, and
 	// that indentation is part of the stored text. osiApproved is left null.
 	License(
-		spdxId = "MARK-OSTRANDER",
+		id = "MARK-OSTRANDER",
 		name = "Mark Ostrander License",
 		osiApproved = null,
-		licenseFamily = "Permissive",
+		category = "Permissive",
 		url = null,
-		specsAt = null,
-		comment = null,
-		preamble = null,
-		licenseText =
+		text =
 """ This software is provided "as is," without warranty of any kind,
  express or implied.  In no event shall the author or contributors
  be held liable for any damages arising in any way from the use of

@@ -15,7 +15,7 @@ val GSOAP_1_3A by lazy {
     // preamble says were deleted. They stay in place so the remaining numbering matches the
     // cross-references in the text, such as 3.4 citing 3.2 and 8.4 citing 8.1.
     License(
-        spdxId = "GSOAP-1.3A",
+        id = "GSOAP-1.3A",
         name = "gSOAP Public License v1.3a",
         category = "Copyleft Limited",
         text = """****** gSOAP Public License ******

@@ -9,11 +9,10 @@ val gSOAP_1_3b: License by lazy {
              License(
                 id = "gSOAP-1.3b",
                 name = "gSOAP Public License v1.3b",
-                reuse = "Copyleft Limited",
-                website = "http://www.cs.fsu.edu/~engelen/license.html",
+                category = "Copyleft Limited",
+                url = "http://www.cs.fsu.edu/~engelen/license.html",
                 spdxUrl = "https://spdx.org/licenses/gSOAP-1.3b.html",
-                otherUrl = null,
-                fullText = """gSOAP Public License
+                text = """gSOAP Public License
 
 Version 1.3b
 
@@ -179,7 +178,7 @@ EXHIBIT B.
 "Part of the software embedded in this product is gSOAP software.
 Portions created by gSOAP are Copyright (C) 2001-2009 Robert A. van Engelen, Genivia inc. All Rights Reserved.
 THE SOFTWARE IN THIS PRODUCT WAS IN PART PROVIDED BY GENIVIA INC AND ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, BUT NOT LIMITED TO, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE ARE DISCLAIMED. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY DIRECT, INDIRECT, INCIDENTAL, SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES (INCLUDING, BUT NOT LIMITED TO, PROCUREMENT OF SUBSTITUTE GOODS OR SERVICES; LOSS OF USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE."""",
-                otherNames = listOf(
+                aliases = listOf(
                     "https://licenses.nuget.org/gSOAP-1.3b",
                     "gSOAP-1.3b gSOAP Public License v1.3b",
                     "gSOAP public license.\n",

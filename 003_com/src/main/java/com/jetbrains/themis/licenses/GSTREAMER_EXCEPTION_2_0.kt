@@ -14,14 +14,9 @@ val GSTREAMER_EXCEPTION_2_0 by lazy {
             category = "Copyleft Limited",
             owner = null,
             url = "https://github.com/GNOME/gnome-music/blob/master/LICENSE",
-            faq = null,
             notes = null,
             spdxUrl = null,
-            osiUrl = null,
-            fsfUrl = null,
-            wikipediaUrl = null,
             otherUrls = null,
             text = "The GNOME Music authors hereby grant permission for non-GPL compatible\nGStreamer plugins to be used and distributed together with GStreamer\nand GNOME Music.  This permission is above and beyond the permissions\ngranted by the GPL license by which GNOME Music is covered.  If you\nmodify this code, you may extend this exception to your version of the\ncode, but you are not obligated to do so.  If you do not wish to do so,\ndelete this exception statement from your version.",
-            comments = null
         )
     }

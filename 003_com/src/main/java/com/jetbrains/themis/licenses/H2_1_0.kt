@@ -21,9 +21,9 @@ val H2_1_0: License by lazy {
   License(
       id = "H2-1.0",
       name = "H2 License 1.0",
-      usage = "Copyleft Limited",
+      category = "Copyleft Limited",
       url = "http://h2database.com",
-      full = """H2 License - Version 1.0
+      text = """H2 License - Version 1.0
 
 
 1. Definitions

@@ -15,16 +15,12 @@ val HACOS_1_2 : License by lazy {
     License(
         id = "HACOS-1.2",
         name = "Health Administration Corporation Open Source License 1.2",
-        type = "Copyleft",
+        category = "Copyleft",
         header = null,
-        reference = "https://sourceforge.net/project/shownotes.php?group_id=123700&release_id=291669",
-        category = null,
+        url = "https://sourceforge.net/project/shownotes.php?group_id=123700&release_id=291669",
         osiApproved = null,
-        fsfApproved = null,
         deprecated = null,
-        replacedBy = null,
         notes = null,
-        textHtml = null,
         text = """HEALTH ADMINISTRATION CORPORATION OPEN SOURCE LICENSE VERSION 1.2
 
 1. DEFINITIONS.
@@ -557,6 +553,6 @@ xiii. Section 13 (Multiple-Licensed Code) of the Mozilla Public License
 xiv.  The provisions for alternative licensing arrangement for contributed
       code which appear in Exhibit A of the Mozilla Public License
       were omitted.""",
-        urls = listOf("https://sourceforge.net/project/shownotes.php?group_id=123700&release_id=291669")
+        otherUrls = listOf("https://sourceforge.net/project/shownotes.php?group_id=123700&release_id=291669")
     )
 }

@@ -20,8 +20,8 @@ val HAUPPAUGE_FIRMWARE_EULA by lazy {
     id = "HAUPPAUGE-FIRMWARE-EULA",
     name = "Hauppauge Firmware EULA",
     category = "Proprietary Free",
-    indicationsOfUse = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
-entry="""
+    url = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
+text="""
 END-USER FIRMWARE LICENSE AGREEMENT (this license).
 
 LICENSE. You may copy and use the Firmware, subject to these conditions:

@@ -25,8 +25,8 @@ val HAUPPAUGE_FIRMWARE_OEM by lazy {
     id = "HAUPPAUGE-FIRMWARE-OEM",
     name = "Hauppauge Firmware OEM License",
     category = "Proprietary Free",
-    indicationsOfUse = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
-    entry = """
+    url = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
+    text = """
 OEM/IHV/ISV FIRMWARE LICENSE AGREEMENT
 
 IMPORTANT - PLEASE READ BEFORE INSTALLING OR USING THIS FIRMWARE

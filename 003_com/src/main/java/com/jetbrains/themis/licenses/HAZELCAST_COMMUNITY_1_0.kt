@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val HAZELCAST_COMMUNITY_1_0 by lazy { License(
-        shortName = "HAZELCAST-COMMUNITY-1.0",
+        id = "HAZELCAST-COMMUNITY-1.0",
         name = "Hazelcast Community License 1.0",
         category = "Source-available",
-        urlWebMachine = "https://github.com/hazelcast/hazelcast-aws/blob/master/LICENSE",
-        content =
+        url = "https://github.com/hazelcast/hazelcast-aws/blob/master/LICENSE",
+        text =
 """
 
     Hazelcast Community License

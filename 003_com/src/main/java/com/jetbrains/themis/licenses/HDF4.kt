@@ -11,11 +11,11 @@ import com.jetbrains.themis.License
  * line break.
  */
 val HDF4 by lazy {License(
-    shortName = "HDF4",
+    id = "HDF4",
     name = "HDF4 License",
     category = "Permissive",
-    urlWebMachine = "https://bitbucket.hdfgroup.org/projects/HDFFR/repos/hdf4/browse/COPYING?raw",
-    content = """
+    url = "https://bitbucket.hdfgroup.org/projects/HDFFR/repos/hdf4/browse/COPYING?raw",
+    text = """
 Redistribution and use in source and binary forms, with or without 
 modification, are permitted for any purpose (including commercial purposes) 
 provided that the following conditions are met:
@@ -48,7 +48,7 @@ WITH NO WARRANTY OF ANY KIND, EITHER EXPRESSED OR IMPLIED.  In no event
 shall The HDF Group or the Contributors be liable for any damages suffered 
 by the users arising out of the use of this software, even if advised of 
 the possibility of such damage.""".trim(),
-    referencedFiles = listOf("# This file is part of HDF4.  The full HDF4 copyright notice, including\n" +
+    aliases = listOf("# This file is part of HDF4.  The full HDF4 copyright notice, including\n" +
                                      "# terms governing use, modification, and redistribution, is contained in\n" +
                                      "# the files COPYING and Copyright.html.  COPYING can be found at the root\n" +
                                      "# of the source code distribution tree; Copyright.html can be found at the\n" +

@@ -14,11 +14,11 @@ import com.jetbrains.themis.License
  * unboxed directory wording, and the fourth ends with a blank line and a lone "#".
  */
 val HDF5 by lazy {License(
-    shortName = "HDF5",
+    id = "HDF5",
     name = "HDF5 License",
     category = "Permissive",
-    urlWebMachine = "https://bitbucket.hdfgroup.org/projects/HDFFV/repos/hdf5/browse/COPYING?raw",
-    content = """
+    url = "https://bitbucket.hdfgroup.org/projects/HDFFV/repos/hdf5/browse/COPYING?raw",
+    text = """
 Redistribution and use in source and binary forms, with or without 
 modification, are permitted for any purpose (including commercial purposes) 
 provided that the following conditions are met:
@@ -42,7 +42,7 @@ THIS SOFTWARE IS PROVIDED BY THE HDF GROUP AND THE CONTRIBUTORS
 You are under no obligation whatsoever to provide any bug fixes, patches, or upgrades to the features, functionality or performance of the source code ("Enhancements") to anyone; however, if you choose to make your Enhancements available either publicly, or directly to The HDF Group, without imposing a separate written license agreement for such Enhancements, then you hereby grant the following license: a non-exclusive, royalty-free perpetual license to install, use, modify, prepare derivative works, incorporate into other computer software, distribute, and sublicense such enhancements or derivative works thereof, in binary and source code form.
 
 """.trimStart(),
-    referencedFiles = listOf(
+    aliases = listOf(
         "${'$'}fh \" * This file is part of HDF5.  The full HDF5 copyright notice, including     * \";\n" +
                 "${'$'}fh \" * terms governing use, modification, and redistribution, is contained in    * \";\n" +
                 "${'$'}fh \" * the COPYING file, which can be found at the root of the source code       * \";\n" +

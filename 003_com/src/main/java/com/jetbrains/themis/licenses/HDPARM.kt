@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * one space less than the rest, so later lines keep one leading space.
  */
 val HDPARM by lazy {License(
-    shortName = "HDPARM",
+    id = "HDPARM",
     name = "HDPARM License",
     category = "Permissive",
-    content = """
+    text = """
 You may freely use, modify, and redistribute the hdparm program, as either
 binary or source, or both.
 
@@ -18,7 +18,7 @@ The only condition is that my name and copyright notice remain in the source
 code as-is.
 
 Jordan Sample (jsample@mail.example)""".trim(),
-    referencedFiles = listOf("License: hdparm",
+    aliases = listOf("License: hdparm",
                                      """
                                 You may freely use, modify, and redistribute the hdparm program,
                                  as either binary or source, or both.

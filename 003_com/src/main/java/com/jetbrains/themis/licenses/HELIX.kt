@@ -16,9 +16,9 @@ val HELIX: License by lazy {
     // absence of leading spaces on the continuation lines. Indenting the block to line up with the
     // surrounding code would add those spaces to every line after the first.
     License(
-        key = "HELIX",
+        id = "HELIX",
         name = "Helix DNA Technology Binary Research Use License",
-        print = """Helix DNA Technology Binary Research Use License
+        text = """Helix DNA Technology Binary Research Use License
 
 REDISTRIBUTION NOT PERMITTED
 
@@ -58,6 +58,6 @@ d) Certain components of the Software may embody a serial copying management sys
 
 Copyright ©1995-2002 RealNetworks, Inc. and/or its suppliers. 2601 Elliott Avenue, Suite 1000, Seattle, Washington 98121 U.S.A. The Software may incorporate one or more of the following patents: U.S. Patent #5,917,835; U.S. Patent # 5,854,858; U.S. Patent # 5,917,954. Other U.S. patents pending. All rights reserved. RealNetworks, Helix, RealAudio, and RealVideo are trademarks or registered trademarks of RealNetworks, Inc.""",
         category = "Proprietary Free",
-        detectionString = listOf("https://helixcommunity.org/beula/"),
+        otherUrls = listOf("https://helixcommunity.org/beula/"),
     )
 }

@@ -11,9 +11,9 @@ val HERE_DISCLAIMER: License by lazy {
     // they are written, including mid-word after "non-" and "exemplary and/". Reflowing or
     // rejoining those lines changes the stored text.
     License(
-        key = "HERE-DISCLAIMER",
+        id = "HERE-DISCLAIMER",
         name = "HERE Disclaimer",
-        print = """This content is provided "as-is" and without warranties of any kind, either
+        text = """This content is provided "as-is" and without warranties of any kind, either
 express or implied, including, but not limited to, the implied warranties of
 merchantability, fitness for a particular purpose, satisfactory quality and non-
 infringement. HERE does not warrant that the content is error free and HERE does

@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 val HIDAPI: License by lazy {
     // The print text has no trailing newline; it ends right after "intact.".
     License(
-        key = "HIDAPI",
+        id = "HIDAPI",
         name = "HIDAPI License",
-        print = """This software may be used by anyone for any reason so long as the copyright
+        text = """This software may be used by anyone for any reason so long as the copyright
 notice in the source files remains intact.""",
         category = "Permissive",
         url = "https://github.com/signal11/hidapi/blob/master/LICENSE-orig.txt",

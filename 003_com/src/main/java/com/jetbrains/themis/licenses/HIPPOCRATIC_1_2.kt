@@ -11,9 +11,9 @@ val HIPPOCRATIC_1_2: License by lazy {
     // characters. Replacing them with straight quotes, or trimming the end, changes the stored
     // text.
     License(
-        key = "HIPPOCRATIC-1.2",
+        id = "HIPPOCRATIC-1.2",
         name = "Hippocratic License v1.2",
-        print = """Permission is hereby granted, free of charge, to any person obtaining a copy of this software and associated documentation files (the “Software”), to deal in the Software without restriction, including without limitation the rights to use, copy, modify, merge, publish, distribute, sublicense, and/or sell copies of the Software, and to permit persons to whom the Software is furnished to do so, subject to the following conditions:
+        text = """Permission is hereby granted, free of charge, to any person obtaining a copy of this software and associated documentation files (the “Software”), to deal in the Software without restriction, including without limitation the rights to use, copy, modify, merge, publish, distribute, sublicense, and/or sell copies of the Software, and to permit persons to whom the Software is furnished to do so, subject to the following conditions:
 
 
 * The above copyright notice and this permission notice shall be included in all copies or substantial portions of the Software.
@@ -32,7 +32,7 @@ This Hippocratic License is an Ethical Source license (https://ethicalsource.dev
 """,
         category = "Free Restricted",
         url = "https://firstdonoharm.dev/",
-        detectionString = listOf(
+        aliases = listOf(
             "https://firstdonoharm.dev",
             "distributed under the conditions of the Hippocratic License\n\n    See LICENSE.txt for further details.",
             "distributed under the conditions of the Hippocratic License",

@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 internal val HIPPOCRATIC_2_0: License by lazy {
         License(
-            code = "HIPPOCRATIC-2.0",
-            title = "Hippocratic License v2.0",
+            id = "HIPPOCRATIC-2.0",
+            name = "Hippocratic License v2.0",
             url = "https://firstdonoharm.dev/",
-            tag = "Free Restricted",
-            description =
+            category = "Free Restricted",
+            notes =
             "Hippocratic License Version 2.0.  \n\n" +
                 "Licensor hereby grants permission by this\u00a0license (\"License\"), free of charge, to any person\u00a0or entity (the \"Licensee\")\u00a0obtaining a copy of this software and associated documentation files (the \"Software\"), to deal in the Software without restriction, including without limitation the rights to use, copy, modify, merge, publish, distribute, sublicense, and/or sell copies of the Software, and to permit persons to whom the Software is furnished to do so, subject to the following conditions:\n\n\n" +
                 "* The above copyright notice and this License or a subsequent version published on the Hippocratic License Website (https://firstdonoharm.dev/) shall be included in all copies or substantial portions of the Software. Licensee has the option of following the terms and conditions either of the above numbered version of this License or of any subsequent version published on the Hippocratic License Website.\n\n" +
@@ -23,7 +23,7 @@ internal val HIPPOCRATIC_2_0: License by lazy {
                 "* Enforceability: If any portion or provision of this License\u00a0is\u00a0determined to be\u00a0invalid, illegal, or unenforceable\u00a0by a court of competent jurisdiction, then\u00a0such invalidity, illegality, or unenforceability shall not affect any other term or provision of this\u00a0License\u00a0or invalidate or render unenforceable such term or provision in any other jurisdiction. Upon a determination that any term or provision is invalid, illegal, or unenforceable, to the extent permitted by applicable law, the court may modify this License to affect the original intent of the parties as closely as possible. The section headings are for convenience only and are not intended to affect the construction or interpretation of this License. Any rule of construction to the effect that ambiguities are to be resolved against the drafting party shall not apply in interpreting this License. The language in this License shall be interpreted as to its fair meaning and not strictly for or against any party.\n\n\n" +
                 "THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS OR IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF MERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.\n\n" +
                 "This Hippocratic License is an Ethical Source license (https://ethicalsource.dev).\n",
-            purls = listOf(
+            aliases = listOf(
                 "license       = \"Hippocratic-2.0\"",
                 "license       = \"MIT-Hippocratic-2.0\""
             )

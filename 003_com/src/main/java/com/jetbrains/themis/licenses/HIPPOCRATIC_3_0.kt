@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 val HIPPOCRATIC_3_0: License by lazy {
     License(
-        licenseId = "HIPPOCRATIC-3.0",
-        publicTitle = "Hippocratic License v3.0",
-        licenseType = "Free Restricted",
-        licenseUrl = "https://firstdonoharm.dev/",
-        licenseText = """HIPPOCRATIC LICENSE
+        id = "HIPPOCRATIC-3.0",
+        name = "Hippocratic License v3.0",
+        category = "Free Restricted",
+        url = "https://firstdonoharm.dev/",
+        text = """HIPPOCRATIC LICENSE
 
 Version 3.0, October 2021
 

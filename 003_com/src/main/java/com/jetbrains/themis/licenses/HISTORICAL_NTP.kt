@@ -10,10 +10,10 @@ val HISTORICAL_NTP by lazy {
     // The sources entry repeats only the first paragraph of licenseText. It has a newline appended
     // because trimIndent drops the final line break, which licenseText lacks.
     License(
-        licenseId = "HISTORICAL-NTP",
+        id = "HISTORICAL-NTP",
         name = "Historical Notice - NTP",
         category = "Permissive",
-        licenseText = """
+        text = """
             Permission is hereby granted for unlimited modification, use, and
             distribution.  This software is made available with no warranty of any
             kind, express or implied.  This copyright notice must remain intact in
@@ -23,7 +23,7 @@ val HISTORICAL_NTP by lazy {
             to be sent back to him for incorporation into future versions of this
             software.
         """.trimIndent(),
-        sources = listOf(
+        aliases = listOf(
             """
                 Permission is hereby granted for unlimited modification, use, and
                 distribution.  This software is made available with no warranty of any

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
 val HOT_POTATO by lazy {
     // Appending "\n" makes the text end with a line break. trimIndent alone would drop it.
     License(
-        licenseId = "HOT-POTATO",
+        id = "HOT-POTATO",
         name = "Hot Potato",
         category = "Permissive",
-        licenseText = """
+        text = """
             All rights reserved by the last person to commit a change to this
             repository, except for the right to commit changes to this repository,
             which is hereby granted to all of earth's citizens for the purpose of

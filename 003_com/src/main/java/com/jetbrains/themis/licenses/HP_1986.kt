@@ -10,9 +10,9 @@ val HP_1986 by lazy {
     // same string. Several lines end in a space, and trimIndent keeps those because it only strips
     // the shared leading indent. The appended "\n" restores the final line break.
     License(
-        licenseId = "HP-1986",
+        id = "HP-1986",
         name = "Hewlett-Packard 1986 License",
-        licenseText = """
+        text = """
             (c) Copyright 1986 HEWLETT-PACKARD COMPANY 
 
             To anyone who acknowledges that this file is provided "AS IS" 
@@ -24,8 +24,8 @@ val HP_1986 by lazy {
             of the software without specific, written prior permission. Hewlett-Packard 
             Company makes no representations about the suitability of this software for any purpose.
         """.trimIndent() + "\n",
-        reference = "https://spdx.org/licenses/HP-1986.html",
-        referenceNumber = "https://spdx.org/licenses/HP-1986.html",
-        isOsiApproved = false
+        spdxUrl = "https://spdx.org/licenses/HP-1986.html",
+        url = "https://spdx.org/licenses/HP-1986.html",
+        osiApproved = false
     )
 }

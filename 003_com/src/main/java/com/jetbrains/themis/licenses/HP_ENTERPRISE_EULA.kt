@@ -19,10 +19,10 @@ val HP_ENTERPRISE_EULA by lazy {
     // appended, so this text ends without a line break. No sources argument is given, so License's
     // default applies to it.
     License(
-        licenseId = "HP-ENTERPRISE-EULA",
+        id = "HP-ENTERPRISE-EULA",
         name = "HP Enterprise EULA",
         category = "Proprietary Free",
-        licenseText = """
+        text = """
             Hewlett Packard Enterprise Support Center
 
             HPE End User License Agreement
@@ -92,6 +92,6 @@ val HP_ENTERPRISE_EULA by lazy {
             5012-3777 v1.5, 2016    
             Copyright 2015 Hewlett Packard Enterprise Development LP
         """.trimIndent(),
-        reference = "http://h20564.www2.hpe.com/hpsc/swd/public/license?sp4ts.oid=&eulaType=passive"
+        url = "http://h20564.www2.hpe.com/hpsc/swd/public/license?sp4ts.oid=&eulaType=passive"
     )
 }

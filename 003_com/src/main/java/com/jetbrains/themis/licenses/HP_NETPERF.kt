@@ -11,10 +11,10 @@ val HP_NETPERF by lazy {
     // the blank lines between them survive trimIndent as paragraph breaks. No "\n" is appended, so
     // the text ends without a line break.
     License(
-        licenseId = "HP-NETPERF",
+        id = "HP-NETPERF",
         name = "HP Netperf License",
         category = "Free Restricted",
-        licenseText = """
+        text = """
             The enclosed software and documentation includes copyrighted works of Hewlett-Packard Co. For as long as you comply with the following limitations, you are hereby authorized to (i) use, reproduce, and modify the software and documentation, and to (ii) distribute the software and documentation, including modifications, for non-commercial purposes only.
 
             1. The enclosed software and documentation is made available at no charge in order to advance the general development of high-performance networking products.
@@ -27,6 +27,6 @@ val HP_NETPERF by lazy {
 
             5. HEWLETT-PACKARD COMPANY WILL NOT IN ANY EVENT BE LIABLE FOR ANY DIRECT, INDIRECT, SPECIAL, INCIDENTAL OR CONSEQUENTIAL DAMAGES (INCLUDING LOST PROFITS) RELATED TO ANY USE, REPRODUCTION, MODIFICATION, OR DISTRIBUTION OF THE SOFTWARE OR DOCUMENTATION.
         """.trimIndent(),
-        sources = listOf("http://www.netperf.org/netperf/training/Netperf.html")
+        otherUrls = listOf("http://www.netperf.org/netperf/training/Netperf.html")
     )
 }

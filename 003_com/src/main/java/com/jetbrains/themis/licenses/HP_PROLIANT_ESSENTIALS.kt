@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * on the first read all get the same License instance.
  */
 val HP_PROLIANT_ESSENTIALS by lazy { License(
-        key = "HP-PROLIANT-ESSENTIALS",
+        id = "HP-PROLIANT-ESSENTIALS",
         name = "hp-proliant-essentials EULA",
         category = "Commercial",
         url = "http://www.calculate-linux.org/packages/licenses/hp-proliant-essentials",

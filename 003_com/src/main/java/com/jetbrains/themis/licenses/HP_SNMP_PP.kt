@@ -9,11 +9,11 @@ val HP_SNMP_PP by lazy {
     // Named arguments let reference come before licenseText without changing the meaning. No "\n"
     // is appended, so the stored text ends without a line break.
     License(
-        licenseId = "HP-SNMP-PP",
+        id = "HP-SNMP-PP",
         name = "SNMP++ License",
         category = "Permissive",
-        reference = "https://www.agentpp.com/licenses/SNMP_PP_LICENSE.txt",
-        licenseText = """
+        url = "https://www.agentpp.com/licenses/SNMP_PP_LICENSE.txt",
+        text = """
             ATTENTION: USE OF THIS SOFTWARE IS SUBJECT TO THE FOLLOWING TERMS.
             Permission to use, copy, modify, distribute and/or sell this software
             and/or its documentation is hereby granted without fee. User agrees

@@ -16,18 +16,11 @@ public val HP_SOFTWARE_EULA by lazy {
     License(
         "HP-SOFTWARE-EULA",
         "HP Software EULA",
-        otherReferences = null,
         spdxId = null,
-        features = "Proprietary Free",
-        fedoraDesc = null,
-        fedoraLegacyId = null,
-        gplv2Compatible = null,
-        gplv3Compatible = null,
-        obsoletedBy = null,
-        superseded = null,
+        category = "Proprietary Free",
         osiApproved = null,
         fsfLibre = null,
-        summary =
+        notes =
             """Hewlett-Packard software license agreement
             |
             |END USER LICENSE AGREEMENT

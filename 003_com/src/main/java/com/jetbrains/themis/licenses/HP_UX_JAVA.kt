@@ -20,9 +20,9 @@ public val HP_UX_JAVA: License by lazy {
     // the cut and shift every other line right. The single notes entry records where the text was
     // taken from.
     License(
-        licenseKey = "HP-UX-JAVA",
+        id = "HP-UX-JAVA",
         name = "HP-UX 11i Java Technology Software",
-        licenseText = """
+        text = """
             HP-UX Runtime Environment, for the Java(tm) 2 Platform
             
             ATTENTION:  USE OF THE SOFTWARE IS SUBJECT TO THE HP SOFTWARE LICENSE TERMS
@@ -224,6 +224,6 @@ public val HP_UX_JAVA: License by lazy {
             consequential damages, so the above limitation may not apply to you.
     """.trimIndent(),
         category = "Proprietary Free",
-        notes = listOf("http://www.hp.com/products1/unix/java/java2/sdkrte1_3/downloads/license_rte_1-3-1-17_pa-risc.html")
+        otherUrls = listOf("http://www.hp.com/products1/unix/java/java2/sdkrte1_3/downloads/license_rte_1-3-1-17_pa-risc.html")
     )
 }

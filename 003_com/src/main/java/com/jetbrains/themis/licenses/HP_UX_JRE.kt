@@ -13,9 +13,9 @@ public val HP_UX_JRE: License by lazy {
     // Re-wrapping a paragraph across several source lines would put newlines inside it. No notes
     // argument is passed, so notes takes whatever default License declares.
     License(
-        licenseKey = "HP-UX-JRE",
+        id = "HP-UX-JRE",
         name = "Hewlett Packard JRE License",
-        licenseText = """
+        text = """
             LEGAL NOTICE - READ BEFORE DOWNLOADING OR OTHERWISE USING THIS SOFTWARE.
             
             ATTENTION: USE OF THE SOFTWARE IS SUBJECT TO THE HP SOFTWARE LICENSE TERMS, AND SUPPLEMENTAL RESTRICTIONS SET FORTH BELOW AND THE HP WARRANTY DISCLAIMER ATTACHED. CLICK ON THE "I ACCEPT" BOX BELOW TO INDICATE YOUR ACCEPTANCE OF THESE TERMS. IF YOU DO NOT ACCEPT THESE TERMS FULLY, YOU MAY NOT INSTALL OR OTHERWISE USE THE SOFTWARE. NOTWITHSTANDING ANYTHING TO THE CONTRARY IN THIS NOTICE, INSTALLING OR OTHERWISE USING THE SOFTWARE INDICATES YOUR ACCEPTANCE OF THESE LICENSE TERMS.

@@ -10,9 +10,9 @@ public val HS_REGEXP_ORIG: License by lazy {
     // keeps that relative indent and cuts only the common 12. deprecatedLicenseId = true marks
     // this key, "HS-REGEXP-ORIG", as deprecated.
     License(
-        licenseKey = "HS-REGEXP-ORIG",
+        id = "HS-REGEXP-ORIG",
         name = "Henry Spencer Original Regexp License",
-        licenseText = """
+        text = """
             Not derived from licensed software.
             
             Permission is granted to anyone to use this software for any
@@ -31,6 +31,6 @@ public val HS_REGEXP_ORIG: License by lazy {
               
         """.trimIndent(),
         category = "Permissive",
-        deprecatedLicenseId = true
+        deprecated = true
     )
 }

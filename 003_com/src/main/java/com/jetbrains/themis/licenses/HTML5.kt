@@ -11,11 +11,11 @@ public val HTML5: License by lazy {
     // dropped and whose common 16-space indent is cut, leaving three lines with no leading or
     // trailing newline.
     License(
-        licenseKey = "HTML5",
+        id = "HTML5",
         name = "HTML 5 specification License",
-        licenseText = "You are granted a license to use, reproduce and create derivative works of this document.",
+        text = "You are granted a license to use, reproduce and create derivative works of this document.",
         category = "Permissive",
-        notes = listOf(
+        aliases = listOf(
             "ou are granted a license to use, reproduce and create derivative works of this document. Document use rules apply.",
             """
                 The license used for the WHATWG HTML specification, which states, in full:

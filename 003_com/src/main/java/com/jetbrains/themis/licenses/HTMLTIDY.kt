@@ -10,17 +10,14 @@ val HTMLTIDY by lazy {
     License(
         id = "HTMLTIDY",
         name = "Tidy License",
-        reference = "https://github.com/htacg/tidy-html5/blob/next/README/LICENSE.md",
-        detailsUrl = "https://spdx.org/licenses/HTMLTIDY.html",
-        type = "Permissive",
-        url = null,
+        url = "https://github.com/htacg/tidy-html5/blob/next/README/LICENSE.md",
+        spdxUrl = "https://spdx.org/licenses/HTMLTIDY.html",
+        category = "Permissive",
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        family = null,
-        category = null,
-        rating = "Bronze",
-        variants = listOf(
+        blueOakRating = "Bronze",
+        aliases = listOf(
             "{{HTMLTIDY}} https://spdx.org/licenses/HTMLTIDY",
             "HTML Tidy License HTMLTIDY",
             "name: HTML Tidy License",

@@ -11,17 +11,11 @@ val HTTPGET by lazy {
     License(
         id = "HTTPGET",
         name = "httpget notice and disclaimer",
-        reference = null,
-        detailsUrl = null,
-        type = "Permissive",
+        category = "Permissive",
         url = null,
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        family = null,
-        category = null,
-        rating = null,
-        variants = null,
         text = "The right to use, modify and redistribute this code is allowed\nprovided the above copyright notice and the below disclaimer appear\non all copies.\nThis file is provided AS IS with no warranties of any kind.  The author\nshall have no liability with respect to the infringement of copyrights,\ntrade secrets or any patents by this file or any part thereof.  In no\nevent will the author be liable for any lost revenue or profits or\nother special, indirect and consequential damages.\n"
     )
 }

@@ -14,17 +14,11 @@ val HUGO by lazy {
     License(
         id = "HUGO",
         name = "Hugo License",
-        reference = "",
-        detailsUrl = null,
-        type = "Source-available",
+        category = "Source-available",
         url = null,
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        family = null,
-        category = null,
-        rating = null,
-        variants = null,
         text = """HUGO LICENSE - December 19, 2003
 --------------------------------
 

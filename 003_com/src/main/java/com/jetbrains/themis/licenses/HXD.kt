@@ -12,17 +12,11 @@ val HXD by lazy {
     License(
         id = "HXD",
         name = "HxD License",
-        reference = "https://hexeditor.example/en/hxd/license.php",
-        detailsUrl = null,
-        type = "Proprietary Free",
-        url = null,
+        url = "https://hexeditor.example/en/hxd/license.php",
+        category = "Proprietary Free",
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        family = null,
-        category = null,
-        rating = null,
-        variants = null,
         text = """Permission is granted to anyone to use this Software free of charge for any purpose, including commercial applications, and to redistribute it, provided that the warranty disclaimer is accepted and the following conditions are met:
 
 All redistributions must keep the original package intact. No file may be removed or modified. Especially you must retain all copyright notices that are currently in place, and this license without modification.

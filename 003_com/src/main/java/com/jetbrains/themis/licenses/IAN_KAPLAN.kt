@@ -9,17 +9,11 @@ val IAN_KAPLAN by lazy {
     License(
         id = "DANA-RIVERS",
         name = "Dana Rivers License",
-        reference = null,
-        detailsUrl = null,
-        type = "Permissive",
+        category = "Permissive",
         url = null,
         osiApproved = null,
         fsfLibre = null,
         deprecated = null,
-        family = null,
-        category = null,
-        rating = null,
-        variants = null,
         text = "Use of this program, for any purpose, is granted the author,\nDana Rivers, as long as this copyright notice is included in\nthe source code or any source code derived from this program.\nThe user assumes all responsibility for using this code.\n"
     )
 }

@@ -12,8 +12,8 @@ val IBM_DATA_SERVER_2011 by lazy { License(
     id =              "IBM-DATA-SERVER-2011",
     name =            "IBM Data Server License 2011",
     category =        "Commercial",
-    seeAlso =         "https://www.nuget.org/packages/IBM.Data.DB2.Core/3.1.0.500/License",
-    licenseFullText = """LICENSE INFORMATION
+    url =         "https://www.nuget.org/packages/IBM.Data.DB2.Core/3.1.0.500/License",
+    text = """LICENSE INFORMATION
 
 The Programs listed below are licensed under the following License Information terms and conditions in addition to the Program license terms previously agreed to by Client and IBM. If Client does not have previously agreed to license terms in effect for the Program, the International Program License Agreement (Z125-3301-14) applies.
 

@@ -12,7 +12,7 @@ val IBM_DHCP by lazy {
     // That includes every line break and the final newline before the closing quotes, so any
     // reformatting here changes the stored text.
     License(id = "IBM-DHCP", category = "Permissive", name = "IBM DHCP License",
-        sources = listOf("http://svn.opendnssec.org/trunk/OpenDNSSEC/common/b64_pton.c"), text = """International Business Machines, Inc. (hereinafter called IBM) grants
+        otherUrls = listOf("http://svn.opendnssec.org/trunk/OpenDNSSEC/common/b64_pton.c"), text = """International Business Machines, Inc. (hereinafter called IBM) grants
 permission under its copyrights to use, copy, modify, and distribute this
 Software with or without fee, provided that the above copyright notice and
 all paragraphs of this notice appear in all copies, and that the name of IBM

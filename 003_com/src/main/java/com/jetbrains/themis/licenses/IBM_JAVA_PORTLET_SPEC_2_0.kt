@@ -12,7 +12,7 @@ val IBM_JAVA_PORTLET_SPEC_2_0 by lazy {
     // newline. The four-space indent before the numbered items is kept in the stored text, because
     // the raw string is not trimmed.
     License(id = "IBM-JAVA-PORTLET-SPEC-2.0", category = "Permissive",
-        see = "https://docs.oracle.com/cloud/latest/big-data-discovery-cloud/BDDLG/cl_ibm_java_portlet_spec_2.htm#BDDLG-concept_8F2CD6740028425B9BA5429DBDEE9BB3", name = "IBM Java Portlet Specification 2.0 License",
+        url = "https://docs.oracle.com/cloud/latest/big-data-discovery-cloud/BDDLG/cl_ibm_java_portlet_spec_2.htm#BDDLG-concept_8F2CD6740028425B9BA5429DBDEE9BB3", name = "IBM Java Portlet Specification 2.0 License",
         text = """IBM Java Portlet Specification 2.0 License
 
 Java(TM) Portlet Specification ("Specification") Version: 2.0

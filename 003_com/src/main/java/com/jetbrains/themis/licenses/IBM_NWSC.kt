@@ -15,8 +15,8 @@ val IBM_NWSC by lazy {
     // in this order. Kotlin raw strings still expand templates, so a dollar sign added to this
     // text would have to be written as ${'$'} to stay literal.
     License(id = "IBM-NWSC", category = "Permissive", name = "IBM International License Agreement for Non-Warranted Sample Code",
-        see = "http://www.ibm.com/developerworks/data/zones/informix/library/techarticle/nair/0204nairlicense.html",
-        sources = listOf("http://www.ibm.com/developerworks/data/zones/informix/library/techarticle/nair/0204nairlicense.html"), text = """IBM International License Agreement for Non-Warranted  Sample Code
+        url = "http://www.ibm.com/developerworks/data/zones/informix/library/techarticle/nair/0204nairlicense.html",
+        otherUrls = listOf("http://www.ibm.com/developerworks/data/zones/informix/library/techarticle/nair/0204nairlicense.html"), text = """IBM International License Agreement for Non-Warranted  Sample Code
 
 Part 1 - General Terms
 -----------------------------------------------------------

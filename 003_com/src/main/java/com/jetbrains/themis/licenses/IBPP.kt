@@ -10,7 +10,7 @@ val IBPP by lazy {
     // dashed underline, and those are part of the text. It ends at the closing quotes with no
     // trailing newline.
     License(id = "IBPP", category = "Permissive", name = "IBPP License",
-        see = "https://raw.githubusercontent.com/example-user/flamerobin/0.9.0/src/ibpp/license.txt", text = """IBPP License v1.1
+        url = "https://raw.githubusercontent.com/example-user/flamerobin/0.9.0/src/ibpp/license.txt", text = """IBPP License v1.1
 -----------------
 Permission is hereby granted, free of charge, to any person or organization
 ("You") obtaining a copy of this software and associated documentation files

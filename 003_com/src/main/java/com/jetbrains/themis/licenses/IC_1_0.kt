@@ -16,11 +16,11 @@ val IC_1_0 by lazy {
     // holds two entries in a fixed order. The url ends with a slash and uses https, while the
     // links inside the notices use http and no slash; each is its own literal.
     License(
-            identifier = "IC-1.0",
-            fullName = "Internet Computer Community Source License 1.0",
+            id = "IC-1.0",
+            name = "Internet Computer Community Source License 1.0",
             category = "Free Restricted",
             url = "https://dfinity.org/licenses/IC-1.0/",
-            noticeTexts = listOf(
+            aliases = listOf(
                     """Some files in this repository are licensed under the Internet Computer
 Community Source License, Version 1.0 of which you can obtain a copy
 of at:
@@ -40,7 +40,7 @@ A copy of the license can be found in this repository at
 
   http://dfinity.org/licenses/IC-1.0"""
             ),
-            referenceLicenseText = """INTERNET COMPUTER COMMUNITY SOURCE LICENSE VERSION 1.0
+            text = """INTERNET COMPUTER COMMUNITY SOURCE LICENSE VERSION 1.0
 
 License text copyright © 2021 DFINITY Foundation, All Rights Reserved. “Internet
 Computer Community Source License” is a trademark of the DFINITY Foundation.

@@ -16,11 +16,11 @@ val IC_SHARED_1_0 by lazy {
     // verbatim: indentation, blank lines and quote characters all stay. A "$" before a name would
     // become a template, and three double quotes would end the literal.
     License(
-            identifier = "IC-SHARED-1.0",
-            fullName = "Internet Computer Shared Community Source License 1.0",
+            id = "IC-SHARED-1.0",
+            name = "Internet Computer Shared Community Source License 1.0",
             category = "Free Restricted",
             url = "https://dfinity.org/licenses/IC-shared-1.0",
-            noticeTexts = listOf(
+            aliases = listOf(
                     """Each file in this directory is licensed under the license as
 described in the LICENSE file in the same directory that contains the
 file or, if that doesn't exist, the first LICENSE file in any
@@ -40,7 +40,7 @@ Community Source License, Version 1.0 of which you can obtain a copy
 of at:
   http://dfinity.org/licenses/IC-shared-1.0"""
             ),
-            referenceLicenseText = """INTERNET COMPUTER SHARED COMMUNITY SOURCE LICENSE VERSION 1.0
+            text = """INTERNET COMPUTER SHARED COMMUNITY SOURCE LICENSE VERSION 1.0
 
 License text copyright © 2021 DFINITY Foundation, All Rights Reserved. “Internet
 Computer Shared Community Source License” is a trademark of the DFINITY

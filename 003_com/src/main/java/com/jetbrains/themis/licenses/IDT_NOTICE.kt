@@ -9,10 +9,10 @@ val IDT_NOTICE by lazy {
     // noticeTexts is an explicit null, not an empty list. No url is passed, so License's own
     // default for that parameter applies.
     License(
-            identifier = "IDT-NOTICE",
-            fullName = "IDT License Notice",
+            id = "IDT-NOTICE",
+            name = "IDT License Notice",
             category = "Permissive",
-            referenceLicenseText = """This source code has been made available to you by IDT on an AS-IS
+            text = """This source code has been made available to you by IDT on an AS-IS
 basis. Anyone receiving this source is licensed under IDT copyrights
 to use it in any way he or she deems fit, including copying it,
 modifying it, compiling it, and redistributing it either with or
@@ -26,6 +26,5 @@ any consequences resulting from the use of this software.
 Any person who transfers this source code or any derivative work must
 include the IDT copyright notice, this paragraph, and the preceeding
 two paragraphs in the transferred software.""",
-            noticeTexts = null
     )
 }

@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 val IETF by lazy {
   License(
-    spdxId = "IETF",
+    id = "IETF",
     name = "Internet Engineering Task Force License",
     category = "Permissive",
-    osiUrl = "http://www.ietf.org/",
-    licenseText = """This document and translations of it may be copied and furnished to
+    url = "http://www.ietf.org/",
+    text = """This document and translations of it may be copied and furnished to
 others, and derivative works that comment on or otherwise explain it
 or assist in its implementation may be prepared, copied, published
 and distributed, in whole or in part, without restriction of any
@@ -37,7 +37,7 @@ TASK FORCE DISCLAIMS ALL WARRANTIES, EXPRESS OR IMPLIED, INCLUDING
 BUT NOT LIMITED TO ANY WARRANTY THAT THE USE OF THE INFORMATION
 HEREIN WILL NOT INFRINGE ANY RIGHTS OR ANY IMPLIED WARRANTIES OF
 MERCHANTABILITY OR FITNESS FOR A PARTICULAR PURPOSE.""",
-    obligations = listOf(
+    aliases = listOf(
       """The Internet Society. All Rights Reserved.
 
 This document and translations of it may be copied and furnished to

@@ -43,7 +43,7 @@ val INDIANA_EXTREME by lazy {
             name = "Indiana University Extreme! Lab Software License Version 1.1.1",
             category = "Permissive",
             text = INDIANA_EXTREME_LICENSE_TEXT,
-            notes = listOf(
+            aliases = listOf(
                     "See {{XPP3 License}} .",
                     "Indiana University Extreme! Lab Software License Version 1.1.1",
                     "Indiana University Extreme! Lab Software License \n" +

@@ -42,7 +42,7 @@ val INFINEON_FREE by lazy {
             name = "Infineon Free Software License",
             category = "Permissive",
             text = INFINEON_FREE_LICENSE_TEXT,
-            notes = listOf(
+            aliases = listOf(
                     "All rights reserved. No Warranty\n" +
                             "   Because the program is licensed free of charge, there is no warranty for\n" +
                             "   the program, to the extent permitted by applicable law.  Except when\n" +

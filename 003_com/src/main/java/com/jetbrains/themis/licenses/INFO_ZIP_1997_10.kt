@@ -22,11 +22,11 @@ val INFO_ZIP_1997_10 by lazy {
     // though. The text holds none now, so any pasted text that contains one must be written as
     // ${'$'}. The trailing comma after rawBody is allowed by Kotlin and changes nothing.
     License(
-        licenseId = "INFO-ZIP-1997-10",
+        id = "INFO-ZIP-1997-10",
         name = "Info-Zip License 1997-10",
         category = "Permissive",
-        sites = "http://www.info-zip.org/",
-        rawBody = """This is the Info-ZIP file COPYING (for UnZip), last updated 5 Oct 97.
+        url = "http://www.info-zip.org/",
+        text = """This is the Info-ZIP file COPYING (for UnZip), last updated 5 Oct 97.
 
 
 There are currently six explicit copyrights on portions of UnZip

@@ -11,11 +11,11 @@ val INFO_ZIP_2001_01 by lazy {
     // indentation included, and ends with a newline. It contains no dollar sign, so nothing in it
     // is interpolated.
     License(
-        licenseId = "INFO-ZIP-2001-01",
+        id = "INFO-ZIP-2001-01",
         name = "Info-Zip License 2001-01",
         category = "Permissive",
-        sites = "http://www.info-zip.org/",
-        rawBody = """This is version 2001-Jan-27 of the Info-ZIP copyright and license.
+        url = "http://www.info-zip.org/",
+        text = """This is version 2001-Jan-27 of the Info-ZIP copyright and license.
 The definitive version of this document should be available at
 ftp://ftp.info-zip.org/pub/infozip/license.html indefinitely.
 

@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 val INFO_ZIP_2002_02 by lazy {
     License(
-        licenseId = "INFO-ZIP-2002-02",
+        id = "INFO-ZIP-2002-02",
         name = "Info-Zip License 2002-02",
         category = "Permissive",
-        sites = "http://www.info-zip.org/",
-        rawBody = """This is version 2002-Feb-16 of the Info-ZIP copyright and license.
+        url = "http://www.info-zip.org/",
+        text = """This is version 2002-Feb-16 of the Info-ZIP copyright and license.
 The definitive version of this document should be available at
 ftp://ftp.info-zip.org/pub/infozip/license.html indefinitely.
 

@@ -75,10 +75,10 @@ val INFO_ZIP_2003_05: License by lazy {
     // INFO-ZIP-2003-05. All four versions share the same url, so only identifier, name and
     // fullText tell them apart.
     License(
-        identifier = "INFO-ZIP-2003-05",
+        id = "INFO-ZIP-2003-05",
         name = "Info-Zip License 2003-05",
-        fullText = INFO_ZIP_2003_05_FULL_TEXT,
+        text = INFO_ZIP_2003_05_FULL_TEXT,
         url = "http://www.info-zip.org/",
-        licenseType = "Permissive",
+        category = "Permissive",
     )
 }

@@ -72,10 +72,10 @@ val INFO_ZIP_2004_05: License by lazy {
     // INFO-ZIP-2004-05. The name spells "Info-Zip" in mixed case, while the identifier is all
     // upper case.
     License(
-        identifier = "INFO-ZIP-2004-05",
+        id = "INFO-ZIP-2004-05",
         name = "Info-Zip License 2004-05",
-        fullText = INFO_ZIP_2004_05_FULL_TEXT,
+        text = INFO_ZIP_2004_05_FULL_TEXT,
         url = "http://www.info-zip.org/",
-        licenseType = "Permissive",
+        category = "Permissive",
     )
 }

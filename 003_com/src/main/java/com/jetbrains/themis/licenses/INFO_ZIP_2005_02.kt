@@ -74,10 +74,10 @@ val INFO_ZIP_2005_02: License by lazy {
     // INFO-ZIP-2005-02. The url is the same as for the other versions, so it cannot select a
     // version.
     License(
-        identifier = "INFO-ZIP-2005-02",
+        id = "INFO-ZIP-2005-02",
         name = "Info-Zip License 2005-02",
-        fullText = INFO_ZIP_2005_02_FULL_TEXT,
+        text = INFO_ZIP_2005_02_FULL_TEXT,
         url = "http://www.info-zip.org/",
-        licenseType = "Permissive",
+        category = "Permissive",
     )
 }

@@ -73,10 +73,10 @@ val INFO_ZIP_2007_03: License by lazy {
     // INFO-ZIP-2007-03. The version month in both names is 03, matching the date line that opens
     // the text.
     License(
-        identifier = "INFO-ZIP-2007-03",
+        id = "INFO-ZIP-2007-03",
         name = "Info-Zip License 2007-03",
-        fullText = INFO_ZIP_2007_03_FULL_TEXT,
+        text = INFO_ZIP_2007_03_FULL_TEXT,
         url = "http://www.info-zip.org/",
-        licenseType = "Permissive",
+        category = "Permissive",
     )
 }

@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 public val INFO_ZIP_2009_01: License by lazy {
         License(
-            licenseId = "INFO-ZIP-2009-01",
+            id = "INFO-ZIP-2009-01",
             name = "Info-Zip License 2009-01",
             category = "Permissive",
             url = "http://www.info-zip.org/",
-            fullText = """This is version 2009-Jan-02 of the Info-ZIP license. The definitive version of
+            text = """This is version 2009-Jan-02 of the Info-ZIP license. The definitive version of
 this document should be available at ftp://ftp.info-
 zip.org/pub/infozip/license.html indefinitely and a copy at http://www.info-
 zip.org/pub/infozip/license.html.
@@ -72,7 +72,7 @@ the above disclaimer and the following restrictions:
     Info-ZIP retains the right to use the names "Info-ZIP," "Zip," "UnZip,"
     "UnZipSFX," "WiZ," "Pocket UnZip," "Pocket Zip," and "MacZip" for its own
     source and binary releases.""",
-            otherInstances = listOf(
+            aliases = listOf(
                 "Info-ZIP license",
                 """previously put into the public domain). All these
 Info-ZIP contributors (or "primary" authors) have permitted us to

@@ -18,11 +18,11 @@ public val INITIAL_DEVELOPER_PUBLIC: License by lazy {
   // are escaped as \". The blanks in the closing notice are kept as written, including their
   // doubled spaces, so changing that whitespace changes the stored text.
   License(
-    licenseId = "INITIAL-DEVELOPER-PUBLIC",
+    id = "INITIAL-DEVELOPER-PUBLIC",
     name = "Initial Developer Public License",
-    scope = "Copyleft",
-    seeAlso = "http://www.firebirdsql.org/en/initial-developer-s-public-license-version-1-0/",
-    content =
+    category = "Copyleft",
+    url = "http://www.firebirdsql.org/en/initial-developer-s-public-license-version-1-0/",
+    text =
       "Initial Developer's Public License Version 1.0\n" +
         "1. Definitions\n\n" +
         "1.0 \"Commercial Use\" means distribution or otherwise making the Covered\n" +

@@ -13,9 +13,8 @@ val INNER_NET_2_0 by lazy {
     // <name(s)> placeholder in clause 4 stays literal and is never filled in.
     License(
         id = "INNER-NET-2.0",
-        typeGroup = "Permissive",
+        category = "Permissive",
         name = "Inner Net License 2.0",
-        link = null,
         text = """The Inner Net License, Version 2
 
 The author(s) grant permission for redistribution and use in source and
@@ -63,7 +62,7 @@ THE POSSIBILITY OF SUCH DAMAGE.
 
 Please distribute a copy of this license with the software and make it
 reasonably easy for others to find.""",
-        texts = listOf( "The Inner Net License 2.0",
+        aliases = listOf( "The Inner Net License 2.0",
          """distributed under the following license:
     
     /* The Inner Net License, Version 2.00

@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
 val INNO_SETUP by lazy {
     License(
         id = "INNO-SETUP",
-        typeGroup = "Permissive",
+        category = "Permissive",
         name = "Inno Setup License",
-        link = "http://www.setupsoft.example/files/is/license.txt",
+        url = "http://www.setupsoft.example/files/is/license.txt",
         text = """Inno Setup License
 ==================
 
@@ -49,7 +49,7 @@ provided that the following conditions are met:
 Alex Morgan
 am-2010 AT setupsoft.example
 http://www.setupsoft.example/""",
-        texts = listOf( """
+        aliases = listOf( """
     Inno Setup License
     ==================
     

@@ -11,14 +11,13 @@ val INRIA_LINKING_EXCEPTION by lazy {
     // to clause 6c of another licence rather than standing alone.
     License(
         id = "INRIA-LINKING-EXCEPTION",
-        typeGroup = "Copyleft Limited",
+        category = "Copyleft Limited",
         name = "INRIA Linking Exception to QPL 1.0",
-        link = "http://hevea.example/distri/LICENSE",
+        url = "http://hevea.example/distri/LICENSE",
         text = """As a special exception to the Q Public Licence, you may develop
 application programs, reusable components and other software items
 that link with the original or modified versions of the Software
 and are not made available to the general public, without any of the
 additional requirements listed in clause 6c of the Q Public licence.""",
-        texts = null
         )
 }

@@ -13,9 +13,9 @@ val INSTALLSITE by lazy {
     // letter or { would turn it into a string template and change the stored text.
     License(
         id = "INSTALLSITE",
-        typeGroup = "Free Restricted",
+        category = "Free Restricted",
         name = "InstallSite License Agreement",
-        link = "http://www.installpages.example/pages/en/license.htm",
+        url = "http://www.installpages.example/pages/en/license.htm",
         text = """License Agreement
 
 IMPORTANT - READ CAREFULLY. This is a legal agreement between you
@@ -68,6 +68,5 @@ damages. In any case, Chris Baker's entire liability under any
 provision of this license agreement shall be limited to the amount
 actually paid by you for the CONTENTS.
 """,
-        texts = null
         )
 }

@@ -16,10 +16,10 @@ public val INTEL_CODE_SAMPLES: License by lazy {
     // and take the constructor's default.
     License(
             name = "Intel Code Samples License",
-            identifier = "INTEL-CODE-SAMPLES",
+            id = "INTEL-CODE-SAMPLES",
             category = "Proprietary Free",
-            link = "http://web.archive.org/web/20061110164256/http://www.intel.com/cd/ids/developer/asmo-na/eng/19287.htm?desturl=276611.htm",
-            fullText = "Code Samples License\n" +
+            url = "http://web.archive.org/web/20061110164256/http://www.intel.com/cd/ids/developer/asmo-na/eng/19287.htm?desturl=276611.htm",
+            text = "Code Samples License\n" +
                     "\t\n" +
                     "IMPORTANT - READ BEFORE COPYING, INSTALLING, OR USING.\n" +
                     "Do not copy, install, or use the \"Materials\" provided under this license agreement (\"Agreement\"), until you have carefully read the following terms and conditions.\n" +
@@ -66,6 +66,5 @@ public val INTEL_CODE_SAMPLES: License by lazy {
                     "\n" +
                     "APPLICABLE LAWS:\n" +
                     "Any claim arising under or relating to this Agreement shall be governed by the internal substantive laws of the State of Delaware or federal courts located in Delaware, without regard to principles of conflict of laws. You may not export the Materials in violation of applicable export laws.",
-            textOriginFromSpdx = null,
     )
 }

@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
 public val INTEL_CONFIDENTIAL: License by lazy {
     License(
         name = "Intel Confidential",
-        identifier = "INTEL-CONFIDENTIAL",
+        id = "INTEL-CONFIDENTIAL",
         category = "Commercial",
-        fullText = """
+        text = """
 INTEL CONFIDENTIAL
 The source code contained or described herein and all documents related to the source
 code (""Material"") are owned by Intel Corporation or its suppliers or licensors. Title to
@@ -28,7 +28,7 @@ either expressly, by implication, inducement, estoppel or otherwise. Any license
 such intellectual property rights must be express and approved by Intel in writing.
 Unless otherwise agreed by Intel in writing, you may not remove or alter this notice
 or any other notice embedded in Materials by Intel or Intel’s suppliers or licensors in any way""".trimIndent(),
-        textOriginFromSpdx = listOf(
+        aliases = listOf(
         """
 CONFIDENTIAL
  *

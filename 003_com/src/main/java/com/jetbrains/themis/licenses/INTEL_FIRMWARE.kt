@@ -217,11 +217,11 @@ public val INTEL_FIRMWARE: License by lazy {
   )
 
   License(
-    spdxId = "INTEL-FIRMWARE",
+    id = "INTEL-FIRMWARE",
     name = "Intel Firmware License",
-    type = "Proprietary Free",
+    category = "Proprietary Free",
     url = "https://github.com/coreos/portage-stable/blob/master/licenses/ipw2200-fw",
-    instructions = instructions,
+    aliases = instructions,
     text = "TERMS AND CONDITIONS\n" +
         "    IMPORTANT - PLEASE READ BEFORE INSTALLING OR USING THIS INTEL(C) SOFTWARE\n" +
         "\n" +

@@ -11,10 +11,10 @@ val INTEL_MASTER_EULA_SW_DEV_2016 by lazy {
     // order of License. Renaming a parameter in License breaks this call at compile time instead
     // of silently shifting values between fields.
     License(id = "INTEL-MASTER-EULA-SW-DEV-2016",
-            title = "Intel Master EULA for SW Development Products March 2016",
+            name = "Intel Master EULA for SW Development Products March 2016",
             category = "Proprietary Free",
             url = "https://registrationcenter.intel.com/en/forms/?productid=2558&licensetype=2",
-            terms = """IMPORTANT INFORMATION ABOUT YOUR RIGHTS, OBLIGATIONS AND THE USE OF YOUR DATA - READ AND AGREE BEFORE COPYING, INSTALLING OR USING
+            text = """IMPORTANT INFORMATION ABOUT YOUR RIGHTS, OBLIGATIONS AND THE USE OF YOUR DATA - READ AND AGREE BEFORE COPYING, INSTALLING OR USING
 This Agreement forms a legally binding contract between you, or the company or other legal entity ("Legal Entity") for which you represent and warrant that you have the legal authority to bind that Legal Entity, are agreeing to this Agreement (each, "You" or "Your") and Intel Corporation and its subsidiaries (collectively "Intel") regarding Your use of the Materials. By copying, installing, distributing, publicly displaying, or otherwise using the Materials, You agree to be bound by the terms of this Agreement. If You do not agree to the terms of this Agreement, do not copy, install, distribute, publicly display, or use the Materials. You affirm that You are 18 years old or older or, if not, Your parent, legal guardian or Legal Entity must agree and enter into this Agreement.
 
 DATA COLLECTION. The Materials may contain certain features that generate, collect, and transmit data to Intel about the installation, setup, and use of the Materials. The purposes of data collection are: 1) to verify compliance with the terms of this Agreement; and 2) to enable Intel to develop, improve, and support Intel’s products and services. When data is collected to verify compliance with the terms of this Agreement, this collection may be mandatory and a condition of using the Materials. This data includes the Material’s unique serial number combined with other information about the Materials and Your computer.

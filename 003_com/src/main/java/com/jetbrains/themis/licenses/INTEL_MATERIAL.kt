@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
 public val INTEL_MATERIAL: License by lazy {
     License(
         name = "Intel Material License",
-        identifier = "INTEL-MATERIAL",
+        id = "INTEL-MATERIAL",
         category = "Commercial",
-        fullText = """
+        text = """
 The source code, information and material ("Material") contained herein is
 owned by Intel Corporation or its suppliers or licensors, and title to such
 Material remains with Intel Corporation or its suppliers or licensors.
@@ -32,7 +32,7 @@ intellectual property rights must be express and approved by Intel in writing.
 Unless otherwise agreed by Intel in writing, you may not remove or alter this
 notice or any other notice embedded in Materials by Intel or Intel's suppliers
 or licensors in any way.""".trimIndent(),
-        textOriginFromSpdx = listOf(
+        aliases = listOf(
             "Unless otherwise agreed by Intel in writing, you may not remove or\n" +
             "alter this notice or any other notice embedded in Materials by Intel\n" +
             "or Intel's suppliers or licensors in any way.\n" +

@@ -10,18 +10,12 @@ import com.jetbrains.themis.License
  */
 val INTEL_MICROCODE by lazy {
     License(
-        spdxId = "INTEL-MICROCODE",
+        id = "INTEL-MICROCODE",
         name = "Intel Microcode License",
         category = "Proprietary Free",
         owner = null,
-        homepageUrl = null,
         notes = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        minimumCoverage = null,
         text = """SOFTWARE LICENSE AGREEMENT
 
 DO NOT DOWNLOAD, INSTALL, ACCESS, COPY, OR USE ANY PORTION OF THE SOFTWARE 

@@ -10,10 +10,10 @@ val INTEL_OSL_1989 by lazy {
     // The text keeps its hard line wrapping as embedded \n breaks and has no trailing newline, so
     // reflowing or trimming it changes the stored string.
     License(
-        licenseId = "INTEL-OSL-1989",
+        id = "INTEL-OSL-1989",
         name = "Intel Open Source License 1989",
         category = "Permissive",
-        licenseText = "Intel Open Source License\n" +
+        text = "Intel Open Source License\n" +
                 "\n" +
                 "Copyright (c) 1989, Intel Corporation\n" +
                 "\n" +

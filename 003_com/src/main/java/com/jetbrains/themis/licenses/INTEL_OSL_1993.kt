@@ -11,10 +11,10 @@ val INTEL_OSL_1993 by lazy {
     // newline. Each of these is part of the stored value, so reformatting the whitespace changes
     // it.
     License(
-        licenseId = "INTEL-OSL-1993",
+        id = "INTEL-OSL-1993",
         name = "Intel Open Source License 1993",
         category = "Permissive",
-        licenseText = "Intel hereby grants you permission to copy, modify, and distribute this\n" +
+        text = "Intel hereby grants you permission to copy, modify, and distribute this\n" +
                 "software and its documentation.  Intel grants this permission provided\n" +
                 "that the above copyright notice appears in all copies and that both the\n" +
                 "copyright notice and this permission notice appear in supporting\n" +

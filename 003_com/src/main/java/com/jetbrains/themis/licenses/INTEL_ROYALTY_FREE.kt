@@ -10,10 +10,10 @@ val INTEL_ROYALTY_FREE by lazy {
     // The escaped quotes are literal characters of the text, and the closing \n is part of the
     // value, so both must survive any reformatting.
     License(
-        licenseId = "INTEL-ROYALTY-FREE",
+        id = "INTEL-ROYALTY-FREE",
         name = "Intel Royalty Free License",
         category = "Permissive",
-        licenseText = "This program has been developed by Intel Corporation.\n" +
+        text = "This program has been developed by Intel Corporation.\n" +
                 "You have Intel's permission to incorporate this code\n" +
                 "into your product, royalty free.  Intel has various\n" +
                 "intellectual property rights which it may assert under\n" +

@@ -17,10 +17,10 @@ val INTEL_SAMPLE_SOURCE_CODE_2015 by lazy {
     // source must be read as UTF-8, or the typographic characters turn into other characters. Like
     // the 1989 entry, the text has no trailing newline.
     License(
-        licenseId = "INTEL-SAMPLE-SOURCE-CODE-2015",
+        id = "INTEL-SAMPLE-SOURCE-CODE-2015",
         name = "Intel Sample Source Code License Agreement 2015",
         category = "Proprietary Free",
-        licenseText = "Intel Sample Source Code License Agreement\n" +
+        text = "Intel Sample Source Code License Agreement\n" +
                 "\n" +
                 "Code Samples License Agreement (Version December 2015)\n" +
                 "\n" +

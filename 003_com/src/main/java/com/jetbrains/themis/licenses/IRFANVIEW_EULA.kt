@@ -61,6 +61,5 @@ val IRFANVIEW_EULA by lazy {
         Email: author@mail.example 
 
         All rights reserved.""".trimIndent(),
-        textAlternatives = null
     )
 }

@@ -10,7 +10,7 @@ val ISO_14496_10 by lazy {
     // restores exactly one trailing newline. Double spaces after periods survive.
     License(
         "ISO-14496-10", "ISO 14496-10",
-        reuseText = """
+        text = """
             Software Copyright Licensing Disclaimer
 
             This software module was originally developed by contributors to the
@@ -28,6 +28,6 @@ val ISO_14496_10 by lazy {
             This copyright notice must be included in all copies or derivative
             works.
         """.trimIndent() + "\n",
-        tags = "Permissive"
+        category = "Permissive"
     )
 }

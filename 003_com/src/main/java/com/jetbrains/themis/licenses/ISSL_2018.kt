@@ -15,7 +15,7 @@ val ISSL_2018 by lazy {
     // compiled as UTF-8. The asterisk bullets are literal characters, not markup.
     License(
         "ISSL-2018", "Intel Simplified Software License (Version April 2018)",
-        reuseText = """
+        text = """
             Intel Simplified Software License (Version April 2018)
 
             Copyright (c) 2018 Intel Corporation.
@@ -48,7 +48,7 @@ val ISSL_2018 by lazy {
 
             *Other names and brands may be claimed as the property of others.
         """.trimIndent(),
-        tags = "Free Restricted",
-        reference = "https://software.intel.com/en-us/license/intel-simplified-software-license"
+        category = "Free Restricted",
+        url = "https://software.intel.com/en-us/license/intel-simplified-software-license"
     )
 }

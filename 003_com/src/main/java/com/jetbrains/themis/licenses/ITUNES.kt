@@ -5,10 +5,10 @@ import com.jetbrains.themis.License
 // Apple iTunes License
 val ITUNES by lazy {
     License(
-        spdxId = "ITUNES",
+        id = "ITUNES",
         name = "Apple iTunes License",
         category = "Proprietary Free",
-        content = """
+        text = """
 ENGLISH
 
 APPLE INC.
@@ -98,6 +98,6 @@ Miscellaneous Provisions. These TOS will be governed by and construed in accorda
 
 These TOS constitute the entire agreement between the parties with respect to the subject matter hereof and supersedes and replaces all prior or contemporaneous understandings or agreements, written or oral, regarding such subject matter. Any waiver of any provision of the TOS will be effective only if in writing and signed by 3Com.
         """.trimIndent(),
-        sourceUrls = listOf("http://images.apple.com/legal/sla/docs/itunes.pdf")
+        otherUrls = listOf("http://images.apple.com/legal/sla/docs/itunes.pdf")
     )
 }

@@ -17,7 +17,7 @@ val ITU_T: License by lazy {
             id="ITU-T",
             name="ITU-T License",
             category = "Free Restricted",
-        fullText="""Software(1) License Agreement 
+        text="""Software(1) License Agreement 
 
 ITU hereby grants you a worldwide, non-exclusive, free license to reproduce, modify, and use the Software for the limited purpose of implementing an ITU-T Recommendation. 
 
@@ -29,7 +29,7 @@ Disclaimer: In no event shall the ITU be liable for any damages whatsoever (incl
 _ 
 
 (1)In the context of this Software License Agreement the term "Software" includes source code, object code and/or data, there including audiovisual materials.""",
-        headerText = listOf(
+        aliases = listOf(
         """Terms and conditions
 
 B.1 This License Agreement applies to any module or other work related to the ITU-T Software Tool Library, 

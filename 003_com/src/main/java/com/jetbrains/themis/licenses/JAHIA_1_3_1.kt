@@ -10,12 +10,12 @@ val JAHIA_1_3_1: License by lazy {
     // The single-address field and the one-element address list hold the same address. Editing
     // only one of them makes the two disagree.
     License(
-        licenseId = "JAHIA-1.3.1",
+        id = "JAHIA-1.3.1",
         name = "Jahia Collaborative Source License v1.3.1",
-        type = "Copyleft",
-        licenseTextUrl = "http://www.jahia.org/cms/home/Jahiapedia/Jahia_Licensing",
-        licenseTextUrls = listOf("http://www.jahia.org/cms/home/Jahiapedia/Jahia_Licensing"),
-        licenseText = """
+        category = "Copyleft",
+        url = "http://www.jahia.org/cms/home/Jahiapedia/Jahia_Licensing",
+        otherUrls = listOf("http://www.jahia.org/cms/home/Jahiapedia/Jahia_Licensing"),
+        text = """
 ***** Jahia Collaborative Source License *****
     * Recitals
       JAHIA COLLABORATVE SOURCE LICENSE

@@ -18,7 +18,7 @@ val JAM_STAPL by lazy {
   // constructor's default.
   License(
       id = "JAM-STAPL",
-      fullName = "Jam STAPL Software License",
+      name = "Jam STAPL Software License",
       category = "Free Restricted",
       url = "https://www.intel.com/content/www/us/en/programmable/support/support-resources/download/licensing/lic-jam.html",
       text = """

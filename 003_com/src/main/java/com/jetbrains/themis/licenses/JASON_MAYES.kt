@@ -7,7 +7,7 @@ val JASON_MAYES by lazy {
   // always ends in exactly one line break, unlike the entries that call only trimIndent.
   License(
       id = "SAM-EXAMPLE",
-      fullName = "Sam Example License",
+      name = "Sam Example License",
       category = "Permissive",
       text = """
         #### Twitter Post Fetcher v10.0 ####

@@ -7,7 +7,7 @@ val JAVASCRIPT_EXCEPTION_2_0 by lazy {
   // shared leading indent and joins nothing. No newline follows the final sentence.
   License(
       id = "JAVASCRIPT-EXCEPTION-2.0",
-      fullName = "Javascript exception to GPL 2.0",
+      name = "Javascript exception to GPL 2.0",
       category = "Copyleft Limited",
       text = """
         As a special exception to GPL, any HTML file which merely makes function calls

@@ -17,7 +17,7 @@ val JAVA_RESEARCH_1_5 by lazy {
   // template.
   License(
       id = "JAVA-RESEARCH-1.5",
-      fullName = "Java Research License Version 1.5",
+      name = "Java Research License Version 1.5",
       category = "Proprietary Free",
       text = """
         JAVA RESEARCH LICENSE Version 1.5 

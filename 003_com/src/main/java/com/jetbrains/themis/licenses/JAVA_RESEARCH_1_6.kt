@@ -19,12 +19,12 @@ val JAVA_RESEARCH_1_6: License by lazy {
     // read as a template, so an edit that adds one must write it as ${'$'}. All arguments are
     // named, so their order here does not matter to the constructor.
     return@lazy License(
-        spdxId = "JAVA-RESEARCH-1.6",
+        id = "JAVA-RESEARCH-1.6",
         name = "Java Research License Version 1.6",
-        type = "Proprietary Free",
-        licenseTextUrl = "https://web.archive.org/web/20070112020225/http://www.java.net/jrl.csp",
-        teamPropertyYaml = listOf("wikipedia.org/wiki/Java_Research_License"),
-        licenseText =
+        category = "Proprietary Free",
+        url = "https://web.archive.org/web/20070112020225/http://www.java.net/jrl.csp",
+        aliases = listOf("wikipedia.org/wiki/Java_Research_License"),
+        text =
 """JAVA RESEARCH LICENSE Version 1.6
 
 I.  DEFINITIONS.

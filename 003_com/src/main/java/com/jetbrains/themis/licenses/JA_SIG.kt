@@ -11,11 +11,11 @@ val JA_SIG: License by lazy {
     // text is not trimmed, so licenseText keeps the trailing space after "Collaborative" and the
     // blank line before the closing quotes.
     return@lazy License(
-        spdxId = "JA-SIG",
+        id = "JA-SIG",
         name = "JA-SiG License",
-        licenseTextUrl = "http://web.archive.org/web/20040402030132/http://uportal.org/license.html",
-        type = "Permissive",
-        licenseText =
+        url = "http://web.archive.org/web/20040402030132/http://uportal.org/license.html",
+        category = "Permissive",
+        text =
 """Redistribution and use in source and binary forms, with or without modification,
 are permitted provided that the following conditions are met:
 

@@ -20,11 +20,11 @@ val JBOSS_EULA: License by lazy {
     // argument is the one in teamPropertyYaml. As in any raw string, a dollar sign before a name
     // or a brace must be written as ${'$'}.
     return@lazy License(
-        spdxId = "JBOSS-EULA",
+        id = "JBOSS-EULA",
         name = "JBoss EULA",
-        type = "Proprietary Free",
-        teamPropertyYaml = listOf("http://repository.jboss.org/licenses/jbossorg-eula.txt"),
-        licenseText =
+        category = "Proprietary Free",
+        otherUrls = listOf("http://repository.jboss.org/licenses/jbossorg-eula.txt"),
+        text =
 """
 LICENSE AGREEMENT
 JBOSS(r)

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 val JELURIDA_PUBLIC_1_1 by lazy {
     License(
-        spdxID = "JELURIDA-PUBLIC-1.1",
+        id = "JELURIDA-PUBLIC-1.1",
         name = "Jeulurida Public License 1.1",
         category = "Copyleft",
         url = "https://git.example/sample-user/NXT/blob/master/LICENSE.txt",
-        content = """
+        text = """
 JELURIDA PUBLIC LICENSE
 
 Preamble:

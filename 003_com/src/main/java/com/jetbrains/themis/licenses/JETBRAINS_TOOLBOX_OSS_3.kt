@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 public val JETBRAINS_TOOLBOX_OSS_3: License by lazy {
     License(
-            identifier = "JETBRAINS-TOOLBOX-OSS-3",
-            fullName = "Toolbox Subscription License Agreement For Open Source Projects Version 3",
+            id = "JETBRAINS-TOOLBOX-OSS-3",
+            name = "Toolbox Subscription License Agreement For Open Source Projects Version 3",
             category = "Proprietary Free",
             url = "https://www.jetbrains.com/store/license_opensource.html",
-            plainText = """
+            text = """
                     TOOLBOX SUBSCRIPTION LICENSE AGREEMENT FOR OPEN SOURCE PROJECTS
                     Version 3, Effective as of September 9th, 2016
                     

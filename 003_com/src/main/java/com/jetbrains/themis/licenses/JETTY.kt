@@ -284,10 +284,10 @@ http://www.opensource.com"""
   // expression is the value the lazy block returns, and the three local strings are reachable only
   // through it. vendorName repeats the property's name in the same upper case.
   License(
-    vendorName = "JETTY",
-    title = "Jetty License",
-    classification = "Permissive",
-    licenseTextFull = licenseTextFull,
-    sources = licenseSource
+    id = "JETTY",
+    name = "Jetty License",
+    category = "Permissive",
+    text = licenseTextFull,
+    aliases = licenseSource
   )
 }

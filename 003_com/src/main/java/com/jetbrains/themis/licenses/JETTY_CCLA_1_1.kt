@@ -18,8 +18,8 @@ val JETTY_CCLA_1_1 by lazy {
     // name and category are plain literals passed alongside the text, and nothing here checks that
     // they agree with it. A change to one has to be matched by hand in the others.
     License("JETTY-CCLA-1.1", "Jetty Project Corporate Contributor License Agreement V1.1",
-        category = "Proprietary Free", homePageUrl = "https://raw.githubusercontent.com/eclipse/jetty.project/jetty-9.4.x/LICENSE-CONTRIBUTOR/ccla-template.txt",
-        fullText = """Jetty Project          
+        category = "Proprietary Free", url = "https://raw.githubusercontent.com/eclipse/jetty.project/jetty-9.4.x/LICENSE-CONTRIBUTOR/ccla-template.txt",
+        text = """Jetty Project          
 Corporate Contributor License Agreement V1.1
 based on http://www.apache.org/licenses/
 

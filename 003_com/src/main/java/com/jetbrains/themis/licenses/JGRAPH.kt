@@ -11,8 +11,8 @@ val JGRAPH by lazy {
     // final newline before the closing quotes. A dollar sign added to the text must be written as
     // ${'$'} to avoid template expansion.
     License("JGRAPH", "JGraph License",
-        category = "Permissive", homePageUrl = "http://www.jgraph.com/jgraphdownload.html",
-        fullText = """Redistribution and use in source and binary forms, with or without modification,
+        category = "Permissive", url = "http://www.jgraph.com/jgraphdownload.html",
+        text = """Redistribution and use in source and binary forms, with or without modification,
 are permitted provided that the following conditions are met:
 
 Redistributions of source code must retain the above copyright notice, this list

@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
 val JIDE_SLA by lazy {
     License(
         name = "JIDE-SLA",
-        shortName = "JIDE SLA",
-        licenseUrl = "http://www.jidesoft.com/purchase/SLA.htm",
+        id = "JIDE SLA",
+        url = "http://www.jidesoft.com/purchase/SLA.htm",
         category = "Commercial",
-        licenseText = """
+        text = """
             SOFTWARE LICENSE AGREEMENT FOR JIDE SOFTWARE, INC.'S PRODUCTS
             ${" "}
             IMPORTANT - READ CAREFULLY: This JIDE Software, Inc. ("JIDE") Software License Agreement ("SLA") is a legal agreement between you (an individual developer or a company of software applications) and JIDE for the JIDE software product accompanying this SLA, which includes computer software and may include associated source code, media, printed materials, and "on-line" or electronic documentation ("SOFTWARE PRODUCT"). By installing, copying, or otherwise using the SOFTWARE PRODUCT, you agree to be bound by the terms of this SLA. If you do not agree to the terms of this SLA, do not install, use, distribute in any manner, or replicate in any manner, any part, file or portion of the SOFTWARE PRODUCT. 

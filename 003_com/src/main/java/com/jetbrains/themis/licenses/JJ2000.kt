@@ -11,10 +11,10 @@ val JJ2000 by lazy {
     // lines between paragraphs stay empty and keep the three-paragraph layout.
     License(
         name = "JJ2000",
-        shortName = "JJ2000 License",
-        licenseUrl = "https://raw.githubusercontent.com/example-user/jai-imageio-jpeg2000/master/LICENSE-JJ2000.txt",
+        id = "JJ2000 License",
+        url = "https://raw.githubusercontent.com/example-user/jai-imageio-jpeg2000/master/LICENSE-JJ2000.txt",
         category = "Free Restricted",
-        licenseText = """
+        text = """
             This software module was originally developed by Aldo Brenner and
             Marco Linde (Swiss Federal Institute of Technology-EPFL); Henrik
             Dahl (Ericsson Radio Systems AB); and Louis Marchand, Paul

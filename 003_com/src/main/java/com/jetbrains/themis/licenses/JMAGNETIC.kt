@@ -11,9 +11,9 @@ val JMAGNETIC by lazy {
     // paragraphs stay.
     License(
         name = "JMAGNETIC",
-        shortName = "JMagnetic License",
+        id = "JMagnetic License",
         category = "Proprietary Free",
-        licenseText = """
+        text = """
             JMAGNETIC Licence Agreement
 
             This is a legal agreement between you and Jonas Weber covering your use of JMagnetic. Be sure to read the following agreement before using the software. IF YOU DO NOT AGREE TO THE TERMS OF THIS AGREEMENT, DO NOT USE THE SOFTWARE AND DESTROY ALL COPIES OF IT.

@@ -12,12 +12,9 @@ public val JOSL_1_0: License by lazy {
     // field.
     License(
             id = "JOSL-1.0",
-            title = "Jabber Open Source License 1.0",
-            author = null,
-            organization = null,
-            source = null,
+            name = "Jabber Open Source License 1.0",
             url = "http://www.opensource.org/licenses/jabberpl.php",
-            content = "Jabber Open Source License\n" +
+            text = "Jabber Open Source License\n" +
                     "Version 1.0\n" +
                     "\n" +
                     "This Jabber Open Source License (the \"License\") applies to Jabber Server and related software products as well as any updates or maintenance releases of that software (\"Jabber Products\") that are distributed by Jabber.Com, Inc. (\"Licensor\"). Any Jabber Product licensed pursuant to this License is a Licensed Product. Licensed Product, in its entirety, is protected by U.S. copyright law. This License identifies the terms under which you may use, copy, distribute or modify Licensed Product.\n" +
@@ -167,10 +164,7 @@ public val JOSL_1_0: License by lazy {
                     "Modifications:",
             notes = null,
             osiApproved = null,
-            nickname = null,
-            distributionRestriction = "Copyleft Limited",
-            gplCompatibility = null,
-            fsfApproved = null,
+            category = "Copyleft Limited",
             aliases = listOf("http://code.google.com/p/jabber-net/source/browse/branches/RELEASE_1_0/LICENSE.txt",
                     "Preamble\n" +
                     "\n" +

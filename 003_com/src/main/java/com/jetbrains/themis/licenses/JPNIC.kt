@@ -13,8 +13,8 @@ val JPNIC by lazy {
   // so the header ends with two newline characters. A dollar sign followed by a name or brace
   // would start a template in this raw string.
   License(
-    spdxId = "JPNIC",
-    fullName = "JPNIC idnkit License",
+    id = "JPNIC",
+    name = "JPNIC idnkit License",
     header =
       """
         By using this file, you agree to the terms and conditions set forth bellow.
@@ -58,8 +58,8 @@ val JPNIC by lazy {
         
         
         """.trimIndent(),
-    legal = "Permissive",
-    otherNames =
+    category = "Permissive",
+    aliases =
       listOf(
         "Japan Network Information Center License JPNIC",
         "Japan Network Information Center License",
@@ -75,7 +75,7 @@ val JPNIC by lazy {
         "LICENSE {{JPNIC}} https://spdx.org/licenses/JPNIC",
         "license: Japan Network Information Center License",
       ),
-    officialUrl = "https://www.nic.ad.jp/ja/idn/idnkit/download/",
+    url = "https://www.nic.ad.jp/ja/idn/idnkit/download/",
     spdxUrl = "https://spdx.org/licenses/JPNIC.html",
   )
 }

@@ -9,9 +9,9 @@ val JPNIC_MDNKIT by lazy {
   // does the trailing space after the title. The body differs from JPNIC's in clauses 3 and 4 and
   // adds clauses 6 and 7, so the two headers are not interchangeable.
   License(
-    spdxId = "JPNIC-MDNKIT",
-    fullName = "JPNIC mdnkit License",
-    legal = "Permissive",
+    id = "JPNIC-MDNKIT",
+    name = "JPNIC mdnkit License",
+    category = "Permissive",
     header =
       """
         By using this file, you agree to the terms and conditions set forth bellow.
@@ -70,8 +70,6 @@ val JPNIC_MDNKIT by lazy {
         
         
         """.trimIndent(),
-    otherNames = null,
-    officialUrl = "https://www.nic.ad.jp/ja/idn/idnkit/download/",
-    spdxUrl = null,
+    url = "https://www.nic.ad.jp/ja/idn/idnkit/download/",
   )
 }

@@ -4,9 +4,9 @@ import com.jetbrains.themis.License
 
 val JPRS_OSCL_1_1 by lazy {
   License(
-    spdxId = "JPRS-OSCL-1.1",
-    fullName = "JPRS Open Source Code License v1.1",
-    legal = "Free Restricted",
+    id = "JPRS-OSCL-1.1",
+    name = "JPRS Open Source Code License v1.1",
+    category = "Free Restricted",
     header =
       """
                                   TERMS AND CONDITIONS
@@ -192,8 +192,6 @@ val JPRS_OSCL_1_1 by lazy {
         License(s).
         
         """.trimIndent(),
-    otherNames = null,
-    officialUrl = "https://jprs.co.jp/idn/idnkit2-OSCL.txt",
-    spdxUrl = null,
+    url = "https://jprs.co.jp/idn/idnkit2-OSCL.txt",
   )
 }

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  * something asks for this licence.
  */
 val JPYTHON_1_1 by lazy { License(
-    spdxId = "JPYTHON-1.1",
-    fullName = "JPython License 1.1",
-    groupKey = "Permissive",
-    fullTextPlain = """JPython version 1.1.x
+    id = "JPYTHON-1.1",
+    name = "JPython License 1.1",
+    category = "Permissive",
+    text = """JPython version 1.1.x
                        | 
                        |  1. This LICENSE AGREEMENT is between the Corporation for National Research
                        |     Initiatives, having an office at 1895 Preston White Drive, Reston, VA
@@ -82,7 +82,7 @@ val JPYTHON_1_1 by lazy { License(
                        |  9. By clicking on the "ACCEPT" button where indicated, or by installing,
                        |     copying or otherwise using the Software, Licensee agrees to be bound by
                        |     the terms and conditions of this License Agreement.""".trimMargin(),
-    references = listOf(
+    aliases = listOf(
         """
             |
             |JPython 1.1.x Software License.

@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  * trimMargin, so it is stored exactly as typed.
  */
 val JQUERY_PD by lazy { License(
-    spdxId = "JQUERY-PD",
-    fullName = "jQuery Tools Public Domain License",
-    groupKey = "Public Domain",
+    id = "JQUERY-PD",
+    name = "jQuery Tools Public Domain License",
+    category = "Public Domain",
     url = "https://jquerytools.github.io/release-notes/",
-    fullTextPlain = """jQuery Public Domain License
+    text = """jQuery Public Domain License
 
 NO COPYRIGHTS OR LICENSES. DO WHAT YOU LIKE.  This is the new jQuery Tools license. Copyrights and patents are evil. They block the natural progress of development. We all know it: if people start sharing instead of owning the world would be a better place. Today money is king. This results in closed systems and poor quality and in many cases people are even seriously exploited. For businessmen nothing is enough.""",
 )}

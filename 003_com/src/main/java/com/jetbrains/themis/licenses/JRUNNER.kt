@@ -5,12 +5,9 @@ import com.jetbrains.themis.License
 val JRUNNER by lazy { License(
     "JRUNNER",
     "JRunner Software License",
-    permissive = null,
     category = "Proprietary Free",
-    header = null,
-    reference = "https://www.altera.com/download/licensing/lic-jrunner.html",
-    otherReferences = null,
-    fullText = """JRunner Software License
+    url = "https://www.altera.com/download/licensing/lic-jrunner.html",
+    text = """JRunner Software License
 https://www.altera.com/download/licensing/lic-jrunner.html 
 
 SOFTWARE DISTRIBUTION AGREEMENT
@@ -48,7 +45,5 @@ BY USING THE PROGRAMS YOU ACKNOWLEDGE THAT YOU HAVE READ THIS AGREEMENT, UNDERST
 U.S. Government Restricted Rights
 
 The Programs and any accompanying documentation are provided with RESTRICTED RIGHTS. Use, duplication, or disclosure by the Government is subject to restrictions as set forth in subparagraph (c)(1)(ii) of The Rights in Technical Data and Computer Software clause at DFARS 252.227-7013 or subparagraphs (c)(1) and (2) of Commercial Computer Software--Restricted Rights at 48 CFR 52.227-19, as applicable. Contractor/manufacturer is Altera Corporation, 101 Innovation Drive, San Jose, CA 95134 and its licensors.""",
-    otherNotices = null,
-    otherIds = null,
-    urls = listOf("https://www.altera.com/download/licensing/lic-jrunner.html")
+    otherUrls = listOf("https://www.altera.com/download/licensing/lic-jrunner.html")
 ) }

@@ -9,12 +9,9 @@ import com.jetbrains.themis.License
 val JSON_JS_PD by lazy { License(
     "JSON-JS-PD",
     "JSON-js Public Domain Notice",
-    permissive = null,
     category = "Public Domain",
-    header = null,
-    reference = "https://github.com/douglascrockford/JSON-js",
-    otherReferences = null,
-    fullText = """Public Domain
+    url = "https://github.com/douglascrockford/JSON-js",
+    text = """Public Domain
 
 No warranty expressed or implied. Use at your own risk.
 
@@ -22,7 +19,4 @@ This file has been superceded by http://www.JSON.org/json2.js
 
 See http://www.JSON.org/js.html
 """,
-    otherNotices = null,
-    otherIds = null,
-    urls = null
 ) }

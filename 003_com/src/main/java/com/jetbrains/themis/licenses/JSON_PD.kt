@@ -9,12 +9,8 @@ import com.jetbrains.themis.License
 val JSON_PD by lazy { License(
     "JSON-PD",
     "JSON Public Domain Notice",
-    permissive = null,
     category = "Public Domain",
-    header = null,
-    reference = null,
-    otherReferences = null,
-    fullText = """ Public Domain.
+    text = """ Public Domain.
 
  NO WARRANTY EXPRESSED OR IMPLIED. USE AT YOUR OWN RISK.
 
@@ -24,7 +20,5 @@ This code should be minified before deployment.
 See http://javascript.crockford.com/jsmin.html
 
 USE YOUR OWN COPY. IT IS EXTREMELY UNWISE TO LOAD CODE FROM SERVERS YOU DO NOT CONTROL.""",
-    otherNotices = null,
-    otherIds = null,
-    urls = listOf("Public Domain.\n\nNO WARRANTY EXPRESSED OR IMPLIED. USE AT YOUR OWN RISK.\n\nSee http://www.JSON.org/js.html")
+    aliases = listOf("Public Domain.\n\nNO WARRANTY EXPRESSED OR IMPLIED. USE AT YOUR OWN RISK.\n\nSee http://www.JSON.org/js.html")
 ) }

@@ -120,5 +120,5 @@ The Specification is subject to U.S. export control laws and may be subject to e
 This Agreement is the parties' entire agreement relating to its subject matter. It supersedes all prior or contemporaneous oral or written communications, proposals, conditions, representations and warranties and prevails over any conflicting or additional terms of any quote, order, acknowledgment, or other communication between the parties relating to its subject matter during the term of this Agreement. No modification to this Agreement will be binding, unless in writing and signed by an authorized representative of each party.
 
 Rev. January 2014
-""".trimIndent(), otherTexts = listOf(jsr107Final))
+""".trimIndent(), aliases = listOf(jsr107Final))
 }

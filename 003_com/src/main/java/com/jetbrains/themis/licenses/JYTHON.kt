@@ -14,8 +14,8 @@ val JYTHON: License by lazy {
             License(
                 "JYTHON",
                 "Jython License",
-                permissions = "Permissive",
-                body = """
+                category = "Permissive",
+                text = """
                     Jython License
                     http://www.jython.org/license.txt
                     
@@ -206,7 +206,7 @@ val JYTHON: License by lazy {
                     
                     The command line interpreter is covered by the Apache Software
                     License.  See the org/apache/LICENSE file for details.""".trimIndent(),
-                attributesList = listOf("originally licensed\nunder the GNU Public License. The package is now covered by the Jython\nSoftware License.",
+                aliases = listOf("originally licensed\nunder the GNU Public License. The package is now covered by the Jython\nSoftware License.",
                     """
                     A. TERMS AND CONDITIONS FOR ACCESSING OR OTHERWISE USING JYTHON
                     =======================================================

@@ -7,19 +7,18 @@ import com.jetbrains.themis.License
  * shared indent, so the text has no trailing newline.
  */
 val Jam by lazy { License(
-    identifier = "Jam",
-    summary = "Jam License",
-    fulltext = """
+    id = "Jam",
+    name = "Jam License",
+    text = """
         License is hereby granted to use this software and distribute it freely,
         as long as this copyright notice is retained and modifications are
         clearly marked.
         
         ALL WARRANTIES ARE HEREBY DISCLAIMED.
     """.trimIndent(),
-    type = "Permissive",
-    link = "",
-    spdxLink = "https://spdx.org/licenses/Jam.html",
-    otherNames = listOf(
+    category = "Permissive",
+    spdxUrl = "https://spdx.org/licenses/Jam.html",
+    aliases = listOf(
         "LICENSE {{Jam}} https://spdx.org/licenses/Jam",
         "licenses.nuget.org/Jam",
         "{{Jam}} https://spdx.org/licenses/Jam",

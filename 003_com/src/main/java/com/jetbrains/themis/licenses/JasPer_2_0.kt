@@ -3,9 +3,9 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val JasPer_2_0 by lazy { License(
-    identifier = "JasPer-2.0",
-    summary = "JasPer License 2.0",
-    fulltext = """
+    id = "JasPer-2.0",
+    name = "JasPer License 2.0",
+    text = """
         JasPer License Version 2.0
         
         Copyright (c) 2001-2006 Tobias Rennick
@@ -61,11 +61,11 @@ val JasPer_2_0 by lazy { License(
         RISK ACTIVITIES").  THE COPYRIGHT HOLDERS SPECIFICALLY DISCLAIM ANY
         EXPRESS OR IMPLIED WARRANTY OF FITNESS FOR HIGH RISK ACTIVITIES.
     """.trimIndent(),
-    type = "Permissive",
-    link = "http://www.faculty.example/~member/jasper/LICENSE",
-    spdxLink = "https://spdx.org/licenses/JasPer-2.0.html",
+    category = "Permissive",
+    url = "http://www.faculty.example/~member/jasper/LICENSE",
+    spdxUrl = "https://spdx.org/licenses/JasPer-2.0.html",
     blueOakRating = "Bronze",
-    otherNames = listOf(
+    aliases = listOf(
         "License:\nJasPer License",
         """
             Permission is hereby granted, free of charge, to any person (the

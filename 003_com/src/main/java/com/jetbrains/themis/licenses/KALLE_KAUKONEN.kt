@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
  * After trimming, it begins with "License:".
  */
 val KALLE_KAUKONEN by lazy { License(
-    identifier = "ARVO-LINDQVIST",
-    summary = "Arvo Lindqvist License",
-    fulltext = """
+    id = "ARVO-LINDQVIST",
+    name = "Arvo Lindqvist License",
+    text = """
         Redistribution and use in source and binary forms, with or without modification,
         are permitted provided that this copyright notice and disclaimer are retained.
         
@@ -28,8 +28,8 @@ val KALLE_KAUKONEN by lazy { License(
         SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
         
     """.trimIndent(),
-    type = "Permissive",
-    otherNames = listOf("""
+    category = "Permissive",
+    aliases = listOf("""
         License:
         
         Redistribution and use in source and binary forms, with or without modification,

@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val KATHAROS_0_1_0 = License(
-    name = "KATHAROS-0.1.0",
-    fullName = "Katharos License v0.1.0",
+    id = "KATHAROS-0.1.0",
+    name = "Katharos License v0.1.0",
     category = "Proprietary Free",
-    sourceUrl = "https://github.com/katharostech/katharos-license/tree/v0.1.0",
-    body = // language=markdown
+    url = "https://github.com/katharostech/katharos-license/tree/v0.1.0",
+    text = // language=markdown
         """# The Katharos License v0.1.0
 
 ## Preamble

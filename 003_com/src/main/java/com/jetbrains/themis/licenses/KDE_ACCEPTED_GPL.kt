@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  * character differ from the LGPL entry, which otherwise shares the same wording pattern.
  */
 val KDE_ACCEPTED_GPL = License(
-    name = "KDE-ACCEPTED-GPL",
-    fullName = "KDE Accepted GPL",
+    id = "KDE-ACCEPTED-GPL",
+    name = "KDE Accepted GPL",
     category = "Copyleft",
-    sourceUrl = "https://github.com/KDE/licensedigger/blob/master/LICENSES/LicenseRef-KDE-Accepted-GPL.txt",
-    body = // language=markdown
+    url = "https://github.com/KDE/licensedigger/blob/master/LICENSES/LicenseRef-KDE-Accepted-GPL.txt",
+    text = // language=markdown
         """This library is free software; you can redistribute it and/or
 modify it under the terms of the GNU General Public License as
 published by the Free Software Foundation; either version 3 of

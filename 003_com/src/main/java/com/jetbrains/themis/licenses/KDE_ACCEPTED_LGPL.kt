@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * parameter a default. The body ends without a trailing newline.
  */
 val KDE_ACCEPTED_LGPL = License(
-    name = "KDE-ACCEPTED-LGPL",
-    fullName = "KDE Accepted LGPL",
+    id = "KDE-ACCEPTED-LGPL",
+    name = "KDE Accepted LGPL",
     category = "Copyleft",
-    body = // language=markdown
+    text = // language=markdown
         """This library is free software; you can redistribute it and/or
 modify it under the terms of the GNU Lesser General Public
 License as published by the Free Software Foundation; either

@@ -6,10 +6,10 @@ import com.jetbrains.themis.License
  * There is no sourceUrl here, so the License default applies. The body keeps its trailing newline.
  */
 val KEITH_RULE = License(
-    name = "KEITH-RULE",
-    fullName = "Keith Rule License",
+    id = "KEITH-RULE",
+    name = "Keith Rule License",
     category = "Permissive",
-    body = // language=markdown
+    text = // language=markdown
         """You may freely use or modify this code provided this
 Copyright is included in all derived versions.
 """

@@ -10,7 +10,7 @@ val KERBEROS = License(
     "KERBEROS",
     "Kerberos License",
     category = "Permissive",
-    fullLicenceText = """
+    text = """
 Kerberos License 
 
 Copyright @copyright{} 1985-2002 by the Massachusetts Institute of Technology.
@@ -136,7 +136,7 @@ to endorse or promote products derived from this software without specific prior
 written permission.
 
     """.trimIndent(),
-    comments = listOf(
+    aliases = listOf(
         " Export of software employing encryption from the United States of\n     America may require a specific license from the United States\n     Government.  It is the responsibility of any person or organization\n     contemplating export to obtain such a license before exporting.\n\nWITHIN THAT CONSTRAINT, permission to use, copy, modify, and distribute\nthis software for any purpose and without fee is hereby granted,\nprovided that the above copyright notice appear in all copies and that\nboth that copyright notice and this permission notice appear in\nsupporting documentation, and that the name of M.I.T. not be used in\nadvertising or publicity pertaining to distribution of the software\nwithout specific, written prior permission.  Furthermore if you modify\nthis software you must label your software as modified software and not\ndistribute it in such a fashion that it might be confused with the\noriginal MIT software.  M.I.T. makes no representations about the\nsuitability of this software for any purpose.  It is provided \"as is\"\nwithout express or implied warranty.\n"
     )
 )

@@ -106,7 +106,7 @@ val LAL_1_3 by lazy {
             "\n" +
             "11. LE CONTEXTE JURIDIQUE. \n" +
             "Cette licence est rédigée en référence au droit français et à la Convention de Berne relative au droit d’auteur.",
-            links = listOf("{{LAL-1.3}} https://spdx.org/licenses/LAL-1.3",
+            aliases = listOf("{{LAL-1.3}} https://spdx.org/licenses/LAL-1.3",
                     "LICENSE {{LAL-1.3}} https://spdx.org/licenses/LAL-1.3",
                     "licenses.nuget.org/LAL-1.3",
                     "https://licenses.nuget.org/LAL-1.3"))

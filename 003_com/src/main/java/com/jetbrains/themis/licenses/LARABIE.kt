@@ -103,7 +103,7 @@ val LARABIE by lazy {
             "Should you have any questions concerning this document, or if you desire to contact\n" +
             "Brightwell Fonts for any reason, please contact sbrightwell@mail.example , or write: Sam Brightwell,\n" +
             "12 Example Ave. Springfield, ON Canada A1A 1A1",
-            links = listOf("-------------------------------\n" +
+            aliases = listOf("-------------------------------\n" +
             "Brightwell Fonts End-user license agreement software product from Brightwell Fonts\n" +
             "---------------------------------------------------\n" +
             "\n" +

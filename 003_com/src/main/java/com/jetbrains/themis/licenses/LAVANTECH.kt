@@ -14,7 +14,7 @@ val LAVANTECH : License by lazy {
 		"LAVANTECH",
 		"LavanTech License",
 		category = "Commercial",
-		description = null, url = "http://www.lavantech.com/license.shtml", standardHeader = null, standardHeaderTemplate = null, template = null, comment = null, deprecatedVersion = null, osiApproved = null, fsfLibre = null, text = """LavanTech License
+		url = "http://www.lavantech.com/license.shtml", osiApproved = null, fsfLibre = null, text = """LavanTech License
 http://www.lavantech.com/license.shtml 
 
 License
@@ -56,6 +56,6 @@ This License Agreement shall be governed by and construed in accordance with the
 The failure by either party at any time to enforce any of the provisions of this License Agreement or any right or remedy available hereunder or at law or in equity, or to exercise any option herein provided, shall not constitute a waiver of such provision, right, remedy or option or in any way affect the validity of this License Agreement. The waiver of any default by either party shall not be deemed a continuing waiver, but shall apply solely to the instance to which such waiver is directed.
 8. Return Policy 
 All returns must be received within 30 days of purchase.""",
-		seeAlso = listOf("http://www.lavantech.com/license.shtml")
+		otherUrls = listOf("http://www.lavantech.com/license.shtml")
 	)
 }

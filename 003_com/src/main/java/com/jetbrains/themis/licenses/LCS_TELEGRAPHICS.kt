@@ -11,10 +11,9 @@ val LCS_TELEGRAPHICS : License by lazy {
 		"LCS-TELEGRAPHICS",
 		"LCS-Telegraphics License",
 		category = "Permissive",
-		description = null, url = null, standardHeader = null, standardHeaderTemplate = null, template = null, comment = null, deprecatedVersion = null, osiApproved = null, fsfLibre = null,
+		url = null, osiApproved = null, fsfLibre = null,
 		text = """The text and information contained in this file may be freely used,
 copied, or distributed without compensation or licensing restrictions.
 """,
-		seeAlso = null
 	)
 }

@@ -20,7 +20,7 @@ val LDAP_SDK_FREE_USE : License by lazy {
 		"LDAP-SDK-FREE-USE",
 		"UnboundID LDAP SDK Free Use License",
 		category = "Permissive",
-		description = null, url = "https://github.com/UnboundID/ldapsdk/blob/master/LICENSE-UnboundID-LDAPSDK.txt", standardHeader = null, standardHeaderTemplate = null, template = null, comment = null, deprecatedVersion = null, osiApproved = null, fsfLibre = null, text = """UnboundID LDAP SDK Free Use License
+		url = "https://github.com/UnboundID/ldapsdk/blob/master/LICENSE-UnboundID-LDAPSDK.txt", osiApproved = null, fsfLibre = null, text = """UnboundID LDAP SDK Free Use License
 
 THIS IS AN AGREEMENT BETWEEN YOU ("YOU") AND UNBOUNDID CORP. ("UNBOUNDID")
 REGARDING YOUR USE OF UNBOUNDID LDAP SDK FOR JAVA AND ANY ASSOCIATED
@@ -111,6 +111,5 @@ Agreement and performance hereunder shall be governed by and construed in
 accordance with the laws of the State of Texas without regard to its conflict
 of laws rules.  Any disputes related to this Agreement shall be exclusively
 litigated in the state or federal courts located in Travis County, Texas.""",
-		seeAlso = null
 	)
 }

@@ -17,7 +17,7 @@ val LDPC_1994 : License by lazy {
 		"LDPC-1994",
 		"Linux Documentation Project Copying License 1994-03-30",
 		category = "Copyleft",
-		description = null, url = "http://www.ibiblio.org/gferg/ldp_old/LDP-COPYRIGHT_94.html", standardHeader = null, standardHeaderTemplate = null, template = null, comment = null, deprecatedVersion = null, osiApproved = null, fsfLibre = null, text = """Linux Documentation Project Copying License
+		url = "http://www.ibiblio.org/gferg/ldp_old/LDP-COPYRIGHT_94.html", osiApproved = null, fsfLibre = null, text = """Linux Documentation Project Copying License
 Last modified 30 March 1994
 
 The following copyright license applies to all works by the Linux Documentation Project.
@@ -53,6 +53,5 @@ We encourage Linux software distributors to distribute the LDP manuals (such as 
 
 Jordan Sample, coordinator@ldp.example
 """,
-		seeAlso = null
 	)
 }

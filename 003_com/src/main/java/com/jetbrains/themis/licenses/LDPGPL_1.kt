@@ -75,7 +75,7 @@ Document), the recipient automatically receives a license from the
 original licensor to copy, distribute or modify the Document subject to
 these terms and conditions.  You may not impose any further
 restrictions on the recipients' exercise of the rights granted herein.""",
-        header = listOf(
+        aliases = listOf(
             """This file may be copied under the conditions described in the LDP GENERAL PUBLIC LICENSE, Version 1, September 1998 that should have been distributed together with this file.
 """
         ),

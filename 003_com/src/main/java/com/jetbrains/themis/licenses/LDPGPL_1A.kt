@@ -16,7 +16,7 @@ public val LDPGPL_1A: License by lazy {
     License(
         "LDPGPL-1A",
         "Linux Documentation Project General Public License v1a, November 1998",
-        header = listOf(
+        aliases = listOf(
             """LDP General Public License""",
             """.\" You may copy, distribute and modify under the terms of the LDP General
 .\" Public License as specified in the LICENSE file that comes with the

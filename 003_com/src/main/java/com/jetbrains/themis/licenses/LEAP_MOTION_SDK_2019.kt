@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
 val LEAP_MOTION_SDK_2019: License by lazy {
     License(
         "LEAP-MOTION-SDK-2019",
-        licenseTextUrl = "https://central.leapmotion.com/agreements/SdkAgreement",
-        licenseName = "Leap Motion SDK Agreement 2019",
+        url = "https://central.leapmotion.com/agreements/SdkAgreement",
+        name = "Leap Motion SDK Agreement 2019",
         category = "Proprietary Free",
-        licenseTextContent = """
+        text = """
 Leap Motion SDK Agreement
 
 A note on our SDK Agreement

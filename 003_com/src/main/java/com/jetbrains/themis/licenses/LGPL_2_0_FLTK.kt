@@ -14,9 +14,8 @@ val LGPL_2_0_FLTK: License by lazy {
         "LGPL-2.0-FLTK",
         "LGPL 2.0 with FLTK exception",
         null,
-        packageUrl = null,
-        textUrl = "http://www.fltk.org/COPYING.php",
-        obsoleted = true,
+        url = "http://www.fltk.org/COPYING.php",
+        deprecated = true,
         text = """                             FLTK License
                            December 11, 2001
 

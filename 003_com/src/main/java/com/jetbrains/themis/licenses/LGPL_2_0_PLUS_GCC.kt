@@ -10,7 +10,7 @@ val LGPL_2_0_PLUS_GCC: License by lazy {
         "LGPL-2.0-PLUS-GCC",
         "LGPL 2.0 or later with GCC Runtime Library exception",
         null,
-        obsoleted = true,
+        deprecated = true,
         text = """This program is free software; you can redistribute it and/or
 modify it under the terms of the GNU Library General Public License
 as published by the Free Software Foundation; either version 2, or

@@ -10,12 +10,12 @@ val LGPL_2_1_DIGIA_QT by lazy {
     // trimIndent strips the shared twelve-space margin and the blank first and last lines, so the
     // numbered conditions keep their extra four-space indent.
     License(
-        licenseId = "LGPL-2.1-DIGIA-QT",
+        id = "LGPL-2.1-DIGIA-QT",
         name = "LGPL 2.1 with Digia Qt Exception",
         category = "Copyleft Limited",
-        inputSources = "http://doc.qt.io/qt-5/lgpl.html",
-        linkException = true,
-        additionalInformation = """
+        url = "http://doc.qt.io/qt-5/lgpl.html",
+        isException = true,
+        notes = """
             Digia Qt LGPL Exception version 1.1
 
             As an additional permission to the GNU Lesser General Public License version

@@ -12,11 +12,11 @@ val LGPL_2_1_NOKIA_QT by lazy {
     // the closing quotes is not the last line, so trimIndent keeps it and the text ends with a
     // newline, unlike the Digia entry.
     License(
-        licenseId = "LGPL-2.1-NOKIA-QT",
+        id = "LGPL-2.1-NOKIA-QT",
         name = "LGPL 2.1 with Nokia Qt Exception",
         category = "Copyleft Limited",
-        linkException = true,
-        additionalInformation = """
+        isException = true,
+        notes = """
             This library is free software; you can redistribute it and/or modify it under
             the terms of the GNU Lesser General Public License as published by the Free
             Software Foundation; either version 2.1 of the License, or (at your option) any

@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
 val LGPL_2_1_NOKIA_QT_1_0 by lazy {
     // The blank line before the closing quotes survives trimIndent, leaving one trailing newline.
     License(
-        licenseId = "LGPL-2.1-NOKIA-QT-1.0",
+        id = "LGPL-2.1-NOKIA-QT-1.0",
         name = "Nokia Qt LGPL Exception v1.0",
         category = "Copyleft Limited",
-        linkException = true,
-        additionalInformation = """
+        isException = true,
+        notes = """
             As a special exception to the GNU Lesser General Public License version 2.1, the
             object code form of a "work that uses the Library" may incorporate material from
             a header file that is part of the Library.  You may distribute such object code

@@ -10,11 +10,11 @@ val LGPL_2_1_NOKIA_QT_1_1 by lazy {
     // linkException is true because the exception lets object code that uses the library include
     // listed header material under terms of the distributor's choice.
     License(
-        licenseId = "LGPL-2.1-NOKIA-QT-1.1",
+        id = "LGPL-2.1-NOKIA-QT-1.1",
         name = "Nokia Qt LGPL Exception v1.1",
         category = "Copyleft Limited",
-        linkException = true,
-        additionalInformation = """
+        isException = true,
+        notes = """
             Nokia Qt LGPL Exception version 1.1
 
             As an additional permission to the GNU Lesser General Public License version

@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 val LGPL_2_1_PLUS_LINKING by lazy {
     License(
-        licenseId = "LGPL-2.1-PLUS-LINKING",
+        id = "LGPL-2.1-PLUS-LINKING",
         name = "LGPL 2.1 or later with Linking exception",
         category = "Copyleft Limited",
-        linkException = true,
-        additionalInformation = """
+        isException = true,
+        notes = """
             As a special exception, if you link the code in this file with files compiled
             with a GNU compiler to produce an executable, that does not cause the resulting
             executable to be covered by the GNU Lesser General Public License. This

@@ -10,12 +10,12 @@ val LGPL_2_1_QT_COMPANY by lazy {
     // The LGPL notice comes before the exception, as in LGPL_2_1_NOKIA_QT. trimIndent keeps the
     // blank lines between paragraphs, so the section breaks stay in the stored text.
     License(
-        licenseId = "LGPL-2.1-QT-COMPANY",
+        id = "LGPL-2.1-QT-COMPANY",
         name = "LGPL 2.1 with Qt Company Exception",
         category = "Copyleft Limited",
-        inputSources = "http://doc.qt.io/qt-4.8/lgpl.html",
-        linkException = true,
-        additionalInformation = """
+        url = "http://doc.qt.io/qt-4.8/lgpl.html",
+        isException = true,
+        notes = """
             This library is free software; you can redistribute it and/or modify it under
             the terms of the GNU Lesser General Public License as published by the Free
             Software Foundation; either version 2.1 of the License, or (at your option)

@@ -9,12 +9,12 @@ import com.jetbrains.themis.License
  */
 val LGPL_2_1_RXTX by lazy {
     License(
-        licenseId = "LGPL-2.1-RXTX",
+        id = "LGPL-2.1-RXTX",
         name = "LGPL 2.1 with RXTX exception",
         category = "Copyleft Limited",
-        inputSources = "http://serial-lib.example/rxtx/license.html",
-        linkException = true,
-        additionalInformation = """
+        url = "http://serial-lib.example/rxtx/license.html",
+        isException = true,
+        notes = """
             RXTX License v 2.1 - LGPL v 2.1 + Linking Over Controlled Interface.
             RXTX is a native interface to serial ports in java.
             Copyright 1997-2007 by Alex Sample asample@mail.example and others who

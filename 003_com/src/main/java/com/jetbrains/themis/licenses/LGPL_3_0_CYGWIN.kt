@@ -13,9 +13,8 @@ val LGPL_3_0_CYGWIN: License by lazy {
     id = "LGPL-3.0-CYGWIN",
     name = "LGPL 3.0 or later with Cygwin exception",
     category = "Copyleft Limited",
-    permitsSubLicensing = true,
-    resources = "https://cygwin.com/licensing.html",
-    detailedLicense = """
+    url = "https://cygwin.com/licensing.html",
+    text = """
             The Cygwin API library found in the winsup subdirectory of the source code is covered by the GNU Lesser General Public License (LGPL) version 3 or later. For details of the requirements of LGPLv3, please read the GNU Lesser General Public License (LGPL).
 
             Cygwin™ Linking Exception

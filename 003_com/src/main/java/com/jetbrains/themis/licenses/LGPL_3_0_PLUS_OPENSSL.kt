@@ -15,9 +15,8 @@ val LGPL_3_0_PLUS_OPENSSL: License by lazy {
     id = "LGPL-3.0-PLUS-OPENSSL",
     name = "LGPL 3.0 or later with OpenSSL exception",
     category = "Copyleft Limited",
-    permitsSubLicensing = true,
-    resources = "http://initd.org/psycopg/license/",
-    detailedLicense = """
+    url = "http://initd.org/psycopg/license/",
+    text = """
       psycopg2 and the LGPL
 
       psycopg2 is free software: you can redistribute it and/or modify it under the

@@ -13,9 +13,8 @@ val LGPL_3_0_ZEROMQ: License by lazy {
     id = "LGPL-3.0-ZEROMQ",
     name = "LGPL 3.0 with ZeroMQ exception",
     category = "Copyleft Limited",
-    permitsSubLicensing = true,
-    resources = "https://github.com/zeromq/zeromq3-x/blob/master/COPYING.LESSER",
-    detailedLicense = """
+    url = "https://github.com/zeromq/zeromq3-x/blob/master/COPYING.LESSER",
+    text = """
 
                        SPECIAL EXCEPTION GRANTED BY COPYRIGHT HOLDERS
 

@@ -14,9 +14,8 @@ val LGPL_3_PLUS_LINKING: License by lazy {
     id = "LGPL-3-PLUS-LINKING",
     name = "LGPL 3.0 or later with Linking exception",
     category = "Copyleft Limited",
-    permitsSubLicensing = true,
-    resources = "https://github.com/go-yaml/yaml/blob/v2/LICENSE",
-    detailedLicense = """
+    url = "https://github.com/go-yaml/yaml/blob/v2/LICENSE",
+    text = """
       This library is free software; you can redistribute it and/or modify it under
       the terms of the GNU Lesser General Public License as published by the Free
       Software Foundation; either version 3 of the License, or (at your option) any

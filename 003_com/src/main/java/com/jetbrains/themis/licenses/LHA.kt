@@ -16,8 +16,8 @@ val LHA: License by lazy {
     id = "LHA",
     name = "LHA",
     category = "Free Restricted",
-    resources = "http://www.copyleftlicense.com/licenses/lha-license-version-10/view.php",
-    detailedLicense = """
+    url = "http://www.copyleftlicense.com/licenses/lha-license-version-10/view.php",
+    text = """
       LHA LICENSE
 
       Permission is given for redistribution, copy, and modification provided

@@ -16,9 +16,8 @@ val LIBCAP: License by lazy {
     id = "LIBCAP",
     name = "libcap License",
     category = "Permissive",
-    permitsSubLicensing = true,
-    resources = "https://sites.google.com/site/fullycapable/",
-    detailedLicense = """
+    url = "https://sites.google.com/site/fullycapable/",
+    text = """
       Unless otherwise *explicitly* stated, the following text describes the
       licensed conditions under which the contents of this libcap release
       may be used and distributed:

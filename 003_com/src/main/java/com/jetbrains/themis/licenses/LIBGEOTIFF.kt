@@ -12,12 +12,11 @@ val LIBGEOTIFF: License by lazy {
 	// string template rather than be stored literally. licenseTexts and compatibleLicenses are not
 	// passed, so they take whatever defaults License declares.
 	License(
-		spdxId = "LIBGEOTIFF",
-		fullName = "libgeoTiff License",
+		id = "LIBGEOTIFF",
+		name = "libgeoTiff License",
 		category = "Permissive",
 		url = "http://trac.osgeo.org/geotiff/browser/tags/libgeotiff-1.4.0/LICENSE",
-		capabilities = null,
-		originalText = """libgeotiff Licensing
+		text = """libgeotiff Licensing
 ====================
 
 All the source code in this toolkit are either in the public domain, or under

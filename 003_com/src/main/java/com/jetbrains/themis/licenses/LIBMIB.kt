@@ -7,11 +7,10 @@ import com.jetbrains.themis.License
  */
 val LIBMIB: License by lazy {
 	License(
-		spdxId = "LIBMIB",
-		fullName = "LibMib License",
+		id = "LIBMIB",
+		name = "LibMib License",
 		category = "Permissive",
-		capabilities = null,
-		originalText = """- - - - - - - - - - - - Copyright Notice - - - - - - - - - - - -
+		text = """- - - - - - - - - - - - Copyright Notice - - - - - - - - - - - -
 
 Copyright 1998 Forrest J. Cavalier III
 

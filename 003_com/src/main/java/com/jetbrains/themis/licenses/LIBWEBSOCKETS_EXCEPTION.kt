@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
  * double spaces inside the quoted example statement are kept as written.
  */
 val LIBWEBSOCKETS_EXCEPTION by lazy { License(
-    name = "LIBWEBSOCKETS-EXCEPTION",
-    description = "libwebsockets exception to LGPL 2.1",
-    type = "Copyleft Limited",
+    id = "LIBWEBSOCKETS-EXCEPTION",
+    name = "libwebsockets exception to LGPL 2.1",
+    category = "Copyleft Limited",
     url = "https://github.com/warmcat/libwebsockets/blob/master/LICENSE",
     text = """
         Libwebsockets and included programs are provided under the terms of the GNU

@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * text ends in one newline, matching the trailing newline of the "lilo license\n" reference.
  */
 val LILO by lazy { License(
-    name = "LILO",
-    description = "LILO License",
-    type = "Permissive",
+    id = "LILO",
+    name = "LILO License",
+    category = "Permissive",
     text = """
         Redistribution and use in source and binary forms of parts of or the whole original
         or derived work are permitted provided that the original work is properly attributed
@@ -18,7 +18,7 @@ val LILO by lazy { License(
         provided "as is" and without any express or implied warranties.
 
         """.trimIndent(),
-    references = listOf(
+    aliases = listOf(
         "https://launchpad.net/ubuntu/oneiric/+source/rxtx/+copyright",
         "lilo license\n"
     )

@@ -10,9 +10,9 @@ import com.jetbrains.themis.License
  * wrapping and line endings and are not character-for-character copies of it.
  */
 val LIL_1 by lazy { License(
-    name = "LIL-1",
-    description = "Lil License v1",
-    type = "Permissive",
+    id = "LIL-1",
+    name = "Lil License v1",
+    category = "Permissive",
     url = "http://lillicense.org/v1.html",
     text = """
         Permission is hereby granted by the authors of this software, to any
@@ -35,7 +35,7 @@ val LIL_1 by lazy { License(
         use.
 
         """.trimIndent(),
-    references = listOf(
+    aliases = listOf(
         """
         The Lil License v1
 

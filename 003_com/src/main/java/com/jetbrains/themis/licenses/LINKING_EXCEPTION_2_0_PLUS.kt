@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  * uses GCC-only wording and is not trimmed.
  */
 val LINKING_EXCEPTION_2_0_PLUS by lazy { License(
-    name = "LINKING-EXCEPTION-2.0-PLUS",
-    description = "Linking exception to GPL 2.0 or later",
-    type = "Copyleft Limited",
-    references = listOf(
+    id = "LINKING-EXCEPTION-2.0-PLUS",
+    name = "Linking exception to GPL 2.0 or later",
+    category = "Copyleft Limited",
+    aliases = listOf(
         """As a special exception, if you link this library with files
 compiled with GCC to produce an executable, this does not cause
 the resulting executable to be covered by the GNU General Public License.

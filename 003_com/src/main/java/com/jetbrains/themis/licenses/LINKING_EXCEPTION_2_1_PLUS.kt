@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * first sentence included. No url or references are given.
  */
 val LINKING_EXCEPTION_2_1_PLUS by lazy { License(
-    name = "LINKING-EXCEPTION-2.1-PLUS",
-    description = "Linking exception to LGPL 2.1 or later",
-    type = "Copyleft Limited",
+    id = "LINKING-EXCEPTION-2.1-PLUS",
+    name = "Linking exception to LGPL 2.1 or later",
+    category = "Copyleft Limited",
     text = """As a special exception, if you link the code in this file with
 files compiled with a GNU compiler to produce an executable,
 that does not cause the resulting executable to be covered by

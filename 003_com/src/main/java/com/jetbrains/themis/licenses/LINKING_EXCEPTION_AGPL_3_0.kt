@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * the first and last whitespace-only lines, so no trailing newline remains.
  */
 val LINKING_EXCEPTION_AGPL_3_0 by lazy { License(
-    name = "LINKING-EXCEPTION-AGPL-3.0",
-    description = "Linking exception to AGPL 3.0",
-    type = "Copyleft Limited",
+    id = "LINKING-EXCEPTION-AGPL-3.0",
+    name = "Linking exception to AGPL 3.0",
+    category = "Copyleft Limited",
     url = "http://blog.example/2009/08/13/lesser_affero_gplv3/",
     text = """
           Additional permission under the GNU Affero GPL version 3 section 7:

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  * newline.
  */
 val LINKING_EXCEPTION_LGPL_2_0PLUS by lazy { License(
-    name = "LINKING-EXCEPTION-LGPL-2.0PLUS",
-    description = "Linking exception to LGPL 2.0 or later",
-    type = "Copyleft Limited",
+    id = "LINKING-EXCEPTION-LGPL-2.0PLUS",
+    name = "Linking exception to LGPL 2.0 or later",
+    category = "Copyleft Limited",
     url = "",
     text = """
     As a special exception, the copyright holders of this library give

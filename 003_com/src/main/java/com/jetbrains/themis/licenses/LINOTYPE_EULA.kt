@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val LINOTYPE_EULA by lazy {
     License("LINOTYPE-EULA",
             "Linotype EULA",
-            comment = "License Agreement for Font Software - Linotype EULA \n" +
+            notes = "License Agreement for Font Software - Linotype EULA \n" +
                     "\n" +
                     "Preamble: \n" +
                     "This license agreement for Font Software becomes a legally binding contract between the licensee and Linotype GmbH when " +
@@ -248,7 +248,7 @@ val LINOTYPE_EULA by lazy {
                     "\n" +
                     "\n" +
                     "Version 05/2009",
-            text = listOf("http://www.linotype.com/2061-28225/licenseagreementforfontsoftware.html"),
-            type = "Commercial"
+            otherUrls = listOf("http://www.linotype.com/2061-28225/licenseagreementforfontsoftware.html"),
+            category = "Commercial"
     )
 }

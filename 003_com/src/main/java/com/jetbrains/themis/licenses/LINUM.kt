@@ -10,10 +10,9 @@ val LINUM by lazy {
     // arguments are omitted, so their constructor defaults apply.
     License("LINUM",
             "Linum Software License",
-            comment = " * This program is distributed in the hope that it will be useful,\n" +
+            notes = " * This program is distributed in the hope that it will be useful,\n" +
                     " * but WITHOUT ANY WARRANTY; without even the implied warranty of\n" +
                     " * MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.",
-            type = "Permissive",
-            isSemistrict = true
+            category = "Permissive",
     )
 }

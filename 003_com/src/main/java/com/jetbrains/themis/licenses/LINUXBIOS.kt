@@ -14,9 +14,9 @@ val LINUXBIOS by lazy {
     // sees that difference.
     License("LINUXBIOS",
             "LinuxBIOS License",
-            type = "Permissive",
+            category = "Permissive",
             url = "http://www.lanl.gov/index.php",
-            comment = "This software and ancillary information (herein called SOFTWARE)\n" +
+            notes = "This software and ancillary information (herein called SOFTWARE)\n" +
                     "called LinuxBIOS is made available under the terms described here.\n" +
                     "\n" +
                     "The SOFTWARE has been approved for release with associated\n" +
@@ -35,7 +35,7 @@ val LINUXBIOS by lazy {
                     "this SOFTWARE.  If SOFTWARE is modified to produce derivative works,\n" +
                     "such modified SOFTWARE should be clearly marked, so as not to confuse\n" +
                     "it with the version available from LANL.\n",
-            text = listOf("This software and ancillary information (herein called SOFTWARE) called\n" +
+            aliases = listOf("This software and ancillary information (herein called SOFTWARE) called\n" +
                     "SCRIP is made available under the terms described here.  The SOFTWARE\n" +
                     "has been approved for release with associated LA-CC Number 98-45.\n" +
                     "\n" +

@@ -10,9 +10,9 @@ val LINUXHOWTOS by lazy {
     // literal puts a blank line between the disclaimer and the trademark notice.
     License("LINUXHOWTOS",
             "linuxhowtos License",
-            type = "Permissive",
+            category = "Permissive",
             url = "http://www.linuxhowtos.org/category17/",
-            comment = "All howtos and documents on this site are provided \"AS IS,\" with no\n" +
+            notes = "All howtos and documents on this site are provided \"AS IS,\" with no\n" +
                     "express or implied warranties. Use the information on this site at your\n" +
                     "own risk.\n\nLinux is a registered trademark of Linus Torvalds. Other company,\n" +
                     "product, and service names may be trademarks or service marks of others."

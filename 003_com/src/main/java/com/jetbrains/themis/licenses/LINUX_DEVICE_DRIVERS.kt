@@ -11,12 +11,9 @@ val LINUX_DEVICE_DRIVERS by lazy {
     License(
         id = "LINUX-DEVICE-DRIVERS",
         name = "Linux Device Drivers License",
-        categories = "Permissive",
-        implies = null,
-        homepage = null,
+        category = "Permissive",
         spdxId = null,
-        referenceUrl = null,
-        preferredText = """
+        text = """
         The source code in this file can be freely used, adapted,
         and redistributed in source or binary form, so long as an
         acknowledgment appears in derived source files.  The citation
@@ -25,8 +22,5 @@ val LINUX_DEVICE_DRIVERS by lazy {
         by O'Reilly & Associates.   No warranty is attached;
         we cannot take responsibility for errors or fitness for use.
         """.trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = null
     )
 }

@@ -21,12 +21,10 @@ val LLGPL by lazy {
     License(
         id = "LLGPL",
         name = "Lisp Lesser General Public License (LLPGL)",
-        categories = "Copyleft Limited",
-        implies = null,
-        homepage = null,
+        category = "Copyleft Limited",
         spdxId = null,
-        referenceUrl = "http://opensource.franz.com/preamble.html",
-        preferredText = """
+        url = "http://opensource.franz.com/preamble.html",
+        text = """
         The concept of the GNU Lesser General Public License version 2.1
         ("LGPL") has been adopted to govern the use and distribution of above-
         mentioned application. However, the LGPL uses terminology that is more
@@ -83,9 +81,7 @@ val LLGPL by lazy {
         conditions of the LGPL, the source code of Library (or your derivative
         thereof) that is incorporated into this executable.
         """.trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = listOf(
+        aliases = listOf(
             """
      "This library is licenced under the Lisp Lesser General Public"
      "License."

@@ -16,12 +16,9 @@ val LLNL by lazy {
     License(
         id = "LLNL",
         name = "LLNL",
-        categories = "Permissive",
-        implies = null,
-        homepage = null,
+        category = "Permissive",
         spdxId = null,
-        referenceUrl = null,
-        preferredText = """
+        text = """
         Permission to use, copy, modify, and distribute this software for
         any purpose without fee is hereby granted, provided that this en-
         tire notice is included in all copies of any software which is or
@@ -51,9 +48,7 @@ val LLNL by lazy {
         reflect those of the United States Government or  the  University
         of  California,  and shall not be used for advertising or product
         endorsement purposes.""".trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = listOf(
+        aliases = listOf(
             """   This work was partially produced at the University of California, 
    Lawrence Livermore National Laboratory (UC LLNL) under contract 
    no. W-7405-ENG-48 (Contract 48) between the U.S. Department of Energy 

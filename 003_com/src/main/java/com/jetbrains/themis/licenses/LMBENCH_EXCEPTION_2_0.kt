@@ -8,18 +8,13 @@ val LMBENCH_EXCEPTION_2_0 by lazy {
     License(
         id = "LMBENCH-EXCEPTION-2.0",
         name = "LMBench exception to GPL 2.0",
-        categories = "Copyleft Limited",
-        implies = null,
-        homepage = null,
+        category = "Copyleft Limited",
         spdxId = null,
-        referenceUrl = "http://lmbench.sourceforge.net/",
-        preferredText = """
+        url = "http://lmbench.sourceforge.net/",
+        text = """
         Distributed under the FSF GPL with additional restriction that results may be published only if
         (1) the benchmark is unmodified, and
         (2) the version in the sccsid below is included in the report.
         """.trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = null
     )
 }

@@ -9,12 +9,9 @@ val LOGICA_1_0 by lazy {
     License(
         id = "LOGICA-1.0",
         name = "Logica Open Source License v1.0",
-        categories = "Permissive",
-        implies = null,
-        homepage = null,
+        category = "Permissive",
         spdxId = null,
-        referenceUrl = null,
-        preferredText = """
+        text = """
         Logica Open Source License Version 1.0
         Copyright (c) 1996-2001 Logica Mobile Networks Limited, all rights reserved.
         
@@ -76,8 +73,6 @@ val LOGICA_1_0 by lazy {
         
         The laws of Ireland shall apply to these terms and conditions and shall
         govern every aspect of the supply and licensing of the Software.""".trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = listOf("http://opensmpp.logica.com/CommonPart/Download/Download.htm")
+        otherUrls = listOf("http://opensmpp.logica.com/CommonPart/Download/Download.htm")
     )
 }

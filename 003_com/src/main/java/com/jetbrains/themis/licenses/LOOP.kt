@@ -12,12 +12,12 @@ public val LOOP: License by lazy {
     // just before the closing quotes stays as an empty line, so this text ends with a line break.
     // isOsiApproved is set to false here, and url and licenseUrl point to the same page.
     License(
-        vendorId = "LOOP",
-        libraryName = "Common Lisp LOOP License",
+        id = "LOOP",
+        name = "Common Lisp LOOP License",
         url = "https://spdx.org/licenses/LOOP.html",
-        licenseUrl = "https://spdx.org/licenses/LOOP.html",
-        isOsiApproved = false,
-        licenseTextRaw =
+        spdxUrl = "https://spdx.org/licenses/LOOP.html",
+        osiApproved = false,
+        text =
             """
             |Portions of LOOP are Copyright (c) 1986 by the Massachusetts Institute of Technology.
             |All Rights Reserved.

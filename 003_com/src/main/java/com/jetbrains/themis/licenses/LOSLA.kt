@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  */
 public val LOSLA: License by lazy {
     License(
-        vendorId = "LOSLA",
-        libraryName = "LEGO Open Source License Agreement",
-        organization = "Copyleft Limited",
+        id = "LOSLA",
+        name = "LEGO Open Source License Agreement",
+        category = "Copyleft Limited",
         url = "https://fedoraproject.org/wiki/Licensing/LOSLA",
-        licenseTextRaw =
+        text =
             """
             |LEGO® OPEN SOURCE LICENSE AGREEMENT 1.0 LEGO® MINDSTORMS® NXT FIRMWARE
             |

@@ -9,11 +9,11 @@ import com.jetbrains.themis.License
  */
 val LPPL_1_0: License by lazy { License(
     id = "LPPL-1.0",
-    title = "LaTeX Project Public License v1.0",
-    type = "Copyleft",
-    contentUrl = "http://www.latex-project.org/lppl/lppl-1-0.txt",
-    detailsUrl = "https://spdx.org/licenses/LPPL-1.0.html",
-    fullText = """
+    name = "LaTeX Project Public License v1.0",
+    category = "Copyleft",
+    url = "http://www.latex-project.org/lppl/lppl-1-0.txt",
+    spdxUrl = "https://spdx.org/licenses/LPPL-1.0.html",
+    text = """
 LaTeX Project Public License
 ============================
  LPPL Version 1.0  1999-03-01
@@ -218,7 +218,7 @@ conditions would be files that contain the text of copyright notices.
    check the header of every file in the distribution to check that a
    distribution meets these requirements.
     """.trimIndent(),
-    id_aliases = listOf(
+    aliases = listOf(
         "https://spdx.org/licenses/lppl-1.0", 
         "LPPL-1.0 LaTeX Project Public License v1.0", 
         "licenses.nuget.org/LPPL-1.0", 

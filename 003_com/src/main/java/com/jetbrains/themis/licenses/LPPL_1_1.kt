@@ -330,7 +330,7 @@ Defining What Constitutes The Program
    of declaring a category of files bearing exceptional additional
    conditions.
     """.trimIndent(),
-            links = listOf(
+            aliases = listOf(
                     "LaTeX Project Public License v1.1 LPPL-1.1",
                     "name: LaTeX Project Public License v1.1",
                     "LICENSE {{LPPL-1.1}} https://spdx.org/licenses/LPPL-1.1",

@@ -19,13 +19,8 @@ val LPPL_1_2 by lazy {
         notes = null,
         url = "http://www.latex-project.org/lppl/lppl-1-2.txt",
         spdxUrl = "https://spdx.org/licenses/LPPL-1.2.html",
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
-        standardNotice = null,
-        ignorableCopyrights = null,
-        ignorableAuthors = null,
-        sourceText =
+        text =
         """The LaTeX Project Public License
 =-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-
 LPPL Version 1.2  1999-09-03
@@ -328,7 +323,7 @@ Defining What Constitutes The Program
    additional conditions on LaTeX software given above are examples 
    of declaring a category of files bearing exceptional additional
    conditions.""",
-        identifiers = listOf(
+        aliases = listOf(
             "license: LaTeX Project Public License v1.2",
             "https://licenses.nuget.org/LPPL-1.2",
             "https://spdx.org/licenses/lppl-1.2",

@@ -12,17 +12,16 @@ import com.jetbrains.themis.License
  */
 val LPPL_1_3c by lazy {
     License(
-        spdxId = "LPPL-1.3c",
+        id = "LPPL-1.3c",
         name = "LaTeX Project Public License v1.3c",
         category = "Copyleft",
-        summary = "The LaTeX Project Public License (LPPL) is the primary license under which the LaTeX kernel and the base LaTeX packages are distributed.",
-        requireNoticePreservation = "Place in each of the components of your work both an explicit copyright notice " +
+        notes = "The LaTeX Project Public License (LPPL) is the primary license under which the LaTeX kernel and the base LaTeX packages are distributed.",
+        header = "Place in each of the components of your work both an explicit copyright notice " +
                 "including your name, and the year the work was authored and/or last substantially modified. Include " +
                 "also a statement that the distribution and/or modification of that component is constrained by the " +
                 "conditions in this license.",
-        notes = null,
-        rating = "Bronze",
-        extText = "The LaTeX Project Public License\n" +
+        blueOakRating = "Bronze",
+        text = "The LaTeX Project Public License\n" +
                 "=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-\n" +
                 "\n" +
                 "LPPL Version 1.3c  2008-05-04\n" +
@@ -438,12 +437,9 @@ val LPPL_1_3c by lazy {
                 "   entitled to make reasonable conjectures as to which files comprise\n" +
                 "   the Work.\n" +
                 "\n",
-        permissions = listOf("Commercial Use", "Modifications", "Distribution", "Private Use"),
-        conditions = listOf("Include Copyright", "Document Changes", "Disclose Source"),
-        limitations = listOf("Liability", "Warranty"),
-        htmlUrl = "http://www.latex-project.org/lppl/lppl-1-3c.txt",
+        url = "http://www.latex-project.org/lppl/lppl-1-3c.txt",
         spdxUrl = "https://spdx.org/licenses/LPPL-1.3c.html",
-        hints = listOf(
+        aliases = listOf(
             "The LaTeX Project Public License",
             "LaTeX Project Public License v1.3c",
             "{{LPPL-1.3c}} https://spdx.org/licenses/LPPL-1.3c",

@@ -13,13 +13,8 @@ val LUCRE by lazy {
         notes = null,
         url = "https://github.com/samporter/lucre/blob/master/LICENCE",
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
-        standardNotice = null,
-        ignorableCopyrights = null,
-        ignorableAuthors = null,
-        sourceText =
+        text =
         """Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions
 are met:
@@ -58,6 +53,5 @@ HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT,
 STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE)
 ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED
 OF THE POSSIBILITY OF SUCH DAMAGE.""",
-        identifiers = null
     )
 }

@@ -13,13 +13,8 @@ val LUMISOFT_MAIL_SERVER by lazy {
         notes = null,
         url = "http://www.lumisoft.ee/lsWWW/ENG/Products/Mail_Server/mail_index_eng.aspx?type=info",
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
         otherUrls = null,
-        standardNotice = null,
-        ignorableCopyrights = null,
-        ignorableAuthors = null,
-        sourceText =
+        text =
         """General usage terms:
 
   *) If you use/redistribute compiled binary, there are no restrictions.
@@ -35,6 +30,5 @@ INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF MERCHANTABILITY, FITNESS FOR A PA
 PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE 
 FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, 
 ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.""",
-        identifiers = null
     )
 }

@@ -13,9 +13,9 @@ val LZMA_SDK_ORIGINAL: License by lazy {
     License(
         id = "LZMA-SDK-ORIGINAL",
         name = "LZMA SDK Original",
-        type = "Copyleft Limited",
+        category = "Copyleft Limited",
         url = "http://www.7-zip.org/sdk.html",
-        licenseText = """
+        text = """
 LZMA SDK provides the documentation, samples, header files, libraries, 
 and tools you need to develop applications that use LZMA compression.
 

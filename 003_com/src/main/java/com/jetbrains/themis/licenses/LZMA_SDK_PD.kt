@@ -8,14 +8,14 @@ val LZMA_SDK_PD: License by lazy {
     License(
         id = "LZMA-SDK-PD",
         name = "LZMA SDK Public Domain",
-        type = "Public Domain",
-        licenseText = """
+        category = "Public Domain",
+        text = """
 LICENSE
 -------
 
 LZMA SDK is written and placed in the public domain by Igor Pavlov.
         """.trimIndent(),
-        additionalLicenseNotes = listOf(
+        aliases = listOf(
             """
 LICENSE
 -------

@@ -18,10 +18,10 @@ val LiLiQ_P_1_1: License by lazy {
     License(
         id = "LiLiQ-P-1.1",
         name = "Licence Libre du Québec – Permissive version 1.1",
-        type = "Copyleft Limited",
+        category = "Copyleft Limited",
         url = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
-        detailsUrl = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
-        licenseText = """
+        spdxUrl = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
+        text = """
 Licence Libre du Québec – Permissive (LiLiQ-P)
 Version 1.1
 
@@ -92,7 +92,7 @@ Dans la mesure où le concédant est un ministère, un organisme public ou une p
 
 La présente licence peut être distribuée sans conditions particulières. Toutefois, une version modifiée doit être distribuée sous un nom différent. Toute référence au Centre de services partagés du Québec, et, le cas échéant, ses ayant cause, doit être retirée, autre que celle permettant d'identifier la provenance de la licence.
         """.trimIndent(),
-        additionalLicenseNotes = listOf("https://licenses.nuget.org/LiLiQ-P-1.1",
+        aliases = listOf("https://licenses.nuget.org/LiLiQ-P-1.1",
                 "LICENSE {{LiLiQ-P-1.1}} https://spdx.org/licenses/LiLiQ-P-1.1",
                 "{{LiLiQ-P-1.1}} https://spdx.org/licenses/LiLiQ-P-1.1",
                 "licenses.nuget.org/LiLiQ-P-1.1")

@@ -114,7 +114,7 @@ Le concédant peut aussi choisir de concéder la licence sous la version actuell
 Dans la mesure où le concédant est un ministère, un organisme public ou une personne morale de droit public, créés en vertu d'une loi de l'Assemblée nationale du Québec, la licence est régie par le droit applicable au Québec et en cas de contestation, les tribunaux du Québec seront seuls compétents.
 
 La présente licence peut être distribuée sans conditions particulières. Toutefois, une version modifiée doit être distribuée sous un nom différent. Toute référence au Centre de services partagés du Québec, et, le cas échéant, ses ayant droit, doit être retirée, autre que celle permettant d'identifier la provenance de la licence.""",
-        references = listOf(
+        aliases = listOf(
             "https://licenses.nuget.org/LiLiQ-R-1.1",
             "LICENSE {{LiLiQ-R-1.1}} https://spdx.org/licenses/LiLiQ-R-1.1",
             "{{LiLiQ-R-1.1}} https://spdx.org/licenses/LiLiQ-R-1.1",

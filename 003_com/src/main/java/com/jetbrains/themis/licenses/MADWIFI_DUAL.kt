@@ -47,6 +47,5 @@ THE POSSIBILITY OF SUCH DAMAGES.""",
         fsfLibre = true,
         category = "Permissive",
         header = null,
-        references = null
     )
 }

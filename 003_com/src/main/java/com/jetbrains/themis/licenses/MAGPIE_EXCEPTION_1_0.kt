@@ -44,6 +44,5 @@ current form.""",
         category = "Copyleft",
         fsfLibre = null,
         header = null,
-        references = null
     )
 }

@@ -40,6 +40,5 @@ http://www.makehuman.org/content/license_explanation.html""",
         category = "Permissive",
         fsfLibre = null,
         header = null,
-        references = null
     )
 }

@@ -11,9 +11,9 @@ import com.jetbrains.themis.License
  */
 val MAME: License by lazy {License(
     id = "MAME",
-    fullName = "MAME license",
+    name = "MAME license",
     category = "Free Restricted",
-    fullText = " Redistribution and use of the MAME code or any derivative works are\n" +
+    text = " Redistribution and use of the MAME code or any derivative works are\n" +
             " permitted provided that the following conditions are met:\n" +
             "\n" +
             "    Redistributions may not be sold, nor may they be used in a\n" +

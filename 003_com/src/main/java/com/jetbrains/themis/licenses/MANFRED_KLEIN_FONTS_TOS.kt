@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val MANFRED_KLEIN_FONTS_TOS: License by lazy {License(
     id = "MANFRED-KLEIN-FONTS-TOS",
-    fullName = "Manfred Klein Fonts TOS",
+    name = "Manfred Klein Fonts TOS",
     category = "Free Restricted",
-    fullText = "Simple Terms of Use\n" +
+    text = "Simple Terms of Use\n" +
             "Manfred’s fonts are free for private and charity use. They are even free for commercial use – but if there’s any profit, pls make a donation to organizations like Doctors Without Borders.\n" +
             "\n" +
             "These fonts can NOT be included in any compilation CDs, disks or products, either commercial or shareware unless prior permission granted.\n" +

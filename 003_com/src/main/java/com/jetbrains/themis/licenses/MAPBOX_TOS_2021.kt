@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 public val MAPBOX_TOS_2021: License by lazy {
     License(
-            key = "MAPBOX-TOS-2021",
+            id = "MAPBOX-TOS-2021",
             name = "Mapbox Terms of Service 2021",
             category = "Commercial",
-            web = "https://www.mapbox.com/legal/tos/",
+            url = "https://www.mapbox.com/legal/tos/",
             text = """
                 Terms of service
                 Welcome to the future of mapping! We're glad you're here.

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val MARKUS_KUHN_LICENSE by lazy {
     License(
         id = "JONAS-BRANDT-LICENSE",
-        fullName = "Jonas Brandt License",
+        name = "Jonas Brandt License",
         category = "Permissive",
         url = "https://jonas-brandt.example/ucs/wcwidth.c",
         text = """

@@ -12,7 +12,7 @@ val MARVELL_FIRMWARE by lazy {
     // match them.
     License(
         id = "MARVELL-FIRMWARE",
-        fullName = "Marvell Firmware License",
+        name = "Marvell Firmware License",
         category = "Proprietary Free",
         url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.OLPC",
         text = """Redistribution.  Redistribution and use in binary form, without 

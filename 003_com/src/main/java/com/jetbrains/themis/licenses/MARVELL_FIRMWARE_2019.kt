@@ -10,7 +10,7 @@ val MARVELL_FIRMWARE_2019 by lazy {
     // around AS IS and every line break where the notice wraps.
     License(
         id = "MARVELL-FIRMWARE-2019",
-        fullName = "Marvell Firmware License 2019",
+        name = "Marvell Firmware License 2019",
         category = "Proprietary Free",
         url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.Marvell",
         text = """Redistribution and use in binary form is permitted provided that the following

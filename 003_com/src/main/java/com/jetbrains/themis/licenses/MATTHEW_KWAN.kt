@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val MATTHEW_KWAN by lazy {
     License(
         id = "PETER-LINDQVIST",
-        fullName = "Peter Lindqvist License",
+        name = "Peter Lindqvist License",
         category = "Permissive",
         url = "http://peter-lindqvist.example/bitslice/",
         text = """

@@ -10,7 +10,7 @@ val MATTHEW_WELCH_FONT_LICENSE by lazy {
     // since no trimming is applied.
     License(
         id = "DANIEL-FERREIRA-FONT-LICENSE",
-        fullName = "Daniel Ferreira Font License",
+        name = "Daniel Ferreira Font License",
         category = "Free Restricted",
         url = "https://web.archive.org/web/20010201215800/http://daniel-ferreira.example/fonts/fonts.htm",
         text = """All my fonts are free. You can use them for most personal or business uses you'd like, and I ask for no money. I would, however, like to hear from you. If you use my fonts for something please send me a postcard or e-mail letting me know how you used them. Send me a copy if you can or let me know where I can find your work.

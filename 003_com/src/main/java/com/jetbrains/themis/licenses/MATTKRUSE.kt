@@ -11,7 +11,7 @@ val MATTKRUSE by lazy {
     // trimming.
     License(
         id = "TOMHADLEY",
-        fullName = "Tom Hadley License",
+        name = "Tom Hadley License",
         category = "Permissive",
         url = "http://www.tom-hadley.example/",
         text = """NOTICE: You may use this code for any purpose, commercial or private, without any further permission from the author. You may remove this notice from your final code if you wish, however it is appreciated by the author if at least my web site address is kept.

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val MATT_GALLAGHER_ATTRIBUTION by lazy {
     License(
         id = "CHRIS-NOVAK-ATTRIBUTION",
-        fullName = "Chris Novak Attribution License",
+        name = "Chris Novak Attribution License",
         category = "Permissive",
         text = """
             Permission is given to use this source code file, free of charge, in any

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val MAXMIND_GEOLITE2_EULA_2019: License by lazy {
     License(id = "MAXMIND-GEOLITE2-EULA-2019",
-        title = "MaxMind GeoLite2 End User License Agreement 2019",
+        name = "MaxMind GeoLite2 End User License Agreement 2019",
         category = "Copyleft",
         url = "https://www.maxmind.com/en/geolite2/eula",
         text =

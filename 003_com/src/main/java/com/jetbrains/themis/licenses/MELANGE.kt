@@ -12,10 +12,10 @@ import com.jetbrains.themis.License
  * constructor's default applies.
  */
 val MELANGE by lazy { License(
-    fullName = "Melange Chat Server/Client Public License",
-    shortName = "MELANGE",
-    licenseCategory = "Proprietary Free",
-    fullText = """
+    name = "Melange Chat Server/Client Public License",
+    id = "MELANGE",
+    category = "Proprietary Free",
+    text = """
             |MELANGE CHAT SERVER/CLIENT PUBLIC LICENSE
             |Version 1.1, 21 October 1998
             |	

@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  * officialUrl is left to its default.
  */
 val MERIT_NETWORK_DERIVATIVE by lazy { License(
-    fullName = "Merit Network Derivative Works License",
-    shortName = "MERIT-NETWORK-DERIVATIVE",
-    licenseCategory = "Copyleft",
-    fullText = """
+    name = "Merit Network Derivative Works License",
+    id = "MERIT-NETWORK-DERIVATIVE",
+    category = "Copyleft",
+    text = """
                 |Permission to use, copy, and modify this software and its documentation 
                 |for any purpose and without fee is hereby granted, provided: 
                 |

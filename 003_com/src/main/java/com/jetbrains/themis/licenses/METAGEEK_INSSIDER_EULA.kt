@@ -13,11 +13,11 @@ import com.jetbrains.themis.License
  * first access.
  */
 val METAGEEK_INSSIDER_EULA by lazy { License(
-    fullName = "inSSIDer End User License Agreement",
-    shortName = "METAGEEK-INSSIDER-EULA",
-    licenseCategory = "Proprietary Free",
-    officialUrl = "https://www.metageek.com/legal/eula/inssider.html",
-    fullText = """
+    name = "inSSIDer End User License Agreement",
+    id = "METAGEEK-INSSIDER-EULA",
+    category = "Proprietary Free",
+    url = "https://www.metageek.com/legal/eula/inssider.html",
+    text = """
             |inSSIDer End User License Agreement
             |
             |END-USER LICENSE AGREEMENT FOR inSSIDer. IMPORTANT PLEASE READ THE TERMS AND CONDITIONS OF THIS LICENSE AGREEMENT CAREFULLY BEFORE CONTINUING WITH THIS PROGRAM INSTALL: MetaGeek, LLC's End-User License Agreement ("EULA") is a legal agreement between you, either an individual or a single entity (referred to as the "licensee") and MetaGeek, LLC for the MetaGeek software product(s) identified above which may include associated software components, media, printed materials, and "online" or electronic documentation ("SOFTWARE PRODUCT"). By installing, copying, or otherwise using the SOFTWARE PRODUCT, you agree to be bound by the terms of this EULA. This license agreement represents the entire agreement concerning the program between you and MetaGeek LLC, (referred to as "licenser"), and it supersedes any prior proposal, representation, or understanding between the parties. If you do not agree to the terms of this EULA, do not install or use the SOFTWARE PRODUCT.

@@ -9,8 +9,8 @@ val MICHAEL_BARR: License by lazy {
     License(
         id = "MICHAEL-BARR",
         name = "Michael Barr License",
-        analysis = "Permissive",
-        description = "This software is placed into the public domain and may be used for any purpose.\n" +
+        category = "Permissive",
+        notes = "This software is placed into the public domain and may be used for any purpose.\n" +
             "However, this notice must not be changed or removed and no warranty is either\n" +
             "expressed or implied by its publication or distribution."
     )

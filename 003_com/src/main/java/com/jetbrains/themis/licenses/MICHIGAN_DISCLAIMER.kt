@@ -17,7 +17,7 @@ val MICHIGAN_DISCLAIMER: License by lazy {
     License(
         id = "MICHIGAN-DISCLAIMER",
         name = "University of Michigan Open Source License",
-        description = "Permission is granted to use, copy, create derivative works\n" +
+        notes = "Permission is granted to use, copy, create derivative works\n" +
             "and redistribute this software and such derivative works\n" +
             "for any purpose, so long as the name of The University of\n" +
             "Michigan is not used in any advertising or publicity\n" +
@@ -41,9 +41,9 @@ val MICHIGAN_DISCLAIMER: License by lazy {
             "IF IT HAS BEEN OR IS HEREAFTER ADVISED OF THE POSSIBILITY OF\n" +
             "SUCH DAMAGES.\n",
 
-        analysis = "Permissive",
+        category = "Permissive",
 
-        also = listOf(
+        aliases = listOf(
             "Permission is granted to use, copy, create derivative works, and\n" +
                 "redistribute this software and such derivative works for any purpose,\n" +
                 "so long as the name of the University of Michigan is not used in\n" +

@@ -15,8 +15,8 @@ val MICROCHIP_LINUX_FIRMWARE: License by lazy {
   License(
     "MICROCHIP-LINUX-FIRMWARE",
     "Microchip Linux Firmware License",
-    type = "Proprietary Free",
-    url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/" +
+    category = "Proprietary Free",
+    text = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/" +
     "linux-firmware.git/tree/LICENCE.microchip",
     header = """
       REDISTRIBUTION: Permission is hereby granted by Microchip Technology

@@ -10,7 +10,7 @@ val MICROCHIP_PRODUCTS_2018: License by lazy {
   License(
     "MICROCHIP-PRODUCTS-2018",
     "Microchip Technology Products 2018",
-    type = "Proprietary Free",
+    category = "Proprietary Free",
     url = "",
     header = """
     /*------------------------------------------------------------------------------------------------*/

@@ -11,7 +11,7 @@ val MICROSOFT_WINDOWS_RALLY_DEVKIT: License by lazy {
   License(
     "MICROSOFT-WINDOWS-RALLY-DEVKIT",
     "Microsoft Windows Rally Development Kit License",
-    type = "Proprietary Free",
+    category = "Proprietary Free",
     header = """
       MICROSOFT SOFTWARE LICENSE TERMS
       MICROSOFT WINDOWS RALLY DEVELOPMENT KIT

@@ -11,7 +11,7 @@ val MIKE95 by lazy {
     // The "//===" lines sit inside the raw string, so they are part of the license text, not
     // Kotlin comments.
     License(
-        `id` = "MIKE95",
+        id = "MIKE95",
         name = "Mike95 License",
         category = "Free Restricted",
         text = """This library was downloaded from: http://www.library-source.example

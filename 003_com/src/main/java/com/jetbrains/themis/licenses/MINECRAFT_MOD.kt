@@ -13,10 +13,10 @@ val MINECRAFT_MOD by lazy {
     // License gives. The closing quotes sit on their own line, so this text ends with a newline
     // character, unlike MIKE95 or MIT_1995; joining that line changes the stored text.
     License(
-        `id` = "MINECRAFT-MOD",
+        id = "MINECRAFT-MOD",
         name = "Minecraft Mod License",
         category = "Proprietary Free",
-        source = "https://mod-author.example/",
+        url = "https://mod-author.example/",
         text = """Minecraft: Denotes a copy of the Minecraft game licensed by Mojang AB
 User: Anybody that interacts with the software in one of the following ways:
    - play

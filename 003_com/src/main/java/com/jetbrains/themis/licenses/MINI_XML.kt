@@ -12,11 +12,11 @@ val MINI_XML by lazy {
     // entries sets isOsiApproved. The raw string keeps the tab after "1." and "2." and the
     // trailing space after the first exception sentence exactly as written.
     License(
-        `id` = "MINI-XML",
+        id = "MINI-XML",
         name = "LGPL 2.0 with Mini-XML exception",
         category = "Copyleft Limited",
-        source = "http://www.minixml.org/documentation.php/license.html",
-        isOsiApproved = true,
+        url = "http://www.minixml.org/documentation.php/license.html",
+        osiApproved = true,
         text = """This library is free software; you can redistribute it and/or modify it under the terms of the GNU Library General Public License as published by the Free Software Foundation; either version 2 of the License, or (at your option) any later version.
 
 This library is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.  See the GNU Library General Public License for more details.

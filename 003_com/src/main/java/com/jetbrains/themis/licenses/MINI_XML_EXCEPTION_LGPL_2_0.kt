@@ -11,10 +11,10 @@ val MINI_XML_EXCEPTION_LGPL_2_0 by lazy {
     // Holds only the exception wording, without the LGPL notice at the head of MINI_XML's text,
     // and leaves isOsiApproved unset.
     License(
-        `id` = "MINI-XML-EXCEPTION-LGPL-2.0",
+        id = "MINI-XML-EXCEPTION-LGPL-2.0",
         name = "Mini-XML exception to LGPL 2.0",
         category = "Copyleft Limited",
-        source = "http://www.minixml.org/documentation.php/license.html",
+        url = "http://www.minixml.org/documentation.php/license.html",
         text = """Mini-XML License (LGPL 2.0 with Exception)
 
 The Mini-XML library and included programs are provided under the terms of the

@@ -10,10 +10,10 @@ val MIT_1995 by lazy {
     // Only text is given here, with no patterns. Inside the raw string the double quotes around
     // "AS IS," need no escaping, unlike in MITNFA's ordinary-string pattern.
     License(
-        `id` = "MIT-1995",
+        id = "MIT-1995",
         name = "MIT INRIA W3C 1995",
         category = "Permissive",
-        source = "https://github.com/example-user/lrmp/blob/master/java/main/inria/net/lrmp/Lrmp.java",
+        url = "https://github.com/example-user/lrmp/blob/master/java/main/inria/net/lrmp/Lrmp.java",
         text = """COPYRIGHT 1995 BY: MASSACHUSETTS INSTITUTE OF TECHNOLOGY (MIT), INRIA
 
 This W3C software is being provided by the copyright holders under the

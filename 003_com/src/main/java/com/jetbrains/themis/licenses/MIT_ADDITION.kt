@@ -15,16 +15,8 @@ val MIT_ADDITION by lazy {
             id = "MIT-ADDITION",
             name = "MIT Addition License",
             category = "Permissive",
-            url = null,
-            reference = "http://people.example/~adoe/jsbn/LICENSE",
-            referenceVersion = null,
-            osiUrl = null,
-            fsfUrl = null,
-            scancodeUrl = null,
-            tldrUrl = null,
-            githubUrl = null,
-            blueOakRating = null,
-            notes = listOf("See \"LICENSE-BigInteger\" for details"),
+            url = "http://people.example/~adoe/jsbn/LICENSE",
+            aliases = listOf("See \"LICENSE-BigInteger\" for details"),
             text = "Permission is hereby granted, free of charge, to any person obtaining a\n" +
                     "copy of this software and associated documentation files (the\n" +
                     "\"Software\"), to deal in the Software without restriction, including\n" +

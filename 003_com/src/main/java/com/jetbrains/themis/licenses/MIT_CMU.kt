@@ -13,14 +13,8 @@ val MIT_CMU by lazy {
             id = "MIT-CMU",
             name = "Carnegie Mellon UC Regents License",
             category = "Permissive",
-            url = null,
-            reference = "https://fedoraproject.org/wiki/Licensing:MIT?rd=Licensing/MIT#CMU_Style",
-            referenceVersion = "https://spdx.org/licenses/MIT-CMU.html",
-            osiUrl = null,
-            fsfUrl = null,
-            scancodeUrl = null,
-            tldrUrl = null,
-            githubUrl = null,
+            url = "https://fedoraproject.org/wiki/Licensing:MIT?rd=Licensing/MIT#CMU_Style",
+            spdxUrl = "https://spdx.org/licenses/MIT-CMU.html",
             text = "Permission to use, copy, modify and distribute this software and its\n" +
                     "documentation for any purpose and without fee is hereby granted, provided that\n" +
                     "the above copyright notice appears in all copies and that both that copyright\n" +
@@ -37,7 +31,7 @@ val MIT_CMU by lazy {
                     "OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN\n" +
                     "CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.\n",
             blueOakRating = "Bronze",
-            notes = listOf(
+            aliases = listOf(
                     """name: CMU License""",
                     """CMU/UCD copyright notice: (BSD like) """,
                     """CMU License MIT-CMU""",

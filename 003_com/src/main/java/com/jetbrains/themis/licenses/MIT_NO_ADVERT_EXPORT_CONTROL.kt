@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 val MIT_NO_ADVERT_EXPORT_CONTROL by lazy {
     License(
-        name = "MIT-NO-ADVERT-EXPORT-CONTROL",
-        description = "MIT no advertising with Export Control",
-        type = "Permissive",
-        sourcesUrl = "https://fedoraproject.org/wiki/Licensing:Xerox?rd=Licensing/Xerox",
+        id = "MIT-NO-ADVERT-EXPORT-CONTROL",
+        name = "MIT no advertising with Export Control",
+        category = "Permissive",
+        url = "https://fedoraproject.org/wiki/Licensing:Xerox?rd=Licensing/Xerox",
         text = """
             Export of this software from the United States of America may require a specific
             license from the United States Government.  It is the responsibility of any
@@ -35,7 +35,7 @@ val MIT_NO_ADVERT_EXPORT_CONTROL by lazy {
             MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.
 
         """.trimIndent(),
-        matchOn = listOf(
+        aliases = listOf(
             """
                         Export of this software from the United States of America may
                               require a specific license from the United States Government.

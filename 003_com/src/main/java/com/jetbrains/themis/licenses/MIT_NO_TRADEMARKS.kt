@@ -12,10 +12,10 @@ val MIT_NO_TRADEMARKS by lazy {
     // applies. trimIndent() drops the blank first line of `text`, and the empty line before the
     // closing quotes leaves the text ending in a newline.
     License(
-        name = "MIT-NO-TRADEMARKS",
-        description = "MIT No Commercial Use of Trademarks",
-        type = "Permissive",
-        sourcesUrl = "http://web.mit.edu/ivlib/www/copyright.html",
+        id = "MIT-NO-TRADEMARKS",
+        name = "MIT No Commercial Use of Trademarks",
+        category = "Permissive",
+        url = "http://web.mit.edu/ivlib/www/copyright.html",
         text = """
             MIT Copyright Notice
 

@@ -17,7 +17,7 @@ val MIT_OLD_STYLE: License by lazy {
             id = "MIT-OLD-STYLE",
             name = "MIT Old Style",
             url = "http://fedoraproject.org/wiki/Licensing:MIT#Old_Style",
-            contentType = "Permissive",
+            category = "Permissive",
             text = "Permission to use, copy, modify, distribute, and sell this software and\n" +
                     "its documentation for any purpose is hereby granted without fee, provided that\n" +
                     "the above copyright notice appear in all copies and that both that\n" +
@@ -25,7 +25,7 @@ val MIT_OLD_STYLE: License by lazy {
                     "documentation.  No representations are made about the suitability of this\n" +
                     "software for any purpose. It is provided \"as is\" without express or\n" +
                     "implied warranty.\n",
-            keySpans = listOf(
+            aliases = listOf(
                     "Permission to use, copy, modify, distribute and sell this software and its\n" +
                             "documentation for any purpose is hereby granted without fee, provided that the\n" +
                             "above copyright notice appear in all copies and that both that copyright notice\n" +

@@ -16,7 +16,7 @@ val MIT_OLD_STYLE_SPARSE: License by lazy {
             id = "MIT-OLD-STYLE-SPARSE",
             name = "MIT Old Style Spare",
             url = "http://sparse.sourceforge.net",
-            contentType = "Permissive",
+            category = "Permissive",
             text = "Permission to use, copy, modify, and distribute this software and\n" +
                     "its documentation for any purpose and without fee is hereby granted,\n" +
                     "provided that the copyright notices appear in all copies and\n" +
@@ -25,7 +25,7 @@ val MIT_OLD_STYLE_SPARSE: License by lazy {
                     "California make no representations as to the suitability of this\n" +
                     "software for any purpose.  It is provided `as is', without express\n" +
                     "or implied warranty.\n",
-            keySpans = listOf(
+            aliases = listOf(
                     "Permission to use, copy, modify, and distribute this software and its\n" +
                             "documentation for any purpose and without fee is hereby granted,\n" +
                             "provided that the copyright notices appear in all copies and\n" +

@@ -13,7 +13,7 @@ val MIT_SPECIFICATION_DISCLAIMER: License by lazy {
             id = "MIT-SPECIFICATION-DISCLAIMER",
             name = "MIT with Specification Disclaimer",
             url = null,
-            contentType = "Permissive",
+            category = "Permissive",
             text = "Use and copying of this software and preparation of derivative works based\n" +
                     "upon this software are permitted.  Any distribution of this software or\n" +
                     "derivative works must comply with all applicable United States export control\n" +
@@ -21,7 +21,7 @@ val MIT_SPECIFICATION_DISCLAIMER: License by lazy {
                     "\n" +
                     "This software is made available AS IS, and Xerox Corporation makes no warranty\n" +
                     "about the software, its performance or its conformity to any specification.",
-            keySpans = listOf(
+            aliases = listOf(
                     "Use and copying of this software and preparation of derivative works based" +
                             "\n" +
                             "upon this software are permitted.  Any distribution of this software or" +

@@ -12,10 +12,10 @@ val MONETDB_1_1: License by lazy {
     // hyphen is not legal in a Kotlin identifier. Code that looks the license up by its string
     // name must use the hyphenated form.
     License(
-        name = "MONETDB-1.1",
-        longName = "MonetDB Public License Version 1.1",
+        id = "MONETDB-1.1",
+        name = "MonetDB Public License Version 1.1",
         category = "Copyleft Limited",
-        referenceText =
+        text =
         """
         MonetDB Public License Version 1.1
         This License is a derivative of the Mozilla Public License (MPL) Version 1.1, where the difference is that all references to "Mozilla" and "Netscape" have been changed to "MonetDB", and that the License has been made subject to the laws of The Netherlands.
@@ -176,7 +176,7 @@ val MONETDB_1_1: License by lazy {
         of this file under either the MonetDB Public License or the [   ] License."
         
         NOTE: The text of this Exhibit A may differ slightly from the text of the notices in the Source Code files of the Original Code. You should use the text of this Exhibit A rather than the text found in the Original Code Source Code for Your Modifications.""".trimIndent(),
-        header = listOf(
+        aliases = listOf(
             "\"The contents of this file are subject to the MonetDB Public License\n" +
                     "Version 1.1 (the \"License\"); you may not use this file except in\n" +
                     "compliance with the License. You may obtain a copy of the License at\n" +

@@ -13,19 +13,14 @@ val MPEG_SSG: License by lazy {
     // strings differ character for character although the wording matches. The first sourceTexts
     // entry is a URL, not license text, so the list mixes both kinds.
     License(
-        spdxId = "MPEG-SSG",
+        id = "MPEG-SSG",
         name = "MPEG SSG License",
         category = "Permissive",
         owner = null,
-        homepageUrl = null,
         notes = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        fullText = "Disclaimer of Warranty\n" +
+        text = "Disclaimer of Warranty\n" +
                 "\n" +
                 "These software programs are available to the user without any license fee or\n" +
                 "royalty on an \"as is\" basis.  The MPEG Software Simulation Group disclaims\n" +
@@ -46,7 +41,7 @@ val MPEG_SSG: License by lazy {
                 "are subject to royalty fees to patent holders.  Many of these patents are\n" +
                 "general enough such that they are unavoidable regardless of implementation\n" +
                 "design.",
-        sourceTexts = listOf(
+        aliases = listOf(
             "http://www.mpeg.org/MPEG/video/mssg-free-mpeg-software.html",
             "These software programs are available to the user without any license fee or\n" +
                     " royalty on an \"as is\" basis.  The MPEG Software Simulation Group disclaims\n" +

@@ -10,19 +10,14 @@ val MSJ_SAMPLE_CODE: License by lazy {
     // "{year of publication}" is kept literally in fullText, braces included. Several lines end
     // with a space before the newline, so trimming lines changes the stored text.
     License(
-        spdxId = "MSJ-SAMPLE-CODE",
+        id = "MSJ-SAMPLE-CODE",
         name = "Microsoft Systems Journal Sample Code License",
         category = "Permissive",
         owner = null,
-        homepageUrl = null,
         notes = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        fullText = "Microsoft grants to you a royalty-free right to use and modify the source code version and to reproduce and distribute the object code version of the sample code, icons, cursors, and bitmaps provided within the Sample Code bin/folder on the SOFTWARE (\"Sample Code\") provided that you:\n" +
+        text = "Microsoft grants to you a royalty-free right to use and modify the source code version and to reproduce and distribute the object code version of the sample code, icons, cursors, and bitmaps provided within the Sample Code bin/folder on the SOFTWARE (\"Sample Code\") provided that you:\n" +
                 "\n" +
                 "distribute the Sample Code only in conjunction with and as a part of your software product that adds primary and significant functionality to the sample code;\n" +
                 "\n" +
@@ -36,6 +31,5 @@ val MSJ_SAMPLE_CODE: License by lazy {
                 "MSJ does not make any representation or warranty, express or implied with respect to any code or other information herein. \n" +
                 "\n" +
                 "MSJ disclaims any liability whatsoever for any use of such code or other information.",
-        sourceTexts = null
     )
 }

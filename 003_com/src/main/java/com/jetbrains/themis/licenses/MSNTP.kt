@@ -9,19 +9,14 @@ import com.jetbrains.themis.License
  */
 val MSNTP: License by lazy {
     License(
-        spdxId = "MSNTP",
+        id = "MSNTP",
         name = "MSNTP software license",
         category = "Copyleft",
         owner = null,
-        homepageUrl = "http://fedoraproject.org/wiki/Licensing/MSNTP",
+        url = "http://fedoraproject.org/wiki/Licensing/MSNTP",
         notes = null,
-        spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        fullText = "General Public Licence for the software known as MSNTP\n" +
+        text = "General Public Licence for the software known as MSNTP\n" +
                 "------------------------------------------------------\n" +
                 "\n" +
                 "          (c) Copyright, P.K. Ashdown, 1996, 1997, 2000\n" +
@@ -96,7 +91,7 @@ val MSNTP: License by lazy {
                 "October 1996\n" +
                 "April 1997\n" +
                 "October 2000",
-        sourceTexts = listOf(
+        aliases = listOf(
             "Free use of the software in source and binary forms is permitted, provided that this\n" +
                     "entire licence is duplicated in all copies, and that any documentation,\n" +
                     "announcements, and other materials related to use acknowledge that the software\n" +

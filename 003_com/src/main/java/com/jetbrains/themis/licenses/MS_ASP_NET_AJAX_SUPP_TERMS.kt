@@ -16,19 +16,14 @@ val MS_ASP_NET_AJAX_SUPP_TERMS: License by lazy {
     // says "Supplemental License" while the text's heading reads "SUPPLEMENT LICENSE TERMS". The
     // two are stored independently, and neither is derived from the other.
     License(
-        spdxId = "MS-ASP-NET-AJAX-SUPP-TERMS",
+        id = "MS-ASP-NET-AJAX-SUPP-TERMS",
         name = "Microsoft Software Supplemental License - ASP.NET 2.0 AJAX EXTENSIONS",
         category = "Proprietary Free",
         owner = null,
-        homepageUrl = "",
         notes = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        fullText = "MICROSOFT SOFTWARE SUPPLEMENT LICENSE TERMS\n" +
+        text = "MICROSOFT SOFTWARE SUPPLEMENT LICENSE TERMS\n" +
                 "MICROSOFT ASP.NET 2.0 AJAX EXTENSIONS\n" +
                 "Microsoft Corporation (or based on where you live, one of its affiliates) licenses this supplement to you.  If you are licensed to use Microsoft Windows operating system software (the \"software\"), you may use this supplement.  You may not use it if you do not have a license for the software.  You may use a copy of this supplement with each validly licensed copy of the software.\n" +
                 "The following license terms describe additional use terms for this supplement.  These terms and the license terms for the software apply to your use of the supplement.  If there is a conflict, these supplemental license terms apply.\n" +
@@ -58,6 +53,5 @@ val MS_ASP_NET_AJAX_SUPP_TERMS: License by lazy {
                 "                  -  the code be disclosed or distributed in source code form; or\n" +
                 "                 -  others have the right to modify it.\n" +
                 "b.\tMicrosoft Ajax Library. This supplement includes the Microsoft AJAX Library. The license terms accompanying that additional software apply to it.",
-        sourceTexts = null
     )
 }

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 val MS_ASP_NET_MVC3: License by lazy {
     License(
-            licenseId = "MS-ASP-NET-MVC3",
+            id = "MS-ASP-NET-MVC3",
             name = "Microsoft ASP.NET MVC 3 License",
-            licenseUrl = "http://www.microsoft.com/web/webpi/eula/aspnetmvc3update-eula.htm",
-            rights = "Proprietary Free",
-            licenseText = """This installation contains the following software, the license terms of each of which are included below:
+            url = "http://www.microsoft.com/web/webpi/eula/aspnetmvc3update-eula.htm",
+            category = "Proprietary Free",
+            text = """This installation contains the following software, the license terms of each of which are included below:
 
 ·         Microsoft ASP.NET Model View Controller 3 Tools Update
 

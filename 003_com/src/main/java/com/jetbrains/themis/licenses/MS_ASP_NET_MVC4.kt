@@ -22,16 +22,8 @@ val MS_ASP_NET_MVC4 : com.jetbrains.themis.License by lazy {
 License(id = "MS-ASP-NET-MVC4",
   name = "Microsoft ASP.NET MVC 4 License",
   category = "Proprietary Free",
-  textCommercialUse = null,
-  tldrLegal = null,
   fsfLibre = null,
-  approved = null,
-  grant = null,
-  header = null,
-  sourceCode = null,
-  notice = null,
-  linking = null,
-  contentWrapped = """MICROSOFT SOFTWARE LICENSE TERMS
+  text = """MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT ASP.NET MODEL VIEW CONTROLLER 4
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft
 •        updates,
@@ -112,5 +104,5 @@ This limitation applies to
 •        claims for breach of contract, breach of warranty, guarantee or condition, strict liability, negligence, or other tort to the extent permitted by applicable law.
 It also applies even if Microsoft knew or should have known about the possibility of the damages. The above limitation or exclusion may not apply to you because your country may not allow the exclusion or limitation of incidental, consequential or other damages.
 """,
-  rules = null)
+)
 }

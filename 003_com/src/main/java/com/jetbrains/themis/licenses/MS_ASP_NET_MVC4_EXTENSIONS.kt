@@ -21,16 +21,9 @@ val MS_ASP_NET_MVC4_EXTENSIONS : com.jetbrains.themis.License by lazy {
 License(id = "MS-ASP-NET-MVC4-EXTENSIONS",
   name = "Microsoft ASP.NET MVC 4 Extensions License",
   category = "Proprietary Free",
-  textCommercialUse = null,
-  tldrLegal = "https://www.microsoft.com/web/webpi/eula/mvc4extensions_prerelease_eula.htm",
+  url = "https://www.microsoft.com/web/webpi/eula/mvc4extensions_prerelease_eula.htm",
   fsfLibre = null,
-  approved = null,
-  grant = null,
-  header = null,
-  sourceCode = null,
-  notice = null,
-  linking = null,
-  contentWrapped = """MICROSOFT PRE-RELEASE SOFTWARE LICENSE TERMS
+  text = """MICROSOFT PRE-RELEASE SOFTWARE LICENSE TERMS
 MICROSOFT ASP.NET MODEL VIEW CONTROLLER 4 EXTENSIONS
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the pre-release software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft
 
@@ -113,5 +106,5 @@ Cette limitation concerne :
 Elle s’applique également, même si Microsoft connaissait ou devrait connaître l’éventualité d’un tel dommage. Si votre pays n’autorise pas l’exclusion ou la limitation de responsabilité pour les dommages indirects, accessoires ou de quelque nature que ce soit, il se peut que la limitation ou l’exclusion ci-dessus ne s’appliquera pas à votre égard.
 
 EFFET JURIDIQUE. Le présent contrat décrit certains droits juridiques. Vous pourriez avoir d’autres droits prévus par les lois de votre pays. Le présent contrat ne modifie pas les droits que vous confèrent les lois de votre pays si celles-ci ne le permettent pas.""",
-  rules = null)
+)
 }

@@ -22,8 +22,8 @@ val MS_ASP_NET_TOOLS_PRE_RELEASE: License by lazy {
     License(
         id = "MS-ASP-NET-TOOLS-PRE-RELEASE",
         name = "Microsoft ASP.NET Tools Pre-Release License",
-        freeness = "Proprietary Free",
-        licenseText = """
+        category = "Proprietary Free",
+        text = """
 MICROSOFT PRE-RELEASE SOFTWARE LICENSE TERMS
 MICROSOFT ASP.NET TOOLS
  

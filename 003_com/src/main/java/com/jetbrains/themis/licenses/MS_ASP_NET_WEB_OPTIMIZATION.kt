@@ -19,9 +19,9 @@ val MS_ASP_NET_WEB_OPTIMIZATION: License by lazy {
     License(
         id = "MS-ASP-NET-WEB-OPTIMIZATION",
         name = "Microsoft ASP.NET Web Optimization Framework",
-        infoUrl = "https://www.microsoft.com/web/webpi/eula/weboptimization_1_eula_enu.htm",
-        freeness = "Proprietary Free",
-        licenseText = """
+        url = "https://www.microsoft.com/web/webpi/eula/weboptimization_1_eula_enu.htm",
+        category = "Proprietary Free",
+        text = """
 MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT ASP.NET WEB OPTIMIZATION FRAMEWORK
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft

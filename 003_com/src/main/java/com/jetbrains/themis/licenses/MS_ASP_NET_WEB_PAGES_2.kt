@@ -26,7 +26,7 @@ val MS_ASP_NET_WEB_PAGES_2: License by lazy {
         "MS-ASP-NET-WEB-PAGES-2",
         "Microsoft ASP.NET Web Pages 2 License",
         category = "Proprietary Free",
-        licenseText =
+        text =
           """
             MICROSOFT SOFTWARE LICENSE TERMS
             MICROSOFT ASP.NET WEB PAGES 2

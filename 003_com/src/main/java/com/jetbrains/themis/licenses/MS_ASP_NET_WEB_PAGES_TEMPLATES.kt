@@ -21,7 +21,7 @@ val MS_ASP_NET_WEB_PAGES_TEMPLATES: License by lazy {
         "MS-ASP-NET-WEB-PAGES-TEMPLATES",
         "Microsoft ASP.NET Web Pages Templates License",
         category = "Proprietary Free",
-        licenseText =
+        text =
           """
           MICROSOFT SOFTWARE LICENSE TERMS
           MICROSOFT ASP .NET WEB PAGES TEMPLATES

@@ -10,11 +10,11 @@ public val MS_AZURE_DATA_STUDIO: License by lazy {
     // last lines. The note therefore keeps the licence's own line breaks and blank paragraph lines
     // without the source indentation.
     License(
-        identifier = "MS-AZURE-DATA-STUDIO",
-        fullName = "Microsoft Azure Data Studio License Terms",
+        id = "MS-AZURE-DATA-STUDIO",
+        name = "Microsoft Azure Data Studio License Terms",
         category = "Proprietary Free",
         url = "https://github.com/microsoft/azuredatastudio/blob/main/LICENSE.txt",
-        note = """
+        notes = """
             MICROSOFT SOFTWARE LICENSE TERMS
 
             MICROSOFT AZURE DATA STUDIO

@@ -15,11 +15,11 @@ public val MS_AZURE_SPATIALANCHORS_2_9_0: License by lazy {
     // one there needs ${'$'}. The identifier keeps the hyphens and dots that a Kotlin name cannot
     // hold, which is why the property name uses underscores in their place.
     License(
-        identifier = "MS-AZURE-SPATIALANCHORS-2.9.0",
-        fullName = "Microsoft Azure Spatial Anchors WinRT 2.9.0",
+        id = "MS-AZURE-SPATIALANCHORS-2.9.0",
+        name = "Microsoft Azure Spatial Anchors WinRT 2.9.0",
         category = "Proprietary Free",
         url = "https://www.nuget.org/packages/Microsoft.Azure.SpatialAnchors.WinRT/2.9.0/License",
-        note = """
+        notes = """
             MICROSOFT SOFTWARE LICENSE TERMS
             MICROSOFT AZURE SPATIAL ANCHORS
             ________________________________________

@@ -15,7 +15,7 @@ val MS_CAPICOM: License by lazy {
             name = "Microsoft CAPICOM License",
             category = "Proprietary Free",
             url = "http://msdn.microsoft.com/en-us/library/aa375754.aspx",
-            fullText = """MICROSOFT SOFTWARE LICENSE TERMS
+            text = """MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT CAPICOM
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you.  Please read them.  They apply to the software named above, which includes the media on which you received it, if any.  The terms also apply to any Microsoft
 ·       updates,

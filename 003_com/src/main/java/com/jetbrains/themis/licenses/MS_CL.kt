@@ -16,7 +16,7 @@ val MS_CL: License by lazy {
             id = "MS-CL",
             name = "Microsoft Shared Source Community License",
             category = "Copyleft Limited",
-            fullText = """Microsoft Shared Source Community License (MS-CL)
+            text = """Microsoft Shared Source Community License (MS-CL)
 Published: October 18, 2005
 
 This license governs use of the accompanying software. If you use the software,

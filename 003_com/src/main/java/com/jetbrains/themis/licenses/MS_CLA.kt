@@ -19,7 +19,7 @@ val MS_CLA: License by lazy {
             name = "Microsoft Contribution License Agreement (CLA)",
             category = "Patent License",
             url = "https://cla.microsoft.com",
-            fullText = """Contribution License Agreement
+            text = """Contribution License Agreement
 
 This Contribution License Agreement (“Agreement”) is agreed to by the party signing below (“You”), and conveys certain license rights to Microsoft Corporation and its affiliates (“Microsoft”) for Your contributions to Microsoft open source projects. 
 This Agreement is effective as of the latest signature date below.

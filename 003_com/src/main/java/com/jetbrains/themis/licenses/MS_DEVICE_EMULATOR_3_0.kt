@@ -23,15 +23,7 @@ val MS_DEVICE_EMULATOR_3_0 by lazy {
         name = "Microsoft Device Emulator 3.0",
         category = "Proprietary Free",
         url = null,
-        reference = null,
-        detailsUrl = null,
-        seeAlso = null,
-        header = null,
-        template = null,
-        headerTemplate = null,
-        htmlText = null,
-        headerHtml = null,
-        licenseTitle =
+        text =
             "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "\n" +
                 "MICROSOFT DEVICE EMULATOR 3.0\n" +
@@ -128,6 +120,5 @@ val MS_DEVICE_EMULATOR_3_0 by lazy {
                 "\n" +
                 "\u2022\tclaims for breach of contract, breach of warranty, guarantee or condition, strict liability, negligence, or other tort to the extent permitted by applicable law.\n" +
                 "It also applies even if Microsoft knew or should have known about the possibility of the damages.  The above limitation or exclusion may not apply to you because your country may not allow the exclusion or limitation of incidental, consequential or other damages.",
-        comment = null,
     )
 }

@@ -16,14 +16,9 @@ public val MS_DEV_SERVICES_2018_06 by lazy {
         category = "Proprietary Free",
         owner = null,
         url = "https://docs.microsoft.com/en-us/legal/mdsa",
-        notes = null,
         spdxId = null,
         spdxUrl = null,
-        osiId = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
-        details = "Microsoft Developer Agreement\n" +
+        notes = "Microsoft Developer Agreement\n" +
                 "\n" +
         "Last updated: June 2018\n" +
         "This agreement is between you and Microsoft Corporation (“Microsoft”), and consists of the terms below (“Developer Terms”) and the Microsoft Privacy Statement (together, “Agreement”).\n" +
@@ -124,6 +119,6 @@ public val MS_DEV_SERVICES_2018_06 by lazy {
         "“User Plan” means a per-user based subscription, trial, or other Microsoft granted benefit that permits access to and account services for the Developer Services.\n" +
         "“we” and “us” means Microsoft.\n" +
         "“you” and “your” means the person or entity accepting this Agreement to use the Services.",
-        urls = listOf("http://msdn.microsoft.com/en-US/cc300389")
+        otherUrls = listOf("http://msdn.microsoft.com/en-US/cc300389")
     )
 }

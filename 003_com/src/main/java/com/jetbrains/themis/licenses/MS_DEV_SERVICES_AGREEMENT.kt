@@ -14,8 +14,8 @@ val MS_DEV_SERVICES_AGREEMENT by lazy {
   // or trimMargin is applied, so re-indenting or reflowing this block changes the stored value.
   License(id = "MS-DEV-SERVICES-AGREEMENT", name = "Microsoft Developer Services Agreement",
           category = "Proprietary Free",
-          referencingUrl = "http://msdn.microsoft.com/en-us/cc300389.aspx",
-          standardText = """Microsoft Developer Services Agreement
+          url = "http://msdn.microsoft.com/en-us/cc300389.aspx",
+          text = """Microsoft Developer Services Agreement
 Updated October, 2013
 
 This agreement is between you or the entity you represent and the Microsoft entity listed in Exhibit A, and consists of the terms below, Exhibit A, Exhibit B, the SLAs, Offer Details for any Service as published on the date of a Service purchase or renewal, terms incorporated by reference, terms applicable to other Microsoft web sites and services that you use and are necessary to use the Services (for example, your Microsoft Account) and, the Privacy Statement (together, the "Agreement"). If you are entering into this Agreement on behalf of an entity, such as your employer, you represent that you have the legal authority to bind that entity. If you specify a company name in connection with signing up for or ordering a Service, you will be deemed to have placed that order and to have entered into this Agreement on behalf of that organization or company. Key terms are defined in Section 11. In addition, if you are a Windows Azure customer, this Agreement supplements your existing Windows Azure agreement and governs to the extent of any conflict with the Windows Azure terms (except that the Windows Azure billing terms will continue to apply).
@@ -231,7 +231,7 @@ A "contributor" is any person that distributes its contribution under this licen
 (E) The software is licensed "as-is." You bear the risk of using it. The contributors give no express warranties, guarantees or conditions. You may have additional consumer rights under your local laws which this license cannot change. To the extent permitted under your local laws, the contributors exclude the implied warranties of merchantability, fitness for a particular purpose and non-infringement.
 
 (F) Platform Limitation - The licenses granted in sections 2(A) and 2(B) extend only to the software or derivative works that you create that run on a Microsoft Windows operating system product.""",
-          plainEnglishText =
+          aliases =
           listOf("""likely to be covered by the MLPL as found at:
    <http://msdn.microsoft.com/en-us/cc300389.aspx#MLPL>.
 For use only on Windows operating systems.

@@ -23,16 +23,8 @@ val MS_DIRECT3D_D3D120N7_1_1_0 by lazy {
         id = "MS-DIRECT3D-D3D120N7-1.1.0",
         name = "Microsoft Direct3D D3D12On7 1.1.0",
         category = "Proprietary Free",
-        url = null,
-        reference = "https://www.nuget.org/packages/Microsoft.Direct3D.D3D12On7/1.1.0/License",
-        detailsUrl = null,
-        seeAlso = null,
-        header = null,
-        template = null,
-        headerTemplate = null,
-        htmlText = null,
-        headerHtml = null,
-        licenseTitle =
+        url = "https://www.nuget.org/packages/Microsoft.Direct3D.D3D12On7/1.1.0/License",
+        text =
             "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "MICROSOFT DIRECT3D 12 ON WINDOWS 7\n" +
                 "________________________________________\n" +
@@ -84,6 +76,5 @@ val MS_DIRECT3D_D3D120N7_1_1_0 by lazy {
                 "This limitation applies to (a) anything related to the software, services, content (including code) on third party Internet sites, or third party applications; and (b) claims for breach of contract, warranty, guarantee, or condition; strict liability, negligence, or other tort; or any other claim; in each case to the extent permitted by applicable law.\n" +
                 "\n" +
                 "It also applies even if Microsoft knew or should have known about the possibility of the damages. The above limitation or exclusion may not apply to you because your state, province, or country may not allow the exclusion or limitation of incidental, consequential, or other damages.",
-        comment = null,
     )
 }

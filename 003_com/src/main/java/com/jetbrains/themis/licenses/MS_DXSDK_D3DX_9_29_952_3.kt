@@ -5,10 +5,10 @@ import com.jetbrains.themis.License
 val MS_DXSDK_D3DX_9_29_952_3: License by lazy {
   License(
       id = "MS-DXSDK-D3DX-9.29.952.3",
-      title = "Microsoft DXSDK.D3DX 9.29.952.3",
-      licenseType = "Proprietary Free",
-      seeUrl = "https://www.nuget.org/packages/Microsoft.DXSDK.D3DX/9.29.952.3/License",
-      licenseText = """MICROSOFT SOFTWARE LICENSE TERMS
+      name = "Microsoft DXSDK.D3DX 9.29.952.3",
+      category = "Proprietary Free",
+      url = "https://www.nuget.org/packages/Microsoft.DXSDK.D3DX/9.29.952.3/License",
+      text = """MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT DXSDK.D3DX
 ________________________________________
 
@@ -70,6 +70,5 @@ Subject to the foregoing clause ii., Microsoft will only be liable for slight ne
 13. LIMITATION ON AND EXCLUSION OF DAMAGES. IF YOU HAVE ANY BASIS FOR RECOVERING DAMAGES DESPITE THE PRECEDING DISCLAIMER OF WARRANTY, YOU CAN RECOVER FROM MICROSOFT AND ITS SUPPLIERS ONLY DIRECT DAMAGES UP TO U.S. $5.00. YOU CANNOT RECOVER ANY OTHER DAMAGES, INCLUDING CONSEQUENTIAL, LOST PROFITS, SPECIAL, INDIRECT, OR INCIDENTAL DAMAGES.
 This limitation applies to (a) anything related to the software, services, content (including code) on third party Internet sites, or third party applications; and (b) claims for breach of contract, warranty, guarantee, or condition; strict liability, negligence, or other tort; or any other claim; in each case to the extent permitted by applicable law.
 It also applies even if Microsoft knew or should have known about the possibility of the damages. The above limitation or exclusion may not apply to you because your state, province, or country may not allow the exclusion or limitation of incidental, consequential, or other damages.""",
-      seeUrls = null
   )
 }

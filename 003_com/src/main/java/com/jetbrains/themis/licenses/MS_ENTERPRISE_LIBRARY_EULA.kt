@@ -5,11 +5,11 @@ import com.jetbrains.themis.License
 val MS_ENTERPRISE_LIBRARY_EULA: License by lazy {
   License(
       id = "MS-ENTERPRISE-LIBRARY-EULA",
-      title = "Microsoft Enterprise Library EULA",
-      licenseType = "Proprietary Free",
-      seeUrl = "http://msdn.microsoft.com/en-us/library/ms998253",
-      seeUrls = listOf("http://msdn.microsoft.com/en-us/library/ms998253"),
-      licenseText = """END USER LICENSE AGREEMENT:
+      name = "Microsoft Enterprise Library EULA",
+      category = "Proprietary Free",
+      url = "http://msdn.microsoft.com/en-us/library/ms998253",
+      otherUrls = listOf("http://msdn.microsoft.com/en-us/library/ms998253"),
+      text = """END USER LICENSE AGREEMENT:
 
 Enterprise Library
 

@@ -12,7 +12,7 @@ val MS_ENTITY_FRAMEWORK_4_1 by lazy {
     License(
             id = "MS-ENTITY-FRAMEWORK-4.1",
             name = "Microsoft Entity Framework 4.1 License",
-            type = "Proprietary Free",
+            category = "Proprietary Free",
             text = """MICROSOFT SOFTWARE SUPPLEMENTAL LICENSE TERMS
 ENTITY FRAMEWORK 4.1 
 

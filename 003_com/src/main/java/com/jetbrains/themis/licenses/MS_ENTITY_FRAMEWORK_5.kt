@@ -51,7 +51,7 @@ val MS_ENTITY_FRAMEWORK_5 by lazy {
                 "others have the right to modify it.\n" +
                 "\n" +
                 "2. SUPPORT SERVICES FOR SUPPLEMENT. Microsoft provides support services for this software as described at www.support.microsoft.com/common/international.aspx.",
-        type = "Proprietary Free",
-        homeURL = "http://msdn.microsoft.com/en-US/data/jj250905"
+        category = "Proprietary Free",
+        url = "http://msdn.microsoft.com/en-US/data/jj250905"
     )
 }

@@ -11,8 +11,8 @@ val MS_JDBC_DRIVER_41_SQL_SERVER by lazy {
     License(
         id = "MS-JDBC-DRIVER-41-SQL-SERVER",
         name = "Microsoft JDBC Driver 4.1 for SQL Server",
-        additionalPermission = "Proprietary Free",
-        licenseText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        category = "Proprietary Free",
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
             "\n" +
             "MICROSOFT JDBC DRIVER 4.1 FOR SQL SERVER\n" +
             "\n" +

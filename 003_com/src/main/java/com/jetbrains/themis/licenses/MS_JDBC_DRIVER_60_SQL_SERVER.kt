@@ -12,8 +12,8 @@ val MS_JDBC_DRIVER_60_SQL_SERVER by lazy {
     License(
 "MS-JDBC-DRIVER-60-SQL-SERVER",
 "Microsoft JDBC Driver 6.0 for SQL Server",
-        licenseType = "Proprietary Free",
-        homepage = "https://www.microsoft.com/en-us/download/details.aspx?displaylang=en&id=11774",
+        category = "Proprietary Free",
+        url = "https://www.microsoft.com/en-us/download/details.aspx?displaylang=en&id=11774",
         text = """
 MICROSOFT SOFTWARE LICENSE TERMS
 

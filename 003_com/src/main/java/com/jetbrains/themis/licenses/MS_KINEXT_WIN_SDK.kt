@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  * again. No type is written, so the property has whatever type License(...) returns.
  */
 val MS_KINEXT_WIN_SDK by lazy {
-    License(spdxId = "MS-KINEXT-WIN-SDK",
-            fullName = "Microsoft Kinect for Windows SDK License",
+    License(id = "MS-KINEXT-WIN-SDK",
+            name = "Microsoft Kinect for Windows SDK License",
             category = "Proprietary Free",
-            licenseText = "Microsoft Kinect for Windows\n" +
+            text = "Microsoft Kinect for Windows\n" +
                     "Software Development Kit (SDK)\n" +
                     "\n" +
                     "These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. It also applies to any Microsoft\n" +

@@ -15,10 +15,10 @@ val MS_LIMITED_COMMUNITY by lazy {
     // "non-exclusive" finds nothing unless line breaks are joined first. The two numbered items
     // under 3(A) are indented by two spaces, and their numbers ("1.", "2.") each stand on a line
     // of their own. The string ends without a trailing newline.
-    License(spdxId = "MS-LIMITED-COMMUNITY",
-            fullName = "Microsoft Limited Community License",
+    License(id = "MS-LIMITED-COMMUNITY",
+            name = "Microsoft Limited Community License",
             category = "Proprietary Free",
-            licenseText = "Microsoft Limited Community License (Ms-LCL)\n" +
+            text = "Microsoft Limited Community License (Ms-LCL)\n" +
                     "Published: October 18, 2005\n" +
                     "\n" +
                     "This license governs use of the accompanying software. If you use the software,\n" +

@@ -14,12 +14,11 @@ val MS_LIMITED_PUBLIC by lazy {
     // as in "contributor’s" and "contributors’". A search written with a straight ' will not match
     // them. The string ends without a trailing newline.
     License(
-            spdxId = "MS-LIMITED-PUBLIC",
-            fullName = "Microsoft Limited Public License",
+            id = "MS-LIMITED-PUBLIC",
+            name = "Microsoft Limited Public License",
             category = "Permissive",
             url = "http://msdn.microsoft.com/en-us/cc300389.aspx#P",
-            isCopyLeft = true,
-            licenseText = "Microsoft Limited Public License (Ms-LPL)\n" +
+            text = "Microsoft Limited Public License (Ms-LPL)\n" +
                     "\n" +
                     "This license governs use of the accompanying software. If you use the software, you accept this license. If you do not accept the license, do not use the software.\n" +
                     "\n" +

@@ -21,7 +21,7 @@ val MS_NET_FRAMEWORK_DEPLOYMENT by lazy {
   License(
     id = "MS-NET-FRAMEWORK-DEPLOYMENT",
     name = "Microsoft .NET Framework Redistributable EULA",
-    distributionConditions = "Commercial",
+    category = "Commercial",
     text = """
       .NET Framework Deployment 
       Microsoft .NET Framework Redistributable EULA

@@ -20,8 +20,8 @@ val MS_NET_LIBRARY_2016_05 by lazy {
   License(
     id = "MS-NET-LIBRARY-2016-05",
     name = "Microsoft .NET Library License 2016-05",
-    distributionConditions = "Proprietary Free",
-    sourceUrl = "http://www.microsoft.com/web/webpi/eula/net_library_eula_enu.htm",
+    category = "Proprietary Free",
+    url = "http://www.microsoft.com/web/webpi/eula/net_library_eula_enu.htm",
       text = """
  MICROSOFT SOFTWARE LICENSE TERMS
 

@@ -37,7 +37,7 @@ private fun parseLicense(): License {
             "Microsoft .NET Library License 2019-06",
             url = "https://www.microsoft.com/en-us/web/webpi/eula/net_library_eula_ENU.htm",
             category = "Proprietary Free",
-            licenseText = """
+            text = """
 
 MICROSOFT SOFTWARE LICENSE TERMS
 
@@ -105,6 +105,6 @@ It also applies even if Microsoft knew or should have known about the possibilit
 
  
 """,
-            sources = getLicenseUrls()
+            otherUrls = getLicenseUrls()
     )
 }

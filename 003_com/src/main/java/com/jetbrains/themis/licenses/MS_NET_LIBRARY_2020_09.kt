@@ -33,7 +33,7 @@ private fun parseLicense(): License {
             "Microsoft .NET Library License 2020-09",
             url = "https://www.microsoft.com/web/webpi/eula/dotnet_library_license_non_redistributable.htm",
             category = "Proprietary Free",
-            licenseText = """MICROSOFT SOFTWARE LICENSE TERMS
+            text = """MICROSOFT SOFTWARE LICENSE TERMS
 
 MICROSOFT .NET LIBRARY (INSTALL AND USE)
 
@@ -120,6 +120,6 @@ Cette limitation concerne :
 Elle s’applique également, même si Microsoft connaissait ou devrait connaître l’éventualité d’un tel dommage. Si votre pays n’autorise pas l’exclusion ou la limitation de responsabilité pour les dommages indirects, accessoires ou de quelque nature que ce soit, il se peut que la limitation ou l’exclusion ci-dessus ne s’appliquera pas à votre égard.
 
 EFFET JURIDIQUE. Le présent contrat décrit certains droits juridiques. Vous pourriez avoir d’autres droits prévus par les lois de votre pays. Le présent contrat ne modifie pas les droits que vous confèrent les lois de votre pays si celles-ci ne le permettent pas.""",
-            sources = getLicenseUrls()
+            otherUrls = getLicenseUrls()
     )
 }

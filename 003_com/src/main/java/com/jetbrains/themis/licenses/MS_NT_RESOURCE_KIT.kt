@@ -12,10 +12,10 @@ val MS_NT_RESOURCE_KIT: License by lazy {
   // literal only because a digit follows the dollar sign. Urls is null here, so the field is
   // nullable, and any reader of License must handle null as well as an empty list.
   License(
-    SpdxId = "MS-NT-RESOURCE-KIT",
-    Name = "Microsoft NT Resource Kit License",
-    Category = "Commercial",
-    LicenseText =
+    id = "MS-NT-RESOURCE-KIT",
+    name = "Microsoft NT Resource Kit License",
+    category = "Commercial",
+    text =
     """Microsoft NT Resource Kit License
 MICROSOFT WINDOWS NT RESOURCE KIT SUPPORT TOOLS
 END-USER LICENSE AGREEMENT FOR MICROSOFT SOFTWARE 
@@ -62,6 +62,5 @@ NO WARRANTIES. MICROSOFT EXPRESSLY DISCLAIMS ANY WARRANTY FOR THE SOFTWARE. THE 
 LIMITATION OF LIABILITY. To the maximum extent permitted by applicable law, in no event shall Microsoft or its suppliers be liable for any special, incidental, indirect, or consequential damages whatsoever (including, without limitation, damages for loss of business profits, business interruption, loss of business information, or any other pecuniary loss) arising out of the use of or inability to use the SOFTWARE or the provision of or failure to provide Support Services, even if Microsoft has been advised of the possibility of such damages. In any case, Microsoft's entire liability under any provision of this EULA shall be limited to the greater of the amount actually paid by you for the SOFTWARE or US$5.00; provided however, if you have entered into a Microsoft Support Services agreement, Microsoft's entire liability regarding Support Services shall be governed by the terms of that agreement. Because some states and jurisdictions do not allow the exclusion or limitation of liability, the above limitation may not apply to you.
 
 (French text omitted)""",
-    Urls = null
   )
 }

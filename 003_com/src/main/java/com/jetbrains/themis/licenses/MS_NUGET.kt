@@ -11,10 +11,10 @@ val MS_NUGET: License by lazy {
   // Urls here is a non-null list. Its text entries keep their leading spaces and trailing blank
   // lines exactly as written, since no trimming is applied to these raw strings.
   License(
-    SpdxId = "MS-NUGET",
-    Name = "Microsoft Nuget License",
-    Category = "Proprietary Free",
-    LicenseText =
+    id = "MS-NUGET",
+    name = "Microsoft Nuget License",
+    category = "Proprietary Free",
+    text =
     """NUGET: BEGIN LICENSE TEXT
 Microsoft grants you the right to use these script files for the sole
 purpose of either: 
@@ -32,7 +32,7 @@ took the code under GPL nor distributes it thereunder but under the
 terms set out in this paragraph. All notices and licenses below are for
 informational purposes only.
 NUGET: END LICENSE TEXT""",
-    Urls = listOf(
+    aliases = listOf(
       """NUGET: BEGIN LICENSE TEXT
 
 Microsoft grants you the right to use these script files for the sole

@@ -20,11 +20,11 @@ val MS_NUGET_PACKAGE_MANAGER: License by lazy {
     // when this text is edited. The closing quotes sit directly after the last sentence, so the
     // stored text ends there with no trailing newline.
     License(
-        key = "MS-NUGET-PACKAGE-MANAGER",
-        resource = "Microsoft NuGet-Based Package Manager License",
-        full_name = "Proprietary Free",
-        see_url = "http://www.microsoft.com/web/webpi/eula/nuget_release_eula.htm",
-        fulltext = """MICROSOFT SOFTWARE LICENSE TERMS
+        id = "MS-NUGET-PACKAGE-MANAGER",
+        name = "Microsoft NuGet-Based Package Manager License",
+        category = "Proprietary Free",
+        url = "http://www.microsoft.com/web/webpi/eula/nuget_release_eula.htm",
+        text = """MICROSOFT SOFTWARE LICENSE TERMS
 
 NUGET-BASED MICROSOFT PACKAGE MANAGER
 

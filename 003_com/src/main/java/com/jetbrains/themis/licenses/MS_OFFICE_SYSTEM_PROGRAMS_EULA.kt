@@ -22,13 +22,13 @@ val MS_OFFICE_SYSTEM_PROGRAMS_EULA: License by lazy {
     // compile. The French section holds accented letters and typographic apostrophes, so the file
     // must stay UTF-8 for those characters to come through unchanged.
     License(
-            licenseName = "MS-OFFICE-SYSTEM-PROGRAMS-EULA",
+            id = "MS-OFFICE-SYSTEM-PROGRAMS-EULA",
 
-            description = "Microsoft Office System Programs Software EULA",
-            licenseTypeHint = "Commercial",
+            name = "Microsoft Office System Programs Software EULA",
+            category = "Commercial",
 
             url = "http://www.dmcwest.com/software/Microsoft/Office/Office%202003%20Interop%20Assemblies/o2003PIA_EULA.txt",
-            licenseText =
+            text =
             """SUPPLEMENTAL END USER LICENSE AGREEMENT FOR 
 MICROSOFT OFFICE SYSTEM PROGRAMS SOFTWARE
 

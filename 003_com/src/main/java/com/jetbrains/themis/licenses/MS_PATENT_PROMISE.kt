@@ -13,13 +13,13 @@ val MS_PATENT_PROMISE: License by lazy {
     // letter or brace would have to be written as ${'$'}. The en dash in the ECMA-335 line
     // requires the file to stay UTF-8.
     License(
-            licenseName = "MS-PATENT-PROMISE",
+            id = "MS-PATENT-PROMISE",
 
-            description = "Microsoft Patent Promise for .NET Libraries and Runtime Components",
-            licenseTypeHint = "Patent License",
+            name = "Microsoft Patent Promise for .NET Libraries and Runtime Components",
+            category = "Patent License",
 
             url = "https://github.com/dotnet/corefx/blob/master/PATENTS.TXT",
-            licenseText =
+            text =
             """Microsoft Patent Promise for .NET Libraries and Runtime Components 
 
 Microsoft Corporation and its affiliates ("Microsoft") promise not to assert 

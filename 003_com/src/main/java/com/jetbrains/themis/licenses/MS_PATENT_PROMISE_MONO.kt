@@ -12,11 +12,11 @@ val MS_PATENT_PROMISE_MONO by lazy {
     // Indenting them would add the spaces to the stored text. The curly quotes and the en dash are
     // literal characters, not escapes.
     License(
-        spdx = "MS-PATENT-PROMISE-MONO",
+        id = "MS-PATENT-PROMISE-MONO",
         name = "Microsoft Patent Promise for Mono",
         category = "Patent License",
         url = "https://www.mono-project.com/docs/faq/licensing/",
-        plainText = """Microsoft Patent Promise for Mono
+        text = """Microsoft Patent Promise for Mono
 
 Microsoft Corporation and its affiliates (“Microsoft”) promise not to
 assert any Applicable Patents against you for making, using, selling,

@@ -13,12 +13,12 @@ val MS_PERMISSIVE_1_1 by lazy {
     // between sections are part of the stored value, so re-wrapping or re-indenting this text
     // changes plainText.
     License(
-        spdx = "MS-PERMISSIVE-1.1",
+        id = "MS-PERMISSIVE-1.1",
         name = "Microsoft Permissive License (MS-PL) v1.1",
         category = "Permissive",
         url = "https://web.archive.org/web/20180120185447/http://entlibcontrib.codeplex.com/license",
         deprecated = true,
-        plainText = """Microsoft Permissive License (Ms-PL) v1.1
+        text = """Microsoft Permissive License (Ms-PL) v1.1
 
 Microsoft Permissive License (Ms-PL)
 

@@ -20,7 +20,7 @@ val MS_PLATFORM_SDK by lazy {
     // unchanged. The last clause ends without a trailing newline.
     License(id = "MS-PLATFORM-SDK",
             name = "Microsoft Platform SDK License",
-            licenseType = "Commercial",
+            category = "Commercial",
             text = "Microsoft Platform SDK License\n" +
                     "END-USER LICENSE AGREEMENT FOR MICROSOFT SOFTWARE\n" +
                     "MICROSOFT PLATFORM SOFTWARE DEVELOPMENT KIT\n" +

@@ -13,9 +13,8 @@ val MS_PROGRAMSYNTHESIS_7_22_0 by lazy {
             id = "MS-PROGRAMSYNTHESIS-7.22.0",
             name = "Microsoft ProgramSynthesis 7.22.0",
             category = "Proprietary Free",
-            freeOfRestrictions = null,
             url = "https://www.nuget.org/packages/Microsoft.ProgramSynthesis/7.22.0/License",
-            fullText =
+            text =
         """
             MICROSOFT SOFTWARE LICENSE TERMS
             MICROSOFT PROGRAM SYNTHESIS USING EXAMPLES

@@ -13,7 +13,7 @@ val MS_REMOTE_NDIS_USB_KIT by lazy {
         "MS-REMOTE-NDIS-USB-KIT",
         "Microsoft Remote NDIS USB Kit EULA",
         category = "Commercial",
-        noticeText = """Microsoft Remote NDIS USB Kit EULA
+        header = """Microsoft Remote NDIS USB Kit EULA
 MICROSOFT REMOTE NDIS USB KIT
 END-USER LICENSE AGREEMENT FOR MICROSOFT SOFTWARE
 

@@ -6,13 +6,13 @@ import com.jetbrains.themis.License
  * Microsoft Research Shared Source License Agreement; covers only non-commercial purposes.
  */
 val MS_RESEARCH_SHARED_SOURCE: License by lazy { License(
-    identifier = "MS-RESEARCH-SHARED-SOURCE",
+    id = "MS-RESEARCH-SHARED-SOURCE",
     name = "Microsoft Research Shared Source License",
-    licenseCategory = "Proprietary Free",
+    category = "Proprietary Free",
     url = "http://research.microsoft.com/downloads",
-    downloadSources = listOf("http://research.microsoft.com/downloads"),
+    otherUrls = listOf("http://research.microsoft.com/downloads"),
     
-    fullText = """
+    text = """
         Microsoft
         Research
         Shared

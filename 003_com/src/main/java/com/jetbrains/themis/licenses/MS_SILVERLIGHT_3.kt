@@ -16,7 +16,7 @@ val MS_SILVERLIGHT_3 by lazy {
     License(
         "MS-SILVERLIGHT-3",
         name = "Microsoft Silverlight 3 License",
-        type = "Proprietary Free",
+        category = "Proprietary Free",
         text = """
             MICROSOFT SOFTWARE SUPPLEMENTAL LICENSE TERMS
             MICROSOFT SILVERLIGHT 3 TOOLS FOR VISUAL STUDIO 2008, Service Pack 1

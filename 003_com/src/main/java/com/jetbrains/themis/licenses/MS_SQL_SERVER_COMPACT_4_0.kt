@@ -20,7 +20,7 @@ val MS_SQL_SERVER_COMPACT_4_0 by lazy {
     // first column. Indenting it to line up with the code would add those spaces to every line of
     // the value. The only sequence that cannot appear inside is three double quotes in a row.
     License(
-        key = "MS-SQL-SERVER-COMPACT-4.0",
+        id = "MS-SQL-SERVER-COMPACT-4.0",
         name = "Microsoft SQL Server Compact 4.0 License",
         category = "Proprietary Free",
         url = "http://www.microsoft.com/web/webpi/eula/SQLCE_EULA_ENU.rtf",

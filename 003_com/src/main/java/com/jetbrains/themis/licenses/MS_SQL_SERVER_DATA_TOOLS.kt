@@ -13,7 +13,7 @@ import com.jetbrains.themis.License
  */
 val MS_SQL_SERVER_DATA_TOOLS by lazy {
     License(
-        key = "MS-SQL-SERVER-DATA-TOOLS",
+        id = "MS-SQL-SERVER-DATA-TOOLS",
         name = "Microsoft SQL Server Data Tools License",
         category = "Proprietary Free",
         url = "https://docs.microsoft.com/en-us/sql/ssdt/sql-server-data-tools-license-terms",

@@ -12,10 +12,10 @@ val MS_SSPL by lazy {
 // Spaces at line ends are kept, so the title and most paragraphs end with one trailing space, and
 // exact text comparisons will see it.
 License(
-spdxId = "MS-SSPL",
+id = "MS-SSPL",
 name = "Microsoft Shared Source Permissive License (SS-PL)",
-family = "Permissive",
-body = """
+category = "Permissive",
+text = """
         |Microsoft Shared Source Permissive License (SS-PL) 
         |Published: October 18, 2005 
         |

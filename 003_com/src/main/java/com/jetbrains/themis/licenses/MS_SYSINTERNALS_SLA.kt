@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 val MS_SYSINTERNALS_SLA by lazy {
 License(
-spdxId = "MS-SYSINTERNALS-SLA",
+id = "MS-SYSINTERNALS-SLA",
 name = "Microsoft Sysinternals Software License Terms",
-family = "Commercial",
-body = """
+category = "Commercial",
+text = """
         |Sysinternals Software License Terms
         |
         |    09/27/2009

@@ -14,11 +14,11 @@ val MS_TESTPLATFORM_17_0_0 by lazy {
 // lines between the bullets stay as empty lines, because trimMargin removes only a blank first and
 // last line. The body then starts at "MICROSOFT SOFTWARE LICENSE TERMS" with no leading newline.
 License(
-spdxId = "MS-TESTPLATFORM-17.0.0",
+id = "MS-TESTPLATFORM-17.0.0",
 name = "Microsoft Visual Studio TestPlatform 17.0.0",
-family = "Proprietary Free",
-sourceUrl = "https://www.nuget.org/packages/Microsoft.TestPlatform/17.0.0/license",
-body = """
+category = "Proprietary Free",
+url = "https://www.nuget.org/packages/Microsoft.TestPlatform/17.0.0/license",
+text = """
         |MICROSOFT SOFTWARE LICENSE TERMS
         |
         |MICROSOFT VISUAL STUDIO TEST PLATFORM

@@ -85,7 +85,7 @@ MISCELLANEOUS If you acquired this product in the United States, this EULA is go
     // is not allowed in this lambda.
     return@lazy License("MS-TTF-EULA",
             "Microsoft TrueType Fonts EULA",
-            licenseType = "Commercial",
-            fullText = fullText(),
-            noticeTextSection = noticeTextSection())
+            category = "Commercial",
+            text = fullText(),
+            aliases = noticeTextSection())
 }

@@ -189,8 +189,8 @@ les lois de votre pays si celles-ci ne le permettent pas.
     // "Commercial".
     return@lazy License("MS-TYPESCRIPT-MSBUILD-4.1.4",
             "Microsoft TypeScript MSBuild 4.1.4",
-            licenseType = "Proprietary Free",
-            licenseURL = "https://www.nuget.org/packages/Microsoft.TypeScript.MSBuild/4.1.4/License",
-            fullText = license(),
-            noticeTextSection = null)
+            category = "Proprietary Free",
+            url = "https://www.nuget.org/packages/Microsoft.TypeScript.MSBuild/4.1.4/License",
+            text = license(),
+)
 }

@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
  */
 public val MS_VISUAL_2008_RUNTIME: License by lazy {
     License(
-        identifier = "MS-VISUAL-2008-RUNTIME",
+        id = "MS-VISUAL-2008-RUNTIME",
         name = "Microsoft Visual C++ 2008 Runtime Libraries License",
-        categories = "Proprietary Free",
-        fullText = """
+        category = "Proprietary Free",
+        text = """
 MICROSOFT SOFTWARE LICENSE TERMS
 
 MICROSOFT VISUAL C++ 2008 RUNTIME LIBRARIES (X86, IA64 AND X64)

@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 public val MS_VISUAL_2010_RUNTIME: License by lazy {
     License(
-        identifier = "MS-VISUAL-2010-RUNTIME",
+        id = "MS-VISUAL-2010-RUNTIME",
         name = "Microsoft Visual C++ 2010 Runtime Libraries License",
-        categories = "Proprietary Free",
-        fullText = """
+        category = "Proprietary Free",
+        text = """
 MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT VISUAL C++ 2010 RUNTIME LIBRARIES
 
@@ -64,7 +64,7 @@ This limitation applies to
 It also applies even if Microsoft knew or should have known about the possibility of the damages. The above limitation or exclusion may not apply to you because your country may not allow the exclusion or limitation of incidental, consequential or other damages.
     """.trimIndent(),
         // Body of the terms without the title lines, with typographic quotes and a trailing newline
-        alternativeFullTexts = listOf(
+        aliases = listOf(
             """These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft
 •	updates,
 •	supplements,

@@ -18,14 +18,7 @@ val MS_VISUAL_2015_SDK by lazy {
         id = "MS-VISUAL-2015-SDK",
         name = "Microsoft Visual Studio 2015 Software Development Kit License",
         category = "Proprietary Free",
-        isDeprecated = null,
-        isOsiApproved = null,
-        isFsfLibre = null,
-        isAccepted = null,
-        isCopyleft = null,
-        isFree = null,
-        isOpenSource = null,
-        source = "https://visualstudio.microsoft.com/license-terms/mt171586/",
+        url = "https://visualstudio.microsoft.com/license-terms/mt171586/",
         text = """MICROSOFT VISUAL STUDIO 2015 SOFTWARE DEVELOPMENT KIT
 
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. They apply to the software named above. The terms also apply to any Microsoft services or updates for the software, except to the extent those have additional terms.
@@ -95,7 +88,6 @@ Cette limitation concerne:
 Elle s’applique également, même si Microsoft connaissait ou devrait connaître l’éventualité d’un tel dommage. Si votre pays n’autorise pas l’exclusion ou la limitation de responsabilité pour les dommages indirects, accessoires ou de quelque nature que ce soit, il se peut que la limitation ou l’exclusion ci-dessus ne s’appliquera pas à votre égard.
 
 EFFET JURIDIQUE. Le présent contrat décrit certains droits juridiques. Vous pourriez avoir d’autres droits prévus par les lois de votre pays. Le présent contrat ne modifie pas les droits que vous confèrent les lois de votre pays si celles ci ne le permettent pas.""",
-        ossReferences = listOf("http://go.microsoft.com/fwlink/?LinkID=614949"),
-        isNonFree = null
+        otherUrls = listOf("http://go.microsoft.com/fwlink/?LinkID=614949"),
     )
 }

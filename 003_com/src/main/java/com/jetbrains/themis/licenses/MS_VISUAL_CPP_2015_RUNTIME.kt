@@ -13,15 +13,7 @@ val MS_VISUAL_CPP_2015_RUNTIME by lazy {
         id = "MS-VISUAL-CPP-2015-RUNTIME",
         name = "Microsoft Visual C++ 2015-2022 Runtime",
         category = "Proprietary Free",
-        isOsiApproved = null,
-        isFsfLibre = null,
-        isDeprecated = null,
-        isAccepted = null,
-        isCopyleft = null,
-        isFree = null,
-        isOpenSource = null,
-        isNonFree = null,
-        source = "https://visualstudio.microsoft.com/license-terms/vs2022-cruntime/",
+        url = "https://visualstudio.microsoft.com/license-terms/vs2022-cruntime/",
         text = """MICROSOFT SOFTWARE LICENSE TERMS
 
 MICROSOFT VISUAL C++ 2015 - 2022 RUNTIME
@@ -85,6 +77,5 @@ This limitation applies to (a) anything related to the software, services, conte
 It also applies even if Microsoft knew or should have known about the possibility of the damages. The above limitation or exclusion may not apply to you because your country may not allow the exclusion or limitation of incidental, consequential or other damages.
 
 EULA ID: Cpp_2015-2022_ENU.1033""",
-        ossReferences = null
     )
 }

@@ -23,11 +23,11 @@ val MS_VISUAL_STUDIO_2017: License by lazy {
     // layout rather than reflowing it. Editing the wording means editing the matching concatenated
     // piece and keeping the "\n" separators in place.
     License(
-        spdxLicenseId = "MS-VISUAL-STUDIO-2017",
-        fullName = "Microsoft Visual Studio 2017",
-        licenseType = "Commercial",
-        licenseUrl = "https://visualstudio.microsoft.com/license-terms/mlt687465/",
-        fullText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        id = "MS-VISUAL-STUDIO-2017",
+        name = "Microsoft Visual Studio 2017",
+        category = "Commercial",
+        url = "https://visualstudio.microsoft.com/license-terms/mlt687465/",
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "\n" +
                 "MICROSOFT VISUAL STUDIO ENTERPRISE 2017, VISUAL STUDIO PROFESSIONAL 2017, VISUAL STUDIO TEST PROFESSIONAL 2017 AND TRIAL EDITION\n" +
                 "\n" +

@@ -20,13 +20,13 @@ val MS_VISUAL_STUDIO_2017_TOOLS by lazy {
         name = "Microsoft Visual Studio 2017 Tools",
 
         // categories represents license class
-        categories = "Commercial",
+        category = "Commercial",
 
         // sourceRef represents a URL to license description
-        sourceRef = "https://visualstudio.microsoft.com/license-terms/mlt552233/",
+        url = "https://visualstudio.microsoft.com/license-terms/mlt552233/",
 
         // processedText represents processed texts from the sources
-        processedText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "\n" +
                 "MICROSOFT VISUAL STUDIO 2017 TOOLS, ADD-ONs and EXTENSIONS\n" +
                 "\n" +
@@ -103,6 +103,6 @@ val MS_VISUAL_STUDIO_2017_TOOLS by lazy {
                 "EULA ID: VS 2017_TOOLS_ADDONs_C++_RTW.3_ENU ",
 
         // sourceFilesUrlList represents URLs of the source files
-        sourceFilesUrlList = listOf("https://aka.ms/pexunj"),
+        otherUrls = listOf("https://aka.ms/pexunj"),
     )
 }

@@ -30,13 +30,13 @@ val MS_VISUAL_STUDIO_CODE by lazy {
         name = "Microsoft Visual Studio Code License",
 
         // categories represents license class
-        categories = "Proprietary Free",
+        category = "Proprietary Free",
 
         // sourceRef represents a URL to license description
-        sourceRef = "https://code.visualstudio.com/License/",
+        url = "https://code.visualstudio.com/License/",
 
         // processedText represents processed texts from the sources
-        processedText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "MICROSOFT VISUAL STUDIO CODE\n" +
                 "\n" +
                 "These license terms are an agreement between Microsoft Corporation (or based on\n" +
@@ -179,12 +179,9 @@ val MS_VISUAL_STUDIO_CODE by lazy {
                 "incidental, consequential or other damages.\n",
 
         // replicatorDslCode represents the license in replicator DSL
-        replicatorDslCode = null,
 
         // text represents a text fetched from the sources
-        text = null,
 
         // sourceFilesUrlList represents URLs of the source files
-        sourceFilesUrlList = null
     )
 }

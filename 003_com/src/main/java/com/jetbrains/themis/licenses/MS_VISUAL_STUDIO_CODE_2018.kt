@@ -23,9 +23,9 @@ val MS_VISUAL_STUDIO_CODE_2018 by lazy {
   License(
     id = "MS-VISUAL-STUDIO-CODE-2018",
     name = "Microsoft Visual Studio Code License 2018",
-    details = "https://code.visualstudio.com/license",
-    tags = "Proprietary Free",
-    terms = """
+    url = "https://code.visualstudio.com/license",
+    category = "Proprietary Free",
+    text = """
       MICROSOFT SOFTWARE LICENSE TERMS
       MICROSOFT VISUAL STUDIO CODE
 

@@ -12,12 +12,11 @@ val MS_VS_ADDONS_EXT_17_2_0 by lazy {
     // between the triple quotes becomes part of the value. Re-indenting or trimming these lines in
     // an editor therefore changes the stored text, not just the source layout.
     License(
-        spdxId = "MS-VS-ADDONS-EXT-17.2.0",
-        fullName = "Microsoft Visual Studio Add-Ons and Extensions 17.2.0",
-        licenseClass = "Proprietary Free",
-        openSourceCompatible = null,
-        externalUrl = "https://www.nuget.org/packages/Microsoft.VisualStudio.Debugger.Contracts/17.2.0/License",
-        fullText = """MICROSOFT SOFTWARE LICENSE TERMS
+        id = "MS-VS-ADDONS-EXT-17.2.0",
+        name = "Microsoft Visual Studio Add-Ons and Extensions 17.2.0",
+        category = "Proprietary Free",
+        url = "https://www.nuget.org/packages/Microsoft.VisualStudio.Debugger.Contracts/17.2.0/License",
+        text = """MICROSOFT SOFTWARE LICENSE TERMS
 
 MICROSOFT VISUAL STUDIO ADD-ONs and EXTENSIONS  
 

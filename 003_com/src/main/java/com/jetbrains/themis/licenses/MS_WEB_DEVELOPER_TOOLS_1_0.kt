@@ -13,12 +13,11 @@ val MS_WEB_DEVELOPER_TOOLS_1_0 by lazy {
     // these characters and the spacing reach callers unchanged. The source file must be read as
     // UTF-8, which is Kotlin's default, for them to survive.
     License(
-        spdxId = "MS-WEB-DEVELOPER-TOOLS-1.0",
-        fullName = "Microsoft Web Developer Tools 1.0",
-        licenseClass = "Proprietary Free",
-        openSourceCompatible = null,
-        externalUrl = "http://www.microsoft.com/web/webpi/eula/webdevelopertools_1_eula_enu.htm",
-        fullText = """MICROSOFT SOFTWARE LICENSE TERMS
+        id = "MS-WEB-DEVELOPER-TOOLS-1.0",
+        name = "Microsoft Web Developer Tools 1.0",
+        category = "Proprietary Free",
+        url = "http://www.microsoft.com/web/webpi/eula/webdevelopertools_1_eula_enu.htm",
+        text = """MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT WEB DEVELOPER TOOLS 1.0
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft
 

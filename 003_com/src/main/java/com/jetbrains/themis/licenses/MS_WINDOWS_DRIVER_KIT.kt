@@ -21,7 +21,7 @@ val MS_WINDOWS_DRIVER_KIT by lazy {
     // If any non-blank line were indented less than twelve spaces, every other line would keep the
     // difference as leading spaces.
     License(
-        key = "MS-WINDOWS-DRIVER-KIT",
+        id = "MS-WINDOWS-DRIVER-KIT",
         name = "Microsoft Windows Driver Kit License",
         category = "Proprietary Free",
         text = """

@@ -21,7 +21,7 @@ val MS_WINDOWS_IDENTITY_FOUNDATION by lazy {
     // remain in the result. If any non-blank line were indented less than twelve spaces, every
     // other line would keep the extra spaces.
     License(
-        key = "MS-WINDOWS-IDENTITY-FOUNDATION",
+        id = "MS-WINDOWS-IDENTITY-FOUNDATION",
         name = "Microsoft Windows Identity Foundation License",
         category = "Proprietary Free",
         text = """

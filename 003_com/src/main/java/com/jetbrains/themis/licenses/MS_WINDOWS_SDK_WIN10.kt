@@ -14,7 +14,7 @@ val MS_WINDOWS_SDK_WIN10: License by lazy {
   License(
     id = "MS-WINDOWS-SDK-WIN10",
     name = "Microsoft Enterprise Windows Driver Kit License 2021",
-    compatibility = "Commercial",
+    category = "Commercial",
     url = "https://docs.microsoft.com/en-us/legal/windows-sdk/license-terms-ewdk",
     text = """
 MICROSOFT SOFTWARE LICENSE TERMS

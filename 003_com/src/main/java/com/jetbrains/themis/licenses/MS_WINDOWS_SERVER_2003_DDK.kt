@@ -18,16 +18,9 @@ val MS_WINDOWS_SERVER_2003_DDK: License by lazy {
     id = "MS-WINDOWS-SERVER-2003-DDK",
     name = "Microsoft Windows Server 2003 DDK License",
     category = "Proprietary Free",
-    urlLatest = null,
-    gnu = null,
-    beerware = null,
-    jsonUrl = null,
-    eolDate = null,
     notes = null,
-    format = null,
-    spdxPermissive = null,
     spdxUrl = null,
-    fullText =
+    text =
       """
     |Microsoft Windows Server 2003 DDK License
     |
@@ -90,6 +83,5 @@ val MS_WINDOWS_SERVER_2003_DDK: License by lazy {
     |21.	ENTIRE AGREEMENT; SEVERABILITY.  This EULA (including any addendum or amendment to this EULA which is included with the Software) are the entire agreement between you and Microsoft relating to the Software and the support services (if any) and they supersede all prior or contemporaneous oral or written communications, proposals and representations with respect to the Software or any other subject matter covered by this EULA.  To the extent the terms of any Microsoft policies or programs for support services conflict with the terms of this EULA, the terms of this EULA shall control.  If any provision of this EULA is held to be void, invalid, unenforceable or illegal, the other provisions shall continue in full force and effect.
     |
     |<French text omitted.>""".trimMargin(),
-    deprecatedLicenseId = null
   )
 }

@@ -20,8 +20,8 @@ public val MS_WINDOWS_SERVER_2003_SDK: License by lazy {
   License(
     id = "MS-WINDOWS-SERVER-2003-SDK",
     name = "Microsoft Windows Server 2003 SP1 Platform SDK License",
-    categories = "Proprietary Free",
-    sourceCode = "Microsoft Windows Server 2003 SP1 Platform SDK License\n" +
+    category = "Proprietary Free",
+    text = "Microsoft Windows Server 2003 SP1 Platform SDK License\n" +
                  "\n" +
                  "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                  "MICROSOFT PLATFORM SOFTWARE DEVELOPMENT KIT \n" +

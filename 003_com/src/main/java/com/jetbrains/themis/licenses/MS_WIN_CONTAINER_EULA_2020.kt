@@ -16,9 +16,9 @@ public val MS_WIN_CONTAINER_EULA_2020: License by lazy {
   License(
     id = "MS-WIN-CONTAINER-EULA-2020",
     name = "Microsoft Windows Container Base Image EULA 2020",
-    categories = "Proprietary Free",
-    osiApproved = "https://docs.microsoft.com/en-us/virtualization/windowscontainers/images-eula",
-    sourceCode = "MICROSOFT SOFTWARE SUPPLEMENTAL LICENSE\n" +
+    category = "Proprietary Free",
+    url = "https://docs.microsoft.com/en-us/virtualization/windowscontainers/images-eula",
+    text = "MICROSOFT SOFTWARE SUPPLEMENTAL LICENSE\n" +
                  "FOR WINDOWS CONTAINER BASE IMAGE\n" +
                  "\n" +
                  "This Supplemental License is for the Windows Container Base Image (\"Container Image\").  If you comply with the terms of this Supplemental License you may use the Container Image as described below.\n" +

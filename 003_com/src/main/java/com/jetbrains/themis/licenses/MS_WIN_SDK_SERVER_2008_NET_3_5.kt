@@ -21,11 +21,10 @@ val MS_WIN_SDK_SERVER_2008_NET_3_5 by lazy {
   // be written as ${'$'} instead. The text is assembled from its pieces once, when the lazy
   // initializer runs.
   License(
-    licenseId = "MS-WIN-SDK-SERVER-2008-NET-3.5",
-    fullName = "Microsoft Windows SDK for Windows Server 2008 and .NET Framework 3.5",
-    apprType = "Commercial",
-    licenseUrl = "",
-    licenseText = """Microsoft Windows SDK for Windows Server 2008 and .NET Framework 3.5 License
+    id = "MS-WIN-SDK-SERVER-2008-NET-3.5",
+    name = "Microsoft Windows SDK for Windows Server 2008 and .NET Framework 3.5",
+    category = "Commercial",
+    text = """Microsoft Windows SDK for Windows Server 2008 and .NET Framework 3.5 License
 
 MICROSOFT SOFTWARE LICENSE TERMS
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft 

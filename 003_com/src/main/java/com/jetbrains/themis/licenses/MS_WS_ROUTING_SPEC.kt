@@ -10,10 +10,10 @@ val MS_WS_ROUTING_SPEC by lazy {
   // licenseUrl is not passed, so this relies on License's own default for that parameter. The raw
   // string keeps its blank lines and spacing exactly as written, since nothing trims it.
   License(
-    licenseId = "MS-WS-ROUTING-SPEC",
-    fullName = "Microsoft WS Routing Specifications License",
-    apprType = "Permissive",
-    licenseText = """Microsoft WS Routing Specifications License WS/WS-Routing.xsd
+    id = "MS-WS-ROUTING-SPEC",
+    name = "Microsoft WS Routing Specifications License",
+    category = "Permissive",
+    text = """Microsoft WS Routing Specifications License WS/WS-Routing.xsd
 
 Copyright 2001 Microsoft Corporation. All rights reserved.
 

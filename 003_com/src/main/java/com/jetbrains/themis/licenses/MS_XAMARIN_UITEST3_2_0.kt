@@ -17,11 +17,11 @@ val MS_XAMARIN_UITEST3_2_0 by lazy {
   // not start a template. Inserting "$" before a letter or an opening brace would interpolate, and
   // must be written as ${'$'}.
   License(
-    licenseId = "MS-XAMARIN-UITEST3.2.0",
-    fullName = "Microsoft Xamarin.UITest 3.2.0",
-    licenseUrl = "https://www.nuget.org/packages/Xamarin.UITest/3.2.0/License",
-    apprType = "Proprietary Free",
-    licenseText = """Xamarin.UITest 3.2.0
+    id = "MS-XAMARIN-UITEST3.2.0",
+    name = "Microsoft Xamarin.UITest 3.2.0",
+    url = "https://www.nuget.org/packages/Xamarin.UITest/3.2.0/License",
+    category = "Proprietary Free",
+    text = """Xamarin.UITest 3.2.0
 License file
 MICROSOFT SOFTWARE LICENSE TERMS
 

@@ -10,12 +10,6 @@ val MS_XML_CORE_4_0: License by lazy {
         id = "MS-XML-CORE-4.0",
         name = "Microsoft XML Core Services (MSXML) 4.0 EULA",
         category = "Proprietary Free",
-        okayName = null,
-        referenceUrl = null,
-        alternativeIdentifiers = null,
-        licenseUrl = null,
-        referenceNumber = null,
-        detailsUrl = null,
         text = """Microsoft XML Core Services (MSXML) 4.0 EULA
 END-USER LICENSE AGREEMENT FOR MICROSOFT SOFTWARE
 Microsoft xml CORE SERVICES (MSXML) 4.0 
@@ -73,9 +67,5 @@ g.	Reservation of Rights.  Microsoft reserves all rights not expressly granted h
 14. 	QUESTIONS? Should you have any questions concerning this EULA, or if you desire to contact Microsoft for any reason, please contact the Microsoft subsidiary serving your country, or write: Microsoft Sales Information Center/One Microsoft Way/Redmond, WA 98052-6399. 
 
 <French text omitted.>""",
-        websiteUrls = null,
-        isDeprecated = null,
-        isFsfLibre = null,
-        isOsiApproved = null
     )
 }

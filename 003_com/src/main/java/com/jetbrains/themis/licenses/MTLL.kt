@@ -10,9 +10,9 @@ val MTLL: License by lazy {
         id = "MTLL",
         name = "Matrix Template Library License",
         category = "Permissive",
-        okayName = "Bronze",
-        referenceUrl = "https://spdx.org/licenses/MTLL.html",
-        alternativeIdentifiers = listOf(
+        blueOakRating = "Bronze",
+        spdxUrl = "https://spdx.org/licenses/MTLL.html",
+        aliases = listOf(
             "Software License for MTL",
             "licenses.nuget.org/MTLL",
             "https://spdx.org/licenses/mtll.html",
@@ -28,9 +28,7 @@ val MTLL: License by lazy {
             "{{MTLL}} https://spdx.org/licenses/MTLL",
             "MTLL Matrix Template Library License"
         ),
-        licenseUrl = "https://fedoraproject.org/wiki/Licensing/Matrix_Template_Library_License",
-        referenceNumber = null,
-        detailsUrl = null,
+        url = "https://fedoraproject.org/wiki/Licensing/Matrix_Template_Library_License",
         text = """Software License for MTL
 
 
@@ -52,9 +50,5 @@ Alternatively, this acknowledgement may appear in the software itself, and where
 TUD and IU provide no reassurances that the source code provided does not infringe the patent or any other intellectual property rights of any other entity. TUD and IU disclaim any liability to any recipient for claims brought by any other entity based on infringement of intellectual property rights or otherwise.
 
 LICENSEE UNDERSTANDS THAT SOFTWARE IS PROVIDED "AS IS" FOR WHICH NO WARRANTIES AS TO CAPABILITIES OR ACCURACY ARE MADE. DRESDEN UNIVERSITY OF TECHNOLOGY AND INDIANA UNIVERSITY GIVE NO WARRANTIES AND MAKE NO REPRESENTATION THAT SOFTWARE IS FREE OF INFRINGEMENT OF THIRD PARTY PATENT, COPYRIGHT, OR OTHER PROPRIETARY RIGHTS. DRESDEN UNIVERSITY OF TECHNOLOGY AND INDIANA UNIVERSITY MAKE NO WARRANTIES THAT SOFTWARE IS FREE FROM "BUGS", "VIRUSES", "TROJAN HORSES", "TRAP DOORS", "WORMS", OR OTHER HARMFUL CODE. LICENSEE ASSUMES THE ENTIRE RISK AS TO THE PERFORMANCE OF SOFTWARE AND/OR ASSOCIATED MATERIALS, AND TO THE PERFORMANCE AND VALIDITY OF INFORMATION GENERATED USING SOFTWARE.""",
-        websiteUrls = null,
-        isDeprecated = null,
-        isFsfLibre = null,
-        isOsiApproved = null
     )
 }

@@ -15,12 +15,7 @@ val MTX_LICENSING_STATEMENT: License by lazy {
         id = "MTX-LICENSING-STATEMENT",
         name = "MicroType Express (MTX) License",
         category = "Proprietary Free",
-        okayName = null,
-        referenceUrl = null,
-        alternativeIdentifiers = null,
-        licenseUrl = "https://www.monotype.com/legal/mtx-licensing-statement",
-        referenceNumber = null,
-        detailsUrl = null,
+        url = "https://www.monotype.com/legal/mtx-licensing-statement",
         text = """Patent License Grant. Monotype hereby grants to All a worldwide, non-exclusive, nocharge, royalty-free, irrevocable license under the Licensed Patents to make, use for any purpose, sell, and otherwise distribute and provide Licensed Products and Services, said license having a term until the last to expire of the Licensed Patents.
 
 Code and Format License. Monotype hereby grants to All a perpetual, worldwide, nonexclusive, no-charge, royalty-free, irrevocable license under its copyright rights to reproduce, prepare derivative works of, publicly display, publicly perform, sublicense, distribute, and otherwise use in Licensed Products and Services the Licensed Software and the Licensed Format, said license having a term until expiration of the foregoing copyright rights.
@@ -38,9 +33,5 @@ For purposes of this Licensing Statement, the following definitions apply:
 “Licensed Technology” means the Licensed Format and the Licensed Software.
 
 “All” and “Anyone” means any and all entities and individuals.""",
-        websiteUrls = null,
-        isDeprecated = null,
-        isFsfLibre = null,
-        isOsiApproved = null
     )
 }

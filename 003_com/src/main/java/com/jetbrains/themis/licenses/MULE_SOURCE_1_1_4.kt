@@ -7,19 +7,12 @@ import com.jetbrains.themis.License
  * reused.
  */
 val MULE_SOURCE_1_1_4 by lazy { License(
-        licenseId = "MULE-SOURCE-1.1.4",
+        id = "MULE-SOURCE-1.1.4",
         name = "Mule Source Public License 1.1.4",
-        copyleft = "Copyleft Limited",
-        link = null,
-        shortExplanation = null,
-        distributor = null,
-        compatible = null,
-        incompatible = null,
-        aliases = null,
+        category = "Copyleft Limited",
         notes = null,
-        spdxLink = null,
         osiApproved = null,
-        eula = "MuleSource Public License\n" +
+        text = "MuleSource Public License\n" +
   "Version 1.1.4\n" +
   "\n" +
   "The MuleSource Public License Version (\"MSPL\") consists of the Mozilla Public\n" +
@@ -460,5 +453,5 @@ val MULE_SOURCE_1_1_4 by lazy { License(
   "(b) Logo image: http://www.mulesource.com/images/mulesource_logo.gif\n" +
   "(c) http://www.mulesource.com\n" +
   "",
-        containsLicenseTags = listOf("- The software in this package is published under the terms of the MuleSource MPL\n  - license, a copy of which has been included with this distribution in the\n  - LICENSE.txt file."),
+        aliases = listOf("- The software in this package is published under the terms of the MuleSource MPL\n  - license, a copy of which has been included with this distribution in the\n  - LICENSE.txt file."),
 )}

@@ -8,13 +8,13 @@ import com.jetbrains.themis.License
  */
 public val MirOS: License by lazy {
     License(
-        libraryId = "MirOS",
+        id = "MirOS",
         name = "MirOS License",
         category = "Permissive",
-        moreInfoUrl = "https://www.mirbsd.org/MirOS-Licence",
+        spdxUrl = "https://www.mirbsd.org/MirOS-Licence",
         url = "https://spdx.org/licenses/MirOS.html",
-        manualReview = "Lead",
-        licenseText = """
+        blueOakRating = "Lead",
+        text = """
             Provided that these terms and disclaimer and all copyright notices
             are retained or reproduced in an accompanying document, permission
             is granted to deal in this work without restriction, including un‐
@@ -30,7 +30,7 @@ public val MirOS: License by lazy {
             damage or existence of a defect, except proven that it results out
             of said person's immediate fault when using the work as intended.
         """.trimIndent() + "\n",
-        alternativeIdentifiers = listOf(
+        aliases = listOf(
             "The MirOS Licence",
             "http://www.opensource.org/licenses/miros",
             "MirOS License (MirOS)",

@@ -7,13 +7,13 @@ import com.jetbrains.themis.License
  */
 public val Mup: License by lazy {
     License(
-        libraryId = "Mup",
+        id = "Mup",
         name = "Mup License",
         category = "Permissive",
-        moreInfoUrl = "http://www.arkkra.com/doc/license.html",
+        spdxUrl = "http://www.arkkra.com/doc/license.html",
         url = "https://spdx.org/licenses/Mup.html",
-        manualReview = "Silver",
-        licenseText = """
+        blueOakRating = "Silver",
+        text = """
             
             Redistribution and use in source and binary forms, with or without modification, are permitted provided that the following conditions are met:
             
@@ -27,7 +27,7 @@ public val Mup: License by lazy {
             
             THIS SOFTWARE IS PROVIDED "AS IS" AND ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, BUT NOT LIMITED TO, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE ARE DISCLAIMED. IN NO EVENT SHALL THE AUTHORS BE LIABLE FOR ANY DIRECT, INDIRECT, INCIDENTAL, SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES (INCLUDING, BUT NOT LIMITED TO PROCUREMENT OF SUBSTITUTE GOODS OR SERVICES; LOSS OF USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
         """.trimIndent(),
-        alternativeIdentifiers = listOf(
+        aliases = listOf(
             "license: Mup License",
             "LICENSE {{Mup}} https://spdx.org/licenses/Mup",
             "Mup Mup License",

@@ -14,8 +14,8 @@ val NAIST_2003: License by lazy {
         "Nara Institute License 2003",
         category = "Permissive",
         url = "https://spdx.org/licenses/NAIST-2003.html",
-        detailsUrl = "https://spdx.org/licenses/NAIST-2003.html",
-        licenseTextSources = listOf(
+        spdxUrl = "https://spdx.org/licenses/NAIST-2003.html",
+        aliases = listOf(
             "license: Nara Institute of Science and Technology License (2003)",
             "NAIST-2003",
             "Nara Institute of Science and Technology License (2003) NAIST-2003",
@@ -85,7 +85,7 @@ val NAIST_2003: License by lazy {
                     "from and not be held liable to the user for any such damages as noted\n" +
                     "above as far as the program is concerned.\n"
         ),
-        licenseText = "Use, reproduction, and distribution of this software is permitted.\n" +
+        text = "Use, reproduction, and distribution of this software is permitted.\n" +
                 "Any copy of this software, whether in its original form or modified,\n" +
                 "must include both the above copyright notice and the following\n" +
                 "paragraphs.\n\n" +

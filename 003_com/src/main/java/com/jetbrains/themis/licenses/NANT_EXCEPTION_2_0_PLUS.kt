@@ -7,10 +7,10 @@ val NANT_EXCEPTION_2_0_PLUS: License by lazy {
     // default. Every line but the last ends with a space before "\n", and those spaces are part of
     // licenseText.
     License(
-        spdxId = "NANT-EXCEPTION-2.0-PLUS",
-        fullName = "NAnt exception to GPL 2.0 or later",
+        id = "NANT-EXCEPTION-2.0-PLUS",
+        name = "NAnt exception to GPL 2.0 or later",
         category = "Copyleft Limited",
-        licenseText = "In addition, as a special exception, Jordan Vale gives permission to link the \n" +
+        text = "In addition, as a special exception, Jordan Vale gives permission to link the \n" +
                 "code of this program with the Microsoft .NET library (or with modified versions \n" +
                 "of Microsoft .NET library that use the same license as the Microsoft .NET \n" +
                 "library), and distribute linked combinations including the two.  You must obey \n" +

@@ -6,11 +6,11 @@ val NAUGHTER: License by lazy {
     // The only source entry is the title line with its newline, which is exactly the first line of
     // licenseText. None of the body text appears in the sources list.
     License(
-        spdxId = "NAUGHTER",
-        fullName = "Naughter Software License",
+        id = "NAUGHTER",
+        name = "Naughter Software License",
         category = "Free Restricted",
-        licenseTextSources = listOf("Naughter Software License\n"),
-        licenseText = "Naughter Software License\n\n" +
+        aliases = listOf("Naughter Software License\n"),
+        text = "Naughter Software License\n\n" +
                 "You are allowed to include the source code in any product (commercial, shareware, freeware or otherwise) when your product is released in binary form.\n\n" +
                 "You are allowed to modify the source code in any way you want except you cannot modify the copyright details at the top of each module.\n\n" +
                 "If you want to distribute source code with your application, then you are only allowed to distribute versions released by the author. This is to maintain a single distribution point for the source code.\n\n" +

@@ -13,10 +13,10 @@ val NCGL_UK_2_0: License by lazy {
   License(
     id = "NCGL-UK-2.0",
     name = "Non-Commercial Government Licence",
-    type = "Free Restricted",
-    link = "http://www.nationalarchives.gov.uk/doc/non-commercial-government-licence/version/2/",
-    spdxReference = "https://spdx.org/licenses/NCGL-UK-2.0.html",
-    alias = listOf(
+    category = "Free Restricted",
+    url = "http://www.nationalarchives.gov.uk/doc/non-commercial-government-licence/version/2/",
+    spdxUrl = "https://spdx.org/licenses/NCGL-UK-2.0.html",
+    aliases = listOf(
       "LICENSE {{NCGL-UK-2.0}} https://spdx.org/licenses/NCGL-UK-2.0",
       "https://licenses.nuget.org/NCGL-UK-2.0",
       "licenses.nuget.org/NCGL-UK-2.0",
@@ -30,7 +30,7 @@ val NCGL_UK_2_0: License by lazy {
       "license: NCGL-UK-2.0",
       "Non-Commercial Government Licence NCGL-UK-2.0",
     ),
-    fullText = """
+    text = """
 Non-Commercial Government Licence
 for public sector information
 

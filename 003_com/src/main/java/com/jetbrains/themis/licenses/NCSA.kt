@@ -15,27 +15,19 @@ val NCSA by lazy {
   // starts at "The University" and has no trailing newline, so re-indenting these literals in the
   // source does not change the stored text.
   License(
-    key = "NCSA",
+    id = "NCSA",
     name = "University of Illinois/NCSA Open Source License",
 
-    description =
+    notes =
     """
       The University of Illinois/NCSA Open Source License, or UIUC license, is a permissive free software license, based on the MIT/X11 license  and the BSD 3-clause License. Its conditions include requiring the preservation of copyright and license notices both in source and in binary distributions and the prohibition of using the names of the authors or the project organization to promote or endorse derived products.
-    """.trimIndent(),
-    howToApply =
-    """
-      Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file. Replace [year] with the current year and [fullname] with the name (or names) of the copyright holders. Replace [project] with the project organization, if any, that sponsors this work.
     """.trimIndent(),
 
     url = "https://spdx.org/licenses/NCSA.html",
     spdxUrl = "https://spdx.org/licenses/NCSA.html",
-    note = null,
 
     category = "Permissive",
-    permissions = listOf("Commercial Use", "Modifications", "Distribution", "Private Use"),
-    conditions = listOf("Include Copyright"),
-    limitations = listOf("Liability", "Warranty"),
-    safeExamples =
+    aliases =
     listOf(
       "// This file is distributed under the University of Illinois Open Source\n// License. See LICENSE.TXT for details.\n",
       "License\n=======\n\nDoes the University of Illinois Open Source License really qualify as an \"open source\" license?\n-----------------------------------------------------------------------------------------------\nYes, the license is `certified\n<http://www.opensource.org/licenses/UoI-NCSA.php>`_ by the Open Source\nInitiative (OSI).\n",
@@ -149,7 +141,7 @@ agreement, obtained from http://www.opensource.org/licenses/UoI-NCSA.php]
       "LLVM is open source software. You may freely distribute it under the terms of\nthe license agreement found in LICENSE.txt.\n",
     ),
 
-    safeLicense =
+    text =
     """University of Illinois/NCSA Open Source License
 
 Permission is hereby granted, free of charge, to any person obtaining a copy of this
@@ -177,6 +169,6 @@ COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER I
 ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE
 SOFTWARE OR THE USE OR OTHER DEALINGS WITH THE SOFTWARE.
 """,
-    score = "Bronze",
+    blueOakRating = "Bronze",
   )
 }

@@ -18,11 +18,11 @@ val NERO_EULA by lazy {
     // would end the literal early. The value begins right after the opening quotes, so it carries
     // no leading newline, and it ends at the last character before the closing quotes.
     License(
-        name = "NERO-EULA",
-        displayName = "Nero EULA",
+        id = "NERO-EULA",
+        name = "Nero EULA",
         category = "Commercial",
         url = "http://www.nero.com/enu/corp-legal/end-user-agreement.php",
-        summary =
+        notes =
 """Licensor: Nero AG ("Nero") 
 THIS IS A LEGAL AGREEMENT BETWEEN YOU, THE "END USER", AND NERO AG, RÜPPURRER STRASSE 1A, 76307 KARLSRUHE, GERMANY. 
 

@@ -13,8 +13,8 @@ val NETAPP_SDK_AUG2020: License by lazy {
   License(
     id = "NETAPP-SDK-AUG2020",
     name = "NetApp Manageability SDK License Agreement rev. Aug2020",
-    type = "Proprietary Free",
-    fullText = """
+    category = "Proprietary Free",
+    text = """
 NETAPP MANAGEABILITY SDK LICENSE AGREEMENT
 
 This NetApp Manageability SDK License Agreement (“License”) is entered into between you (as an individual and/or on behalf of the company by which you are employed) (“You”, “Your” or “Licensee”) and NetApp, Inc., located at 1395 Crossman Avenue, Sunnyvale, California 94089 (“NetApp”), and provides the terms under which NetApp licenses the NetApp Manageability SDK (“SDK”) to You.

@@ -14,7 +14,6 @@ val NETWORK_TIME_PROTOCOL by lazy {
     name = "Duplicate Network Time Protocol License",
     category = "Permissive",
     url = "http://www.ntp-license.example/ntp/html/copyright.html",
-    isDuplicate = true,
     text = "Network Time Protocol License\n" +
         "http://www.ntp-license.example/ntp/html/copyright.html \n" +
         "\n" +

@@ -11,7 +11,7 @@ val NEWRAN by lazy {
         id = "NEWRAN",
         name = "Newran License",
                 category = "Permissive",
-                reference = "http://www.robertnz.net/nr02doc.htm",
+                url = "http://www.robertnz.net/nr02doc.htm",
                 text = """There are no restrictions on the use of newran except that I take no liability for any problems that may arise from its use.
 
 I welcome its distribution as part of low cost CD-ROM collections.

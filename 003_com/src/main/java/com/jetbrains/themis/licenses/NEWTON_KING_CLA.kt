@@ -14,7 +14,7 @@ val NEWTON_KING_CLA by lazy {
         id = "NEWTON-KING-CLA",
         name = "James Newton-King CLA",
                 category = "Unstated License",
-                reference = "https://github.com/JamesNK/Newtonsoft.Json/blob/ce7f283b94c86341036078ed2f4e241b907b816d/CONTRIBUTING.md",
+                url = "https://github.com/JamesNK/Newtonsoft.Json/blob/ce7f283b94c86341036078ed2f4e241b907b816d/CONTRIBUTING.md",
                 text = """Contributor License Agreement
 
 By contributing your code to Json.NET you grant James Newton-King a non-exclusive, irrevocable, worldwide,

@@ -11,8 +11,8 @@ val NEW_RELIC by lazy {
         id = "NEW-RELIC",
         name = "New Relic License",
                 category = "Proprietary Free",
-                reference = "https://github.com/newrelic/rpm/blob/master/LICENSE",
-                variants = listOf(
+                url = "https://github.com/newrelic/rpm/blob/master/LICENSE",
+                aliases = listOf(
                     """Certain inventions disclosed in this file may be claimed within
 patents owned or patent applications filed by New Relic, Inc. or third
 parties.

@@ -4,10 +4,10 @@ import com.jetbrains.themis.License
 
 val NEXB_SSLA_1_1_0 by lazy {
     License(
-        spdxId = "NEXB-SSLA-1.1.0",
+        id = "NEXB-SSLA-1.1.0",
         "nexB Software Subscription License Agreement 1.1.0",
-        licenseType = "Commercial",
-        licenseText =
+        category = "Commercial",
+        text =
             """
             nexB Software Subscription License Agreement
 

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val NICE : License by lazy {
 License(id="NICE",
         name="Nice License",
-        group="Permissive",
+        category="Permissive",
         text="""Permission to use, copy, modify, and/or distribute this software for any purpose with or
 without fee is hereby granted.
 

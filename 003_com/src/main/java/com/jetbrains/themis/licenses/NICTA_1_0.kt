@@ -14,9 +14,8 @@ val NICTA_1_0 : License by lazy {
 // single reference is a sentence fragment, and its leading and trailing spaces belong to it.
 License(id="NICTA-1.0",
         name="NICTA Public Software Licence 1.0",
-        group="Permissive",
-        otherLicenseUrl="""http://www.opensource.apple.com/source/mDNSResponder/mDNSResponder-320.10/mDNSPosix/nss_ReadMe.txt""",
-        spdxStr="""https://spdx.org/licenses/NICTA-1.0.html""",
+        category="Permissive",
+        header="""http://www.opensource.apple.com/source/mDNSResponder/mDNSResponder-320.10/mDNSPosix/nss_ReadMe.txt""",
         text="""NICTA Public Software Licence
 Version 1.0
 
@@ -78,7 +77,7 @@ b. in the case of services:
   i.   the supplying of the services again; or 
   ii.  the payment of the cost of having the services supplied
        again.""",
-        references=listOf(
+        aliases=listOf(
                 """ is licensed under the terms of the NICTA Public Software Licence (which is substantially similar to the "Three-Clause BSD License", with some additional language pertaining to Australian law). """
         )
 )

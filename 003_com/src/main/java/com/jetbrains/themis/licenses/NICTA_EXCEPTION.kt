@@ -13,9 +13,9 @@ val NICTA_EXCEPTION : License by lazy {
     License(
         id = "NICTA-EXCEPTION",
         name = "NICTA Exception to AGPL",
-        tag = "Copyleft",
-        sourceUrl = "https://github.com/echronos/test-client-repo/blob/3ab330c3dcaa549d135c81c80e866184011c51d1/LICENSE_AGPLv3_with_additional_terms.txt" ,
-        otherNames = listOf("#   No right, title or interest in or to any trade mark, service mark, logo or\n" +
+        category = "Copyleft",
+        url = "https://github.com/echronos/test-client-repo/blob/3ab330c3dcaa549d135c81c80e866184011c51d1/LICENSE_AGPLv3_with_additional_terms.txt" ,
+        aliases = listOf("#   No right, title or interest in or to any trade mark, service mark, logo or\n" +
                 "#   trade name of of National ICT Australia Limited, ABN 62 102 206 173\n" +
                 "#   (\"NICTA\") or its licensors is granted. Modified versions of the Program\n" +
                 "#   must be plainly marked as such, and must not be distributed using\n" +
@@ -23,7 +23,7 @@ val NICTA_EXCEPTION : License by lazy {
                 "#   original Program.",
         )
             ,
-        fullLicenseText = "No right, title or interest in or to any trade mark, service mark, logo\n" +
+        text = "No right, title or interest in or to any trade mark, service mark, logo\n" +
                 "or trade name of National ICT Australia Limited, ABN 62 102 206 173\n" +
                 "(“NICTA”) or its licensors is granted. Modified versions of the Program\n" +
                 "must be plainly marked as such, and must not be distributed using\n" +

@@ -6,8 +6,8 @@ val NIELS_FERGUSON : License by lazy {
 
     License(id= "NIELS-FERGUSON",
         name= "Niels Ferguson License",
-        tag= "Permissive",
-        fullLicenseText= "Copyright (c) 2002 by Niels Ferguson.\n" +
+        category= "Permissive",
+        text= "Copyright (c) 2002 by Niels Ferguson.\n" +
                 "\n" +
                 "The author hereby grants a perpetual license to everybody to use this\n" +
                 "code for any purpose as long as the copyright message is included in the\n" +

@@ -6,8 +6,8 @@ val NILSSON_HISTORICAL : License by lazy {
 
     License(id= "NILSSON-HISTORICAL",
         name= "Nilsson Historical License",
-        tag= "Permissive",
-        fullLicenseText= "Permission to use, copy, modify, and distribute this software is\n" +
+        category= "Permissive",
+        text= "Permission to use, copy, modify, and distribute this software is\n" +
                 "freely granted, provided that the above copyright notice, this notice\n" +
                 "and the following disclaimer are preserved with no changes.\n" +
                 "\n" +

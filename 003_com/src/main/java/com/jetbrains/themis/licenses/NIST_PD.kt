@@ -16,13 +16,8 @@ val NIST_PD: License by lazy {
         id = "NIST-PD",
         name = "NIST Public Domain Notice",
         category = "Public Domain",
-        seeAlso = null,
-        homepage = "https://github.com/usnistgov/jsip/blob/master/README#L122",
+        url = "https://github.com/usnistgov/jsip/blob/master/README#L122",
         spdxUrl = "https://spdx.org/licenses/NIST-PD.html",
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        sourceUrl = null,
         header = null,
         notes = null,
         text = """
@@ -47,7 +42,7 @@ val NIST_PD: License by lazy {
             Permission to use this software is contingent upon your acceptance
             of the terms of this agreement
         """.trimIndent(),
-        textVariants = listOf(
+        aliases = listOf(
             """Portions of this software was developed by employees of the National Institute
 of Standards and Technology (NIST), an agency of the Federal Government.
 Pursuant to title 17 United States Code Section 105, works of NIST employees are

@@ -22,11 +22,11 @@ val NLOD_1_0 : License by lazy {
     License(
         id= "NLOD-1.0",
         name= "Norwegian Licence for Open Government Data",
-        tag= "Permissive",
-        sourceUrl= "https://spdx.org/licenses/NLOD-1.0.html",
-        seeAlso= "https://spdx.org/licenses/NLOD-1.0.html",
-        otherNames = listOf("license: NLOD-1.0","license: Norwegian Licence for Open Government Data (NLOD) 1.0","Norwegian Licence for Open Government Data (NLOD) 1.0 NLOD-1.0","LICENSE {{NLOD-1.0}} https://spdx.org/licenses/NLOD-1.0","NLOD-1.0  Norwegian Licence for Open Government Data","NLOD-1.0 Norwegian Licence for Open Government Data (NLOD) 1.0","licenseId: NLOD-1.0","name: Norwegian Licence for Open Government Data (NLOD) 1.0","https://licenses.nuget.org/NLOD-1.0","Norwegian Licence for Open Government Data (NLOD) 1.0","https://spdx.org/licenses/nlod-1.0","{{NLOD-1.0}} https://spdx.org/licenses/NLOD-1.0","licenses.nuget.org/NLOD-1.0","nlod-1.0","https://spdx.org/licenses/nlod-1.0.html"),
-        fullLicenseText= "Norwegian Licence for Open Government Data (NLOD)\n" +
+        category= "Permissive",
+        spdxUrl= "https://spdx.org/licenses/NLOD-1.0.html",
+        url= "https://spdx.org/licenses/NLOD-1.0.html",
+        aliases = listOf("license: NLOD-1.0","license: Norwegian Licence for Open Government Data (NLOD) 1.0","Norwegian Licence for Open Government Data (NLOD) 1.0 NLOD-1.0","LICENSE {{NLOD-1.0}} https://spdx.org/licenses/NLOD-1.0","NLOD-1.0  Norwegian Licence for Open Government Data","NLOD-1.0 Norwegian Licence for Open Government Data (NLOD) 1.0","licenseId: NLOD-1.0","name: Norwegian Licence for Open Government Data (NLOD) 1.0","https://licenses.nuget.org/NLOD-1.0","Norwegian Licence for Open Government Data (NLOD) 1.0","https://spdx.org/licenses/nlod-1.0","{{NLOD-1.0}} https://spdx.org/licenses/NLOD-1.0","licenses.nuget.org/NLOD-1.0","nlod-1.0","https://spdx.org/licenses/nlod-1.0.html"),
+        text= "Norwegian Licence for Open Government Data (NLOD)\n" +
                 "Preface of licence\n" +
                 "\n" +
                 "This licence grants you the right to copy, use and distribute information, provided you acknowledge the contributors and comply with the terms and conditions stipulated in this licence. By using information made available under this licence, you accept the terms and conditions set forth in this licence. As set out in Section 7, the licensor disclaims any and all liability for the quality of the information and what the information is used for.\n" +

@@ -11,12 +11,12 @@ import com.jetbrains.themis.License
  */
 val NLOD_2_0: License by lazy {
 	License(
-	spdxId = "NLOD-2.0",
+	id = "NLOD-2.0",
 	name = "Norwegian Licence for Open Government Data (NLOD) 2.0",
-	type = "Permissive",
-	urlLegal = "https://spdx.org/licenses/NLOD-2.0.html",
-	urlSpdx = "https://spdx.org/licenses/NLOD-2.0.html",
-	licenseText = """
+	category = "Permissive",
+	spdxUrl = "https://spdx.org/licenses/NLOD-2.0.html",
+	url = "https://spdx.org/licenses/NLOD-2.0.html",
+	text = """
 			Norwegian Licence for Open Government Data (NLOD) 2.0
 			
 			Preface of licence

@@ -7,13 +7,13 @@ val NLPL: License by lazy {
 	// lines and final newline therefore stay part of the string. Its version line and clauses also
 	// differ from licenseText, so the two are separate values, not one text stored twice.
 	License(
-	spdxId = "NLPL",
+	id = "NLPL",
 	name = "No Limit Public License",
-	type = "Public Domain",
-	urlLegal = "https://fedoraproject.org/wiki/Licensing/NLPL",
-	urlSpdx = "https://spdx.org/licenses/NLPL.html",
-	category = "Lead",
-	licenseText = """
+	category = "Public Domain",
+	url = "https://fedoraproject.org/wiki/Licensing/NLPL",
+	spdxUrl = "https://spdx.org/licenses/NLPL.html",
+	blueOakRating = "Lead",
+	text = """
 			NO LIMIT PUBLIC LICENSE
 			           Version 0, June 2012
 			

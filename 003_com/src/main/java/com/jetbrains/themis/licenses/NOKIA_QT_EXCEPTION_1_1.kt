@@ -8,12 +8,12 @@ val NOKIA_QT_EXCEPTION_1_1: License by lazy {
 	// isObsolete. Because trimIndent() drops the blank closing line, the text ends right after
 	// "Library." with no trailing newline.
 	License(
-	spdxId = "NOKIA-QT-EXCEPTION-1.1",
+	id = "NOKIA-QT-EXCEPTION-1.1",
 	name = "Nokia Qt Exception to LGPL 2.1",
-	type = "Copyleft Limited",
-	urlLegal = "https://dev.keepassx.org/projects/keepassx/repository/revisions/b8dfb9cc4d5133e0f09cd7533d15a4f1c19a40f2/entry/LICENSE.NOKIA-LGPL-EXCEPTION",
-	isObsolete = true,
-	licenseText = """
+	category = "Copyleft Limited",
+	url = "https://dev.keepassx.org/projects/keepassx/repository/revisions/b8dfb9cc4d5133e0f09cd7533d15a4f1c19a40f2/entry/LICENSE.NOKIA-LGPL-EXCEPTION",
+	deprecated = true,
+	text = """
 			Nokia Qt LGPL Exception version 1.1
 			
 			As an additional permission to the GNU Lesser General Public License version

@@ -8,10 +8,10 @@ val NONEXCLUSIVE: License by lazy {
 	// with "the recipient" replaced by "the X Consortium", so an edit to one wording does not
 	// reach the other.
 	License(
-	spdxId = "NONEXCLUSIVE",
+	id = "NONEXCLUSIVE",
 	name = "Nonexclusive License",
-	type = "Permissive",
-	licenseText = """
+	category = "Permissive",
+	text = """
 			The recipient, and any party obtaining a copy of these files from
 			the recipient, directly or indirectly, is granted, free of charge, a
 			full and unrestricted irrevocable, world-wide, paid up, royalty-free,

@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
  */
 val NON_VIOLENT_4_0 by lazy {
     License(
-        spdxId = "NON-VIOLENT-4.0",
-        fullName = "Non-Violent Public License v4",
+        id = "NON-VIOLENT-4.0",
+        name = "Non-Violent Public License v4",
         category = "Proprietary Free",
-        reference = "https://npl-home.example/NPL.html",
+        url = "https://npl-home.example/NPL.html",
         text = """NON-VIOLENT PUBLIC LICENSE v4
 
 Preamble

@@ -8,7 +8,7 @@ public val NORTEL_DASA: License by lazy {
     // single identifier is the text without its title line and final newline, so a change to the
     // notice must be made in both strings.
     License(
-        licenseId = "NORTEL-DASA",
+        id = "NORTEL-DASA",
         name = "Nortel DASA License",
         text = "Nortel DASA License\n" +
                 "\n" +
@@ -20,7 +20,7 @@ public val NORTEL_DASA: License by lazy {
                 "but WITHOUT ANY WARRANTY; without even the implied warranty of\n" +
                 "MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.\n" +
                 "",
-        identifiers = listOf(
+        aliases = listOf(
             "Created by A. Sample <asample@mail.example> from clk_rcc8000.c\n" +
                     "Nortel DASA Network Systems GmbH, Department: ND250\n" +
                     "A Joint venture of Daimler-Benz Aerospace and Nortel\n" +
@@ -29,6 +29,6 @@ public val NORTEL_DASA: License by lazy {
                     "but WITHOUT ANY WARRANTY; without even the implied warranty of\n" +
                     "MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.",
         ),
-        type = "Permissive",
+        category = "Permissive",
     )
 }

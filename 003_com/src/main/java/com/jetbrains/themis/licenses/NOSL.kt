@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
 val NOSL by lazy { License(
     id = "NOSL",
     name = "Netizen Open Source License 1.0",
-    owner = "Copyleft Limited",
+    category = "Copyleft Limited",
     url = "http://bits.netizen.com.au/licenses/NOSL/",
-    spdxInfoUrl = "https://spdx.org/licenses/NOSL.html",
-    description = """The Netizen Open Source License (NOSL) is a license based on the Mozilla Public License (MPL).
+    spdxUrl = "https://spdx.org/licenses/NOSL.html",
+    notes = """The Netizen Open Source License (NOSL) is a license based on the Mozilla Public License (MPL).
 
 NETIZEN OPEN SOURCE LICENSE Version 1.0
 
@@ -497,7 +497,7 @@ EXHIBIT A - Netizen Open Source License
       Original Code Source Code for Your Modifications.]
 
       ----------------------------------------------------------------------""",
-    variants = listOf(
+    aliases = listOf(
         "{{NOSL}} https://spdx.org/licenses/NOSL",
         "https://spdx.org/licenses/nosl",
         "LICENSE {{NOSL}} https://spdx.org/licenses/NOSL",

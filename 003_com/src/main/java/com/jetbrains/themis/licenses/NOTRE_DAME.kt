@@ -13,10 +13,10 @@ public val NOTRE_DAME: License by lazy {
     // spacing or wrapping changes the stored string, because the literal pieces are joined exactly
     // as written.
     License(
-        licenseId = "NOTRE-DAME",
+        id = "NOTRE-DAME",
         name = "University of Notre Dame License",
-        type = "Permissive",
-        see = "https://github.com/RWTH-OS/MP-MPICH/blob/f2ae296477bb9d812fda587221b3419c09f85b4a/MPI-2-C%2B%2B/LICENSE",
+        category = "Permissive",
+        url = "https://github.com/RWTH-OS/MP-MPICH/blob/f2ae296477bb9d812fda587221b3419c09f85b4a/MPI-2-C%2B%2B/LICENSE",
         text = "COPYRIGHT NOTICE:\n" +
                 "Copyright 1997-2000, University of Notre Dame.\n" +
                 "Authors: Alice A. Able, Bob B. Baker, Carol C. Clark, and\n" +

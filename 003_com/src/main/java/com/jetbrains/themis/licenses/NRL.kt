@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 /** NRL is the NRL License license as per SPDX (https://spdx.org). */
 public val NRL: License by lazy {
     License(
-        licenseId = "NRL",
+        id = "NRL",
         name = "NRL License",
-        identifiers = listOf(
+        aliases = listOf(
             "licenseId: NRL",
             "licenses.nuget.org/NRL",
             "license: NRL",
@@ -86,10 +86,10 @@ public val NRL: License by lazy {
             "https://licenses.nuget.org/NRL",
             "name: NRL License",
         ),
-        see = "http://web.mit.edu/network/isakmp/nrllicense.html",
+        url = "http://web.mit.edu/network/isakmp/nrllicense.html",
         spdxUrl = "https://spdx.org/licenses/NRL.html",
-        type = "Permissive",
-        decorators = "Lead",
+        category = "Permissive",
+        blueOakRating = "Lead",
         text = "NRL License\n" +
                 "COPYRIGHT NOTICE\n" +
                 "\n" +

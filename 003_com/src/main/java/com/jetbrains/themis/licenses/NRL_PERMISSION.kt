@@ -9,7 +9,7 @@ public val NRL_PERMISSION: License by lazy {
     // thereof", and drops the clause about notices in supporting documentation. Keep both strings
     // in step when the notice changes.
     License(
-        licenseId = "NRL-PERMISSION",
+        id = "NRL-PERMISSION",
         name = "NRL permission",
         text = "Permission to use, copy, modify and distribute this software and its\n" +
                 "documentation is hereby granted, provided that both the copyright\n" +
@@ -21,9 +21,9 @@ public val NRL_PERMISSION: License by lazy {
                 "DISCLAIMS ANY LIABILITY OF ANY KIND FOR ANY DAMAGES WHATSOEVER\n" +
                 "RESULTING FROM THE USE OF THIS SOFTWARE.\n" +
                 "",
-        see = "https://web.mit.edu/kerberos/krb5-1.14/doc/mitK5license.html",
-        type = "Permissive",
-        identifiers = listOf(
+        url = "https://web.mit.edu/kerberos/krb5-1.14/doc/mitK5license.html",
+        category = "Permissive",
+        aliases = listOf(
             "Permission to use, copy, modify and distribute this software and\n" +
                     "   its documentation is hereby granted, provided that both the\n" +
                     "   copyright notice and this permission notice appear in all copies of\n" +

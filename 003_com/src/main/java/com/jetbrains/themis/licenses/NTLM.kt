@@ -8,9 +8,9 @@ public val NTLM: License by lazy {
     // identifiers and no see reference. The text puts each paragraph on one line, with escaped
     // newlines only between paragraphs, and ends without a trailing newline.
     License(
-        licenseId = "NTLM",
+        id = "NTLM",
         name = "NTLM License",
-        type = "Permissive",
+        category = "Permissive",
         text = "COPYRIGHT AND LICENCE\n" +
                 "\n" +
                 "This application is free software. This code is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE. You may freely use, copy and distribute this software as long as all copyright notices, including this notice, remain intact and that you do not try to claim it as your own or try to sell it. You may alter the code as long as you send me any diffs (this will ensure that you have an easier time of it when you upgrade ;).\n" +

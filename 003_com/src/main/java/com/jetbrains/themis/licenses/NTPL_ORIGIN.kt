@@ -11,7 +11,7 @@ val NTPL_ORIGIN by lazy {
     License(
         id = "NTPL-ORIGIN",
         name = "NTP Origin License",
-        licenseText = """
+        text = """
             Permission to use, copy, modify and distribute this software and its
             documentation for any purpose and without fee is hereby granted,
             provided that the above copyright notice appears in all copies and

@@ -11,7 +11,7 @@ val NTP_0 by lazy {
     License(
         id = "NTP-0",
         name = "NTP No Attribution",
-        licenseText = """
+        text = """
             Permission to use, copy, modify, and distribute this software and
             its documentation for any purpose is hereby granted, provided that
             the names of M.I.T. and the M.I.T. S.I.P.B. not be used in
@@ -24,6 +24,6 @@ val NTP_0 by lazy {
         category = "Permissive",
         url = "https://github.com/example-user/e2fsprogs/blob/master/lib/et/et_name.c",
         spdxUrl = "https://spdx.org/licenses/NTP-0.html",
-        alternativeNames = listOf("NTP-0", "NTP No Attribution", "NTP-0 NTP No Attribution", "licenseId: NTP-0", "https://licenses.nuget.org/NTP-0", "name: NTP No Attribution", "license: NTP No Attribution", "{{NTP-0}} https://spdx.org/licenses/NTP-0", "license: NTP-0", "licenses.nuget.org/NTP-0", "NTP No Attribution (NTP-0)", "LICENSE {{NTP-0}} https://spdx.org/licenses/NTP-0")
+        aliases = listOf("NTP-0", "NTP No Attribution", "NTP-0 NTP No Attribution", "licenseId: NTP-0", "https://licenses.nuget.org/NTP-0", "name: NTP No Attribution", "license: NTP No Attribution", "{{NTP-0}} https://spdx.org/licenses/NTP-0", "license: NTP-0", "licenses.nuget.org/NTP-0", "NTP No Attribution (NTP-0)", "LICENSE {{NTP-0}} https://spdx.org/licenses/NTP-0")
     )
 }

@@ -20,7 +20,7 @@ val NUMERICAL_RECIPES_NOTICE by lazy {
     License(
     id = "NUMERICAL-RECIPES-NOTICE",
     name = "Numerical Recipes Notice",
-    licenseText = """
+    text = """
         Types of License Offered
         
         Here are the types of licenses that we offer. Note that some types are

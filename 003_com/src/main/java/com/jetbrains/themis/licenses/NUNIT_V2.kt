@@ -11,7 +11,7 @@ lazy() {
     License(
         id = "NUNIT-V2",
         name = "NUnit v2 License",
-        licenseText = """
+        text = """
         This software is provided 'as-is', without any express or implied warranty. In no event will the authors be held liable for any damages arising from the use of this software.
 
         Permission is granted to anyone to use this software for any purpose, including commercial applications, and to alter it and redistribute it freely, subject to the following restrictions:
@@ -27,7 +27,7 @@ lazy() {
         3. This notice may not be removed or altered from any source distribution.
     """.trimIndent() + "\n",
         category = "Permissive",
-        isOsiApproved = true,
+        osiApproved = true,
         url = "https://fedoraproject.org/wiki/Licensing:Nunit?rd=Licensing/Nunit"
     )
 }

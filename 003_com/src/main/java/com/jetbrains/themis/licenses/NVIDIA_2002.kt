@@ -12,19 +12,14 @@ val NVIDIA_2002 by lazy {
   // and the trailing space after "hereunder." is part of the value. Reformatting these lines
   // changes the stored text.
   License(
-    key = "NVIDIA-2002",
+    id = "NVIDIA-2002",
     name = "NVIDIA 2002 License",
     category = "Permissive",
     owner = null,
     url = null,
-    spdxKey = null,
-    otherSpdxKeys = null,
-    osiKey = null,
-    osiUrl = null,
-    faqUrl = null,
     otherUrls = null,
     notes = null,
-    fullText = """NVIDIA Corporation("NVIDIA") supplies this software to you in
+    text = """NVIDIA Corporation("NVIDIA") supplies this software to you in
 consideration of your agreement to the following terms, and your use,
 installation, modification or redistribution of this NVIDIA software
 constitutes acceptance of these terms.  If you do not agree with these
@@ -63,6 +58,5 @@ OUT OF THE USE, REPRODUCTION, MODIFICATION AND/OR DISTRIBUTION OF THE
 NVIDIA SOFTWARE, HOWEVER CAUSED AND WHETHER UNDER THEORY OF CONTRACT,
 TORT (INCLUDING NEGLIGENCE), STRICT LIABILITY OR OTHERWISE, EVEN IF
 NVIDIA HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.""",
-    details = null,
   )
 }

@@ -15,7 +15,7 @@ val NVIDIA_APEX_SDK_EULA_2011: License by lazy {
         "NVIDIA APEX SDK End User License Agreement 2011",
         category = "Proprietary Free",
         url = "https://developer.download.nvidia.com/assets/gamedev/docs/NVIDIA%20APEX%20EULA.pdf",
-        licenseText =
+        text =
 """
 NVIDIA CORPORATION
 NVIDIA APEX SDK END USER LICENSE AGREEMENT

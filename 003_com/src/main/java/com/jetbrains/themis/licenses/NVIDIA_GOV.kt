@@ -12,7 +12,7 @@ val NVIDIA_GOV: License by lazy {
         "NVIDIA-GOV",
         "NVIDIA License with Government Qualifications",
         category = "Permissive",
-        licenseText =
+        text =
 
         "Copyright 1993-2012 NVIDIA Corporation.  All rights reserved.\n\n" +
 """

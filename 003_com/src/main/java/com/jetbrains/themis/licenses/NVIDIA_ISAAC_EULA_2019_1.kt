@@ -18,8 +18,8 @@ val NVIDIA_ISAAC_EULA_2019_1 by lazy {
     License(
         id = "NVIDIA-ISAAC-EULA-2019.1",
         name = "NVIDIA ISAAC EULA v2019.1",
-        licenseType = "Proprietary Free",
-        licenseUrl="https://developer.nvidia.com/isaac-sdk",
+        category = "Proprietary Free",
+        url="https://developer.nvidia.com/isaac-sdk",
         text = """
         SOFTWARE LICENSE AGREEMENT FOR NVIDIA SOFTWARE DEVELOPMENT KITS
 

@@ -6,14 +6,9 @@ val NVIDIA_NGX_EULA_2019: License by lazy { License(
     id = "NVIDIA-NGX-EULA-2019",
     name = "NVIDIA NGX EULA 2019",
     category = "Proprietary Free",
-    deprecatedId = null,
     url = "https://docs.nvidia.com/rtx/ngx/ngx-eula/index.html",
     notes = null,
     header = null,
-    standardHeader = null,
-    htmlText = null,
-    htmlHeader = null,
-    comments = null,
     otherUrls = null,
     text = """
         Abstract
@@ -223,5 +218,4 @@ val NVIDIA_NGX_EULA_2019: License by lazy { License(
         Copyright
         © 2019 NVIDIA Corporation. All rights reserved.
     """.trimIndent(),
-    textTemplate = null,
 ) }

@@ -13,7 +13,7 @@ val NVIDIA_SDK_EULA_V0_11 by lazy {
         "NVIDIA-SDK-EULA-V0.11",
         "License Agreement for NVIDIA Software Development Kits v0.11",
         category = "Proprietary Free",
-        link = "https://docs.nvidia.com/pdf/EULA.pdf",
+        url = "https://docs.nvidia.com/pdf/EULA.pdf",
         text = """
         License Agreement for NVIDIA Software Development Kits
         Release date: January 28, 2020 

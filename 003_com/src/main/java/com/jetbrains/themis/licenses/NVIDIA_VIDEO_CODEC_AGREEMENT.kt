@@ -22,8 +22,8 @@ val NVIDIA_VIDEO_CODEC_AGREEMENT by lazy {
         "NVIDIA-VIDEO-CODEC-AGREEMENT",
         "NVIDIA Video Codec SDK Agreement",
         category = "Proprietary Free",
-        reference = "https://developer.nvidia.com/nvidia-video-codec-sdk-license-agreement",
-        fullText = """
+        url = "https://developer.nvidia.com/nvidia-video-codec-sdk-license-agreement",
+        text = """
         NVIDIA VIDEO CODEC SDK LICENSE AGREEMENT (“Agreement”)
 
         BY DOWNLOADING, INSTALLING OR USING THE SOFTWARE AND OTHER AVAILABLE MATERIALS, YOU (“LICENSEE”) AGREE TO BE BOUND BY THE FOLLOWING TERMS AND CONDITIONS OF THIS AGREEMENT.  If Licensee does not agree to the terms and condition of this Agreement, THEN do not downLOAD, INSTALL OR USE the SOFTWARE AND MATERIALS.

@@ -16,8 +16,8 @@ val NXP_FIRMWARE_PATENT by lazy {
         "NXP-FIRMWARE-PATENT",
         "NXP Firmware with Patent License",
         category = "Proprietary Free",
-        reference = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.sdma_firmware",
-        fullText =
+        url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.sdma_firmware",
+        text =
         """
 Redistribution. Reproduction and redistribution in binary form, without
 modification, for use solely in conjunction with a NXP

@@ -15,7 +15,7 @@ val NXP_LINUX_FIRMWARE by lazy {
             name = "NXP Linux Firmware License",
             category = "Proprietary Free",
             url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.NXP",
-            licenseText = "Redistribution and use in binary form is permitted provided that the following\n" +
+            text = "Redistribution and use in binary form is permitted provided that the following\n" +
                     "conditions are met:\n" +
                     "\n" +
                     "1. Redistributions must reproduce the above copyright notice, this list of\n" +

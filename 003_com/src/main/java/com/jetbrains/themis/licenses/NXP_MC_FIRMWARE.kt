@@ -23,7 +23,7 @@ val NXP_MC_FIRMWARE by lazy {
             name = "NXP MC Firmware License",
             category = "Proprietary Free",
             url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.nxp_mc_firmware",
-            licenseText = "Software License Agreement (\"Agreement\")\n" +
+            text = "Software License Agreement (\"Agreement\")\n" +
                     "\n" +
                     "ANY USE, REPRODUCTION, OR DISTRIBUTION OF THE ACCOMPANYING BINARY SOFTWARE\n" +
                     "CONSTITUTES LICENSEE'S ACCEPTANCE OF THE TERMS AND CONDITIONS OF THIS AGREEMENT.\n" +

@@ -15,7 +15,7 @@ val NXP_MICROCTL_PROPRIETARY by lazy {
             name = "NXP Microcontroller Proprietary",
             category = "Proprietary Free",
             url = "",
-            licenseText = "Software that is described herein is for illustrative purposes only\n" +
+            text = "Software that is described herein is for illustrative purposes only\n" +
                     "which provides customers with programming information regarding the\n" +
                     "products. This software is supplied \"\"AS IS\"\" without any warranties.\n" +
                     "NXP Semiconductors assumes no responsibility or liability for the\n" +

@@ -14,7 +14,7 @@ val NXP_WARRANTY_DISCLAIMER by lazy {
             id = "NXP-WARRANTY-DISCLAIMER",
             name = "NXP Warranty Disclaimer",
             category = "Proprietary Free",
-            licenseText = "Software that is described herein is for illustrative purposes only\n" +
+            text = "Software that is described herein is for illustrative purposes only\n" +
                     "which provides customers with programming information regarding the\n" +
                     "products. This software is supplied \"AS IS\" without any warranties.\n" +
                     "NXP Semiconductors assumes no responsibility or liability for the\n" +

@@ -11,8 +11,8 @@ val NYSL_0_9982 by lazy {
             name = "NYSL 0.9982",
             category = "Permissive",
             url = "http://nysl.example/nysl/index.en.html",
-            knownSpdxVersions = listOf("NYSL Version 0.9982", "http://nysl.example/nysl/index.ja.html\n"),
-            licenseText = "NYSL Version 0.9982 (en) (Unofficial)\n" +
+            aliases = listOf("NYSL Version 0.9982", "http://nysl.example/nysl/index.ja.html\n"),
+            text = "NYSL Version 0.9982 (en) (Unofficial)\n" +
                     "----------------------------------------\n" +
                     "A. This software is \"Everyone'sWare\". It means:\n" +
                     "  Anybody who has this software can use it as if he/she is\n" +

@@ -12,9 +12,9 @@ val NYSL_0_9982_JP: License by lazy {
     License(
         id = "NYSL-0.9982-JP",
         name = "NYSL 0.9982 Japanese",
-        tags = "Permissive",
+        category = "Permissive",
         url = "http://www.kmonos.net/nysl/index.en.html",
-        description = """
+        notes = """
     NYSL Version 0.9982
     ----------------------------------------
 

@@ -10,18 +10,15 @@ val OASIS_IPR_2013: License by lazy {
     // Arguments are passed by name, so their order here need not match the constructor's parameter
     // order, and fields can be moved without changing meaning.
     License(
-            spdxId = "OASIS-IPR-2013",
-            fullName = "OASIS Intellectual Property Rights (IPR) Policy 2013",
+            id = "OASIS-IPR-2013",
+            name = "OASIS Intellectual Property Rights (IPR) Policy 2013",
             category = "Proprietary Free",
             notes = null,
             url = "https://www.oasis-open.org/policies-guidelines/ipr/",
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
-            seeAlso = null,
             header = null,
-            template = null,
-            standardHeader = null,
             text = """Intellectual Property Rights (IPR) Policy
 1. INTRODUCTION
 2. DEFINITIONS
@@ -663,6 +660,5 @@ Intellectual Property Rights (IPR) Policy (28 July 2010)
 
 Approved 05/19/2009
 IPR (19 May 2009)""",
-            textHtml = null
     )
 }

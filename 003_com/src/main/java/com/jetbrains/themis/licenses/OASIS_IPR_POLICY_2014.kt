@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val OASIS_IPR_POLICY_2014 by lazy {
     License(
             id = "OASIS-IPR-POLICY-2014",
-            title = "Oasis IPR Policy License 2014-10-15",
+            name = "Oasis IPR Policy License 2014-10-15",
             category = "Proprietary Free",
             url = "https://www.oasis-open.org/policies-guidelines/ipr",
             text = "\n" +
@@ -294,7 +294,7 @@ val OASIS_IPR_POLICY_2014 by lazy {
                     "Wed, 2013-07-31\n" +
                     "Effective: \n" +
                     "Wed, 2014-10-15\n",
-            detailsUrl = listOf(
+            aliases = listOf(
                     " * /Distributed under the terms of the OASIS IPR Policy,\n" +
                             " * [http://www.oasis-open.org/policies-guidelines/ipr], AS-IS, WITHOUT ANY\n" +
                             " * IMPLIED OR EXPRESS WARRANTY; there is no warranty of MERCHANTABILITY, FITNESS FOR A\n" +

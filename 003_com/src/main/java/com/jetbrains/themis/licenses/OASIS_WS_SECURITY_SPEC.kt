@@ -14,10 +14,10 @@ val OASIS_WS_SECURITY_SPEC: License by lazy {
     License(
         id = "OASIS-WS-SECURITY-SPEC",
         name = "Oasis WS Security Specification License",
-        tags = "Permissive",
+        category = "Permissive",
         url = "http://www.oasis-open.org/org",
-        alternativeResources = listOf("http://www.oasis-open.org/org"),
-        description = """
+        otherUrls = listOf("http://www.oasis-open.org/org"),
+        notes = """
     Oasis WS Security Specification License
     
     OASIS takes no position regarding the validity or scope of any intellectual

@@ -11,9 +11,9 @@ val OCB_NON_MILITARY_2013: License by lazy {
     License(
         id = "OCB-NON-MILITARY-2013",
         name = "License for Non-MilitarySoftware Implementations of OCB 2013",
-        tags = "Proprietary Free",
+        category = "Proprietary Free",
         url = "https://web.cs.ucdavis.edu/~rogaway/ocb/license.htm",
-        description = """
+        notes = """
 License for Non-Military Software Implementations of OCB
 January 10, 2013
 1 Definitions

@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val OCB_OPEN_SOURCE_2013 by lazy { License(
-  shortName = "OCB-OPEN-SOURCE-2013",
-  fullName = "License for OpenSource Software Implementations of OCB 2013",
-  popularity = "Proprietary Free",
-  website = "https://web.cs.ucdavis.edu/~rogaway/ocb/license.htm",
-  summary = listOf("""https://www.cs.ucdavis.edu/~rogaway/ocb/license1.pdf 
+  id = "OCB-OPEN-SOURCE-2013",
+  name = "License for OpenSource Software Implementations of OCB 2013",
+  category = "Proprietary Free",
+  url = "https://web.cs.ucdavis.edu/~rogaway/ocb/license.htm",
+  aliases = listOf("""https://www.cs.ucdavis.edu/~rogaway/ocb/license1.pdf 
 License for
 Open-Source Software Implementations of OCB  (Jan 9, 2013) License 1 
 Under this license, you are authorized to make, use, and distribute open-source software
@@ -194,7 +194,7 @@ are specified in the license document and that document is controlling.""",
   http://web.cs.ucdavis.edu/~rogaway/ocb/license1.pdf for the full
   license document;"""
   ),
-  content = """License for Open Source Software Implementations of OCB
+  text = """License for Open Source Software Implementations of OCB
 January 9, 2013
 1 Definitions
 1.1 "Licensor" means Phillip Rogaway.

@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  * Rewrapping or respacing the text changes the stored value.
  */
 val OCB_PATENT_OPENSSL_2013 by lazy { License(
-  shortName = "OCB-PATENT-OPENSSL-2013",
-  fullName = "Patent License for OpenSSL of OCB 2013",
-  popularity = "Proprietary Free",
-  website = "https://web.cs.ucdavis.edu/~rogaway/ocb/license.htm",
-  content = """Patent License for OpenSSL
+  id = "OCB-PATENT-OPENSSL-2013",
+  name = "Patent License for OpenSSL of OCB 2013",
+  category = "Proprietary Free",
+  url = "https://web.cs.ucdavis.edu/~rogaway/ocb/license.htm",
+  text = """Patent License for OpenSSL
 1. Definitions
 1.1 " Licensor" means Phillip Rogaway. orOne Shields Avenue, Davis, CA 95616-8562.
 1.2 " Licensed Patents" means any patent that claims priority to United States Patent Application No. 09/918 ,615 entitled "Method and Apparatus for Facilitating Efficient Authenticated Encryption," and any utili ty, divisional, provisional, continuation, continuat ions in part, reexami nation , reissue, or foreign counterpart patents that may issue with respect to the aforesaid patent application. This includes, but is not limited to, Uni ted States Patent No. 7,046,802; United States Palen I No. 7,200,227; United States Patent No. 7,949, 129; United States Patent No.8 ,321 ,675; and any patent that issues out or Uni ted States Patent Application No. 13/669, 114.

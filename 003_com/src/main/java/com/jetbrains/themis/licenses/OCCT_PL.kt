@@ -10,19 +10,12 @@ import com.jetbrains.themis.License
  */
 public val OCCT_PL: License by lazy {
   License(
-    identifier = "OCCT-PL",
+    id = "OCCT-PL",
     name = "Open CASCADE Technology Public License",
     category = "Copyleft Limited",
-    version = null,
     url = "https://spdx.org/licenses/OCCT-PL.html",
-    referenceNumber = "https://spdx.org/licenses/OCCT-PL.html",
-    header = null,
-    header2 = null,
-    footer = null,
-    customerInfo = null,
-    ignoreCase = null,
-    maxLineLength = null,
-    licenseTemplate = """
+    spdxUrl = "https://spdx.org/licenses/OCCT-PL.html",
+    text = """
       Open CASCADE Technology Public License 
       Version 6.6, April 2013
       OPEN CASCADE releases and makes publicly available the source code of the software Open CASCADE Technology to the free software development community under the terms and conditions of this license.
@@ -135,7 +128,7 @@ public val OCCT_PL: License by lazy {
       Please see the License for the specific terms and conditions governing rights and limitations under the License" 
       End of Schedule "B"
     """.trimIndent(),
-    alternativeNames = listOf(
+    aliases = listOf(
       "https://spdx.org/licenses/occt-pl.html",
       "{{OCCT-PL}} https://spdx.org/licenses/OCCT-PL",
       "Open CASCADE Technology Public License",

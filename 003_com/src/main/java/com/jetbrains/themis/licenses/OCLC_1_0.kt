@@ -9,19 +9,11 @@ import com.jetbrains.themis.License
  */
 public val OCLC_1_0: License by lazy {
   License(
-    identifier = "OCLC-1.0",
+    id = "OCLC-1.0",
     name = "OCLC Research Public License 1.0",
     category = "Copyleft Limited",
-    version = null,
     url = null,
-    referenceNumber = null,
-    header = null,
-    header2 = null,
-    footer = null,
-    customerInfo = null,
-    ignoreCase = null,
-    maxLineLength = null,
-    licenseTemplate = """
+    text = """
       OCLC Research Public License 1.0
       Terms & Conditions Of Use
       November, 2000
@@ -80,7 +72,7 @@ public val OCLC_1_0: License by lazy {
 
       The Original Contributor from time to time may change this License, and the amended license will apply to all copies of the Program downloaded after the new license is posted. This License provides you no implied rights or licenses to the intellectual property of any Contributor.
     """.trimIndent(),
-    alternativeNames = listOf(
+    otherUrls = listOf(
       "http://www.free-soft.org/mirrors/www.opensource.org/licenses/oclc.php",
     ),
   )

@@ -8,16 +8,9 @@ import com.jetbrains.themis.License
 val OCSL_1_0: License by lazy {
     License("OCSL-1.0",
             "Oracle Community Source License v1.0",
-            licensingType = "Copyleft Limited",
-            forbiddenAbilities = null,
-            href="https://oss.oracle.com/licenses/OCSL",
-            pheedback = null,
-            jetbrainsText = null,
-            googleText = null,
-            opensourceOrgText = null,
-            linkText = null,
-            wikiText = null,
-            inRealText = """Version 1.0
+            category = "Copyleft Limited",
+            url="https://oss.oracle.com/licenses/OCSL",
+            text = """Version 1.0
 ORACLE COMMUNITY SOURCE LICENSE
 
 THE ACCOMPANYING PROGRAM IS PROVIDED UNDER THE TERMS OF THIS ORACLE COMMUNITY SOURCE LICENSE ("AGREEMENT"). ANY USE, REPRODUCTION OR DISTRIBUTION OF THE PROGRAM CONSTITUTES YOUR ACCEPTANCE OF THIS AGREEMENT.

@@ -23,7 +23,7 @@ val OCULUS_SDK: License by lazy {
         id = "OCULUS-SDK",
         name = "Oculus SDK License Agreement",
         category = "Copyleft Limited",
-        licenseText = """
+        text = """
     Effective date: 6/1/2020
     
     Copyright © Facebook Technologies, LLC and its affiliates. All rights reserved.

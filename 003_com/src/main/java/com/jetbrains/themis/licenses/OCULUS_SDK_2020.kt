@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val OCULUS_SDK_2020: License by lazy { License(
     id = "OCULUS-SDK-2020",
     name = "Oculus SDK License Agreement 2020",
-    licenseStyle = "Proprietary Free",
+    category = "Proprietary Free",
     text = """
 Oculus SDK License Agreement
 Effective date: 10/13/2020

@@ -25,7 +25,7 @@ public val OCULUS_SDK_3_5: License by lazy {
            "OCULUS-SDK-3.5",
            "Oculus Software Development Kit License Agreement v3.5",
            category = "Proprietary Free",
-           licenseText = """
+           text = """
                Oculus Software Development Kit License Agreement
 
                Copyright © Facebook Technologies, LLC and its affiliates. All rights reserved.

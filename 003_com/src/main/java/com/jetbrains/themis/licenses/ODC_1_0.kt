@@ -23,10 +23,10 @@ val ODC_1_0: License by lazy {
     // dollar sign added to the text must be written as ${'$'}. The current text contains none.
     License(
         id = "ODC-1.0",
-        displayName = "Open Data Commons Attribution License",
+        name = "Open Data Commons Attribution License",
         category = "Copyleft",
-        sourceUrl = "https://opendatacommons.org/",
-        fullText = """ODC Attribution License (ODC-By)
+        url = "https://opendatacommons.org/",
+        text = """ODC Attribution License (ODC-By)
 Preamble
 The Open Data Commons Attribution License is a license agreement
 intended to allow users to freely share, modify, and use this Database
@@ -440,6 +440,5 @@ jurisdiction includes additional rights not granted under this License,
 these additional rights are granted in this License in order to meet the
 terms of this License.
 """,
-        unknownRights = true,
     )
 }

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * class loads. The long text and header list therefore cost nothing until something asks for them.
  */
 public  val ODC_By_1_0: License by lazy { License(
-    licenseId = "ODC-By-1.0",
-    licenseText = """
+    id = "ODC-By-1.0",
+    text = """
         Open Data Commons Attribution License (ODC-By) v1.0
         ODC Attribution License (ODC-By)
         Preamble
@@ -426,7 +426,7 @@ public  val ODC_By_1_0: License by lazy { License(
         these additional rights are granted in this License in order to meet the
         terms of this License.
     """.trimIndent(),
-    licenseHeaders = listOf(
+    aliases = listOf(
        "[![License: Open Data Commons Attribution](https://img.shields.io/badge/License-ODC_BY-brightgreen.svg)](https://opendatacommons.org/licenses/by/)",
        "name: Open Data Commons Attribution License v1.0",
        "licenseId: ODC-By-1.0",
@@ -445,14 +445,10 @@ public  val ODC_By_1_0: License by lazy { License(
        "https://licenses.nuget.org/ODC-By-1.0",
        "https://spdx.org/licenses/odc-by-1.0.html",
     ),
-    licenseName = "Open Data Commons Attribution License v1.0",
-    cat = "Permissive",
-    description = null,
-    homepage = "https://opendatacommons.org/licenses/by/",
+    name = "Open Data Commons Attribution License v1.0",
+    category = "Permissive",
+    url = "https://opendatacommons.org/licenses/by/",
     spdxUrl = "https://spdx.org/licenses/ODC-By-1.0.html",
-    permissions = null,
-    conditions = null,
-    limitations = null,
     osiApproved = null,
     fsfLibre = null,
     deprecated = null,

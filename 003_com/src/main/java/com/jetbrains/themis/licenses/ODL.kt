@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
  */
 public val ODL: License by lazy {
     License(
-            spdxId = "ODL",
-            displayName = "Open Directory License",
+            id = "ODL",
+            name = "Open Directory License",
             category = "Permissive",
-            licenseIdentifiers = listOf("http://www.dmoz.org/license.html", "http://dmoz.org/become_an_editor\n"),
+            otherUrls = listOf("http://www.dmoz.org/license.html", "http://dmoz.org/become_an_editor\n"),
             text = "Open Directory License\n" +
                     "\n" +
                     "The Open Directory is a compilation of many different editors' contributions.  " +

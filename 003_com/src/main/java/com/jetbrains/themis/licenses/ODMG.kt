@@ -8,10 +8,10 @@ public val ODMG: License by lazy {
     // not interchangeable. The double braces in the second identifier are literal characters,
     // since Kotlin templates start only at a dollar sign.
     License(
-            spdxId = "ODMG",
-            displayName = "ODMG License",
+            id = "ODMG",
+            name = "ODMG License",
             category = "Permissive",
-            reference = "http://www.odbms.org/odmg-standard/wray-johnson/",
+            url = "http://www.odbms.org/odmg-standard/wray-johnson/",
             text = "License Agreement\n" +
                     "\n" +
                     "Redistribution of this software is permitted provided that the following\n" +
@@ -30,7 +30,7 @@ public val ODMG: License by lazy {
                     "THIS SOFTWARE IS FREE AND PROVIDED “AS-IS” BY THE AUTHOR E. WRAY JOHNSON WHO\n" +
                     "ASSUMES LIABILITY TO THE EXTENT OF THE AMOUNT THAT IS HEREBY BEING CHARGED FOR\n" +
                     "THE SOFTWARE.",
-            licenseIdentifiers = listOf(
+            aliases = listOf(
                     "LICENSE AGREEMENT Redistribution of this software is permitted provided that the following " +
                             "conditions are met: Redistributions of source or binary code formats must retain the above " +
                             "copyright notice.\n" +

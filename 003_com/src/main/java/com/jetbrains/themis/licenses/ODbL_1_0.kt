@@ -13,19 +13,12 @@ import com.jetbrains.themis.License
 val ODbL_1_0 by lazy {
     License(
         id = "ODbL-1.0",
-        fullName = "ODC Open Database License v1.0",
+        name = "ODC Open Database License v1.0",
         category = "Copyleft",
-        description = "The Open Database License (ODbL) is a license agreement intended to allow users to freely share," +
+        notes = "The Open Database License (ODbL) is a license agreement intended to allow users to freely share," +
                 " modify, and use a database while maintaining this same freedom for others.",
         url = "http://www.opendatacommons.org/licenses/odbl/1.0/",
-        referenceUrlSpdx = "https://spdx.org/licenses/ODbL-1.0.html",
-        applyingInstruction = "Create a text file (typically named LICENSE or LICENSE.txt) " +
-                "in the root of your source code and copy the text of the license into the file.",
-        requiredInstructions = null,
-        permissions = listOf("Commercial Use", "Distribution", "Modifications", "Private Use"),
-        conditions = listOf("Disclose Source", "Include Copyright", "Same License"),
-        limitations = listOf("Liability", "Patent Use", "Trademark Use", "Warranty"),
-        notes = null,
+        spdxUrl = "https://spdx.org/licenses/ODbL-1.0.html",
         text = "## ODC Open Database License (ODbL)\n\n" +
                 "### Preamble\n\n" +
                 "The Open Database License (ODbL) is a license agreement intended to\n" +
@@ -443,7 +436,7 @@ val ODbL_1_0 by lazy {
                 "jurisdiction includes additional rights not granted under this License,\n" +
                 "these additional rights are granted in this License in order to meet the\n" +
                 "terms of this License.",
-        blurbs = listOf(
+        aliases = listOf(
             "You are free to copy, distribute, transmit and adapt our maps\nand data, as long as you _*credit OpenStreetMap*_ and its contributors. If\nyou alter or build upon our maps or data, you may distribute the result\nonly under the same licence.",
             "dataset, which is made available here under the Open Database License http://opendatacommons.org/licenses/odbl/1.0/. ",
             "ODC Open Database License v1.0",

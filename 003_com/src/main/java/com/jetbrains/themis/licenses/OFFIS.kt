@@ -10,12 +10,11 @@ public val OFFIS: License by lazy {
     // here omit isOsiApproved. The text keeps its double spaces and space-only lines, so
     // reformatting it alters the stored string.
     License(
-            spdxId = "OFFIS",
-            displayName = "OFFIS License",
-            category = null,
-            reference = "https://spdx.org/licenses/OFFIS.html",
-            detailsUrl = "https://spdx.org/licenses/OFFIS.html",
-            isOsiApproved = false,
+            id = "OFFIS",
+            name = "OFFIS License",
+            spdxUrl = "https://spdx.org/licenses/OFFIS.html",
+            url = "https://spdx.org/licenses/OFFIS.html",
+            osiApproved = false,
             text = "Copyright (C) 1994-2001, OFFIS\n" +
                     "\n" +
                     "This software and supporting documentation were developed by\n" +

@@ -4,11 +4,11 @@ import com.jetbrains.themis.License
 
 public val OFL_1_0: License by lazy {
     License(
-            spdxId = "OFL-1.0",
-            displayName = "SIL Open Font License 1.0",
+            id = "OFL-1.0",
+            name = "SIL Open Font License 1.0",
             category = "Permissive",
-            reference = "http://scripts.sil.org/cms/scripts/page.php?item_id=OFL10_web",
-            detailsUrl = "https://spdx.org/licenses/OFL-1.0.html",
+            url = "http://scripts.sil.org/cms/scripts/page.php?item_id=OFL10_web",
+            spdxUrl = "https://spdx.org/licenses/OFL-1.0.html",
             text = "-----------------------------------------------------------\n" +
                     "SIL OPEN FONT LICENSE Version 1.0 - 22 November 2005\n" +
                     "-----------------------------------------------------------\n" +
@@ -96,7 +96,7 @@ public val OFL_1_0: License by lazy {
                     "DAMAGES, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING\n" +
                     "FROM, OUT OF THE USE OR INABILITY TO USE THE FONT SOFTWARE OR FROM\n" +
                     "OTHER DEALINGS IN THE FONT SOFTWARE.",
-            licenseIdentifiers = listOf(
+            aliases = listOf(
                     "This Font Software is licensed under the SIL Open Font License, Version 1.0.\n" +
                             "No modification of the license is permitted, only verbatim copy is allowed.",
                     "https://spdx.org/licenses/ofl-1.0",

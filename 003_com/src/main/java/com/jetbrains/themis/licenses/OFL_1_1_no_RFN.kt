@@ -106,11 +106,11 @@ val OFL_1_1_no_RFN by lazy {
     // The License is built on the first read of OFL_1_1_no_RFN and then reused. Kotlin's default
     // lazy mode is synchronized, so threads racing on that first read still share one instance.
     License(
-        identifier = "OFL-1.1-no-RFN",
-        fullName = "SIL Open Font License 1.1 with no Reserved Font Name",
-        licenseUrl = "http://scripts.sil.org/cms/scripts/page.php?item_id=OFL_web",
+        id = "OFL-1.1-no-RFN",
+        name = "SIL Open Font License 1.1 with no Reserved Font Name",
+        url = "http://scripts.sil.org/cms/scripts/page.php?item_id=OFL_web",
         spdxUrl = "https://spdx.org/licenses/OFL-1.1-no-RFN.html",
-        knownUrls = listOf("OFL-1.1-no-RFN",
+        aliases = listOf("OFL-1.1-no-RFN",
             "SIL Open Font License 1.1 with no Reserved Font Name",
             "SIL Open Font License 1.1 with no Reserved Font Name OFL-1.1-no-RFN",
             "https://licenses.nuget.org/OFL-1.1-no-RFN", "licenseId: OFL-1.1-no-RFN",
@@ -122,7 +122,7 @@ val OFL_1_1_no_RFN by lazy {
             "name: SIL Open Font License 1.1 with no Reserved Font Name",
             "license: OFL-1.1-no-RFN"),
         category = "Permissive",
-        licenseText = "This Font Software is licensed under the SIL Open Font License, Version 1.1.\n" +
+        text = "This Font Software is licensed under the SIL Open Font License, Version 1.1.\n" +
                 "with no Reserved Font Name for this Font Software.\n" +
                 "This license is copied below, and is also available with a FAQ at:\n" +
                 "http://scripts.sil.org/OFL\n" +

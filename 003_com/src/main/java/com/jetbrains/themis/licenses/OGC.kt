@@ -46,12 +46,12 @@ val OGC by lazy {
     // no clause on pre-existing notices, so the change-notice clause is number 2 here and number 3
     // there. The shared wording does not make the two interchangeable.
     License(
-        identifier = "OGC",
-        fullName = "OGC Software Notice",
-        licenseUrl = "https://www.ogc.org/ogc/software",
-        knownUrls = listOf("License: OGC copyright  (https://geoapi.svn.sourceforge.net/svnroot/geoapi/branches/3.0.x/LICENSE.txt)"),
+        id = "OGC",
+        name = "OGC Software Notice",
+        url = "https://www.ogc.org/ogc/software",
+        aliases = listOf("License: OGC copyright  (https://geoapi.svn.sourceforge.net/svnroot/geoapi/branches/3.0.x/LICENSE.txt)"),
         category = "Permissive",
-        licenseText = "This OGC work (including software, documents, or other related items) is being\n" +
+        text = "This OGC work (including software, documents, or other related items) is being\n" +
                 "provided by the copyright holders under the following license. By obtaining,\n" +
                 "using and/or copying this work, you (the licensee) agree that you have read,\n" +
                 "understood, and will comply with the following terms and conditions:\n" +

@@ -56,11 +56,11 @@ val OGC_1_0 by lazy {
     // variable's value if one is in scope. The KDoc copy needs no escape because comments are not
     // templates.
     License(
-        identifier = "OGC-1.0",
-        fullName = "OGC Software License, Version 1.0",
-        licenseUrl = "https://www.ogc.org/ogc/software/1.0",
+        id = "OGC-1.0",
+        name = "OGC Software License, Version 1.0",
+        url = "https://www.ogc.org/ogc/software/1.0",
         spdxUrl = "https://spdx.org/licenses/OGC-1.0.html",
-        knownUrls = listOf("OGC Software License, Version 1.0 OGC-1.0",
+        aliases = listOf("OGC Software License, Version 1.0 OGC-1.0",
             "name: OGC Software License, Version 1.0",
             "This OGC work (including software, documents, or other related items) is being\n" +
                     "provided by the copyright holders under the following license. By obtaining,\n" +
@@ -191,7 +191,7 @@ val OGC_1_0 by lazy {
                     "times remain with copyright holders.",
             "LICENSE {{OGC-1.0}} https://spdx.org/licenses/OGC-1.0"),
         category = "Permissive",
-        licenseText = "OGC Software License, Version 1.0\n" +
+        text = "OGC Software License, Version 1.0\n" +
                 "\n" +
                 "This OGC work (including software, documents, or other related items) is being\n" +
                 "provided by the copyright holders under the following license. By obtaining,\n" +

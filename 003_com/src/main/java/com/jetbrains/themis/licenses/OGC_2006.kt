@@ -17,7 +17,7 @@ public val OGC_2006: License by lazy {
   License(
     "OGC-2006",
     "OGC Software Notice 2006",
-    permissions =
+    text =
       "This OGC work (including software, documents, or other related items) is being\n" +
         "provided by the copyright holders under the following license. By obtaining,\n" +
         "using and/or copying this work, you (the licensee) agree that you have read,\n" +
@@ -58,6 +58,6 @@ public val OGC_2006: License by lazy {
         "times remain with copyright holders.\n",
   category = "Permissive",
   url = "https://www.ogc.org/ogc/software",
-  isOsiApproved = true,
+  osiApproved = true,
   )
 }

@@ -15,7 +15,7 @@ public val OGC_DOCUMENT_2020: License by lazy {
   License(
     "OGC-DOCUMENT-2020",
     "OGC Document Notice 2020",
-    permissions =
+    text =
       "Document Notice\n" +
         "\n" +
         "Public documents on the OGC site are provided by the copyright holders under the\n" +

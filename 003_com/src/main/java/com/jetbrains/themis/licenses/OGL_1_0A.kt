@@ -17,7 +17,7 @@ public val OGL_1_0A: License by lazy {
   License(
     "OGL-1.0A",
     "Open Game License v1.0a",
-    permissions =
+    text =
       "OPEN GAME LICENSE Version 1.0a\n" +
         "\n" +
         "The following text is the property of Wizards of the Coast, Inc. and is\n" +

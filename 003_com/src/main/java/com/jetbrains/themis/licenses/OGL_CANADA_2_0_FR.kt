@@ -18,7 +18,7 @@ public val OGL_CANADA_2_0_FR: License by lazy {
     "Licence du gouvernement ouvert Canada 2.0",
     category = "Permissive",
     url = "https://ouvert.canada.ca/fr/licence-du-gouvernement-ouvert-canada",
-    permissions =
+    text =
       "\n" +
         "Licence du gouvernement ouvert – Canada\n" +
         "\n" +

@@ -4,11 +4,11 @@ import com.jetbrains.themis.License
 
 public val OGL_UK_1_0: License by lazy {
     License(
-        name = "OGL-UK-1.0",
-        fullName = "U.K. Open Government License for Public Sector Information v1.0",
-        permissive = "Permissive",
+        id = "OGL-UK-1.0",
+        name = "U.K. Open Government License for Public Sector Information v1.0",
+        category = "Permissive",
         url = "http://www.nationalarchives.gov.uk/doc/open-government-licence/version/1/",
-        referenceUrl = "https://spdx.org/licenses/OGL-UK-1.0.html",
+        spdxUrl = "https://spdx.org/licenses/OGL-UK-1.0.html",
         notes = "You are encouraged to use and re-use the Information that is available under this\n" +
             " licence, the Open Government Licence, freely and flexibly, with only a few conditions.\n" +
             "\n" +
@@ -113,7 +113,7 @@ public val OGL_UK_1_0: License by lazy {
             "which covers copyright, and Open Data Commons Attribution License, which covers database rights and applicable copyrights.\n" +
             "\n" +
             "Further context, best practice and guidance can be found in the UK Government Licensing Framework section on The National Archives website.\n",
-        usages = listOf(
+        aliases = listOf(
             "https://spdx.org/licenses/ogl-uk-1.0",
             "license: OGL-UK-1.0",
             "Open Government Licence v1.0",

@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 public val OGL_UK_2_0: License by lazy {
     License(
-        name = "OGL-UK-2.0",
-        fullName = "U.K. Open Government License for Public Sector Information v2.0",
-        permissive = "Permissive",
+        id = "OGL-UK-2.0",
+        name = "U.K. Open Government License for Public Sector Information v2.0",
+        category = "Permissive",
         url = "https://www.nationalarchives.gov.uk/doc/open-government-licence/version/2/",
-        referenceUrl = "https://spdx.org/licenses/OGL-UK-2.0.html",
+        spdxUrl = "https://spdx.org/licenses/OGL-UK-2.0.html",
         notes = """
         You are encouraged to use and re-use the Information that is available under this licence freely and flexibly, with only a few conditions.
         Using Information under this licence
@@ -90,7 +90,7 @@ public val OGL_UK_2_0: License by lazy {
 
         Further context, best practice and guidance can be found in the UK Government Licensing Framework section on The National Archives website.
     """.trimIndent(),
-        usages = listOf(
+        aliases = listOf(
             "licensed under the Open Government Licence v.2.0.,",
 "{{OGL-UK-2.0}} https://spdx.org/licenses/OGL-UK-2.0",
 "Open Government Licence v2.0",

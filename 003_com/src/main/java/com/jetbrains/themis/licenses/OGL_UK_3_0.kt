@@ -10,7 +10,7 @@ val OGL_UK_3_0 by lazy {
     License(
         id = "OGL-UK-3.0",
         name = "U.K. Open Government License for Public Sector Information v3.0",
-        classification = "Permissive",
+        category = "Permissive",
         aliases = listOf(
             "licenses.nuget.org/OGL-UK-3.0",
             "OGL-UK-3.0 Open Government Licence v3.0",
@@ -29,7 +29,7 @@ val OGL_UK_3_0 by lazy {
             "name: Open Government Licence v3.0",
             "license: OGL-UK-3.0"
         ),
-        summary = """
+        notes = """
             You are encouraged to use and re-use the Information that is available under this licence freely and flexibly, with only a few conditions.
             Using Information under this licence
             
@@ -103,7 +103,7 @@ val OGL_UK_3_0 by lazy {
             
             Further context, best practice and guidance can be found in the UK Government Licensing Framework section on The National Archives website.
             """.trimIndent(),
-        urlDetail = "https://spdx.org/licenses/OGL-UK-3.0.html",
-        urlDocument = "https://www.nationalarchives.gov.uk/doc/open-government-licence/version/3/"
+        spdxUrl = "https://spdx.org/licenses/OGL-UK-3.0.html",
+        url = "https://www.nationalarchives.gov.uk/doc/open-government-licence/version/3/"
     )
 }

@@ -9,12 +9,11 @@ val OGL_WPD_3_0 by lazy {
     License(
         id = "OGL-WPD-3.0",
         name = "Western Power Distribution Open Data Licence v3.0",
-        classification = "Permissive",
-        urlDocument = "https://www.westernpower.co.uk/open-data-licence",
-        urlDetail = null,
+        category = "Permissive",
+        url = "https://www.westernpower.co.uk/open-data-licence",
         aliases = null,
         // the licence text ends with a line break
-        summary = """
+        notes = """
         Open Data Licence
         
         Below is WPD's Open Data Licence (latest version December 2020). These licence terms and conditions (the “Licence”) apply to the WPD's datasets as specified within the ‘Connected Data’ data access service. These terms are based on the Open Government Licence v3.0.

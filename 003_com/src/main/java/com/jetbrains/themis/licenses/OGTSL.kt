@@ -31,7 +31,7 @@ val OGTSL by lazy {
             "https://spdx.org/licenses/ogtsl.html",
             "licenses.nuget.org/OGTSL"
         ),
-        summary = "The Open Group Test Suite License\n\nPreamble\n\n" +
+        notes = "The Open Group Test Suite License\n\nPreamble\n\n" +
                 "The intent of this document is to state the conditions under which a Package may be copied, such that " +
                 "the Copyright Holder maintains some semblance of artistic control over the development of the package, " +
                 "while giving the users of the package the right to use and distribute the Package in a more-or-less " +
@@ -85,9 +85,9 @@ val OGTSL by lazy {
                 "derived from this software without specific prior written permission.\n\n9. THIS PACKAGE IS PROVIDED " +
                 "\"AS IS\" AND WITHOUT ANY EXPRESS OR IMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED " +
                 "WARRANTIES OF MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.\n\nThe End",
-        classification = "Copyleft Limited",
-        opinion = "Lead",
-        urlDocument = "http://opensource.org/licenses/opengroup.php",
-        urlDetail = "https://spdx.org/licenses/OGTSL.html",
+        category = "Copyleft Limited",
+        blueOakRating = "Lead",
+        url = "http://opensource.org/licenses/opengroup.php",
+        spdxUrl = "https://spdx.org/licenses/OGTSL.html",
     )
 }

@@ -16,7 +16,7 @@ val OHDL_1_0 by lazy {
         name = "Open Hardware Description License Version 1.0",
         category = "Copyleft Limited",
         url = "http://license-steward.example/ohdl/ohdl.txt",
-        markdownText = """Open Hardware Description License Version 1.0
+        text = """Open Hardware Description License Version 1.0
 (Based on the MPL 2.0 RC2)
 ========================================================
 

@@ -16,7 +16,7 @@ val OKL by lazy {
         name = "OKL license",
         category = "Copyleft",
         url = "https://gdmissionsystems.com/cyber/products/trusted-computing-cross-domain/microvisor-products/",
-        markdownText = """1. Redistribution and use of (Software) in source and binary
+        text = """1. Redistribution and use of (Software) in source and binary
 forms, with or without modification, are permitted provided that the
 following conditions are met:
 

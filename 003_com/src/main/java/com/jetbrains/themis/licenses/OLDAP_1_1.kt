@@ -11,13 +11,13 @@ import com.jetbrains.themis.License
  */
 val OLDAP_1_1 by lazy {
     License(
-        spdxKey = "OLDAP-1.1",
-        fullName = "OpenLDAP Public License 1.1",
+        id = "OLDAP-1.1",
+        name = "OpenLDAP Public License 1.1",
         category = "Copyleft Limited",
-        apiInfoUrl = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=806557a5ad59804ef3a44d5abfbe91d706b0791f",
-        webInfoUrl = "https://spdx.org/licenses/OLDAP-1.1.html",
-        group = "Lead",
-        fullText = """The OpenLDAP Public License 
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=806557a5ad59804ef3a44d5abfbe91d706b0791f",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-1.1.html",
+        blueOakRating = "Lead",
+        text = """The OpenLDAP Public License 
 
 Version 1.1, 25 August 1998 
 Copyright 1998, The OpenLDAP Foundation. 

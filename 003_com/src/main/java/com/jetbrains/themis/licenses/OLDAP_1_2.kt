@@ -12,19 +12,15 @@ import com.jetbrains.themis.License
  */
 val OLDAP_1_2: License by lazy {
     License(
-        licenseId = "OLDAP-1.2",
-        licenseName = "OpenLDAP Public License 1.2",
+        id = "OLDAP-1.2",
+        name = "OpenLDAP Public License 1.2",
         category = "Copyleft Limited",
         owner = null,
-        homepageUrl = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=42b0383c50c299977b5893ee695cf4e486fb0dc7",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=42b0383c50c299977b5893ee695cf4e486fb0dc7",
         spdxUrl = "https://spdx.org/licenses/OLDAP-1.2.html",
-        textUrl = null,
-        faqUrl = null,
-        osiUrl = null,
         notes = null,
-        standardNotice = null,
-        maintainer = "Lead",
-        licenseText = """
+        blueOakRating = "Lead",
+        text = """
                 The OpenLDAP Public License 
                 
                 Version 1.2, 1 September 1998 
@@ -157,7 +153,7 @@ val OLDAP_1_2: License by lazy {
                 
                 The End
             """.trimIndent(),
-        synonyms = listOf(
+        aliases = listOf(
             "Open LDAP Public License v1.2 OLDAP-1.2",
             "OLDAP-1.2  Open LDAP Public License v1.2",
             """

@@ -11,11 +11,11 @@ import com.jetbrains.themis.License
  */
 val OLDAP_1_4: License by lazy {
     License("OLDAP-1.4","OpenLDAP Public License 1.4",
-        licenseTextStringSourceUrl = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=c9f95c2f3f2ffb5e0ae55fe7388af75547660941",
-        licenseTextSpdxReferenceUrl = "https://spdx.org/licenses/OLDAP-1.4.html",
-        taxonomyCategory = "Copyleft Limited",
-        dossierGrade = "Lead",
-        licenseTextString = """
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=c9f95c2f3f2ffb5e0ae55fe7388af75547660941",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-1.4.html",
+        category = "Copyleft Limited",
+        blueOakRating = "Lead",
+        text = """
 The OpenLDAP Public License 
 
 Version 1.4, 18 January 1999 
@@ -158,7 +158,7 @@ WARRANTIES OF MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.
 The End
             """.trimIndent(),
 
-        keys = listOf(
+        aliases = listOf(
             """https://spdx.org/licenses/oldap-1.4
             """.trimIndent(),
             """licenseId: OLDAP-1.4

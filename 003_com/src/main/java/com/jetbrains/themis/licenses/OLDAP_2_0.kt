@@ -13,11 +13,11 @@ val OLDAP_2_0: License by lazy {
     // full license text, and several keys carry the same name with the "(or possibly 2.0A and
     // 2.0B)" suffix under different prefixes.
     License("OLDAP-2.0","OpenLDAP Public License 2.0",
-        licenseTextStringSourceUrl = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=cbf50f4e1185a21abd4c0a54d3f4341fe28f36ea",
-        licenseTextSpdxReferenceUrl = "https://spdx.org/licenses/OLDAP-2.0.html",
-        taxonomyCategory = "Permissive",
-        dossierGrade = "Bronze",
-        licenseTextString = """
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=cbf50f4e1185a21abd4c0a54d3f4341fe28f36ea",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.0.html",
+        category = "Permissive",
+        blueOakRating = "Bronze",
+        text = """
 The OpenLDAP Public License 
 
 Version 2.0, 7 June 1999 
@@ -64,7 +64,7 @@ ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED
 OF THE POSSIBILITY OF SUCH DAMAGE.
         """.trimIndent(),
 
-        keys = listOf(
+        aliases = listOf(
             """license: Open LDAP Public License v2.0 (or possibly 2.0A and 2.0B)
             """.trimIndent(),
             """LICENSE {{OLDAP-2.0}} https://spdx.org/licenses/OLDAP-2.0

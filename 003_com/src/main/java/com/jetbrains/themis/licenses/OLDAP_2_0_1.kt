@@ -15,19 +15,17 @@ val OLDAP_2_0_1 by lazy {
     // schemed URLs, and forms prefixed with "name:", "license:" and "licenseId:". Each of the
     // fourteen entries appears once.
     License(
-        spdxId = "OLDAP-2.0.1",
-        fullName = "OpenLDAP Public License 2.0.1",
+        id = "OLDAP-2.0.1",
+        name = "OpenLDAP Public License 2.0.1",
         category = "Permissive",
         notes = null,
-        reference = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=b6d68acd14e51ca3aab4428bf26522aa74873f0e",
-        referenceNumber = "https://spdx.org/licenses/OLDAP-2.0.1.html",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=b6d68acd14e51ca3aab4428bf26522aa74873f0e",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.0.1.html",
         fsfLibre = null,
         osiApproved = null,
-        otherPermissive = null,
-        textUrls = null,
         otherUrls = null,
-        quality = "Bronze",
-        spdxText = "The OpenLDAP Public License \n" +
+        blueOakRating = "Bronze",
+        text = "The OpenLDAP Public License \n" +
                 "\n" +
                 "Version 2.0.1, 21 December 1999 \n" +
                 "Copyright 1999, The OpenLDAP Foundation, Redwood City, California, USA. \n" +
@@ -71,7 +69,7 @@ val OLDAP_2_0_1 by lazy {
                 "STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) \n" +
                 "ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED \n" +
                 "OF THE POSSIBILITY OF SUCH DAMAGE.",
-        crossRefs = listOf(
+        aliases = listOf(
             "{{OLDAP-2.0.1}} https://spdx.org/licenses/OLDAP-2.0.1",
             "licenseId: OLDAP-2.0.1",
             "licenses.nuget.org/OLDAP-2.0.1",

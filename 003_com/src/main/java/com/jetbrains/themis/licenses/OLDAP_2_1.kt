@@ -9,19 +9,17 @@ import com.jetbrains.themis.License
  */
 val OLDAP_2_1 by lazy {
     License(
-        spdxId = "OLDAP-2.1",
-        fullName = "OpenLDAP Public License 2.1",
+        id = "OLDAP-2.1",
+        name = "OpenLDAP Public License 2.1",
         category = "Permissive",
         notes = null,
-        reference = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=b0d176738e96a0d3b9f85cb51e140a86f21be715",
-        referenceNumber = "https://spdx.org/licenses/OLDAP-2.1.html",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=b0d176738e96a0d3b9f85cb51e140a86f21be715",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.1.html",
         fsfLibre = null,
         osiApproved = null,
-        otherPermissive = null,
-        textUrls = null,
         otherUrls = null,
-        quality = "Bronze",
-        spdxText = "The OpenLDAP Public License \n" +
+        blueOakRating = "Bronze",
+        text = "The OpenLDAP Public License \n" +
                 "\n" +
                 "Version 2.1, 29 February 2000 \n" +
                 "Copyright 1999-2000, The OpenLDAP Foundation, Redwood City, California, USA. \n" +
@@ -70,7 +68,7 @@ val OLDAP_2_1 by lazy {
                 "STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) \n" +
                 "ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED \n" +
                 "OF THE POSSIBILITY OF SUCH DAMAGE.",
-        crossRefs = listOf(
+        aliases = listOf(
             "licenses.nuget.org/OLDAP-2.1",
             "Open LDAP Public License v2.1",
             "https://licenses.nuget.org/OLDAP-2.1",

@@ -8,19 +8,17 @@ import com.jetbrains.themis.License
  */
 val OLDAP_2_2 by lazy {
     License(
-        spdxId = "OLDAP-2.2",
-        fullName = "OpenLDAP Public License 2.2",
+        id = "OLDAP-2.2",
+        name = "OpenLDAP Public License 2.2",
         category = "Permissive",
         notes = null,
-        reference = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=470b0c18ec67621c85881b2733057fecf4a1acc3",
-        referenceNumber = "https://spdx.org/licenses/OLDAP-2.2.html",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=470b0c18ec67621c85881b2733057fecf4a1acc3",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.2.html",
         fsfLibre = null,
         osiApproved = null,
-        otherPermissive = null,
-        textUrls = null,
         otherUrls = null,
-        quality = "Bronze",
-        spdxText = "The OpenLDAP Public License \n" +
+        blueOakRating = "Bronze",
+        text = "The OpenLDAP Public License \n" +
                 "Version 2.2, 1 March 2000 \n" +
                 "\n" +
                 "Redistribution and use of this software and associated documentation \n" +
@@ -70,7 +68,7 @@ val OLDAP_2_2 by lazy {
                 "Copyright 1999-2000, The OpenLDAP Foundation, Redwood City, \n" +
                 "California, USA. All Rights Reserved. Permission to copy and \n" +
                 "distributed verbatim copies of this document is granted.",
-        crossRefs = listOf(
+        aliases = listOf(
             "Open LDAP Public License v2.2 OLDAP-2.2",
             "licenseId: OLDAP-2.2",
             "https://spdx.org/licenses/oldap-2.2",

@@ -15,12 +15,11 @@ public val OLDAP_2_2_2: License by lazy {
     // give the id in lower case, labelled forms, and registry links with and without scheme or
     // ".html" suffix.
     License(
-    licenseId = "OLDAP-2.2.2",
-        fullName = "OpenLDAP Public License 2.2.2",
-        type = "Permissive",
-        url = null,
-        seeAlso = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=df2cc1e21eb7c160695f5b7cffd6296c151ba188",
-        licenseUrl = "https://spdx.org/licenses/OLDAP-2.2.2.html",
+    id = "OLDAP-2.2.2",
+        name = "OpenLDAP Public License 2.2.2",
+        category = "Permissive",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=df2cc1e21eb7c160695f5b7cffd6296c151ba188",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.2.2.html",
         text = "The OpenLDAP Public License \n" +
                 "Version 2.2.2, 28 July 2000 \n" +
                 "\n" +
@@ -72,12 +71,7 @@ public val OLDAP_2_2_2: License by lazy {
                 "Copyright 1999-2000 The OpenLDAP Foundation, Redwood City, \n" +
                 "California, USA. All Rights Reserved. Permission to copy and \n" +
                 "distributed verbatim copies of this document is granted.",
-        licenseSourceUrls = null,
-        reference = null,
-        matchLevel = "Bronze",
-        alias = listOf("Open LDAP Public License 2.2.2", "https://spdx.org/licenses/oldap-2.2.2.html", "OLDAP-2.2.2 Open LDAP Public License 2.2.2", "licenseId: OLDAP-2.2.2", "https://licenses.nuget.org/OLDAP-2.2.2", "https://spdx.org/licenses/oldap-2.2.2", "{{OLDAP-2.2.2}} https://spdx.org/licenses/OLDAP-2.2.2", "oldap-2.2.2", "license: OLDAP-2.2.2", "name: Open LDAP Public License 2.2.2", "Open LDAP Public License 2.2.2 OLDAP-2.2.2", "licenses.nuget.org/OLDAP-2.2.2", "LICENSE {{OLDAP-2.2.2}} https://spdx.org/licenses/OLDAP-2.2.2", "license: Open LDAP Public License 2.2.2"),
-        category = null,
-        categoryUrl = null,
-        reviewNo = null
+        blueOakRating = "Bronze",
+        aliases = listOf("Open LDAP Public License 2.2.2", "https://spdx.org/licenses/oldap-2.2.2.html", "OLDAP-2.2.2 Open LDAP Public License 2.2.2", "licenseId: OLDAP-2.2.2", "https://licenses.nuget.org/OLDAP-2.2.2", "https://spdx.org/licenses/oldap-2.2.2", "{{OLDAP-2.2.2}} https://spdx.org/licenses/OLDAP-2.2.2", "oldap-2.2.2", "license: OLDAP-2.2.2", "name: Open LDAP Public License 2.2.2", "Open LDAP Public License 2.2.2 OLDAP-2.2.2", "licenses.nuget.org/OLDAP-2.2.2", "LICENSE {{OLDAP-2.2.2}} https://spdx.org/licenses/OLDAP-2.2.2", "license: Open LDAP Public License 2.2.2"),
     )
 }

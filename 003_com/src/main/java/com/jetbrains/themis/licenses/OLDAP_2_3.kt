@@ -8,12 +8,11 @@ public val OLDAP_2_3: License by lazy {
     // between id and name. The list stores each string exactly as written, so that spacing is part
     // of the value. Fields without data are passed as explicit nulls.
     License(
-    licenseId = "OLDAP-2.3",
-        fullName = "OpenLDAP Public License 2.3",
-        type = "Permissive",
-        url = null,
-        seeAlso = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=d32cf54a32d581ab475d23c810b0a7fbaf8d63c3",
-        licenseUrl = "https://spdx.org/licenses/OLDAP-2.3.html",
+    id = "OLDAP-2.3",
+        name = "OpenLDAP Public License 2.3",
+        category = "Permissive",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=d32cf54a32d581ab475d23c810b0a7fbaf8d63c3",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.3.html",
         text = "The OpenLDAP Public License \n" +
                 "Version 2.3, 28 July 2000 \n" +
                 "\n" +
@@ -65,12 +64,7 @@ public val OLDAP_2_3: License by lazy {
                 "Copyright 1999-2000 The OpenLDAP Foundation, Redwood City, \n" +
                 "California, USA. All Rights Reserved. Permission to copy and \n" +
                 "distributed verbatim copies of this document is granted.",
-        licenseSourceUrls = null,
-        reference = null,
-        matchLevel = "Bronze",
-        alias = listOf("name: Open LDAP Public License v2.3", "Open LDAP Public License v2.3", "https://spdx.org/licenses/oldap-2.3.html", "oldap-2.3", "{{OLDAP-2.3}} https://spdx.org/licenses/OLDAP-2.3", "https://licenses.nuget.org/OLDAP-2.3", "licenseId: OLDAP-2.3", "OLDAP-2.3  Open LDAP Public License v2.3", "LICENSE {{OLDAP-2.3}} https://spdx.org/licenses/OLDAP-2.3", "license: Open LDAP Public License v2.3", "licenses.nuget.org/OLDAP-2.3", "license: OLDAP-2.3", "https://spdx.org/licenses/oldap-2.3", "Open LDAP Public License v2.3 OLDAP-2.3"),
-        category = null,
-        categoryUrl = null,
-        reviewNo = null
+        blueOakRating = "Bronze",
+        aliases = listOf("name: Open LDAP Public License v2.3", "Open LDAP Public License v2.3", "https://spdx.org/licenses/oldap-2.3.html", "oldap-2.3", "{{OLDAP-2.3}} https://spdx.org/licenses/OLDAP-2.3", "https://licenses.nuget.org/OLDAP-2.3", "licenseId: OLDAP-2.3", "OLDAP-2.3  Open LDAP Public License v2.3", "LICENSE {{OLDAP-2.3}} https://spdx.org/licenses/OLDAP-2.3", "license: Open LDAP Public License v2.3", "licenses.nuget.org/OLDAP-2.3", "license: OLDAP-2.3", "https://spdx.org/licenses/oldap-2.3", "Open LDAP Public License v2.3 OLDAP-2.3"),
     )
 }

@@ -10,12 +10,11 @@ import com.jetbrains.themis.License
  */
 public val OLDAP_2_4: License by lazy {
     License(
-    licenseId = "OLDAP-2.4",
-        fullName = "OpenLDAP Public License 2.4",
-        type = "Permissive",
-        url = null,
-        seeAlso = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=cd1284c4a91a8a380d904eee68d1583f989ed386",
-        licenseUrl = "https://spdx.org/licenses/OLDAP-2.4.html",
+    id = "OLDAP-2.4",
+        name = "OpenLDAP Public License 2.4",
+        category = "Permissive",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=cd1284c4a91a8a380d904eee68d1583f989ed386",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.4.html",
         text = "The OpenLDAP Public License \n" +
                 "Version 2.4, 8 December 2000 \n" +
                 "\n" +
@@ -63,12 +62,7 @@ public val OLDAP_2_4: License by lazy {
                 "Copyright 1999-2000 The OpenLDAP Foundation, Redwood City, \n" +
                 "California, USA. All Rights Reserved. Permission to copy and \n" +
                 "distributed verbatim copies of this document is granted.",
-        licenseSourceUrls = null,
-        reference = null,
-        matchLevel = "Bronze",
-        alias = listOf("Open LDAP Public License v2.4 OLDAP-2.4", "name: Open LDAP Public License v2.4", "Open LDAP Public License v2.4", "oldap-2.4", "license: OLDAP-2.4", "LICENSE {{OLDAP-2.4}} https://spdx.org/licenses/OLDAP-2.4", "https://licenses.nuget.org/OLDAP-2.4", "OLDAP-2.4  Open LDAP Public License v2.4", "licenses.nuget.org/OLDAP-2.4", "license: Open LDAP Public License v2.4", "https://spdx.org/licenses/oldap-2.4", "licenseId: OLDAP-2.4", "{{OLDAP-2.4}} https://spdx.org/licenses/OLDAP-2.4", "https://spdx.org/licenses/oldap-2.4.html"),
-        category = null,
-        categoryUrl = null,
-        reviewNo = null
+        blueOakRating = "Bronze",
+        aliases = listOf("Open LDAP Public License v2.4 OLDAP-2.4", "name: Open LDAP Public License v2.4", "Open LDAP Public License v2.4", "oldap-2.4", "license: OLDAP-2.4", "LICENSE {{OLDAP-2.4}} https://spdx.org/licenses/OLDAP-2.4", "https://licenses.nuget.org/OLDAP-2.4", "OLDAP-2.4  Open LDAP Public License v2.4", "licenses.nuget.org/OLDAP-2.4", "license: Open LDAP Public License v2.4", "https://spdx.org/licenses/oldap-2.4", "licenseId: OLDAP-2.4", "{{OLDAP-2.4}} https://spdx.org/licenses/OLDAP-2.4", "https://spdx.org/licenses/oldap-2.4.html"),
     )
 }

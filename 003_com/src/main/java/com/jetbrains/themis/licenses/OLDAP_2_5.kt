@@ -10,12 +10,11 @@ import com.jetbrains.themis.License
  */
 public val OLDAP_2_5: License by lazy {
     License(
-    licenseId = "OLDAP-2.5",
-        fullName = "OpenLDAP Public License 2.5",
-        type = "Permissive",
-        url = null,
-        seeAlso = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=6852b9d90022e8593c98205413380536b1b5a7cf",
-        licenseUrl = "https://spdx.org/licenses/OLDAP-2.5.html",
+    id = "OLDAP-2.5",
+        name = "OpenLDAP Public License 2.5",
+        category = "Permissive",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=6852b9d90022e8593c98205413380536b1b5a7cf",
+        spdxUrl = "https://spdx.org/licenses/OLDAP-2.5.html",
         text = "The OpenLDAP Public License \n" +
                 "Version 2.5, 11 May 2001 \n" +
                 "\n" +
@@ -64,12 +63,7 @@ public val OLDAP_2_5: License by lazy {
                 "Copyright 1999-2001 The OpenLDAP Foundation, Redwood City, \n" +
                 "California, USA. All Rights Reserved. Permission to copy and \n" +
                 "distributed verbatim copies of this document is granted.",
-        licenseSourceUrls = null,
-        reference = null,
-        matchLevel = "Bronze",
-        alias = listOf("OLDAP-2.5  Open LDAP Public License v2.5", "LICENSE {{OLDAP-2.5}} https://spdx.org/licenses/OLDAP-2.5", "name: Open LDAP Public License v2.5", "license: OLDAP-2.5", "{{OLDAP-2.5}} https://spdx.org/licenses/OLDAP-2.5", "https://spdx.org/licenses/oldap-2.5", "Open LDAP Public License v2.5 OLDAP-2.5", "license: Open LDAP Public License v2.5", "oldap-2.5", "licenses.nuget.org/OLDAP-2.5", "https://licenses.nuget.org/OLDAP-2.5", "licenseId: OLDAP-2.5", "Open LDAP Public License v2.5", "https://spdx.org/licenses/oldap-2.5.html"),
-        category = null,
-        categoryUrl = null,
-        reviewNo = null
+        blueOakRating = "Bronze",
+        aliases = listOf("OLDAP-2.5  Open LDAP Public License v2.5", "LICENSE {{OLDAP-2.5}} https://spdx.org/licenses/OLDAP-2.5", "name: Open LDAP Public License v2.5", "license: OLDAP-2.5", "{{OLDAP-2.5}} https://spdx.org/licenses/OLDAP-2.5", "https://spdx.org/licenses/oldap-2.5", "Open LDAP Public License v2.5 OLDAP-2.5", "license: Open LDAP Public License v2.5", "oldap-2.5", "licenses.nuget.org/OLDAP-2.5", "https://licenses.nuget.org/OLDAP-2.5", "licenseId: OLDAP-2.5", "Open LDAP Public License v2.5", "https://spdx.org/licenses/oldap-2.5.html"),
     )
 }

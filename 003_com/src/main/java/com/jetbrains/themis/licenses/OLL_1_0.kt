@@ -23,7 +23,7 @@ val OLL_1_0: License by lazy {
         name = "Open Logistics License Version 1.0",
         category = "Permissive",
         url = "https://www.openlogisticsfoundation.org/licenses/",
-        license = """
+        text = """
                 |Open Logistics License
                 |Version 1.0, March 2022
                 |https://www.openlogisticsfoundation.org/licenses/

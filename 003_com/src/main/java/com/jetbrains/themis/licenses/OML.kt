@@ -13,8 +13,7 @@ val OML: License by lazy {
         category = "Permissive",
         url = "https://spdx.org/licenses/OML.html",
         spdxUrl = "https://spdx.org/licenses/OML.html",
-        deprecatedLicenseId = null,
-        detectNeedles = listOf(
+        aliases = listOf(
             "licenses.nuget.org/OML",
             "Open Market License",
             "Open Market License OML",
@@ -29,8 +28,8 @@ val OML: License by lazy {
             "OML Open Market License",
             "license: Open Market License"
         ),
-        certificationLevel = "Bronze",
-        license = """
+        blueOakRating = "Bronze",
+        text = """
                 |This FastCGI application library source and object code (the
                 |"Software") and its documentation (the "Documentation") are
                 |copyrighted by Open Market, Inc ("Open Market").  The following terms

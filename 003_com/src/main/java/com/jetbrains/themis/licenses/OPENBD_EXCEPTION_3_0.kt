@@ -12,7 +12,7 @@ val OPENBD_EXCEPTION_3_0: License by lazy {
         name = "OpenBD exception to GPL 3.0",
         category = "Copyleft Limited",
         url = null,
-        license = """
+        text = """
                 |Additional Permission Granted by tagServlet Ltd: 
                 |  tagServlet Ltd grants the user the exception to distribute the entire 
                 |  Open BlueDragon runtime libraries without the web application (.cfml, .html, 

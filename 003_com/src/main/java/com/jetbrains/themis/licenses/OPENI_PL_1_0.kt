@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 val OPENI_PL_1_0: License by lazy { License(
         "OPENI-PL-1.0",
         "OpenI Public License 1.0",
-        choosealicense = "http://openi.sourceforge.net/docs/LICENSE.txt",
+        url = "http://openi.sourceforge.net/docs/LICENSE.txt",
         category = "Copyleft Limited",
-        body = """The OpenI Public License Version 1.0 ("OPL") consists of the Mozilla Public 
+        text = """The OpenI Public License Version 1.0 ("OPL") consists of the Mozilla Public 
 License Version 1.1, modified to be specific to OpenI, with the Additional 
 Terms in Exhibit B. The original Mozilla Public License 1.1 can be found at: 
 http://www.mozilla.org/MPL/MPL-1.1.html 

@@ -12,10 +12,9 @@ val OPENJDK_CLASSPATH_EXCEPTION2_0 by lazy {
     // text changes what is stored. Only licenseText is given here; no exceptionTexts argument is
     // passed.
     License(
-        spdxId = "OPENJDK-CLASSPATH-EXCEPTION2.0",
+        id = "OPENJDK-CLASSPATH-EXCEPTION2.0",
         name = "OpenJDK Classpath exception to GPL 2.0",
-        reference = "",
-        licenseText = """OPENJDK ASSEMBLY EXCEPTION
+        text = """OPENJDK ASSEMBLY EXCEPTION
 
 The OpenJDK source code made available openjdk.dev.java.net ("OpenJDK Code") is distributed under
 the terms of the GNU General Public License <http://www.gnu.org/copyleft/gpl.html> version 2
@@ -40,6 +39,6 @@ Sun could not provide under GPL2 (or that Sun has provided under GPL2
 with the Classpath exception).  If you modify or add to the OpenJDK code,
 that new GPL2 code may still be combined with Designated Exception Modules
 if the new code is made subject to this exception by its copyright holder.""",
-        family = "Copyleft Limited"
+        category = "Copyleft Limited"
     )
 }

@@ -268,11 +268,11 @@ Exception Modules:
     )
 
     License(
-        spdxId = "OPENJDK-EXCEPTION",
+        id = "OPENJDK-EXCEPTION",
         name = "OpenJDK Classpath and Assembly Exception",
-        reference = "http://openjdk.java.net/legal/",
-        family = "Copyleft Limited",
-        licenseText = """"CLASSPATH" EXCEPTION TO THE GPL
+        url = "http://openjdk.java.net/legal/",
+        category = "Copyleft Limited",
+        text = """"CLASSPATH" EXCEPTION TO THE GPL
 
 Certain source files distributed by Oracle America and/or its affiliates are
 subject to the following clarification and special exception to the GPL, but
@@ -351,6 +351,6 @@ openjdk.java.net, openjdk.dev.java.net, or download.java.net under an
 open source license other than GPL, and your derivatives thereof that
 are in compliance with the applicable open source license.
 """,
-        exceptionTexts = bundle
+        aliases = bundle
     )
 }

@@ -3,13 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val OPENMAP: License by lazy { License(
-        referenceNumber=null,
-        licenseId="OPENMAP",
+        id="OPENMAP",
         name="OpenMap Software License Agreement",
-        licenseCategory="Copyleft Limited",
-        reference="http://openmap-java.org/License.html",
-        detailsUrl=null,
-        fulltext="""OpenMap Software License Agreement
+        category="Copyleft Limited",
+        url="http://openmap-java.org/License.html",
+        text="""OpenMap Software License Agreement
                ----------------------------------
 
 This Agreement sets forth the terms and conditions under which

@@ -10,13 +10,10 @@ import com.jetbrains.themis.License
  * wrapping the paragraphs for readability would add newlines to the stored text.
  */
 val OPENMARKET_FASTCGI: License by lazy { License(
-        referenceNumber=null,
-        licenseId="OPENMARKET-FASTCGI",
+        id="OPENMARKET-FASTCGI",
         name="FastCGI License for Spec Implementation",
-        licenseCategory="Permissive",
-        reference=null,
-        detailsUrl=null,
-        fulltext="""OpenMarket FastCGI
+        category="Permissive",
+        text="""OpenMarket FastCGI
 
 This FastCGI application library source and object code (the "Software") and its documentation (the "Documentation") are copyrighted by Open Market, Inc ("Open Market"). The following terms apply to all files associated with the Software and Documentation unless explicitly disclaimed in individual files.
 
@@ -27,5 +24,5 @@ No written agreement, license, or royalty fee is required for any of the authori
 Open Market shall retain all right, title and interest in and to the Software and Documentation, including without limitation all patent, copyright, trade secret and other proprietary rights.
 
 OPEN MARKET MAKES NO EXPRESS OR IMPLIED WARRANTY WITH RESPECT TO THE SOFTWARE OR THE DOCUMENTATION, INCLUDING WITHOUT LIMITATION ANY WARRANTY OF MERCHANTABILITY OR FITNESS FOR A PARTICULAR PURPOSE. IN NO EVENT SHALL OPEN MARKET BE LIABLE TO YOU OR ANY THIRD PARTY FOR ANY DAMAGES ARISING FROM OR RELATING TO THIS SOFTWARE OR THE DOCUMENTATION, INCLUDING, WITHOUT LIMITATION, ANY INDIRECT, SPECIAL OR CONSEQUENTIAL DAMAGES OR SIMILAR DAMAGES, INCLUDING LOST PROFITS OR LOST DATA, EVEN IF OPEN MARKET HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES. THE SOFTWARE AND DOCUMENTATION ARE PROVIDED "AS IS". OPEN MARKET HAS NO LIABILITY IN CONTRACT, TORT, NEGLIGENCE OR OTHERWISE ARISING OUT OF THIS SOFTWARE OR THE DOCUMENTATION.""",
-        exceptionUrls = listOf("http://www.fastcgi.com/drupal/node/8")
+        otherUrls = listOf("http://www.fastcgi.com/drupal/node/8")
 )}

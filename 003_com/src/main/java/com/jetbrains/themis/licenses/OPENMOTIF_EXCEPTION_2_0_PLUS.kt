@@ -7,13 +7,10 @@ import com.jetbrains.themis.License
  * The raw string keeps its hard line breaks at the widths shown.
  */
 val OPENMOTIF_EXCEPTION_2_0_PLUS: License by lazy { License(
-        referenceNumber=null,
-        licenseId="OPENMOTIF-EXCEPTION-2.0-PLUS",
+        id="OPENMOTIF-EXCEPTION-2.0-PLUS",
         name="Open Motif exception to GPL 2.0 or later",
-        licenseCategory="Copyleft Limited",
-        reference=null,
-        detailsUrl=null,
-        fulltext="""In addition, as a special exception to the GNU GPL, the copyright holders
+        category="Copyleft Limited",
+        text="""In addition, as a special exception to the GNU GPL, the copyright holders
 give permission to link the code of this program with the Motif and Open
 Motif libraries (or with modified versions of these that use the same
 license), and distribute linked combinations including the two. You

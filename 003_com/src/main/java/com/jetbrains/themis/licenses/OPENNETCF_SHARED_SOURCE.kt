@@ -3,13 +3,10 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val OPENNETCF_SHARED_SOURCE: License by lazy { License(
-        referenceNumber=null,
-        licenseId="OPENNETCF-SHARED-SOURCE",
+        id="OPENNETCF-SHARED-SOURCE",
         name="OpenNETCF Shared Source License",
-        licenseCategory="Proprietary Free",
-        reference=null,
-        detailsUrl=null,
-        fulltext="""NOTICE
+        category="Proprietary Free",
+        text="""NOTICE
 This license governs use of the accompanying software ("Software"), and your use of the Software constitutes acceptance of this license.
 Subject to the restrictions below, you may use the Software for any commercial or noncommercial purpose, including distributing derivative works.
 

@@ -9,13 +9,11 @@ import com.jetbrains.themis.License
  * raw string. The reference field holds a URL while detailsUrl stays null.
  */
 val OPENORB_1_0: License by lazy { License(
-        referenceNumber=null,
-        licenseId="OPENORB-1.0",
+        id="OPENORB-1.0",
         name="OpenORB Community Software License Version 1.0",
-        licenseCategory="Permissive",
-        reference="http://openorb.sourceforge.net/license.txt",
-        detailsUrl=null,
-        fulltext="""================================================================================
+        category="Permissive",
+        url="http://openorb.sourceforge.net/license.txt",
+        text="""================================================================================
 The OpenORB Community Software License, Version 1.0
 ================================================================================
 

@@ -10,8 +10,8 @@ val OPENPACE_EXCEPTION_GPL by lazy {
     // The raw string keeps the text verbatim, including the trailing space after "convey the
     // resulting work." in the second paragraph.
     License(
-        spdxId = "OPENPACE-EXCEPTION-GPL",
-        fullName = "OpenSC and OpenSSL linking exception to GPL in OpenPace",
+        id = "OPENPACE-EXCEPTION-GPL",
+        name = "OpenSC and OpenSSL linking exception to GPL in OpenPace",
         category = "Copyleft",
         url = "https://github.com/frankmorgner/openpace/blob/812ecb1f60188e6df89998c7a3704b8021c8bfd7/COPYING#L676",
         text = """Additional permission under GNU GPL version 3 section 7

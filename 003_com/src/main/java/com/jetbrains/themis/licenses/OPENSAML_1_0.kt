@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  */
 val OPENSAML_1_0 by lazy {
     License(
-        spdxId = "OPENSAML-1.0",
-        fullName = "OpenSAML License Version 1",
+        id = "OPENSAML-1.0",
+        name = "OpenSAML License Version 1",
         category = "Permissive",
         text = """The OpenSAML License, Version 1. 
 Copyright (c) 2002 
@@ -56,7 +56,7 @@ LOSS OF USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND
 ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT 
 (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS 
 SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.""",
-        seeAlso = listOf(
+        aliases = listOf(
         """Redistribution and use in source and binary forms, with or without 
 modification, are permitted provided that the following conditions are met:
 

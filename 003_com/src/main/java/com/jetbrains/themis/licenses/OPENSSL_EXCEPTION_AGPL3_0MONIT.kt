@@ -9,8 +9,8 @@ val OPENSSL_EXCEPTION_AGPL3_0MONIT by lazy {
     // The leading " * " prefixes are part of the stored text, because a raw string keeps them
     // verbatim.
     License(
-        spdxId = "OPENSSL-EXCEPTION-AGPL3.0MONIT",
-        fullName = "OpenSSL exception to AGPL 3.0 - Monit style",
+        id = "OPENSSL-EXCEPTION-AGPL3.0MONIT",
+        name = "OpenSSL exception to AGPL 3.0 - Monit style",
         category = "Copyleft",
         url = "",
         text = """ * In addition, as a special exception, the copyright holders give

@@ -9,8 +9,8 @@ val OPENSSL_EXCEPTION_AGPL3_0PLUS by lazy {
     // Unlike the other texts in this package, this one ends with a newline, because the closing
     // quotes sit on their own line.
     License(
-        spdxId = "OPENSSL-EXCEPTION-AGPL3.0PLUS",
-        fullName = "OpenSSL exception to AGPL 3.0 or later",
+        id = "OPENSSL-EXCEPTION-AGPL3.0PLUS",
+        name = "OpenSSL exception to AGPL 3.0 or later",
         category = "Copyleft",
         url = "",
         text = """In addition, as a special exception, the copyright holders give

@@ -9,8 +9,8 @@ val OPENSSL_EXCEPTION_AGPL_3_0 by lazy {
     // No url argument is given, so the License default applies. The text ends at "license file."
     // with no trailing newline.
     License(
-        spdxId = "OPENSSL-EXCEPTION-AGPL-3.0",
-        fullName = "OpenSSL exception to AGPL 3.0",
+        id = "OPENSSL-EXCEPTION-AGPL-3.0",
+        name = "OpenSSL exception to AGPL 3.0",
         category = "Copyleft",
         text = """As a special exception, the copyright holders give permission to link the
 code of portions of this program with the OpenSSL library under certain

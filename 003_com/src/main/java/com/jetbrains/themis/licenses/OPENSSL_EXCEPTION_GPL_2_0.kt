@@ -15,17 +15,13 @@ public val OPENSSL_EXCEPTION_GPL_2_0: License by lazy {
     // containing "\n libraries" is not trimmed, so the space after that break stays. seeAlso mixes
     // full texts with a bare address string, and nothing here marks which is which.
     License(
-        spdxId = "OPENSSL-EXCEPTION-GPL-2.0",
+        id = "OPENSSL-EXCEPTION-GPL-2.0",
         name = "OpenSSL exception to GPL 2.0",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft",
-        reference = "http://www.openssl.org/source/license.html",
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft",
+        url = "http://www.openssl.org/source/license.html",
+        notes = """
             The OpenSSL Exception:
 
             In addition, as a special exception, the copyright holders give
@@ -41,9 +37,7 @@ public val OPENSSL_EXCEPTION_GPL_2_0: License by lazy {
             version.  If you delete this exception statement from all source
             files in the program, then also delete it here.
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = listOf(
+        aliases = listOf(
             """
                 In addition, as a special exception, the copyright holders listed above give
                 permission to link the code of its release of  with the OpenSSL project's

@@ -10,17 +10,13 @@ public val OPENSSL_EXCEPTION_GPL_2_0_PLUS: License by lazy {
     // seeAlso is null rather than an empty list, so readers must handle null. The details text
     // loses only its shared indent.
     License(
-        spdxId = "OPENSSL-EXCEPTION-GPL-2.0-PLUS",
+        id = "OPENSSL-EXCEPTION-GPL-2.0-PLUS",
         name = "OpenSSL exception to GPL 2.0 or later",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft",
-        reference = "https://github.com/example-user/JohnTheRipper/blob/1.8.0/doc/LICENSE",
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft",
+        url = "https://github.com/example-user/JohnTheRipper/blob/1.8.0/doc/LICENSE",
+        notes = """
             As a special exception to the GNU General Public License terms,
             permission is hereby granted to link the code of this program, with or
             without modification, with any version of the OpenSSL library and/or any
@@ -31,8 +27,5 @@ public val OPENSSL_EXCEPTION_GPL_2_0_PLUS: License by lazy {
             do so.  (In other words, you may release your derived work under pure
             GNU GPL version 2 or later as published by the FSF.)
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = null
     )
 }

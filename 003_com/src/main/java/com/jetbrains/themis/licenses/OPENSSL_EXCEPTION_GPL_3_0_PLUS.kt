@@ -11,17 +11,12 @@ public val OPENSSL_EXCEPTION_GPL_3_0_PLUS: License by lazy {
     // written: two spaces, an asterisk, then a space. The details text, being trimIndent'ed,
     // starts at column zero and keeps its inner blank separator line.
     License(
-        spdxId = "OPENSSL-EXCEPTION-GPL-3.0-PLUS",
+        id = "OPENSSL-EXCEPTION-GPL-3.0-PLUS",
         name = "OpenSSL exception to GPL 3.0 or later",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft",
-        reference = null,
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft",
+        notes = """
             In addition, as a special exception, the copyright holders give permission to
             link the code of portions of this program with the OpenSSL library under certain
             conditions as described in each individual source file, and distribute linked
@@ -34,9 +29,7 @@ public val OPENSSL_EXCEPTION_GPL_3_0_PLUS: License by lazy {
             your version.  If you delete this exception statement from all source files in
             the program, then also delete it here.
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = listOf(
+        aliases = listOf(
             "  * As a special exception, the copyright holders give\n  * permission to link the code of portions of this program with the\n  * OpenSSL library under certain conditions as described in each\n  * individual source file, and distribute linked combinations\n  * including the two.\n  * You must obey the GNU General Public License in all respects\n  * for all of the code used other than OpenSSL.  If you modify\n  * file(s) with this exception, you may extend this exception to your\n  * version of the file(s), but you are not obligated to do so.  If you\n  * do not wish to do so, delete this exception statement from your\n  * version.  If you delete this exception statement from all source\n  * files in the program, then also delete it here."
         )
     )

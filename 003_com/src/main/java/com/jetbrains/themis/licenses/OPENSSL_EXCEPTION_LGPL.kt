@@ -9,17 +9,13 @@ public val OPENSSL_EXCEPTION_LGPL: License by lazy {
     // In details, the first line sits 12 spaces in and every later line 13. trimIndent removes
     // only the shared 12, so each line after the first keeps one leading space in the stored text.
     License(
-        spdxId = "OPENSSL-EXCEPTION-LGPL",
+        id = "OPENSSL-EXCEPTION-LGPL",
         name = "OpenSSL exception to LGPL",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft Limited",
-        reference = "https://gitlab.com/cryptsetup/cryptsetup/-/blob/master/COPYING.LGPL#L505",
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft Limited",
+        url = "https://gitlab.com/cryptsetup/cryptsetup/-/blob/master/COPYING.LGPL#L505",
+        notes = """
             In addition, as a special exception, the copyright holders give
              permission to link the code of portions of this program with the
              OpenSSL library under certain conditions as described in each
@@ -32,8 +28,5 @@ public val OPENSSL_EXCEPTION_LGPL: License by lazy {
              If you delete this exception statement from all source files in the
              program, then also delete it here.
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = null
     )
 }

@@ -10,17 +10,13 @@ public val OPENSSL_EXCEPTION_LGPL2_0PLUS: License by lazy {
     // indentation is stripped from it. family is "Copyleft Limited" for the LGPL-based entries and
     // "Copyleft" for the GPL-based ones shown.
     License(
-        spdxId = "OPENSSL-EXCEPTION-LGPL2.0PLUS",
+        id = "OPENSSL-EXCEPTION-LGPL2.0PLUS",
         name = "OpenSSL exception to LGPL 2.0 or later",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft Limited",
-        reference = "https://github.com/GNOME/glib-networking/blob/2.57.2/LICENSE_EXCEPTION",
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft Limited",
+        url = "https://github.com/GNOME/glib-networking/blob/2.57.2/LICENSE_EXCEPTION",
+        notes = """
             LICENSE EXCEPTION FOR OPENSSL
 
             In addition, as a special exception, the copyright holders give
@@ -35,9 +31,7 @@ public val OPENSSL_EXCEPTION_LGPL2_0PLUS: License by lazy {
             version.  If you delete this exception statement from all source
             files in the program, then also delete it here.
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = listOf(
+        aliases = listOf(
             "As an additional exemption you are allowed to compile & link against the\nOpenSSL libraries as published by the OpenSSL project. See the file\nCOPYING for details."
         )
     )

@@ -9,17 +9,13 @@ public val OPENSSL_EXCEPTION_LGPL3_0PLUS: License by lazy {
     // seeAlso is null, not empty. trimIndent drops only a blank first and last line, so the blank
     // line between the two paragraphs of details is kept.
     License(
-        spdxId = "OPENSSL-EXCEPTION-LGPL3.0PLUS",
+        id = "OPENSSL-EXCEPTION-LGPL3.0PLUS",
         name = "OpenSSL exception to LGPL 3.0 or later",
-        commentary = null,
-        osi = null,
         deprecated = null,
         fsfLibre = null,
-        libre = null,
-        family = "Copyleft Limited",
-        reference = "http://initd.org/psycopg/license/",
-        standardLicenseHeader = null,
-        details = """
+        category = "Copyleft Limited",
+        url = "http://initd.org/psycopg/license/",
+        notes = """
             In addition, as a special exception, the copyright holders give permission to
             link this program with the OpenSSL library (or with modified versions of OpenSSL
             that use the same license as OpenSSL), and distribute linked combinations
@@ -32,8 +28,5 @@ public val OPENSSL_EXCEPTION_LGPL3_0PLUS: License by lazy {
             from your version. If you delete this exception statement from all source files
             in the program, then also delete it here.
             """.trimIndent(),
-        spaceSeparatedExceptionIds = null,
-        listVersionAdded = null,
-        seeAlso = null
     )
 }

@@ -9,19 +9,13 @@ import com.jetbrains.themis.License
  */
 public val OPENSSL_EXCEPTION_MONGODB_SSPL: License by lazy {
     License(
-        name = "OPENSSL-EXCEPTION-MONGODB-SSPL",
-        fullName = "OpenSSL exception to the Server Side Public License",
-        type = "Copyleft",
+        id = "OPENSSL-EXCEPTION-MONGODB-SSPL",
+        name = "OpenSSL exception to the Server Side Public License",
+        category = "Copyleft",
         spdxId = null,
         url = null,
-        textUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        homepageUrl = null,
-        faqUrl = null,
         notes = null,
-        standardTemplate = """As a special exception, the copyright holders give permission to link the
+        text = """As a special exception, the copyright holders give permission to link the
 code of portions of this program with the OpenSSL library under certain
 conditions as described in each individual source file and distribute
 linked combinations including the program with the OpenSSL library. You
@@ -32,6 +26,5 @@ file(s), but you are not obligated to do so. If you do not wish to do so,
 delete this exception statement from your version. If you delete this
 exception statement from all source files in the program, then also delete
 it in the license file.""",
-        licenseHeader = null
     )
 }

@@ -11,19 +11,13 @@ public val OPENSSL_NOKIA_PSK_CONTRIBUTION: License by lazy {
     // The raw template is not trimmed, so each text line must start at column zero. Closing quotes
     // on their own line leave exactly one trailing newline in the value.
     License(
-        name = "OPENSSL-NOKIA-PSK-CONTRIBUTION",
-        fullName = "Patent Disclaimer for OpenSSL",
-        type = "Patent License",
+        id = "OPENSSL-NOKIA-PSK-CONTRIBUTION",
+        name = "Patent Disclaimer for OpenSSL",
+        category = "Patent License",
         spdxId = null,
         url = null,
-        textUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        homepageUrl = null,
-        faqUrl = null,
         notes = null,
-        standardTemplate = """The portions of the attached software ("Contribution") is developed by
+        text = """The portions of the attached software ("Contribution") is developed by
 Nokia Corporation and is licensed pursuant to the OpenSSL open source
 license.
 
@@ -46,6 +40,5 @@ SPECIFICALLY DISCLAIMS ANY LIABILITY FOR CLAIMS BROUGHT BY YOU OR ANY
 OTHER ENTITY BASED ON INFRINGEMENT OF INTELLECTUAL PROPERTY RIGHTS OR
 OTHERWISE.
 """,
-        licenseHeader = null
     )
 }

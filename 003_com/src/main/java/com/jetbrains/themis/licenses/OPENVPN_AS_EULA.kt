@@ -9,20 +9,14 @@ import com.jetbrains.themis.License
  */
 public val OPENVPN_AS_EULA: License by lazy {
     License(
-        name = "OPENVPN-AS-EULA",
-        fullName = "OpenVPN Access Server EULA",
-        type = "Proprietary Free",
+        id = "OPENVPN-AS-EULA",
+        name = "OpenVPN Access Server EULA",
+        category = "Proprietary Free",
         spdxId = null,
         url = "http://openvpn.net/index.php/license.html",
-        textUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        homepageUrl = null,
-        faqUrl = null,
         notes = null,
         // Some words in the text are joined by non-breaking spaces.
-        standardTemplate = """OpenVPN Access Server End User License Agreement (OpenVPN-AS EULA)
+        text = """OpenVPN Access Server End User License Agreement (OpenVPN-AS EULA)
 
 1.    Copyright Notice: OpenVPN Access Server License;
 Copyright (c) 2009-2013 OpenVPN Technologies, Inc. All rights reserved.
@@ -139,6 +133,5 @@ adjustments toward any licenses that have already been issued. Furthermore, no
 discounts will be given for license maintenance renewals unless this is
 specified in your contract with OpenVPN Technologies, Inc.
 """,
-        licenseHeader = null
     )
 }

@@ -15,11 +15,11 @@ import com.jetbrains.themis.License
  */
 val OPERA_EULA_EEA_2018: License by lazy {
     License(
-        licenseId = "OPERA-EULA-EEA-2018",
-        licenseName = "Opera EULA for European Economic Area 2018",
-        flags = "Proprietary Free",
+        id = "OPERA-EULA-EEA-2018",
+        name = "Opera EULA for European Economic Area 2018",
+        category = "Proprietary Free",
         url = "https://www.opera.com/eula/computers/eea",
-        licenseText = """
+        text = """
         End User License Agreement
         Opera for Computers
         Last updated: December 14, 2018

@@ -11,11 +11,11 @@ import com.jetbrains.themis.License
  */
 val OPERA_WIDGET_1_0: License by lazy {
     License(
-        licenseId = "OPERA-WIDGET-1.0",
-        licenseName = "Opera Widget License v1.0",
-        flags = "Proprietary Free",
-        seeAlso = listOf("http://dev.opera.com/articles/view/opera-widgets-sdk/"),
-        licenseText = """
+        id = "OPERA-WIDGET-1.0",
+        name = "Opera Widget License v1.0",
+        category = "Proprietary Free",
+        otherUrls = listOf("http://dev.opera.com/articles/view/opera-widgets-sdk/"),
+        text = """
         OPERA Widget License Version 1. 0
         © Copyright 2006 Opera Software ASA.  All rights reserved. 
         

@@ -13,7 +13,7 @@ val OPML_1_0 by lazy {
         "OPML-1.0",
         "OPML Specification License 1.0",
         category = "Permissive",
-        body ="This document and translations of it may be copied and furnished to others," +
+        text ="This document and translations of it may be copied and furnished to others," +
                 " and derivative works that comment on or otherwise explain it or assist in its implementation" +
                 " may be prepared, copied, published and distributed, in whole or in part, without restriction" +
                 " of any kind, provided that the above copyright notice and these paragraphs are included on all" +
@@ -27,7 +27,6 @@ val OPML_1_0 by lazy {
                 " provided on an \"AS IS\" basis and USERLAND DISCLAIMS ALL WARRANTIES, EXPRESS OR IMPLIED, INCLUDING BUT" +
                 " NOT LIMITED TO ANY WARRANTY THAT THE USE OF THE INFORMATION HEREIN WILL NOT INFRINGE ANY" +
                 " RIGHTS OR ANY IMPLIED WARRANTIES OF MERCHANTABILITY OR FITNESS FOR A PARTICULAR PURPOSE.",
-        texts = null
 
     )
 }

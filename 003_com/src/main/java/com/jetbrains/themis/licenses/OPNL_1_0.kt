@@ -11,8 +11,8 @@ val OPNL_1_0 by lazy {
         "OPNL-1.0",
         "Open Innovation License version 1.0",
         category = "Permissive",
-        homeUrl = "https://github.com/StarkDrones/OPNL",
-        body = "Released under the Open Innovation License\n\nVersion 1, 10th November 2020\n\nCopyright © 2020 Stark Drones Corporation\nCopyright © 2020 Casey Example\n\n" +
+        url = "https://github.com/StarkDrones/OPNL",
+        text = "Released under the Open Innovation License\n\nVersion 1, 10th November 2020\n\nCopyright © 2020 Stark Drones Corporation\nCopyright © 2020 Casey Example\n\n" +
                 "This project is licensed under the Open Innovation License. " +
                 "This means any code, file, diagrams, data format, or other innovation containing this license " +
                 "within it can be copied, modified, redistributed, published, or even used for commercial purposes" +
@@ -42,7 +42,6 @@ val OPNL_1_0 by lazy {
                 "The rest of the license which includes the copyright notice and its context is within a legally enforceable context." +
                 " For secondary context, the rest of the license refers"+
                 " to anything outside of that said paragraph.",
-        texts = null,
 
 
 

@@ -14,8 +14,8 @@ val OPNL_2_0 by lazy {
         "OPNL-2.0",
         "Open Innovation License version 2.0",
         category = "Permissive",
-        homeUrl = "https://github.com/StarkDrones/OPNL",
-        body = "The Open Innovation License\nVersion 2, 28th December 2020\nCopyright © 2020 Stark Drones Corporation\n" +
+        url = "https://github.com/StarkDrones/OPNL",
+        text = "The Open Innovation License\nVersion 2, 28th December 2020\nCopyright © 2020 Stark Drones Corporation\n" +
                 "Copyright © 2020 Casey Example\n\nPreamble\n" +
                 "The Stark Drones Corporation believes in building or releasing technology for the betterment of humanity." +
                 " Technology should not be meant with the intention of harming a human being." +
@@ -36,7 +36,6 @@ val OPNL_2_0 by lazy {
                 "For purposes of context, the copyright notice after the preamble is meant to be modified for whomsoever publishes or releases " +
                 "\"any code, file, diagrams, data format, or other innovation\", " +
                 "so that they can include their information.",
-        texts = null,
 
 
 

@@ -20,11 +20,11 @@ public val OPUBL_1_0: License by lazy {
   // url keeps the http form while seeAlso uses https. Both are plain strings and are not checked
   // here.
   License(
-    licenseId = "OPUBL-1.0",
+    id = "OPUBL-1.0",
     name = "Open Publication License v1.0",
-    fedora = "Permissive",
+    category = "Permissive",
     url = "http://opencontent.org/openpub/",
-    seeAlso = "https://spdx.org/licenses/OPUBL-1.0.html",
+    spdxUrl = "https://spdx.org/licenses/OPUBL-1.0.html",
     notes = null,
     text = """Open Publication License
 v1.0, 8 June 1999
@@ -91,7 +91,7 @@ To accomplish this, add the phrase `Distribution of substantively modified versi
 B. To prohibit any publication of this work or derivative works in whole or in part in standard (paper) book form for commercial purposes unless prior permission is obtained from the copyright holder.
 
 To accomplish this, add the phrase 'Distribution of the work or derivative of the work in any standard (paper) book form is prohibited unless prior permission is obtained from the copyright holder.' to the license reference or copy.""",
-    matchingText = listOf(
+    aliases = listOf(
         "licenses.nuget.org/OPUBL-1.0",
         "  Documentation licensing terms\n \n  This material may be distributed only subject to the terms\n and conditions set forth in the Open Publication License, v1.0\n or later (the latest version is presently available at\n http://www.opencontent.org/openpub/\"\n  http://www.opencontent.org/openpub/\n  Distribution of substantively modified versions of this\n document is prohibited without the explicit permission of the\n copyright holder.\n  Distribution of the work or derivative of the work in any\n standard (paper) book form is prohibited unless prior\n permission is obtained from the copyright holder.\n",
         "licenseId: OPUBL-1.0",

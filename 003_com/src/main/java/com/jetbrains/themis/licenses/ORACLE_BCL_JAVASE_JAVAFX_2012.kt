@@ -12,13 +12,13 @@ internal val ORACLE_BCL_JAVASE_JAVAFX_2012 by lazy {
   License(
           "ORACLE-BCL-JAVASE-JAVAFX-2012",
           "Oracle BCL for Java SE Platform Products and JavaFX 2012",
-          permlType = "Proprietary Free",
+          category = "Proprietary Free",
           url = "http://www.oracle.com/technetwork/java/javase/terms/license/index.html",
-          references = listOf(
+          aliases = listOf(
                   "Licensed under the Oracle Binary Code License Agreement for the Java SE Platform Products and JavaFX:\nhttps://www.oracle.com/technetwork/java/javase/documentation/bcl-for-java-se-397068.pdf",
                   "http://www.oracle.com/technetwork/java/javase/terms/license/index.html"
           ),
-          detailsRaw = """
+          text = """
 Oracle Binary Code License Agreement for the Java SE Platform Products and JavaFX
  
 ORACLE AMERICA, INC. ("ORACLE"), FOR AND ON BEHALF OF ITSELF AND ITS SUBSIDIARIES AND AFFILIATES UNDER COMMON CONTROL, IS WILLING TO LICENSE THE SOFTWARE TO YOU ONLY UPON THE CONDITION THAT YOU ACCEPT ALL OF THE TERMS  CONTAINED IN THIS BINARY CODE LICENSE AGREEMENT AND SUPPLEMENTAL LICENSE TERMS (COLLECTIVELY "AGREEMENT").  PLEASE READ THE AGREEMENT CAREFULLY.  BY SELECTING THE "ACCEPT LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND/OR BY USING THE SOFTWARE YOU ACKNOWLEDGE THAT YOU HAVE READ THE TERMS AND AGREE TO THEM.  IF YOU ARE AGREEING TO THESE TERMS ON BEHALF OF A COMPANY OR OTHER LEGAL ENTITY, YOU REPRESENT THAT YOU HAVE THE LEGAL AUTHORITY TO BIND THE LEGAL ENTITY TO THESE TERMS.  IF YOU DO NOT HAVE SUCH AUTHORITY, OR IF YOU DO NOT WISH TO BE BOUND BY THE TERMS, THEN SELECT THE "DECLINE LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND YOU MUST NOT USE THE SOFTWARE ON THIS SITE OR ANY OTHER MEDIA ON WHICH THE SOFTWARE IS CONTAINED.

@@ -20,15 +20,9 @@ val ORACLE_BCL_JAVASE_JAVAFX_2013 by lazy {
   License(
     id = "ORACLE-BCL-JAVASE-JAVAFX-2013",
     name = "Oracle BCL for Java SE and JavaFX Technologies 2013",
-    identifiers = null,
-    categories = "Proprietary Free",
-    urls = "http://www.oracle.com/technetwork/java/javase/downloads/java-se-archive-license-1382604.html",
-    conditions = null,
-    permissions = null,
-    limitations = null,
-    obligations = null,
-    polyformTags = null,
-    legalText = """
+    category = "Proprietary Free",
+    url = "http://www.oracle.com/technetwork/java/javase/downloads/java-se-archive-license-1382604.html",
+    text = """
 Oracle Binary Code License Agreement for Java SE and JavaFX Technologies
 
 ORACLE AMERICA, INC. ("ORACLE"), FOR AND ON BEHALF OF ITSELF AND ITS SUBSIDIARIES AND AFFILIATES UNDER COMMON CONTROL, IS WILLING TO LICENSE THE SOFTWARE TO YOU ONLY UPON THE CONDITION THAT YOU ACCEPT ALL OF THE TERMS CONTAINED IN THIS BINARY CODE LICENSE AGREEMENT AND SUPPLEMENTAL LICENSE TERMS (COLLECTIVELY "AGREEMENT"). PLEASE READ THE AGREEMENT CAREFULLY. BY SELECTING THE "ACCEPT LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND/OR BY USING THE SOFTWARE YOU ACKNOWLEDGE THAT YOU HAVE READ THE TERMS AND AGREE TO THEM. IF YOU ARE AGREEING TO THESE TERMS ON BEHALF OF A COMPANY OR OTHER LEGAL ENTITY, YOU REPRESENT THAT YOU HAVE THE LEGAL AUTHORITY TO BIND THE LEGAL ENTITY TO THESE TERMS. IF YOU DO NOT HAVE SUCH AUTHORITY, OR IF YOU DO NOT WISH TO BE BOUND BY THE TERMS, THEN SELECT THE "DECLINE LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND YOU MUST NOT USE THE SOFTWARE ON THIS SITE OR ANY OTHER MEDIA ON WHICH THE SOFTWARE IS CONTAINED.
@@ -102,8 +96,5 @@ Jvmstat
 
 Any patches, bug fixes or updates made available by Oracle through Oracle Premier Support, including those made available under Oracle's Java SE Support program
     """.trimIndent(),
-    dynamicText = null,
-    authorName = null,
-    connotation = null,
   )
 }

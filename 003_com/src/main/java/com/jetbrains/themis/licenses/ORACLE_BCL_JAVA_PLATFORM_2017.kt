@@ -11,11 +11,11 @@ import com.jetbrains.themis.License
 public val ORACLE_BCL_JAVA_PLATFORM_2017: License by lazy {
     // Named arguments let the fields be given in any order. The full text is passed through
     // trimMargin("|"), so whatever that call returns is what callers see as the licence text.
-    License(spdxLicenseKey = "ORACLE-BCL-JAVA-PLATFORM-2017",
+    License(id = "ORACLE-BCL-JAVA-PLATFORM-2017",
             name = "Oracle BCL for Java SE Platform Products and JavaFX 2017 Restricted",
-            licenseTags = "Proprietary Free",
-            referenceUrl = "http://www.oracle.com/technetwork/java/javase/terms/license/index.html",
-            fullText = """
+            category = "Proprietary Free",
+            url = "http://www.oracle.com/technetwork/java/javase/terms/license/index.html",
+            text = """
   |Oracle Binary Code License Agreement for the Java SE Platform Products and JavaFX
   |
   |ORACLE AMERICA, INC. ("ORACLE"), FOR AND ON BEHALF OF ITSELF AND ITS SUBSIDIARIES AND AFFILIATES UNDER COMMON CONTROL, IS WILLING TO LICENSE THE SOFTWARE TO YOU ONLY UPON THE CONDITION THAT YOU ACCEPT ALL OF THE TERMS CONTAINED IN THIS BINARY CODE LICENSE AGREEMENT AND SUPPLEMENTAL LICENSE TERMS (COLLECTIVELY "AGREEMENT"). PLEASE READ THE AGREEMENT CAREFULLY. BY SELECTING THE "ACCEPT LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND/OR BY USING THE SOFTWARE YOU ACKNOWLEDGE THAT YOU HAVE READ THE TERMS AND AGREE TO THEM. IF YOU ARE AGREEING TO THESE TERMS ON BEHALF OF A COMPANY OR OTHER LEGAL ENTITY, YOU REPRESENT THAT YOU HAVE THE LEGAL AUTHORITY TO BIND THE LEGAL ENTITY TO THESE TERMS. IF YOU DO NOT HAVE SUCH AUTHORITY, OR IF YOU DO NOT WISH TO BE BOUND BY THE TERMS, THEN SELECT THE "DECLINE LICENSE AGREEMENT" (OR THE EQUIVALENT) BUTTON AND YOU MUST NOT USE THE SOFTWARE ON THIS SITE OR ANY OTHER MEDIA ON WHICH THE SOFTWARE IS CONTAINED.

@@ -20,7 +20,7 @@ val ORACLE_BCL_JSSE_1_0_3 by lazy {
         "ORACLE-BCL-JSSE-1.0.3",
         "Oracle BCL for JSSE 1.0.3 for CDC 1.0.2",
         category = "Proprietary Free",
-        standardLicenseTemplate = "Oracle Binary Code License Agreement for Java Secure Sockets Extension 1.0.3\n" +
+        text = "Oracle Binary Code License Agreement for Java Secure Sockets Extension 1.0.3\n" +
                 "for Connected Device Configuration 1.0.2\n" +
                 "\n" +
                 "ORACLE AMERICA, INC. (\"ORACLE\"), FOR AND ON BEHALF OF ITSELF AND ITS\n" +

@@ -12,7 +12,7 @@ val ORACLE_CODE_SAMPLES_BSD by lazy {
         "ORACLE-CODE-SAMPLES-BSD",
         "Oracle Code Samples BSD-Style License",
         category = "Free Restricted",
-        standardLicenseTemplate = "Redistribution and use in source and binary forms, with or without\n" +
+        text = "Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions are\n" +
                 "met:\n" +
                 "\n" +

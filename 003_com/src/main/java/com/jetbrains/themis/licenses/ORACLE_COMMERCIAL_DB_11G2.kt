@@ -9,6 +9,6 @@ val ORACLE_COMMERCIAL_DB_11G2 by lazy {
         "Oracle Commercial Database License 11g Release 2 (11.2)",
         category = "Commercial",
         url = "http://docs.oracle.com/cd/E11882_01/license.112/e47877/toc.htm",
-        standardLicenseTemplate = "This Oracle database is subject to commercial licensing terms.  Refer to http://docs.oracle.com/cd/E11882_01/license.112/e47877/toc.htm for complete details."
+        text = "This Oracle database is subject to commercial licensing terms.  Refer to http://docs.oracle.com/cd/E11882_01/license.112/e47877/toc.htm for complete details."
     )
 }

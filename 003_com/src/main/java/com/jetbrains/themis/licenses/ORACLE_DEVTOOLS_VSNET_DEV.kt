@@ -104,7 +104,7 @@ Oracle America, Inc.
 Redwood City, CA 94065
 
 Oracle may contact you to ask if you had a satisfactory experience installing and using this OTN software download.""",
-        infoUrl = "http://www.oracle.com/technetwork/licenses/odt-lic-152011.html",
-        licenseComments = "Proprietary Free"
+        url = "http://www.oracle.com/technetwork/licenses/odt-lic-152011.html",
+        category = "Proprietary Free"
     )
 }

@@ -13,10 +13,10 @@ val ORACLE_ENTITLEMENT_05_15 by lazy {
     // cannot silently swap these strings.
     License(
         id = "ORACLE-ENTITLEMENT-05-15",
-        fullName = "Oracle Entitlement 5 plus 15",
-        verificationStatus = "Proprietary Free",
-        availableAt = "http://www.oracle.com/technetwork/java/javasebusiness/downloads/java-archive-downloads-eeplat-419426.html#javamail-1.4.4-oth-JPR",
-        rawData = """Oracle Corporation ("ORACLE") ENTITLEMENT for SOFTWARE
+        name = "Oracle Entitlement 5 plus 15",
+        category = "Proprietary Free",
+        url = "http://www.oracle.com/technetwork/java/javasebusiness/downloads/java-archive-downloads-eeplat-419426.html#javamail-1.4.4-oth-JPR",
+        text = """Oracle Corporation ("ORACLE") ENTITLEMENT for SOFTWARE
 
 Licensee/Company: Entity receiving Software.
 

@@ -25,9 +25,9 @@ val ORACLE_JAVA_EE_SDK_2010 by lazy {
     License(
         "ORACLE-JAVA-EE-SDK-2010",
         "OTN Developer License for JAVA EE SDK",
-        reuseCategory = "Proprietary Free",
-        seeAlso = "http://www.oracle.com/technetwork/java/javase/downloads/366879",
-        licenseText = """
+        category = "Proprietary Free",
+        url = "http://www.oracle.com/technetwork/java/javase/downloads/366879",
+        text = """
             Oracle Technology Network Developer License Terms for JAVA EE SDK
 
             Export Controls on the Programs Selecting the "Accept License Agreement" button is a confirmation of your agreement that you comply, now and during the trial term, with each of the following statements:

@@ -7,9 +7,9 @@ val ORACLE_MASTER_AGREEMENT by lazy {
     License(
         "ORACLE-MASTER-AGREEMENT",
         "Oracle Master Agreement (OMA)",
-        reuseCategory = "Commercial",
-        seeAlso = "http://www.oracle.com/us/corporate/contracts/oma/index.html",
-        licenseText = """
+        category = "Commercial",
+        url = "http://www.oracle.com/us/corporate/contracts/oma/index.html",
+        text = """
             The Oracle Master Agreement (OMA) is the standard agreement that is used to license Oracle programs and acquire related services.
 
             See http://www.oracle.com/us/corporate/contracts/oma/index.html

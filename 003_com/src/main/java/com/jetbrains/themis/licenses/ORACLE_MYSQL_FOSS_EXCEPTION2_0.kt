@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * the block throws, nothing is stored and the next read runs it again.
  */
 val ORACLE_MYSQL_FOSS_EXCEPTION2_0: License by lazy { License(
-    sourceText = listOf(
+    aliases = listOf(
         """
         Sun’s FOSS License Exception Terms and Conditions
 
@@ -557,7 +557,7 @@ val ORACLE_MYSQL_FOSS_EXCEPTION2_0: License by lazy { License(
     id = "ORACLE-MYSQL-FOSS-EXCEPTION2.0",
     name = "Oracle MySQL FOSS exception to GPL 2.0",
     category = "Copyleft Limited",
-    website = "http://www.mysql.com/about/legal/licensing/foss-exception.html",
+    url = "http://www.mysql.com/about/legal/licensing/foss-exception.html",
     text = """
         Oracle's FOSS License Exception Terms and Conditions
 

@@ -15,9 +15,9 @@ val ORACLE_NFTC_2021 by lazy {
     License(
         "ORACLE-NFTC-2021",
         "Oracle No-Fee Terms and Conditions (NFTC) 2021",
-        reuseCategory = "Proprietary Free",
-        seeAlso = "https://www.oracle.com/downloads/licenses/no-fee-license.html",
-        licenseText = """
+        category = "Proprietary Free",
+        url = "https://www.oracle.com/downloads/licenses/no-fee-license.html",
+        text = """
             Oracle No-Fee Terms and Conditions (NFTC)
 
             Definitions

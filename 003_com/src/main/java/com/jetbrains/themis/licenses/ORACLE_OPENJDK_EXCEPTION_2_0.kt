@@ -13,19 +13,13 @@ val ORACLE_OPENJDK_EXCEPTION_2_0 by lazy {
     // lookup by identifier string and a reference to this property are therefore not
     // interchangeable.
     License(
-        identifier = "ORACLE-OPENJDK-EXCEPTION-2.0",
+        id = "ORACLE-OPENJDK-EXCEPTION-2.0",
         name = "Oracle OpenJDK classpath exception to GPL 2.0",
         category = "Copyleft Limited",
-        version_introduced = null,
-        version_deprecated = "http://openjdk.java.net/legal/gplv2+ce.html",
-        spdxUrl = null,
+        url = "http://openjdk.java.net/legal/gplv2+ce.html",
         otherUrls = null,
-        summary = null,
-        description = null,
         notes = null,
-        canonicalUrl = null,
-        externalReferences = null,
-        fullName = "\"CLASSPATH\" EXCEPTION TO THE GPL\n" +
+        text = "\"CLASSPATH\" EXCEPTION TO THE GPL\n" +
                 "\n" +
                 "Certain source files distributed by Oracle America and/or its affiliates are\n" +
                 "subject to the following clarification and special exception to the GPL, but\n" +
@@ -47,7 +41,7 @@ val ORACLE_OPENJDK_EXCEPTION_2_0 by lazy {
                 "you modify this library, you may extend this exception to your version of\n" +
                 "the library, but you are not obligated to do so.  If you do not wish to do\n" +
                 "so, delete this exception statement from your version.",
-        notices = listOf(
+        aliases = listOf(
             "------------------------------------------------------------------------------\n" +
                     "\"CLASSPATH\" EXCEPTION TO THE GPL\n" +
                     "\n" +

@@ -11,19 +11,13 @@ val ORACLE_OTN_JAVASE_2019 by lazy {
     // same instance is reused. A failure during construction is rethrown to that reader and
     // retried on the next read.
     License(
-        identifier = "ORACLE-OTN-JAVASE-2019",
+        id = "ORACLE-OTN-JAVASE-2019",
         name = "Oracle Technology Network License Agreement for Oracle Java SE",
         category = "Proprietary Free",
-        version_introduced = null,
-        version_deprecated = "https://www.oracle.com/downloads/licenses/oracle-javase-license.html",
-        spdxUrl = null,
+        url = "https://www.oracle.com/downloads/licenses/oracle-javase-license.html",
         otherUrls = null,
-        summary = null,
-        description = null,
         notes = null,
-        canonicalUrl = null,
-        externalReferences = null,
-        fullName = "Oracle Technology Network License Agreement for Oracle Java SE\n" +
+        text = "Oracle Technology Network License Agreement for Oracle Java SE\n" +
                 "\n" +
                 "Oracle is willing to authorize Your access to software associated with this License Agreement (“Agreement”) only upon the condition that You accept that this Agreement governs Your use of the software. By selecting the \"Accept License Agreement\" button or box (or the equivalent) or installing or using the Programs, You indicate Your acceptance of this Agreement and Your agreement, as an authorized representative of Your company or organization (if being acquired for use by an entity) or as an individual, to comply with the license terms that apply to the software that You wish to download and access. If You are not willing to be bound by this Agreement, do not select the “Accept License Agreement” button or box (or the equivalent) and do not download or access the software.\n" +
                 "\n" +
@@ -111,6 +105,5 @@ val ORACLE_OTN_JAVASE_2019 by lazy {
                 "Oracle Employees: Under no circumstances are Oracle employees authorized to download software for the purpose of distributing it to customers. Oracle products are available to Oracle employees for internal use or demonstration purposes only. In keeping with Oracle's trade compliance obligations under U.S. and applicable multilateral law, an Oracle employee's failure to comply with this policy could result in disciplinary action up to and including termination.\n" +
                 "\n" +
                 "Last updated: April 10, 2019",
-        notices = null
     )
 }

@@ -21,9 +21,9 @@ val ORACLE_SQL_DEVELOPER by lazy {
     License(
         "ORACLE-SQL-DEVELOPER",
         "Oracle SQL Developer License Terms",
-        licenseType = "Proprietary Free",
+        category = "Proprietary Free",
         url = "http://www.oracle.com/technetwork/licenses/sqldev-license-152021.html",
-        description = """Oracle SQL Developer License Terms 
+        notes = """Oracle SQL Developer License Terms 
 Oracle SQL Developer Data Modeler License Terms
 
 Export Controls on the Programs 

@@ -11,14 +11,14 @@ import com.jetbrains.themis.License
  */
 val ORACLE_WEB_SITES_TOU by lazy {
     License(
-            name = "ORACLE-WEB-SITES-TOU",
-            fullName = "Oracle Web Sites Terms of Use",
-            licenseType = "Proprietary Free",
-            homepageUrl = "http://www.oracle.com/html/terms.html",
-            referenceUrls = listOf(
+            id = "ORACLE-WEB-SITES-TOU",
+            name = "Oracle Web Sites Terms of Use",
+            category = "Proprietary Free",
+            url = "http://www.oracle.com/html/terms.html",
+            otherUrls = listOf(
                     "http://www.oracle.com/html/terms.html"
             ),
-            licenseText = """Oracle Web Sites Terms of Use
+            text = """Oracle Web Sites Terms of Use
 
 http://www.oracle.com/html/terms.html
 

@@ -14,11 +14,11 @@ val OREILLY_NOTICE by lazy {
     // after the quotes and closes without a trailing newline. It contains no dollar signs or
     // triple quotes, so no escaping is needed; adding either would change how the literal parses.
     License(
-            name = "OREILLY-NOTICE",
-            fullName = "O'Reilly Code Sample Notice",
-            licenseType = "Permissive",
-            homepageUrl = "http://shop.oreilly.com/category/customer-service/faq-examples.do",
-            referenceUrls = listOf(
+            id = "OREILLY-NOTICE",
+            name = "O'Reilly Code Sample Notice",
+            category = "Permissive",
+            url = "http://shop.oreilly.com/category/customer-service/faq-examples.do",
+            aliases = listOf(
                     """The following applies to example files from material published by O’Reilly Media, Inc. Content from other publishers may include different rules of usage. Please refer to any additional usage rights explained in the actual example files or refer to the publisher’s website.
 
 O'Reilly books are here to help you get your job done. In general, you may use the code in O'Reilly books in your programs and documentation. You do not need to contact us for permission unless you're reproducing a significant portion of the code. For example, writing a program that uses several chunks of code from our books does not require permission. Answering a question by citing our books and quoting example code does not require permission. On the other hand, selling or distributing a CD-ROM of examples from O'Reilly books does require permission. Incorporating a significant amount of example code from our books into your product's documentation does require permission.
@@ -30,7 +30,7 @@ If you think your use of code examples falls outside fair use or the permission 
 Please note that the examples are not production code and have not been carefully testing. They are provided "as-is" and come with no warranty of any kind.""",
                     "http://shop.oreilly.com/category/customer-service/faq-examples.do"
             ),
-            licenseText = """Our books are here to help you get your job done. In general, you may use the
+            text = """Our books are here to help you get your job done. In general, you may use the
 code in our books in your programs and documentation. You do not need to contact
 us for permission unless you're reproducing a significant portion of the code.
 For example, writing a program that uses several chunks of code from our books

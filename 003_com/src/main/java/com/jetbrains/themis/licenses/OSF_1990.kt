@@ -10,13 +10,11 @@ import com.jetbrains.themis.License
  */
 val OSF_1990: License by lazy {
     License(
-        spdxId = "OSF-1990",
+        id = "OSF-1990",
         name = "OSF 1990 License",
-        licenseType = "Permissive",
-        deprecatesID = null,
+        category = "Permissive",
         url = "https://fedoraproject.org/wiki/Licensing:MIT?rd=Licensing/MIT#HP_Variant",
         osiApproved = null,
-        fsfFree = null,
         text = "To anyone who acknowledges that this file is provided \"AS IS\"\n" +
                 "without any express or implied warranty: \n" +
                 "permission to use, copy, modify, and distribute this file \n" +
@@ -29,7 +27,7 @@ val OSF_1990: License by lazy {
                 "Neither {copyright holders} makes \n" +
                 "any representations about the suitability of\n" +
                 "this software for any purpose.",
-        textCasesForPattern = listOf(
+        aliases = listOf(
             "To anyone who acknowledges that this file is provided \"AS IS\"\n" +
                     "without any express or implied warranty: permission to use, copy,\n" +
                     "modify, and distribute this file for any purpose is hereby\n" +

@@ -8,11 +8,9 @@ import com.jetbrains.themis.License
  */
 val OSGI_SPEC_2_0: License by lazy {
     License(
-        spdxId = "OSGI-SPEC-2.0",
-        fsfFree = null,
-        deprecatesID = null,
+        id = "OSGI-SPEC-2.0",
         name = "OSGi Specification License Version 2.0",
-        licenseType = "Proprietary Free",
+        category = "Proprietary Free",
         osiApproved = null,
         text = "\n" +
                 "\n" +
@@ -77,6 +75,5 @@ val OSGI_SPEC_2_0: License by lazy {
                 "the Specification will at all times remain with OSGi.\n" +
                 "\n" +
                 "No other rights are granted by implication, estoppel or otherwise.\n",
-        textCasesForPattern = null
     )
 }

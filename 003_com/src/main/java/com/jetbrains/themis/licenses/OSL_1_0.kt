@@ -361,12 +361,12 @@ val OSL_1_0: License by lazy {
     // Named arguments tie each value to its parameter, so reordering parameters in License does
     // not silently swap the two reference strings or the two long texts.
     License(
-        spdxId = "OSL-1.0",
-        fullName = "Open Software License 1.0",
-        licenseType = "Copyleft",
-        references = "http://www.opensource.org/licenses/osl-1.0.txt",
-        otherReferences = "https://spdx.org/licenses/OSL-1.0.html",
+        id = "OSL-1.0",
+        name = "Open Software License 1.0",
+        category = "Copyleft",
+        url = "http://www.opensource.org/licenses/osl-1.0.txt",
+        spdxUrl = "https://spdx.org/licenses/OSL-1.0.html",
         text = text,
-        urls = urls
+        aliases = urls
     )
 }

@@ -14,16 +14,16 @@ val OTHER_COPYLEFT by lazy {
     // others: the lone "DESIGN SCIENCE LICENSE" entry is the first line of the full Design Science
     // text earlier in the list.
     License(
-        shortName = "OTHER-COPYLEFT",
-        longName = "Other Copyleft Licenses",
+        id = "OTHER-COPYLEFT",
+        name = "Other Copyleft Licenses",
         category = "Copyleft",
-        statusComment = """
+        notes = """
             This component contains third-party subcomponents licensed under
             one or more copyleft licenses in the style of GPL, LGPL, MPL or EPL.
             The license obligations of these subcomponents may apply when a subcomponent
             depending on how the subcomponent is used and/or redistributed.
             """.trimIndent() + "\n",
-        textUrls = listOf(
+        aliases = listOf(
             "ShareAlike",
             "Everyone is permitted to copy and distribute verbatim copies of this\nlicense document, but changing it is not allowed.",
             """ALPS LIBRARY LICENSE version 1.0

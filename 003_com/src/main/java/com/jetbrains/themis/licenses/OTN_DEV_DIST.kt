@@ -13,9 +13,9 @@ val OTN_DEV_DIST by lazy {
     License(
         name = "Oracle Technology Network Development and Distribution License Terms",
         url = "http://www.oracle.com/technetwork/licenses/distribution-license-152002.html",
-        internalId = "OTN-DEV-DIST",
-        licenseCategory = "Proprietary Free",
-        rawLicenseText = """
+        id = "OTN-DEV-DIST",
+        category = "Proprietary Free",
+        text = """
 Oracle Technology Network Development and Distribution License Terms
 http://www.oracle.com/technetwork/licenses/distribution-license-152002.html
 
@@ -84,7 +84,7 @@ Redwood City, CA 94065
  
 Oracle may contact you to ask if you had a satisfactory experience installing and using this OTN software download.
     """.trimIndent(),
-        alternativeTexts = listOf(
+        aliases = listOf(
             "http://www.oracle.com/technetwork/licenses/distribution-license-152002.html",
             """
 ORACLE TECHNOLOGY NETWORK 

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 val OTN_DEV_DIST_2009: License by lazy {
 	License(
-			name = """OTN-DEV-DIST-2009""",
-			description = """Oracle Technology Network Free Developer License 2009""",
+			id = """OTN-DEV-DIST-2009""",
+			name = """Oracle Technology Network Free Developer License 2009""",
 			url = null,
 			category = """Proprietary Free""",
-			terms = """Oracle Technology Network Developer License Terms 
+			text = """Oracle Technology Network Developer License Terms 
 
 Export Controls on the Programs
 Selecting the "Accept License Agreement" button is a confirmation of your agreement that you comply, now and during the trial term, with each of the following statements:
@@ -95,7 +95,5 @@ Redwood City, CA 94065
 
  
 Oracle may contact you to ask if you had a satisfactory experience installing and using this OTN software download.""",
-			additionalPermissions = null,
-			additionalLimitations = null
 	)
 }

@@ -13,11 +13,11 @@ import com.jetbrains.themis.License
  */
 val OTN_DEV_DIST_2014: License by lazy {
 	License(
-			name = """OTN-DEV-DIST-2014""",
-			description = """Oracle Technology Network Free Developer License 2014""",
+			id = """OTN-DEV-DIST-2014""",
+			name = """Oracle Technology Network Free Developer License 2014""",
 			url = """http://www.oracle.com/technetwork/licenses/wls-dev-license-1703567.html""",
 			category = """Proprietary Free""",
-			terms = """Oracle Technology Network Free Developer License Terms
+			text = """Oracle Technology Network Free Developer License Terms
 
 Export Controls on the Programs
 
@@ -100,7 +100,5 @@ Oracle America, Inc.
 Redwood City, CA 94065
 
 Oracle may contact you to ask if you had a satisfactory experience installing and using this OTN software download.""",
-			additionalPermissions = null,
-			additionalLimitations = null
 	)
 }

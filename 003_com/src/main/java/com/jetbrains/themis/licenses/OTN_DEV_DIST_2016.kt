@@ -9,8 +9,8 @@ import com.jetbrains.themis.License
  */
 val OTN_DEV_DIST_2016 by lazy { License(
     "OTN-DEV-DIST-2016", "Oracle Technology Network License Agreement 2016", null, "Proprietary Free",
-    reference = "http://www.oracle.com/technetwork/licenses/distribution-license-152002.html",
-    licenseText =
+    url = "http://www.oracle.com/technetwork/licenses/distribution-license-152002.html",
+    text =
 """Oracle Technology Network License Agreement
 
 Oracle is willing to authorize Your access to software associated with this License Agreement ("Agreement") only upon the condition that You accept that this Agreement governs Your use of the software. By selecting the "Accept License Agreement" button or box (or the equivalent) or installing or using the Programs You indicate Your acceptance of this Agreement and Your agreement, as an authorized representative of Your company or organization (if being acquired for use by an entity) or as an individual, to comply with the license terms that apply to the software that You wish to download and access. If You are not willing to be bound by this Agreement, do not select the "Accept License Agreement" button or box (or the equivalent) and do not download or access the software.

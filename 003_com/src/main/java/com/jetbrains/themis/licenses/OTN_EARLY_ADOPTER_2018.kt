@@ -17,8 +17,8 @@ import com.jetbrains.themis.License
 val OTN_EARLY_ADOPTER_2018 by lazy { License(
     "OTN-EARLY-ADOPTER-2018",
     "OTN Early Adopter Development License 2018",
-    spdxCategory = "Proprietary Free",
-    links = "https://www.oracle.com/downloads/licenses/solaris-ea-license.html",
+    category = "Proprietary Free",
+    url = "https://www.oracle.com/downloads/licenses/solaris-ea-license.html",
     text = """Oracle Technology Network Early Adopter License Agreement for Oracle Solaris
 
 Oracle is willing to authorize Your access to Oracle Solaris pre-GA software under this License Agreement (“Agreement”) only upon the condition that You accept that this Agreement governs Your use of the pre-GA Oracle Solaris and any updated versions of such pre-GA software. By selecting the “Accept License Agreement” button or box (or the equivalent) or installing or using the Programs You indicate Your acceptance of this Agreement and Your agreement, as an authorized representative of Your company or organization (if being acquired for use by an entity) or as an individual, to comply with the license terms that apply to the software that You wish to download and access. If You are not willing to be bound by this Agreement, do not select the “Accept License Agreement” button or box (or the equivalent) and do not download or access the software.

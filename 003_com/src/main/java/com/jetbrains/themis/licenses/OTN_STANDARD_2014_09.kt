@@ -11,7 +11,7 @@ val OTN_STANDARD_2014_09:License by lazy {
     // The identifier is the val name with dashes in place of underscores; keep the two matching
     // when renaming either. The category is a plain string literal, so nothing checks its spelling
     // at compile time. This call passes the source link as a named argument, unlike the OWAL file.
-    License(identifier = "OTN-STANDARD-2014-09",name = "Oracle Technology Network License Agreement 2014-09",category = "Proprietary Free",source = "https://www.oracle.com/technetwork/licenses/standard-license-152015.html",fullText ="""
+    License(id = "OTN-STANDARD-2014-09",name = "Oracle Technology Network License Agreement 2014-09",category = "Proprietary Free",url = "https://www.oracle.com/technetwork/licenses/standard-license-152015.html",text ="""
 
 
 Oracle Technology Network License Agreement

@@ -11,7 +11,7 @@ val OWAL_1_0:License by lazy {
     // this call would not compile, and that default is what this entry carries. Identifier and
     // name follow the same scheme as the other license files: the identifier is the val name with
     // dashes.
-    License(identifier = "OWAL-1.0",name = "Opera Web Applications License v1.0",category = "Proprietary Free",fullText = """
+    License(id = "OWAL-1.0",name = "Opera Web Applications License v1.0",category = "Proprietary Free",text = """
 OPERA Web Applications License Version 1.0
 © Copyright 2006 Opera Software ASA. All rights reserved.
 OPERA SOFTWARE ASA ("OPERA") IS WILLING TO PERMIT USE OF THIS SOFTWARE

@@ -2,7 +2,7 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val OWFA_1_0 by lazy { License("OWFA-1.0", "OWFa 1.0 - Patent and Copyright Grants", licenseType = "Patent License", licenseText = """
+val OWFA_1_0 by lazy { License("OWFA-1.0", "OWFa 1.0 - Patent and Copyright Grants", category = "Patent License", text = """
     |OWFa 1.0
     |Open Web Foundation
     |Final Specification Agreement (OWFa 1.0)

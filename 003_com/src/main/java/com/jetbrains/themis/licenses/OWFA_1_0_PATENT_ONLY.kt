@@ -2,7 +2,7 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val OWFA_1_0_PATENT_ONLY by lazy { License("OWFA-1.0-PATENT-ONLY", "OWFa 1.0 - Patent Only", licenseType = "Patent License", url = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owfa-1-0-patent-only", licenseText = """
+val OWFA_1_0_PATENT_ONLY by lazy { License("OWFA-1.0-PATENT-ONLY", "OWFa 1.0 - Patent Only", category = "Patent License", url = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owfa-1-0-patent-only", text = """
     |OWFa 1.0 - Patent Only
     |Open Web Foundation
     |Final Specification Agreement (OWFa 1.0)

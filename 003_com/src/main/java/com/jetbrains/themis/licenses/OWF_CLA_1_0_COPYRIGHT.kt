@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 public val OWF_CLA_1_0_COPYRIGHT: License by lazy { License(
     id = "OWF-CLA-1.0-COPYRIGHT",
     name = "OWF Contributor License Agreement 1.0 - Copyright",
-    licenseType = "Permissive",
-    reference = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owf-contributor-license-agreement-1-0-copyright",
-    licenseText =
+    category = "Permissive",
+    url = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owf-contributor-license-agreement-1-0-copyright",
+    text =
         """OWF Contributor License Agreement 1.0 - Copyright
 Open Web Foundation
 Contributor License Agreement (CLA 1.0)

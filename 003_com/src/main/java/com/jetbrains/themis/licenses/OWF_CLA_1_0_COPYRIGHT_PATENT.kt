@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 public val OWF_CLA_1_0_COPYRIGHT_PATENT: License by lazy { License(
     id = "OWF-CLA-1.0-COPYRIGHT-PATENT",
     name = "OWF Contributor License Agreement 1.0 - Copyright and Patent",
-    licenseType = "Patent License",
-    reference = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owf-contributor-license-agreement-1-0-copyright-and-patent",
-    licenseText =
+    category = "Patent License",
+    url = "https://www.openwebfoundation.org/the-agreements/the-owf-1-0-agreements-granted-claims/owf-contributor-license-agreement-1-0-copyright-and-patent",
+    text =
         """OWF Contributor License Agreement 1.0 - Copyright and Patent
 Open Web Foundation
 Contributor License Agreement (CLA 1.0)

@@ -14,8 +14,8 @@ import com.jetbrains.themis.License
 public val OWTCHART: License by lazy { License(
     id = "OWTCHART",
     name = "OWTChart License",
-    licenseType = "Permissive",
-    licenseText =
+    category = "Permissive",
+    text =
         """OWTChart License
 
 Copyright and License Terms

@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 public val OXYGEN_XML_WEBHELP_EULA: License by lazy { License(
-    shortIdentifier = "OXYGEN-XML-WEBHELP-EULA",
-    fullName = "Oxygen XML WebHelp End-User License Agreement",
+    id = "OXYGEN-XML-WEBHELP-EULA",
+    name = "Oxygen XML WebHelp End-User License Agreement",
     category = "Commercial",
-    referenceUrl = "https://www.oxygenxml.com/eula_webhelp.html",
-    licenseText = "Oxygen XML WebHelp license\n" +
+    url = "https://www.oxygenxml.com/eula_webhelp.html",
+    text = "Oxygen XML WebHelp license\n" +
             "\n" +
             "IMPORTANT:THIS SOFTWARE END USER LICENSE AGREEMENT (\"EULA\") IS A LEGAL AGREEMENT BETWEEN YOU (EITHER AN INDIVIDUAL OR, IF PURCHASED OR OTHERWISE ACQUIRED BY OR FOR AN ENTITY, A SINGLE LEGAL ENTITY) AND SYNCRO. READ IT CAREFULLY BEFORE COMPLETING THE INSTALLATION PROCESS AND USING THIS SOFTWARE. IT PROVIDES A LICENSE TO USE THIS SOFTWARE AND CONTAINS WARRANTY INFORMATION AND LIABILITY DISCLAIMERS. BY DOWNLOADING OR INSTALLING THE SOFTWARE YOU ARE INDICATING YOUR ASSENT TO THE TERMS OF THIS LICENSE. IF YOU DO NOT AGREE TO ALL OF THE FOLLOWING TERMS, DO NOT DOWNLOAD OR INSTALL THE SOFTWARE OR DISCONTINUE USE IMMEDIATELY AND DESTROY ALL COPIES IN YOUR POSSESSION. YOU ALSO ACCEPT AND ASSENT TO THE SYNCRO PRIVACY POLICY LOCATED AT http://www.oxygenxml.com/privacy_policy.html AND YOU AGREE TO RECEIVE NOTICES FROM SYNCRO ELECTRONICALLY.\n" +
             "\n" +

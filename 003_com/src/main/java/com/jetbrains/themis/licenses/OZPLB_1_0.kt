@@ -14,10 +14,10 @@ import com.jetbrains.themis.License
  * code that compares categories sees only this spelling and case.
  */
 public val OZPLB_1_0: License by lazy { License(
-    shortIdentifier = "OZPLB-1.0",
-    fullName = "Australian Public Licence B Version 1.0",
+    id = "OZPLB-1.0",
+    name = "Australian Public Licence B Version 1.0",
     category = "Permissive",
-    licenseText = "Australian Public Licence B Version 1-0\n" +
+    text = "Australian Public Licence B Version 1-0\n" +
             "    OZPLB Licence\n" +
             "\n" +
             "Version 1-0\n" +

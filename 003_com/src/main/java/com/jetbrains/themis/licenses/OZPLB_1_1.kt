@@ -102,7 +102,7 @@ b.  in the case of services:
 
 i.  the supplying of the services again; or
 ii.  the payment of the cost of having the services supplied again.""",
-        links = listOf(
+        otherUrls = listOf(
             "http://p2p.cs.mu.oz.au/software/mpi-open/src/LICENSE"
         )
     )

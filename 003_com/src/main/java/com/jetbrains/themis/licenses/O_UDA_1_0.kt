@@ -17,7 +17,7 @@ val O_UDA_1_0 by lazy {
         name = "Open Use of Data Agreement v1.0",
         category = "Permissive",
         url = "https://github.com/microsoft/Open-Use-of-Data-Agreement/blob/v1.0/O-UDA-1.0.md",
-        seeAlso = "https://spdx.org/licenses/O-UDA-1.0.html",
+        spdxUrl = "https://spdx.org/licenses/O-UDA-1.0.html",
         text = """Open Use of Data Agreement v1.0
 This is the Open Use of Data Agreement, Version 1.0 (the "O-UDA"). Capitalized terms are defined in Section 5. Data Provider and you agree as follows:
 
@@ -64,7 +64,7 @@ Definitions
 5.4. "Result" means anything that you develop or improve from your use of Data that does not include more than a de minimis portion of the Data on which the use is based. Results may include de minimis portions of the Data necessary to report on or explain use that has been conducted with the Data, such as figures in scientific papers, but do not include more. Artificial intelligence models trained on Data (and which do not include more than a de minimis portion of Data) are Results.
 
 5.5. "Upstream Data Providers" means the source or sources from which the Data Provider directly or indirectly received, under the terms of the O-UDA, material that is included in the Data.""",
-        links = listOf(
+        aliases = listOf(
             "licenseId: O-UDA-1.0",
             "license: Open Use of Data Agreement v1.0",
             "{{O-UDA-1.0}} https://spdx.org/licenses/O-UDA-1.0",

@@ -26,7 +26,7 @@ val PAUL_HSIEH_DERIVATIVE: License by lazy { return@lazy License(
         "    creation of the content, though an attribution to the author is not\n" +
         "    necessary.\n",
         category = "Free Restricted",
-        form = listOf("The derivative content includes raw computer source code, ideas,\n" +
+        aliases = listOf("The derivative content includes raw computer source code, ideas,\n" +
                 " opinions, and excerpts whose original source is covered under another\n" +
                 " license and transformations of such derivatives. Note that mere excerpts\n" +
                 " by themselves (with the exception of raw source code) are not considered\n" +

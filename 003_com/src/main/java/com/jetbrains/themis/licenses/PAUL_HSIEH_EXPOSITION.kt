@@ -19,7 +19,7 @@ val PAUL_HSIEH_EXPOSITION: License by lazy { return@lazy License(
         "\n" +
         "The content may be used for commercial purposes.",
         category = "Free Restricted",
-        form = listOf("The content of all text, figures, tables and displayed layout is copyrighted by its author and owner Paul Hsieh unless specifically denoted otherwise. Redistribution is limited to the following conditions:\n" +
+        aliases = listOf("The content of all text, figures, tables and displayed layout is copyrighted by its author and owner Paul Hsieh unless specifically denoted otherwise. Redistribution is limited to the following conditions:\n" +
                 "\n" +
                 "The redistributor must fully attribute the content's authorship and make a good faith effort to cite the original location of the original content.\n" +
                 "\n" +

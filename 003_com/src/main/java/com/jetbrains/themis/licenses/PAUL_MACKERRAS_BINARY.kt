@@ -37,7 +37,7 @@ val PAUL_MACKERRAS_BINARY: License by lazy { return@lazy License(
         "AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING\n" +
         "OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
         category = "Permissive",
-        form = listOf("Redistribution and use in source and binary forms, with or without\n" +
+        aliases = listOf("Redistribution and use in source and binary forms, with or without\n" +
                 "modification, are permitted provided that the following conditions\n" +
                 "are met:\n" +
                 "\n" +

@@ -31,7 +31,7 @@ val PAUL_MACKERRAS_NEW: License by lazy { return@lazy License(
         "WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN\n" +
         "AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING\n" +
         "OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
-        category = "Permissive", form = listOf("Redistribution and use in source and binary forms, with or without\n" +
+        category = "Permissive", aliases = listOf("Redistribution and use in source and binary forms, with or without\n" +
             "modification, are permitted provided that the following conditions\n" +
             "are met:\n" +
             "\n" +

@@ -11,8 +11,8 @@ val PAUL_MACKERRAS_SIMPLIFIED by lazy {
     License(
         id = "PAUL-MACKERRAS-SIMPLIFIED",
         name = "Paul Mackerras Simplified License",
-        type = "Permissive",
-        plainText = """
+        category = "Permissive",
+        text = """
             Redistribution and use in source and binary forms, with or without
             modification, are permitted provided that the following conditions
             are met:

@@ -19,9 +19,9 @@ val PAYPAL_SDK_2013_2016 by lazy {
     License(
         id = "PAYPAL-SDK-2013-2016",
         name = "PayPal SDK License 2013-2016",
-        type = "Permissive",
-        reference = "https://github.com/paypal/sdk-core-ruby/blob/master/LICENSE.txt",
-        plainText = """
+        category = "Permissive",
+        url = "https://github.com/paypal/sdk-core-ruby/blob/master/LICENSE.txt",
+        text = """
             The PayPal SDK is released under the following license:
             
             Copyright (c) 2013-2016 PAYPAL, INC.

@@ -14,8 +14,8 @@ val PBL_1_0 by lazy {
     License(
         id = "PBL-1.0",
         name = "Permissive Binary License 1.0",
-        type = "Free Restricted",
-        plainText = """
+        category = "Free Restricted",
+        text = """
             Permissive Binary License
             
             Version 1.0, September 2015

@@ -70,7 +70,7 @@ The documentation for PCRE, supplied in the "doc" directory, is
 distributed under the same terms as the software itself.
 
 End PCRE LICENCE""",
-        textSnippets = listOf(
+        aliases = listOf(
             "PCRE 5-licence",
             """ftp://ftp.csx.cam.ac.uk/pub/software/programming/pcre/ PCRE2 LICENCE
 """,

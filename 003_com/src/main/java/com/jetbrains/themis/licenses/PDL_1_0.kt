@@ -16,7 +16,7 @@ import com.jetbrains.themis.License
 val PDL_1_0: License by lazy { License(
     id = "PDL-1.0",
     name = "Public Documentation License Version 1.0",
-    sourceUrl = "https://www.openoffice.org/licenses/PDL.html",
+    url = "https://www.openoffice.org/licenses/PDL.html",
     text = """PUBLIC DOCUMENTATION LICENSE
 Version 1.0
 

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val PD_MIT: License by lazy { License(
     id = "PD-MIT",
     name = "Modified MIT License for Public Domain software",
-    sourceUrl = "http://blog.example/2014/03/writing-software-without-copyright.html",
+    url = "http://blog.example/2014/03/writing-software-without-copyright.html",
     text="""
 Modified MIT License for Public Domain software
 

@@ -21,6 +21,6 @@ WITHOUT ANY WARRANTY; without even the implied warranty of
 merchantability or fitness for a particular purpose.  Please use it AT
 YOUR OWN RISK.
 """,
-    alternativeTexts = listOf("http://www.pdmagic.com/"),
+    otherUrls = listOf("http://www.pdmagic.com/"),
     category = "Permissive"
 ) }

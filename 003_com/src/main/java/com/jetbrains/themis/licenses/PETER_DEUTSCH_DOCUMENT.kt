@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val PETER_DEUTSCH_DOCUMENT: License by lazy { License(
     id = "PETER-DEUTSCH-DOCUMENT",
     name = "Peter Deutsch Document License",
-    sourceUrl = "http://www.ietf.org/rfc/rfc1952.txt",
+    url = "http://www.ietf.org/rfc/rfc1952.txt",
     text = """
 Permission is granted to copy and distribute this document for any
 purpose and without charge, including translations into other
@@ -18,6 +18,6 @@ copyright notice and this notice are preserved, and that any
 substantive changes or deletions from the original are clearly
 marked.
 """.trimIndent(),
-    alternativeTexts = listOf("Permission is granted to copy and distribute this document\nfor any  purpose and without charge,\nincluding translations into other  languages\nand incorporation into compilations,\nprovided that the copyright notice and this notice are preserved,\nand that any substantive changes or deletions from the original\nare clearly marked.\nDistribution of this document is unlimited."),
+    aliases = listOf("Permission is granted to copy and distribute this document\nfor any  purpose and without charge,\nincluding translations into other  languages\nand incorporation into compilations,\nprovided that the copyright notice and this notice are preserved,\nand that any substantive changes or deletions from the original\nare clearly marked.\nDistribution of this document is unlimited."),
     category = "Permissive"
 ) }

@@ -10,11 +10,11 @@ public val PFE_PROPRIETARY_NOTICE: License by lazy {
     // trimIndent drops the common indent and the blank first and last lines, so the body keeps
     // only its paragraph break.
     License(
-        spdx = "PFE-PROPRIETARY-NOTICE",
+        id = "PFE-PROPRIETARY-NOTICE",
         name = "PFE Proprietary Notice",
-        identifier = "Proprietary Free",
+        category = "Proprietary Free",
         url = "https://software-author.example/pfe/",
-        body = """
+        text = """
             You expect me to believe that this stuff is free?
             I could get people to pay for this? Yes, it's completely free - you'll find the minimalist terms and conditions in the various readme files (you do look at readme files, don't you?) in the release ZIP archives and in the help file; but basically you can use PFE at home, at work, in the car and any improbable location of your choice without paying me a penny (or cent, if you're across the planet from where I am).
 

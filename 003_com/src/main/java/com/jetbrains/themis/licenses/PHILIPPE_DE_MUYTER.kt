@@ -9,24 +9,11 @@ public val PHILIPPE_DE_MUYTER: License by lazy {
     // The header has three lines and no trailing newline. The language list holds one short entry
     // rather than notice text.
     License(
-        licenseId = "JONAS-FERRAND",
-        fullName = "Jonas Ferrand License",
-        isFsfLibre = null,
-        isOsiApproved = null,
-        licenseTextUrl = null,
-        html = null,
-        name = null,
+        id = "JONAS-FERRAND",
+        name = "Jonas Ferrand License",
         category = "Permissive",
-        isDeprecatedLicenseId = null,
-        isSpdxLicense = null,
-        description = null,
-        version = null,
         notes = null,
-        revised = null,
-        isFreeFormLicense = null,
-        templateId = null,
         url = null,
         header = "This program is distributed in the hope that it will be useful, but WITHOUT" + "\n" + "ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or" + "\n" + "FITNESS FOR A PARTICULAR PURPOSE.",
-        language = listOf("Linum Software License"),
     )
 }

@@ -10,24 +10,12 @@ public val PHILIPS_PROPRIETARY_NOTICE2000: License by lazy {
     // spaces. Trimming them would change the stored text. The category is the free-form string
     // "Commercial" and is compared exactly as written.
     License(
-        licenseId = "PHILIPS-PROPRIETARY-NOTICE2000",
-        fullName = "Philips Proprietary Notice 2000",
-        isFsfLibre = null,
-        isOsiApproved = null,
-        licenseTextUrl = "",
-        html = null,
-        name = null,
+        id = "PHILIPS-PROPRIETARY-NOTICE2000",
+        name = "Philips Proprietary Notice 2000",
+        text = "",
         category = "Commercial",
-        isDeprecatedLicenseId = null,
-        isSpdxLicense = null,
-        description = null,
-        version = null,
         notes = null,
-        revised = null,
-        isFreeFormLicense = null,
-        templateId = null,
         url = null,
         header = "                                                                             " + "\n" + "This source code and any compilation or derivative thereof is the sole       " + "\n" + "property of Philips Corporation and is provided pursuant to a Software       " + "\n" + "License Agreement.  This code is the proprietary information of              " + "\n" + "Philips Corporation and is confidential in nature.  Its use and              " + "\n" + "dissemination by any party other than Philips Corporation is strictly        " + "\n" + "limited by the confidential information provisions of the Agreement          " + "\n" + "referenced above.",
-        language = null,
     )
 }

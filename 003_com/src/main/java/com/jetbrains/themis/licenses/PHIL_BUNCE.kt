@@ -9,24 +9,11 @@ public val PHIL_BUNCE: License by lazy {
     // The header is a single line with no newline. The category is the plain string "Public
     // Domain", and every flag is left null.
     License(
-        licenseId = "ROWAN-ASHBY",
-        fullName = "Rowan Ashby License",
-        isFsfLibre = null,
-        isOsiApproved = null,
-        licenseTextUrl = null,
-        html = null,
-        name = null,
+        id = "ROWAN-ASHBY",
+        name = "Rowan Ashby License",
         category = "Public Domain",
-        isDeprecatedLicenseId = null,
-        isSpdxLicense = null,
-        description = null,
-        version = null,
         notes = null,
-        revised = null,
-        isFreeFormLicense = null,
-        templateId = null,
         url = null,
         header = "Feel free to use this code any way you wish, but please remember it comes without any sort of warranty.",
-        language = null,
     )
 }

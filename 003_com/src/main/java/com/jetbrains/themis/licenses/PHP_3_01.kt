@@ -11,19 +11,13 @@ import com.jetbrains.themis.License
  */
 val PHP_3_01 by lazy {
     License(
-            licenseId = "PHP-3.01",
-            fullName = "PHP License 3.01",
+            id = "PHP-3.01",
+            name = "PHP License 3.01",
             category = "Permissive",
-            description = null,
-            licenseUrl = "http://www.php.net/license/3_01.txt",
+            spdxUrl = "http://www.php.net/license/3_01.txt",
             url = "https://spdx.org/licenses/PHP-3.01.html",
-            osiUrl = null,
-            fsfUrl = null,
-            wikipediaUrl = null,
-            tldrLegalUrl = null,
-            chooseALicenseUrl = null,
             blueOakRating = "Bronze",
-            licenseText =  "The PHP License, version 3.01 \n" +
+            text =  "The PHP License, version 3.01 \n" +
                     "\n" +
                     "Copyright (c) 1999 - 2012 The PHP Group. All rights reserved. \n" +
                     "\n" +
@@ -91,7 +85,7 @@ val PHP_3_01 by lazy {
                     "PHP includes the Zend Engine, freely available at \n" +
                     "<http://www.zend.com>.",
             // Texts, headers and identifiers by which this license is recognized
-            references = listOf(
+            aliases = listOf(
                     "-------------------------------------------------------------------- \n                  The PHP License, version 3.01\nCopyright (c) 1999 - 2012 The PHP Group. All rights reserved.\n-------------------------------------------------------------------- \n\nRedistribution and use in source and binary forms, with or without\nmodification, is permitted provided that the following conditions\nare met:\n\n  1. Redistributions of source code must retain the above copyright\n     notice, this list of conditions and the following disclaimer.\n \n  2. Redistributions in binary form must reproduce the above copyright\n     notice, this list of conditions and the following disclaimer in\n     the documentation and/or other materials provided with the\n     distribution.\n \n  3. The name \"PHP\" must not be used to endorse or promote products\n     derived from this software without prior written permission. For\n     written permission, please contact group@php.net.\n  \n  4. Products derived from this software may not be called \"PHP\", nor\n     may \"PHP\" appear in their name, without prior written permission\n     from group@php.net.  You may indicate that your software works in\n     conjunction with PHP by saying \"Foo for PHP\" instead of calling\n     it \"PHP Foo\" or \"phpfoo\"\n \n  5. The PHP Group may publish revised and/or new versions of the\n     license from time to time. Each version will be given a\n     distinguishing version number.\n     Once covered code has been published under a particular version\n     of the license, you may always continue to use it under the terms\n     of that version. You may also choose to use such covered code\n     under the terms of any subsequent version of the license\n     published by the PHP Group. No one other than the PHP Group has\n     the right to modify the terms applicable to covered code created\n     under this License.\n\n  6. Redistributions of any form whatsoever must retain the following\n     acknowledgment:\n     \"This product includes PHP software, freely available from\n     <http://www.php.net/software>\".\n\nTHIS SOFTWARE IS PROVIDED BY THE PHP DEVELOPMENT TEAM ``AS IS'' AND \nANY EXPRESSED OR IMPLIED WARRANTIES, INCLUDING, BUT NOT LIMITED TO,\nTHE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS FOR A \nPARTICULAR PURPOSE ARE DISCLAIMED.  IN NO EVENT SHALL THE PHP\nDEVELOPMENT TEAM OR ITS CONTRIBUTORS BE LIABLE FOR ANY DIRECT, \nINDIRECT, INCIDENTAL, SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES \n(INCLUDING, BUT NOT LIMITED TO, PROCUREMENT OF SUBSTITUTE GOODS OR \nSERVICES; LOSS OF USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION)\nHOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT,\nSTRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE)\nARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED\nOF THE POSSIBILITY OF SUCH DAMAGE.\n\n-------------------------------------------------------------------- \n\nThis software consists of voluntary contributions made by many\nindividuals on behalf of the PHP Group.\n\nThe PHP Group can be contacted via Email at group@php.net.\n\nFor more information on the PHP Group and the PHP project, \nplease see <http://www.php.net>.",
                     "license: PHP License v3.01",
                     " * LICENSE: This source file is subject to version 3.01 of the PHP license\n * that is available through the world-wide-web at the following URI:\n * http://www.php.net/license/3_01.txt.  If you did not receive a copy of\n * the PHP License and are unable to obtain it through the web, please\n * send a note to license@php.net so we can mail you a copy immediately.\n",

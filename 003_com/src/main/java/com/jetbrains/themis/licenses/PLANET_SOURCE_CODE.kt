@@ -14,13 +14,8 @@ val PLANET_SOURCE_CODE by lazy {
   // and some of its lines end in a space before the break, so the two are not interchangeable.
   License(id = "PLANET-SOURCE-CODE",
           name = "Planet Source Code License",
-          textUrl = null,
           category = "Free Restricted",
-          commercial = null,
-          distributable = null,
-          modifiable = null,
-          fsfAddress = null,
-          licenseText = """Terms of Agreement:   
+          text = """Terms of Agreement:   
 By using this code, you agree to the following terms...   
 
 You may use this code in your own programs (and may compile it into a program and distribute it in compiled format for languages that allow it) freely and with no charge.
@@ -30,7 +25,7 @@ You MAY NOT redistribute this code (for example to a web site) without written p
 You may link to this code from another website, but ONLY if it is not wrapped in a frame.
 
 You will abide by any additional copyright restrictions which the author may have placed in the code or code's description.""",
-          header = listOf("Planet Source Code Terms of Agreement",
+          aliases = listOf("Planet Source Code Terms of Agreement",
                           "By using this code, you agree to the following terms.\n" +
                           "\n" +
                           "1. You may use this code in your own programs (and may compile it into aprogram\n" +
@@ -47,8 +42,5 @@ You will abide by any additional copyright restrictions which the author may hav
                           "4. You will abide by any additional copyright restrictions which theauthor may \n" +
                           "have placed in the code or code's description",
                           "Planet Source Code Agreement"),
-          permissions = null,
-          conditions = null,
-          limitations = null,
           otherUrls = null)
 }

@@ -15,13 +15,9 @@ val PML_2020 by lazy {
   // with a period after the URL.
   License(id = "PML-2020",
           name = "Amazon Program Materials License Agreement 2020",
-          textUrl = "https://developer.amazon.com/support/legal/pml",
+          url = "https://developer.amazon.com/support/legal/pml",
           category = "Proprietary Free",
-          commercial = null,
-          distributable = null,
-          modifiable = null,
-          fsfAddress = null,
-          licenseText = "Last updated January 9, 2020\n" +
+          text = "Last updated January 9, 2020\n" +
                         "\n" +
                         "Current developers See what’s changed?\n" +
                         "Program Materials License Agreement\n" +
@@ -128,11 +124,8 @@ val PML_2020 by lazy {
                         "Changes to Program Materials License Agreement posted December 1, 2017\n" +
                         "\n" +
                         "In certain circumstances, we provide developers with access to prototype and confidential Program Materials or to certain hardware in connection with specific Amazon Programs. We updated the Program Materials License Agreement to include terms specific to these types of Program Materials and to make other updates. Please review the full text of the updated License Agreement carefully.",
-          header = listOf("These materials are licensed to you as \"Program Materials\" under the Program\n" +
+          aliases = listOf("These materials are licensed to you as \"Program Materials\" under the Program\n" +
                           "Materials License Agreement, which is currently available at\n" +
                           "https://developer.amazon.com/support/legal/pml."),
-          permissions = null,
-          conditions = null,
-          limitations = null,
           otherUrls = null)
 }

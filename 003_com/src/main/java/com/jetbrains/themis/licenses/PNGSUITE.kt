@@ -10,18 +10,9 @@ val PNGSUITE by lazy {
   // unlike the other licenses here. header is null, so no header text is given.
   License(id = "PNGSUITE",
           name = "PngSuite License",
-          textUrl = null,
           category = "Permissive",
-          commercial = null,
-          distributable = null,
-          modifiable = null,
-          fsfAddress = null,
-          licenseText = """Permission to use, copy, modify and distribute these images for any
+          text = """Permission to use, copy, modify and distribute these images for any
 purpose and without fee is hereby granted.
 """,
-          header = null,
-          permissions = null,
-          conditions = null,
-          limitations = null,
           otherUrls = null)
 }

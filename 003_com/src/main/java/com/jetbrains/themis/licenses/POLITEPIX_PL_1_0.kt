@@ -18,8 +18,8 @@ val POLITEPIX_PL_1_0 by lazy {
         "POLITEPIX-PL-1.0",
         "Politepix Public License 1.0",
         category = "Permissive",
-        sourceURL = "https://files.example/sample-user/speech-demo/master/License.txt",
-        licenseText = """Politepix Public License version 1.0
+        url = "https://files.example/sample-user/speech-demo/master/License.txt",
+        text = """Politepix Public License version 1.0
 
 Definitions
 

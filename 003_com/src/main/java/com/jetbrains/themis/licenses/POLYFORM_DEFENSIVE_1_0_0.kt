@@ -19,9 +19,8 @@ val POLYFORM_DEFENSIVE_1_0_0 by lazy {
         "POLYFORM-DEFENSIVE-1.0.0",
         "PolyForm Defensive License 1.0.0",
         category = "Source-available",
-        isCopyleft = true,
-        sourceURL = "https://polyformproject.org/licenses/defensive-licenses/1.0.0/",
-        licenseText = """# PolyForm Defensive License 1.0.0
+        url = "https://polyformproject.org/licenses/defensive-licenses/1.0.0/",
+        text = """# PolyForm Defensive License 1.0.0
 
 <https://polyformproject.org/licenses/defensive/1.0.0>
 

@@ -16,8 +16,8 @@ val POLYFORM_FREE_TRIAL_1_0_0 by lazy {
         "POLYFORM-FREE-TRIAL-1.0.0",
         "Polyform Free Trial License 1.0.0",
         category = "Source-available",
-        sourceURL = "https://polyformproject.org/licenses/free-trial/1.0.0/",
-        header = listOf(
+        url = "https://polyformproject.org/licenses/free-trial/1.0.0/",
+        aliases = listOf(
             "[Polyform-Free-Trial-1.0.0",
             "[Polyform-Free-Trial-1.0.0](https://polyformproject.org/licenses/free-trial/1.0.0)",
             """# Licensed under the Polyform Free Trial License 1.0.0 (the "License"); you
@@ -26,7 +26,7 @@ val POLYFORM_FREE_TRIAL_1_0_0 by lazy {
 #
 # https://github.com/YugaByte/yugabyte-db/blob/master/licenses/POLYFORM-FREE-TRIAL-LICENSE-1.0.0.txt"""
         ),
-        licenseText = """# Polyform Free Trial License 1.0.0
+        text = """# Polyform Free Trial License 1.0.0
 
 <https://polyformproject.org/licenses/free-trial/1.0.0>
 

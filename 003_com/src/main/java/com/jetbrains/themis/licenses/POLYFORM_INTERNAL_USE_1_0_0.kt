@@ -16,8 +16,8 @@ val POLYFORM_INTERNAL_USE_1_0_0 by lazy {
         "POLYFORM-INTERNAL-USE-1.0.0",
         "Polyform Internal Use License 1.0.0",
         category = "Source-available",
-        sourceURL = "https://polyformproject.org/licenses/internal-use/1.0.0/",
-        licenseText = """# Polyform Internal Use License 1.0.0
+        url = "https://polyformproject.org/licenses/internal-use/1.0.0/",
+        text = """# Polyform Internal Use License 1.0.0
 
 <https://polyformproject.org/licenses/internal-use/1.0.0>
 

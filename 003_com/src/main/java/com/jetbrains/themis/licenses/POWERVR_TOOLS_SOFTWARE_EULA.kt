@@ -14,15 +14,8 @@ val POWERVR_TOOLS_SOFTWARE_EULA: License by lazy {
         id = "POWERVR-TOOLS-SOFTWARE-EULA",
         name = "PowerVR Tools Software End User License Agreement",
         category = "Proprietary Free",
-        description = null,
-        textUrl = null,
-        headerText = null,
         spdxId = null,
-        family = null,
-        comment = null,
         notes = null,
-        source = null,
-        notice = null,
         text = "Imagination Technologies Limited (\"Imagination\") provides this Software subject to the terms of this Agreement. If you do not agree with any of these terms, then do not install or otherwise use the Software.\n" +
                 "\n" +
                 "Definitions\n" +

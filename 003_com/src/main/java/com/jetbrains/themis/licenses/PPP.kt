@@ -14,15 +14,9 @@ val PPP: License by lazy {
         id = "PPP",
         name = "ppp License",
         category = "Permissive",
-        description = null,
         url = "http://www.scs.stanford.edu/histar/src/pkg/lwip/netif/ppp/pppdebug.h",
-        textUrl = null,
-        headerText = null,
         spdxId = null,
-        family = null,
-        comment = null,
         notes = null,
-        source = null,
         text = "The authors hereby grant permission to use, copy, modify, distribute,\n" +
                 "and license this software and its documentation for any purpose,\n" +
                 "provided that existing copyright notices are retained in all copies and\n" +
@@ -41,6 +35,5 @@ val PPP: License by lazy {
                 "STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN\n" +
                 "ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE\n" +
                 "POSSIBILITY OF SUCH DAMAGE.\n",
-        notice = null
     )
 }

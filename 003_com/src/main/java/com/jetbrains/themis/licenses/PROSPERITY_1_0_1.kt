@@ -14,15 +14,9 @@ val PROSPERITY_1_0_1: License by lazy {
         id = "PROSPERITY-1.0.1",
         name = "The Prosperity Public License 1.0.1",
         category = "Proprietary Free",
-        description = null,
         url = "https://licensezero.com/licenses/prosperity",
-        textUrl = null,
-        headerText = null,
         spdxId = null,
-        family = null,
-        comment = null,
         notes = null,
-        source = null,
         text = "The Prosperity Public License 1.0.1\n" +
                 "\n" +
                 "Copyright Notice: {Licensor Name}\n" +
@@ -60,6 +54,5 @@ val PROSPERITY_1_0_1: License by lazy {
                 "**This software comes as is, without any warranty at all. As far\n" +
                 "as the law allows, I will not be liable for any damages related\n" +
                 "to this software or this license, for any kind of legal claim.**",
-        notice = null
     )
 }

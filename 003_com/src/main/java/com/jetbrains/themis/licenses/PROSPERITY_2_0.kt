@@ -13,16 +13,10 @@ val PROSPERITY_2_0: License by lazy {
         id = "PROSPERITY-2.0",
         name = "The Prosperity Public License 2.0",
         category = "Source-available",
-        description = null,
         url = "https://licensezero.com/licenses/prosperity",
-        textUrl = null,
-        headerText = null,
         spdxId = null,
-        family = null,
-        comment = null,
         notes = null,
-        source = null,
-        notice = listOf(
+        aliases = listOf(
             " spec.license = \"Nonstandard\" # License Zero Prosperity Public License",
             "License\n" +
                     "\n" +

@@ -10,15 +10,14 @@ val PROSPERITY_3_0 by lazy {
     License(
         id = "PROSPERITY-3.0",
         name = "The Prosperity Public License 3.0",
-        type = "Source-available",
+        category = "Source-available",
         osiApproved = null,
-        reference = "https://licensezero.com/licenses/prosperity",
-        otherVersion = null,
+        url = "https://licensezero.com/licenses/prosperity",
         aliases = listOf("License Zero Prosperity Public License",
                 "Prosperity Public License",
                 "license      = \"Nonstandard\"  License Zero Prosperity Public License"
         ),
-        licenseText = """
+        text = """
             # The Prosperity Public License 3.0.0
             
             Contributor: ${'$'}name

@@ -9,11 +9,10 @@ val PSF_2_0 by lazy {
     License(
         id = "PSF-2.0",
         name = "PSF-2.0",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        reference = "https://opensource.org/licenses/Python-2.0",
-        spdxReference = "https://spdx.org/licenses/PSF-2.0.html",
-        otherVersion = null,
+        url = "https://opensource.org/licenses/Python-2.0",
+        spdxUrl = "https://spdx.org/licenses/PSF-2.0.html",
         blueOakRating = "Bronze",
         aliases = listOf("PSF-2.0",
                 "Python Software Foundation License 2.0",
@@ -74,7 +73,7 @@ val PSF_2_0 by lazy {
                 "name: Python Software Foundation License 2.0",
                 "license: PSF-2.0",
                 "https://licenses.nuget.org/PSF-2.0"),
-        licenseText = """
+        text = """
             PYTHON SOFTWARE FOUNDATION LICENSE VERSION 2
             
             1. This LICENSE AGREEMENT is between the Python Software Foundation ("PSF"), and the Individual or Organization ("Licensee") accessing and otherwise using this software ("Python") in source or binary form and its associated documentation.

@@ -10,12 +10,11 @@ val PSF_3_7_2 by lazy {
     License(
         id = "PSF-3.7.2",
         name = "PSF License Agreement for Python 3.7.2",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        reference = "https://docs.python.org/3/license.html#psf-license-agreement-for-python-release",
-        otherVersion = null,
+        url = "https://docs.python.org/3/license.html#psf-license-agreement-for-python-release",
         aliases = null,
-        licenseText = """
+        text = """
             PSF LICENSE AGREEMENT FOR PYTHON 3.7.2
             
             1. This LICENSE AGREEMENT is between the Python Software Foundation ("PSF"), and

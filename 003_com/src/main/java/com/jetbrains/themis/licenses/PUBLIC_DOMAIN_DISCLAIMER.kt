@@ -13,8 +13,8 @@ val PUBLIC_DOMAIN_DISCLAIMER by lazy {
   License(
     "PUBLIC-DOMAIN-DISCLAIMER",
     "Public Domain Disclaimer",
-    licenseName = "Public Domain",
-    licenseText = """This code is hereby placed in the public domain.
+    category = "Public Domain",
+    text = """This code is hereby placed in the public domain.
 
 THIS SOFTWARE IS PROVIDED BY THE AUTHORS ''AS IS'' AND ANY EXPRESS
 OR IMPLIED WARRANTIES, INCLUDING, BUT NOT LIMITED TO, THE IMPLIED
@@ -28,7 +28,7 @@ WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE
 OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE,
 EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
 """,
-    occurrences = listOf(
+    aliases = listOf(
       "100% Public Domain - no warranty",
 
       """ * This file has no copyright assigned and is placed in the Public Domain.

@@ -9,12 +9,10 @@ val PURDUE_BSD by lazy {
     License(
         id = "PURDUE-BSD",
         name = "Purdue BSD-Style License",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        reference = null,
-        otherVersion = null,
         aliases = null,
-        licenseText = """
+        text = """
             This software is not subject to any license of the American Telephone
             and Telegraph Company or the Regents of the University of California.
             

@@ -12,9 +12,9 @@ val PYBENCH by lazy {
     License(
         id = "PYBENCH",
         name = "pybench License",
-        type = "Permissive",
+        category = "Permissive",
         url = "https://android.googlesource.com/platform/external/python/cpython2/+/965ad62600f69230e546a846414be6de9d8471df/Tools/pybench/LICENSE",
-        fullText = """
+        text = """
 			pybench License
 			---------------
 			This copyright notice and license applies to all files in the pybench

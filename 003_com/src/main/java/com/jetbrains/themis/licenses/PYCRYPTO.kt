@@ -13,8 +13,8 @@ val PYCRYPTO by lazy {
     License(
         id = "PYCRYPTO",
         name = "PyCrypto License",
-        type = "Permissive",
-        possibleTexts = listOf(
+        category = "Permissive",
+        aliases = listOf(
             "Distribute and use freely; there are no restrictions on further \n" +
                     "dissemination and usage except those imposed by the laws of your \n" +
                     "country of residence.  This software is provided \"as is\" without \n" +
@@ -28,7 +28,7 @@ val PYCRYPTO by lazy {
             "Python Cryptography Toolkit license (essentially public domain)",
             "Python Cryptography Toolkit license"
         ),
-        fullText = """
+        text = """
 			PyCrypto License
 			The following software may be included in this product:
 

@@ -17,8 +17,8 @@ val PYGRES_2_2 by lazy {
     License(
         id = "PYGRES-2.2",
         name = "PyGres License v2.2",
-        type = "Permissive",
-        possibleTexts = listOf(
+        category = "Permissive",
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software and its\n" +
                     "documentation for any purpose, without fee, and without a written\n" +
                     "agreement is hereby granted, provided that the above copyright notice and\n" +
@@ -39,7 +39,7 @@ val PYGRES_2_2 by lazy {
             "http://shell.vex.net/viewvc.cgi/pygresql/trunk/module/pgmodule.c?view=markup&pathrev=431",
             "/*\n2\t * \$Id\$\n3\t * PyGres, version 2.2 A Python interface for PostgreSQL database. Written by\n4\t * Morgan T.K. Reed, (mreed@mail.example).  Based heavily on code written by\n5\t * Henri Laurent, hlaurent@lab.school.example. Copyright (c) 1995, Henri Laurent\n6\t * (hlaurent@school.example).\n7\t *\n8\t * Permission to use, copy, modify, and distribute this software and its\n9\t * documentation for any purpose, without fee, and without a written\n10\t * agreement is hereby granted, provided that the above copyright notice and\n11\t * this paragraph and the following two paragraphs appear in all copies or in\n12\t * any new file that contains a substantial portion of this file.\n13\t *\n14\t * IN NO EVENT SHALL THE AUTHOR BE LIABLE TO ANY PARTY FOR DIRECT, INDIRECT,\n15\t * SPECIAL, INCIDENTAL, OR CONSEQUENTIAL DAMAGES, INCLUDING LOST PROFITS,\n16\t * ARISING OUT OF THE USE OF THIS SOFTWARE AND ITS DOCUMENTATION, EVEN IF THE\n17\t * AUTHOR HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.\n18\t *\n19\t * THE AUTHOR SPECIFICALLY DISCLAIMS ANY WARRANTIES, INCLUDING, BUT NOT LIMITED\n20\t * TO, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR\n21\t * PURPOSE.  THE SOFTWARE PROVIDED HEREUNDER IS ON AN \"AS IS\" BASIS, AND THE\n22\t * AUTHOR HAS NO OBLIGATIONS TO PROVIDE MAINTENANCE, SUPPORT, UPDATES,\n23\t * ENHANCEMENTS, OR MODIFICATIONS.\n24\t *\n25\t * Further modifications copyright 1997, 1998, 1999 by Morgan T.K. Reed\n26\t * (mreed@mail.example) subject to the same terms and conditions as above.\n27\t *\n28\t */\n29\t"
         ),
-        fullText = """
+        text = """
 			PyGres, version 2.2 A Python interface for PostgreSQL database. Written by
 			Morgan T.K. Reed, (mreed@mail.example).  Based heavily on code written by
 			Henri Laurent, hlaurent@lab.school.example. Copyright (c) 1995, Henri Laurent

@@ -14,9 +14,9 @@ val PYTHON_CWI by lazy {
     License(
         id = "PYTHON-CWI",
         name = "Python CWI License Agreement",
-        type = "Permissive",
+        category = "Permissive",
         url = "http://docs.python.org/license.html",
-        possibleTexts = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software and its\n" +
                     "documentation for any purpose and without fee is hereby granted,\n" +
                     "provided that the above copyright notice appear in all copies and that\n" +
@@ -40,7 +40,7 @@ val PYTHON_CWI by lazy {
                     "TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR\n" +
                     "PERFORMANCE OF THIS SOFTWARE."
         ),
-        fullText = """
+        text = """
 			Permission to use, copy, modify, and distribute this software and its 
 			documentation for any purpose and without fee is hereby granted, 
 			provided that the above copyright notice appear in all copies and that 

@@ -15,8 +15,8 @@ val QAPLUG by lazy {
     License(
         id = "QAPLUG",
         name = "QAPlug License",
-        type = "Proprietary Free",
-        fullText = """
+        category = "Proprietary Free",
+        text = """
 			END USER LICENSE AGREEMENT
 
 			SolDevelo ("Licensor") will license the software application ("Software") to the User ("Licensee"), upon the condition that Licensee accept all of the Terms and Conditions of this End User License Agreement ("Agreement").

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val QCAD_EXCEPTION_GPL by lazy {
         // The raw string keeps the trailing spaces at several line ends, so any comparison of this
         // text sees them.
-        License("QCAD-EXCEPTION-GPL","QCAD Exception to GPL",seeAlso="https://github.com/qcad/qcad/blob/master/gpl-3.0-exceptions.txt",category="Copyleft Limited",text="""Linking QCAD libraries statically or dynamically with other modules is making 
+        License("QCAD-EXCEPTION-GPL","QCAD Exception to GPL",url="https://github.com/qcad/qcad/blob/master/gpl-3.0-exceptions.txt",category="Copyleft Limited",text="""Linking QCAD libraries statically or dynamically with other modules is making 
 a combined work based on the QCAD libraries. Thus, the terms and conditions of 
 the GNU General Public License cover the whole combination.
 

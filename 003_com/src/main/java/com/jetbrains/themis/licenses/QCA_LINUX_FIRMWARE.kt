@@ -12,7 +12,7 @@ val QCA_LINUX_FIRMWARE by lazy {
         // file must stay UTF-8 encoded. Every line break and the leading indent of each bullet
         // item become part of the text. The closing quotes follow the last sentence directly, so
         // the text has no trailing newline.
-        License("QCA-LINUX-FIRMWARE", "QCA Linux Firmware License",category="Proprietary Free",seeAlso="https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.QualcommAtheros_ath10k",text="""Redistribution. Reproduction and redistribution in binary form, without
+        License("QCA-LINUX-FIRMWARE", "QCA Linux Firmware License",category="Proprietary Free",url="https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.QualcommAtheros_ath10k",text="""Redistribution. Reproduction and redistribution in binary form, without
 modification, for use solely in conjunction with a Qualcomm Atheros, Inc.
 chipset, is permitted provided that the following conditions are met:
 

@@ -11,7 +11,7 @@ val QCA_TECHNOLOGY by lazy {
         // starts no template. A name or a brace after the dollar sign would be substituted. The
         // asterisk bullets and their two-space continuation indents are kept exactly. The text
         // ends without a newline.
-        License("QCA-TECHNOLOGY", "Qualcomm Atheros Technology License",category="Proprietary Free",seeAlso="https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.atheros_firmware",text="""Redistribution and use in binary forms, without
+        License("QCA-TECHNOLOGY", "Qualcomm Atheros Technology License",category="Proprietary Free",url="https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.atheros_firmware",text="""Redistribution and use in binary forms, without
 modification, are permitted (subject to the limitations in the
 disclaimer below) provided that the following conditions are met:
 

@@ -10,7 +10,7 @@ val QLOGIC_FIRMWARE by lazy {
         // The doubled apostrophe after AS IS and the commas with no following space are part of
         // the text and are kept as written, because a raw string applies no escapes. Category and
         // seeAlso are passed by name, so their order here is free.
-        License("QLOGIC-FIRMWARE", "QLogic Firmware License",category="Proprietary Free",seeAlso="https://github.com/example-user/linux-firmware/blob/master/LICENCE.qla2xxx",text="""Redistribution and use in binary form, without modification, for use in conjunction
+        License("QLOGIC-FIRMWARE", "QLogic Firmware License",category="Proprietary Free",url="https://github.com/example-user/linux-firmware/blob/master/LICENCE.qla2xxx",text="""Redistribution and use in binary form, without modification, for use in conjunction
 with QLogic authorized products is permitted provided that the following conditions
 are met:
 

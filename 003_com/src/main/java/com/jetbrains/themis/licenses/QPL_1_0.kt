@@ -10,19 +10,13 @@ import com.jetbrains.themis.License
  */
 val QPL_1_0 by lazy {
         License(
-                spdxId = "QPL-1.0",
-                displayName = "Q Public License Version 1.0",
+                id = "QPL-1.0",
+                name = "Q Public License Version 1.0",
                 category = "Copyleft Limited",
-                description = null,
-                sourceUrl = "http://doc.trolltech.com/4.0/qpl.html",
+                url = "http://doc.trolltech.com/4.0/qpl.html",
                 spdxUrl = "https://spdx.org/licenses/QPL-1.0.html",
-                textUrl = null,
-                isOsiApproved = null,
-                isFsfLibre = null,
-                isDeprecated = null,
-                seeAlso = null,
                 notes = null,
-                licenseText =
+                text =
                         """
 The Q Public License Version 1.0
 
@@ -71,7 +65,7 @@ The Software and this license document are provided AS IS with NO WARRANTY OF AN
 
 Choice of Law
 This license is governed by the Laws of Norway. Disputes shall be settled by Oslo City Court.""".trimIndent(),
-                regexps = listOf(
+                aliases = listOf(
                         "https://spdx.org/licenses/qpl-1.0.html",
                         "{{QPL-1.0}} https://spdx.org/licenses/QPL-1.0",
                         "http://www.opensource.org/licenses/qpl-1.0",

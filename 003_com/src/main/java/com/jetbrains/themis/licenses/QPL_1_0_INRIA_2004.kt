@@ -14,19 +14,13 @@ val QPL_1_0_INRIA_2004 by lazy {
         // of France.\n". regexps is null rather than an empty list, so code that reads it must
         // handle null. isOsiApproved is explicitly false while the other flags stay null.
         License(
-                spdxId = "QPL-1.0-INRIA-2004",
-                displayName = "Q Public License 1.0 - INRIA 2004 variant",
-                category = null,
-                description = null,
-                sourceUrl = "https://spdx.org/licenses/QPL-1.0-INRIA-2004.html",
+                id = "QPL-1.0-INRIA-2004",
+                name = "Q Public License 1.0 - INRIA 2004 variant",
+                url = "https://spdx.org/licenses/QPL-1.0-INRIA-2004.html",
                 spdxUrl = "https://spdx.org/licenses/QPL-1.0-INRIA-2004.html",
-                textUrl = null,
-                isOsiApproved = false,
-                isFsfLibre = null,
-                isDeprecated = null,
-                seeAlso = null,
+                osiApproved = false,
                 notes = null,
-                licenseText =
+                text =
                         """
                    THE Q PUBLIC LICENSE version 1.0
 
@@ -131,6 +125,5 @@ MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE.
 
 This license is governed by the Laws of France.
 """.trimMargin() + "\n",
-                regexps = null
         )
     }

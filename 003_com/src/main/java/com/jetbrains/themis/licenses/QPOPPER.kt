@@ -17,7 +17,7 @@ import com.jetbrains.themis.License
 val QPOPPER: License by lazy { License("QPOPPER",
         "Qpopper License",
         category = "Permissive",
-        referenceUrl = "http://www.eudora.com/products/unsupported/qpopper/license.html",
+        url = "http://www.eudora.com/products/unsupported/qpopper/license.html",
         text = """
 Qpopper(tm) is licensed by QUALCOMM Incorporated under the following
     terms and conditions.  ANY USE OF QPOPPER CONSTITUTES AGREEMENT TO

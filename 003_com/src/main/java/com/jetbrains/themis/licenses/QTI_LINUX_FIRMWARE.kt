@@ -22,9 +22,9 @@ public val QTI_LINUX_FIRMWARE: License by lazy {
     License(
         id = "QTI-LINUX-FIRMWARE",
         name = "QTI Linux Firmware",
-        classifier = "Proprietary Free",
+        category = "Proprietary Free",
         url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENSE.qcom",
-        body = "PLEASE READ THIS LICENSE AGREEMENT (\"AGREEMENT\") CAREFULLY.  THIS AGREEMENT IS\n" +
+        text = "PLEASE READ THIS LICENSE AGREEMENT (\"AGREEMENT\") CAREFULLY.  THIS AGREEMENT IS\n" +
             "A BINDING LEGAL AGREEMENT ENTERED INTO BY AND BETWEEN YOU (OR IF YOU ARE\n" +
             "ENTERING INTO THIS AGREEMENT ON BEHALF OF AN ENTITY, THEN THE ENTITY THAT YOU\n" +
             "REPRESENT) AND QUALCOMM TECHNOLOGIES, INC. (\"QTI\" \"WE\" \"OUR\" OR \"US\").  THIS IS\n" +

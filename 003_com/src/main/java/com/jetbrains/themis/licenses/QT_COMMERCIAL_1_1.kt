@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  * nothing is cached, so the next read runs it again.
  */
 val QT_COMMERCIAL_1_1 by lazy {
-    License("QT-COMMERCIAL-1.1", "Qt for Application Development License Agreement v1.1", category = "Commercial", detailsUrl = "http://www.qt.io/terms-conditions/#application_development", fullText = """
+    License("QT-COMMERCIAL-1.1", "Qt for Application Development License Agreement v1.1", category = "Commercial", url = "http://www.qt.io/terms-conditions/#application_development", text = """
         Qt FOR APPLICATION DEVELOPMENT LICENSE AGREEMENT
         
         Agreement version 1.1

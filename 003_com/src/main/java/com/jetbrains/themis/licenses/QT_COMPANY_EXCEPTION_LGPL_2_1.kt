@@ -13,8 +13,8 @@ public val QT_COMPANY_EXCEPTION_LGPL_2_1: License by lazy {
     License(
         id = "QT-COMPANY-EXCEPTION-LGPL-2.1",
         name = "Qt Company Exception to LGPL 2.1",
-        classifier = "Copyleft Limited",
-        body = "As a special exception to the GNU Lesser General Public License version 2.1, the\n" +
+        category = "Copyleft Limited",
+        text = "As a special exception to the GNU Lesser General Public License version 2.1, the\n" +
             "object code form of a \"work that uses the Library\" may incorporate material from\n" +
             "a header file that is part of the Library. You may distribute such object code\n" +
             "under terms of your choice, provided that the incorporated material (i) does not\n" +

@@ -12,11 +12,11 @@ public val QT_KDE_LINKING_EXCEPTION: License by lazy {
     License(
         id = "QT-KDE-LINKING-EXCEPTION",
         name = "Qt LInking Exception to GPL 2.0 or later",
-        classifier = "Copyleft Limited",
-        body = "As a special exception, permission is given to link this program\n" +
+        category = "Copyleft Limited",
+        text = "As a special exception, permission is given to link this program\n" +
             "with any edition of Qt, and distribute the resulting executable,\n" +
             "without including the source code for Qt in the source distribution.",
-        exceptions = listOf(
+        aliases = listOf(
             "As a special exception, permission is given to link this library\n" +
                 "with any edition of Qt, and distribute the resulting executable,\n" +
                 "without including the source code for Qt in the source distribution.",

@@ -11,7 +11,7 @@ val QUALCOMM_TURING by lazy {
     // escaping. A dollar sign added here would start a string template. Line breaks and leading
     // spaces are stored exactly as written, so the indented sub-items keep their indentation and
     // other lines must stay unindented.
-    License(id = "QUALCOMM-TURING", name = "Qualcomm Turing License", category = "Permissive", referenceUrl = "https://github.com/arantius/tivodecode/blob/master/Turing.h", text = """This software is free for commercial and non-commercial use subject to
+    License(id = "QUALCOMM-TURING", name = "Qualcomm Turing License", category = "Permissive", url = "https://github.com/arantius/tivodecode/blob/master/Turing.h", text = """This software is free for commercial and non-commercial use subject to
 the following conditions:
 
 1.  Copyright remains vested in QUALCOMM Incorporated, and Copyright

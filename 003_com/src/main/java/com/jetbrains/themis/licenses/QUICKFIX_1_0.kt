@@ -9,7 +9,7 @@ val QUICKFIX_1_0 by lazy {
     // The id uses the hyphen and dot that the Kotlin property name cannot contain. Raw strings
     // keep every leading space, so only lines the license itself indents carry indentation. The
     // quoted acknowledgment sits inside triple quotes and needs no escaping.
-    License(id = "QUICKFIX-1.0", name = "The QuickFIX Software License, Version 1.0", category = "Permissive", referenceUrl = "https://www.quickfixj.org/documentation/license.html", text = """The QuickFIX Software License, Version 1.0
+    License(id = "QUICKFIX-1.0", name = "The QuickFIX Software License, Version 1.0", category = "Permissive", url = "https://www.quickfixj.org/documentation/license.html", text = """The QuickFIX Software License, Version 1.0
 
 Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions

@@ -3,8 +3,8 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val QUICKTIME by lazy {
-    License(spdxId = "QUICKTIME", spdxName = "Apple Quicktime License",
-            licenseType = "Proprietary Free", url = "http://store.apple.com/Catalog/US/Images/quicktime.html", websites = listOf("http://store.apple.com/Catalog/US/Images/quicktime.html"), licenseText = """
+    License(id = "QUICKTIME", name = "Apple Quicktime License",
+            category = "Proprietary Free", url = "http://store.apple.com/Catalog/US/Images/quicktime.html", otherUrls = listOf("http://store.apple.com/Catalog/US/Images/quicktime.html"), text = """
 Apple Computer, Inc.
 Software License Agreement
 For QuickTime

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * first read.
  */
 val QUIN_STREET by lazy {
-    License(spdxId = "QUIN-STREET", spdxName = "QuinStreet License",
-            licenseType = "Proprietary Free", licenseText = """
+    License(id = "QUIN-STREET", name = "QuinStreet License",
+            category = "Proprietary Free", text = """
 Content Licensing
 
 Linking to Our Content

@@ -11,8 +11,8 @@ val QUIRKSMODE by lazy {
     // the shared leading indent, which is 0 here because no line starts with whitespace, so the
     // tabs and the trailing space are kept. licenseType is "Permissive", unlike the two
     // "Proprietary Free" entries. url and websites repeat one link, so keep them in step.
-    License(spdxId = "QUIRKSMODE", spdxName = "Quirksmode Copyright Notice",
-            licenseType = "Permissive", url = "http://www.quirksmode.org/about/copyright.html", websites = listOf("http://www.quirksmode.org/about/copyright.html"), licenseText = """
+    License(id = "QUIRKSMODE", name = "Quirksmode Copyright Notice",
+            category = "Permissive", url = "http://www.quirksmode.org/about/copyright.html", otherUrls = listOf("http://www.quirksmode.org/about/copyright.html"), text = """
 Quirksmode Copyright Notice
 http://www.quirksmode.org/about/copyright.html 
 

@@ -12,10 +12,10 @@ val RACKSPACE: License by lazy {
     // lines start at column zero, so trimIndent cuts no indent and only drops the blank opening
     // line and the whitespace-only closing line.
     License(
-        spdxId = "RACKSPACE",
+        id = "RACKSPACE",
         name   = "Rackspace License",
-        family = "Free Restricted",
-        licenseText = """
+        category = "Free Restricted",
+        text = """
 Subject to the terms of this notice, Rackspace, Inc. grants you a
 nonexclusive, nontransferable license, without the right to
 sublicense, to (a) install and execute one copy of these files on any

@@ -16,16 +16,16 @@ val RADVD: License by lazy {
     // line were indented, trimIndent would strip the shared amount and flatten this layout. Only
     // the blank first line and the whitespace-only last line are removed.
     License(
-        spdxId = "RADVD",
+        id = "RADVD",
         name   = "radvd License",
         url    = "https://github.com/reubenhwk/radvd/blob/master/COPYRIGHT",
-        seeAlso =
+        otherUrls =
         listOf(
           "https://github.com/reubenhwk/radvd/blob/master/COPYRIGHT",
           "http://www.litech.org/radvd/"
         ),
-        family = "Permissive",
-        licenseText = """
+        category = "Permissive",
+        text = """
 The author(s) grant permission for redistribution and use in source and
 binary forms, with or without modification, of the software and documentation
 provided that the following conditions are met:

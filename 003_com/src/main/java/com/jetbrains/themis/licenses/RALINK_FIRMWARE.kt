@@ -9,16 +9,16 @@ import com.jetbrains.themis.License
  */
 val RALINK_FIRMWARE: License by lazy {
     License(
-        spdxId = "RALINK-FIRMWARE",
+        id = "RALINK-FIRMWARE",
         name   = "Ralink Firmware License",
-        family = "Proprietary Free",
+        category = "Proprietary Free",
         url    = "http://iotdk.intel.com/repos/3.0/licenses/linux-firmware/LICENCE.ralink-firmware.txt",
-        seeAlso =
+        aliases =
         listOf(
           "License: Binary redistribution (MediaTek)",
           "Binary redistribution (MediaTek)"
         ),
-        licenseText = """
+        text = """
 Redistribution.
 Redistribution and use in binary form, without modification, are
 permitted provided that the following conditions are met:

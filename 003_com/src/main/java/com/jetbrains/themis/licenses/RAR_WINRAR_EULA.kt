@@ -10,11 +10,11 @@ copyright holder.
  */
 val RAR_WINRAR_EULA: License by lazy {
     License(
-        spdxId = "RAR-WINRAR-EULA",
+        id = "RAR-WINRAR-EULA",
         name   = "RAR and WinRAR EULA",
-        family = "Commercial",
+        category = "Commercial",
         url    = "http://www.win-rar.com/",
-        licenseText = """
+        text = """
 RAR and WinRAR END USER LICENSE AGREEMENT (EULA)
 
 The following agreement regarding RAR (and its Windows version - WinRAR) archiver - referred to as "software" - is made between win.rar GmbH - referred to as "licensor" - and anyone who is installing, accessing or in any other way using the software - referred to as "user".

@@ -20,10 +20,10 @@ val RCSL_2_0: License by lazy {
     // a name or "{" as a template. Any change to wording, spacing or line breaks changes the
     // stored string itself.
     com.jetbrains.themis.License(
-        spdxId = "RCSL-2.0",
+        id = "RCSL-2.0",
         name = "RealNetworks Community Source License v2.0",
         category = "Proprietary Free",
-        urls = listOf("https://helixcommunity.org/content/rcsl"),
+        otherUrls = listOf("https://helixcommunity.org/content/rcsl"),
         text = "REALNETWORKS COMMUNITY SOURCE LICENSE\n" +
             " RESEARCH AND DEVELOPMENT USE\n" +
             "(RCSL R&D)\n" +

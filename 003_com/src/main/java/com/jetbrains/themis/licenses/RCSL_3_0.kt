@@ -14,8 +14,8 @@ val RCSL_3_0: License by lazy {
     License(
             id = "RCSL-3.0",
             name = "RealNetworks Community Source License v3.0",
-            freeOrOpenSource = "Proprietary Free",
-            licenseTextOrLink = """
+            category = "Proprietary Free",
+            text = """
             REALNETWORKS COMMUNITY SOURCE LICENSE
 RESEARCH AND DEVELOPMENT USE
 (RCSL R&D)

@@ -14,7 +14,7 @@ val REALM_PLATFORM_EXTENSION_2017: License by lazy {
     // lines. Re-wrapping or trimming lines changes the stored string. As above, the last line has
     // no trailing newline, and the value is built once, on first read.
     com.jetbrains.themis.License(
-        spdxId = "REALM-PLATFORM-EXTENSION-2017",
+        id = "REALM-PLATFORM-EXTENSION-2017",
         name = "Realm Platform Extensions License 2017",
         category = "Proprietary Free",
         url = "https://github.com/realm/realm-studio/blob/channel/major-10/LICENSE",

@@ -20,9 +20,9 @@ val REDIS_SOURCE_AVAILABLE_1_0 by lazy {
     License(
         id = "REDIS-SOURCE-AVAILABLE-1.0",
         name = "Redis Source Available License Agreement 1.0",
-        type = "Source-available",
-        canonicalUrl = "https://github.com/RedisLabsModules/RedisGraph/blob/v1.0.14/LICENSE",
-        keywords = listOf(
+        category = "Source-available",
+        url = "https://github.com/RedisLabsModules/RedisGraph/blob/v1.0.14/LICENSE",
+        aliases = listOf(
             " published under Redis Source Available License Agreement.",
             "License\n\nRedis Source Available License Agreement - see LICENSE",
             "This file is available under the Redis Labs Source Available License Agreement",

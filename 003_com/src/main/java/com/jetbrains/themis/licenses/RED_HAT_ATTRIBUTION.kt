@@ -7,9 +7,7 @@ val RED_HAT_ATTRIBUTION by lazy {
     License(
         id = "RED-HAT-ATTRIBUTION",
         name = "Red Hat Attribution License",
-        type = "Permissive",
-        canonicalUrl = null,
-        keywords = null,
+        category = "Permissive",
         text = "Permission to use, copy, modify, and distribute this software \n" +
                 "is freely granted, provided that this notice is preserved."
     )

@@ -19,9 +19,8 @@ val RED_HAT_LOGOS by lazy {
     License(
         id = "RED-HAT-LOGOS",
         name = "Red Hat Logos License",
-        type = "Proprietary Free",
-        canonicalUrl = null,
-        keywords = listOf(
+        category = "Proprietary Free",
+        aliases = listOf(
             "The redhat-logos package (the \"Package\") contains image files which\n" +
                     "incorporate the CentOS trademark, and CentOS logo (the \"Marks\"). \n" +
                     "\n" +

@@ -13,9 +13,7 @@ val RED_HAT_TRADEMARKS by lazy {
     License(
         id = "RED-HAT-TRADEMARKS",
         name = "Red Hat Trademarks License",
-        type = "Proprietary Free",
-        canonicalUrl = null,
-        keywords = null,
+        category = "Proprietary Free",
         text = "Red Hat®, Red Hat Enterprise Linux, and the Shadowman logo, either\n" +
                 "separately or in combination, are hereinafter referred to as \"Red Hat\n" +
                 "Trademarks\" and are trademarks of Red Hat, Inc., registered in the\n" +

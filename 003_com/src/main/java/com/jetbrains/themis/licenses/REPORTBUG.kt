@@ -15,9 +15,9 @@ val REPORTBUG by lazy {
     License(
         id = "REPORTBUG",
         name = "Debian reportbug License",
-        type = "Permissive",
-        canonicalUrl = "https://tracker.debian.org/media/packages/r/reportbug/copyright-6.6.6",
-        keywords = listOf(
+        category = "Permissive",
+        url = "https://tracker.debian.org/media/packages/r/reportbug/copyright-6.6.6",
+        aliases = listOf(
             "License: other\n" +
                     "    # This program is freely distributable per the following license:\n" +
                     "    #\n" +

@@ -3,10 +3,10 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val RH_EULA: License by lazy { License(
-    spdxId = "RH-EULA",
-    shortName = "Red Hat EULA for Enterprise Linux and Applications",
+    id = "RH-EULA",
+    name = "Red Hat EULA for Enterprise Linux and Applications",
     category = "Copyleft",
-    sourceURL = "http://www.redhat.com/en/about/red-hat-end-user-license-agreements",
+    url = "http://www.redhat.com/en/about/red-hat-end-user-license-agreements",
     text = """END USER LICENSE AGREEMENT
 RED HAT® ENTERPRISE LINUX® AND RED HAT APPLICATIONS
 

@@ -3,10 +3,10 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val RH_EULA_LGPL: License by lazy { License(
-    spdxId = "RH-EULA-LGPL",
-    shortName = "Red Hat EULA JBoss Enterprise Middleware License",
+    id = "RH-EULA-LGPL",
+    name = "Red Hat EULA JBoss Enterprise Middleware License",
     category = "Copyleft Limited",
-    sourceURL = "https://www.redhat.com/f/pdf/licenses/GLOBAL_EULA_JBoss_English_20101110.pdf",
+    url = "https://www.redhat.com/f/pdf/licenses/GLOBAL_EULA_JBoss_English_20101110.pdf",
     text = """This end user license agreement ("EULA") governs the use of the JBoss
 Enterprise Middleware and any related updates, source code, appearance,
 structure and organization (the "Programs"), regardless of the delivery

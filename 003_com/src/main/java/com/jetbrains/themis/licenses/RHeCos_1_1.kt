@@ -16,10 +16,10 @@ val RHeCos_1_1: License by lazy {
     License(
         "RHeCos-1.1",
         name = "Red Hat eCos Public License 1.1",
-        group = "Copyleft",
+        category = "Copyleft",
         url = "http://ecos.sourceware.org/old-license.html",
-        detailsUrl = "https://spdx.org/licenses/RHeCos-1.1.html",
-        importedText = """Red Hat eCos Public License v1.1
+        spdxUrl = "https://spdx.org/licenses/RHeCos-1.1.html",
+        text = """Red Hat eCos Public License v1.1
 
 1. DEFINITIONS
 
@@ -458,7 +458,7 @@ ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE
 POSSIBILITY OF SUCH DAMAGE.
 
 eCos and the eCos logo are registered trademarks of eCosCentric Limited.""",
-        alternativeStringForCategorizationAndSearch = listOf(
+        aliases = listOf(
             "Red Hat eCos Public License v1.1",
             "The contents of this file are subject to the Red Hat eCos Public\nLicense Version 1.1 (the \"Licence\"); you may not use this file\nexcept in compliance with the Licence.  You may obtain a copy of\nthe Licence at http://www.redhat.com/\n\nSoftware distributed under the Licence is distributed on an \"AS IS\"\nbasis, WITHOUT WARRANTY OF ANY KIND, either express or implied.\nSee the Licence for the specific language governing rights and\nlimitations under the Licence.\n\nThe Original Code is ",
             "license: Red Hat eCos Public License v1.1",

@@ -10,7 +10,7 @@ val ROGUE_WAVE: License by lazy {
         id = "ROGUE-WAVE",
         name = "Rogue Wave Software License",
         category = "Commercial",
-        urls = listOf("http://www.roguewave.com/products.aspx"),
+        otherUrls = listOf("http://www.roguewave.com/products.aspx"),
         text = """Rogue Wave Software License
 
 (c) Copyright  Rogue Wave Software, Inc.

@@ -13,7 +13,6 @@ val RPL_1_1 by lazy {
         "RPL-1.1",
         "Reciprocal Public License 1.1",
         category = "Copyleft Limited",
-        footer = null,
         text = "Reciprocal Public License, version 1.1 \n" +
                 "\n" +
                 "Copyright (C) 2001-2002 Technical Pursuit Inc., \n" +

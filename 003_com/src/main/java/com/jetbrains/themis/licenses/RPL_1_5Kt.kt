@@ -15,13 +15,8 @@ val RPL_1_5: License by lazy {
         "Reciprocal Public License 1.5",
         category = "Copyleft Limited",
         owner = null,
-        textUrl = "http://www.opensource.org/licenses/rpl1.5.txt",
+        url = "http://www.opensource.org/licenses/rpl1.5.txt",
         spdxUrl = "https://spdx.org/licenses/RPL-1.5.html",
-        homepage = null,
-        faq = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
         otherUrls = null,
         text = "Reciprocal Public License (RPL)\n" +
                 "\n" +
@@ -181,7 +176,7 @@ val RPL_1_5: License by lazy {
                 "EXHIBIT B\n" +
                 "\n" +
                 "The User-Visible Attribution Notice below, when provided, must appear in each user-visible display as defined in Section 6.4 (d):",
-        identifiers = listOf(
+        aliases = listOf(
             "license: Reciprocal Public License 1.5",
             "https://spdx.org/licenses/rpl-1.5",
             "Reciprocal Public License 1.5 RPL-1.5",

@@ -10,7 +10,7 @@ val RSA_CRYPTOKI: License by lazy {
         id = "RSA-CRYPTOKI",
         name = "RSA Cryptoki License",
         category = "Permissive",
-        urls = listOf("http://www.rsa.com/rsalabs/node.asp?id=2133"),
+        otherUrls = listOf("http://www.rsa.com/rsalabs/node.asp?id=2133"),
         text = """DISCLAIMER
 Regarding the header / include files:
 License to copy and use this software is granted provided that it is identified as "RSA Security Inc. PKCS #11 Cryptographic Token Interface (Cryptoki)" in all material mentioning or referencing this software or this function.

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val RSA_DEMO by lazy { License(
     id = "RSA-DEMO",
     name = "RSA Demo License",
-    licenseText = """
+    text = """
         This file is used to demonstrate how to interface to an
         RSA Data Security, Inc. licensed development product.
         

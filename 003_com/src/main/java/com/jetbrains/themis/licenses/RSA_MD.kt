@@ -9,9 +9,9 @@ val RSA_MD by lazy { License(
     id = "RSA-MD",
     name = "RSA Data Security MD5",
     category = "Permissive",
-    sourceUrl = "http://www.faqs.org/rfcs/rfc1321.html",
+    url = "http://www.faqs.org/rfcs/rfc1321.html",
     spdxUrl = "https://spdx.org/licenses/RSA-MD.html",
-    otherIds = listOf(
+    aliases = listOf(
         "License terms appear in RSA MD5 Message-Digest Algorithm License .",
         "RSA MessageDigest License",
         "License: RSA-MD",
@@ -46,7 +46,7 @@ val RSA_MD by lazy { License(
         "https://spdx.org/licenses/rsa-md.html",
         "licenseId: RSA-MD"
     ),
-    licenseText = """License to copy and use this software is granted provided that it
+    text = """License to copy and use this software is granted provided that it
 is identified as the "RSA Data Security, Inc. MD5 Message-Digest
 Algorithm" in all material mentioning or referencing this software
 or this function.
@@ -64,5 +64,5 @@ without express or implied warranty of any kind.
 These notices must be retained in any copies of any part of this
 documentation and/or software.
 """,
-    generatedByVersion = "Lead"
+    blueOakRating = "Lead"
 )}

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val RSA_MD4 by lazy { License(
     id = "RSA-MD4",
     name = "RSA Data Security MD4",
-    licenseText = """
+    text = """
         License to copy and use this software is granted provided that it
         is identified as the "RSA Data Security, Inc. MD4 Message-Digest
         Algorithm" in all material mentioning or referencing this software

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val RSA_PROPRIETARY by lazy { License(
     id = "RSA-PROPRIETARY",
     name = "RSA Proprietary Shrinkwrap License",
-    licenseText = """
+    text = """
         The text of this license is secured, and may be viewed at
         https://www.emc.com/collateral/legal/shrinkwrap-license-combined.pdf
         """.trimIndent(),

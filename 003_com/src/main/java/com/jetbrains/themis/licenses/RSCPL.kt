@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  */
 internal val RSCPL by lazy {
     License(
-        identifier = "RSCPL",
+        id = "RSCPL",
         name = "Ricoh Source Code Public License v1.0",
-        primaryFamily = "Copyleft Limited",
-        officialWebPage = "http://opensource.org/licenses/ricohpl.php",
-        supportResources = "https://spdx.org/licenses/RSCPL.html",
+        category = "Copyleft Limited",
+        url = "http://opensource.org/licenses/ricohpl.php",
+        spdxUrl = "https://spdx.org/licenses/RSCPL.html",
         text = "Ricoh Source Code Public License\n" +
                 "\n" +
                 "Version 1.0\n" +
@@ -144,7 +144,7 @@ internal val RSCPL by lazy {
                 "This code was initially developed by Ricoh Silicon Valley, Inc. Portions created by Ricoh Silicon Valley, Inc. are Copyright (C) 1995-1999. All Rights Reserved.\n" +
                 "\n" +
                 "Contributor(s):  .\"",
-        triggers = listOf(
+        aliases = listOf(
             "https://spdx.org/licenses/rscpl",
             "Ricoh Source Code Public License",
             "https://licenses.nuget.org/RSCPL",

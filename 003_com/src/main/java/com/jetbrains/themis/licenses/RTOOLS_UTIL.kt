@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val RTOOLS_UTIL by lazy { License(
     id = "RTOOLS-UTIL",
     name = "RTools.Util License",
-    licenseText = """
+    text = """
         This software is provided AS IS. No warranty is granted, 
         neither expressed nor implied. USE THIS SOFTWARE AT YOUR OWN RISK.
         NO REPRESENTATION OF MERCHANTABILITY or FITNESS FOR ANY 

@@ -15,8 +15,8 @@ val RUBYENCODER_COMMERCIAL by lazy {
 		id = "RUBYENCODER-COMMERCIAL",
 		name = "RubyEncoder Commercial Licence",
 		category = "Commercial",
-		officialUrl = "https://www.rubyencoder.com/terms.html",
-		licenseText =
+		url = "https://www.rubyencoder.com/terms.html",
+		text =
 """Terms & Conditions
 PLEASE READ THIS CAREFULLY BEFORE USING MATERIALS:
 A IMPORTANT PROVISIONS

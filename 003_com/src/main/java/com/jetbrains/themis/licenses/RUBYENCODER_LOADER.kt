@@ -20,8 +20,8 @@ val RUBYENCODER_LOADER by lazy {
 		id = "RUBYENCODER-LOADER",
 		name = "RubyEncoder Loader Licence",
 		category = "Proprietary Free",
-		officialUrl = "https://www.rubyencoder.com/loaders.html",
-		licenseText =
+		url = "https://www.rubyencoder.com/loaders.html",
+		text =
 """RUBYENCODER LOADER LICENCE 
  
 This Licence applies to the use of the Loaders for RubyEncoder by End Users and is granted by SourceGuardian Ltd (registered number 05663267) which is referred to in this Licence as “RubyEncoder”.  The licence terms for the use of RubyEncoder software are set out at http://www.rubyencoder.com/terms.html. If you are a licensee of RubyEncoder your use of the Loaders is governed by that licence.

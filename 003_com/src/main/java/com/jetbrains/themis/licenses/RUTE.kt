@@ -12,7 +12,7 @@ val RUTE by lazy {
    val urls = listOf("http://rute.sourceforge.net/")
    // The raw string is stored exactly as written, with no trimIndent. The line break before the
    // closing quotes is kept, so the text ends with a newline.
-   License("RUTE", "Rute Users Tutorial and Exposition License v0.8.0", referenceUrl = "http://rute.sourceforge.net/", bulkText = """Copying
+   License("RUTE", "Rute Users Tutorial and Exposition License v0.8.0", url = "http://rute.sourceforge.net/", text = """Copying
 
 This license dictates the conditions under which you may copy, modify and distribute this work.
 Exceptions to this license are likely to be granted for specific cases. Please email the author for details.
@@ -27,5 +27,5 @@ NO WARRANTY
 6. IN NO EVENT UNLESS REQUIRED BY APPLICABLE LAW WILL ANY COPYRIGHT HOLDER, OR ANY OTHER PARTY WHO MAY MODIFY AND/OR REDISTRIBUTE THE WORK AS PERMITTED ABOVE, BE LIABLE TO YOU FOR DAMAGES, INCLUDING ANY GENERAL, SPECIAL, INCIDENTAL OR CONSEQUENTIAL DAMAGES ARISING OUT OF THE USE OR INABILITY TO USE THE WORK (INCLUDING BUT NOT LIMITED TO LOSS OF DATA OR DATA BEING RENDERED INACCURATE OR LOSSES SUSTAINED BY YOU OR THIRD PARTIES), EVEN IF SUCH HOLDER OR OTHER PARTY HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES.
 """,
       category = "Permissive",
-      originUrls = urls)
+      otherUrls = urls)
 }

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Curly quotes and apostrophes are stored as written. Neither referenceUrl nor originUrls is
  * given.
  */
-val RYSZARD_SZOPA by lazy { License("PAT-EXAMPLE", "Pat Example License", bulkText = """This work ‘as-is’ we provide.
+val RYSZARD_SZOPA by lazy { License("PAT-EXAMPLE", "Pat Example License", text = """This work ‘as-is’ we provide.
 No warranty, express or implied.
 We’ve done our best,
 to debug and test.

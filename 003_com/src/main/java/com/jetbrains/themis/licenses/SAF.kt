@@ -2,7 +2,7 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val SAF by lazy { License("SAF", "Service Availability Forum License", bulkText = """Service Availability Forum License
+val SAF by lazy { License("SAF", "Service Availability Forum License", text = """Service Availability Forum License
 
 OWNERSHIP OF SPECIFICATION AND COPYRIGHTS. The Specification and all worldwide copyrights therein are the exclusive property of Licensor. You may not remove, obscure, or alter any copyright or other proprietary rights notices that are in or on the copy of the Specification you download. You must reproduce all such notices on all copies of the Specification you make. Licensor may make changes to the Specification, or to items referenced therein, at any time without notice. Licensor is not obligated to support or update the Specification.
 

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * inside triple quotes, and no dollar sign appears, so nothing is read as a template. Only the id,
  * name, text and category are passed.
  */
-val SAFECOPY_EULA by lazy { License("SAFECOPY-EULA", "SafeCopy EULA", bulkText = """The SafeCopy Free! utility is freeware. 
+val SAFECOPY_EULA by lazy { License("SAFECOPY-EULA", "SafeCopy EULA", text = """The SafeCopy Free! utility is freeware. 
 
 User is granted a non-exclusive license to use SafeCopy Free! utility, for any legal purpose, at a time.
 The SafeCopy Free! software may not be rented or leased, but may be permanently transferred, if the person

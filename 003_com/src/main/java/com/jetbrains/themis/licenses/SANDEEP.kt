@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * pipe. The HTML comment markers and script tags are plain characters. Adding a dollar sign would
  * start a template. The line that looks blank near the end is also kept.
  */
-val SANDEEP by lazy { License("LEE-SAMPLE", "Lee Sample License", bulkText = """Terms of Use
+val SANDEEP by lazy { License("LEE-SAMPLE", "Lee Sample License", text = """Terms of Use
 
 All scripts available here are original scripts written by the author
 himself and are protected by international copyright laws. The terms of
@@ -52,4 +52,4 @@ If you use any of the scripts listed here it will be understood that you
 have read and agreed to the above usage terms and conditions.
 
  
-Copyright © 2000 - 2014 *Lee Sample*. All rights reserved.""", category = "Proprietary Free", referenceUrl = "http://www.lee-sample.example/scripts/") }
+Copyright © 2000 - 2014 *Lee Sample*. All rights reserved.""", category = "Proprietary Free", url = "http://www.lee-sample.example/scripts/") }

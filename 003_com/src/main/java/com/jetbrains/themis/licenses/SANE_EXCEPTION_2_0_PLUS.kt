@@ -27,9 +27,9 @@ val SANE_EXCEPTION_2_0_PLUS by lazy {
    If you do not wish that, delete this exception notice.""")
    // bulkText holds only the linking paragraph, with its lines starting at column zero. Because
    // the notice above is indented, this text is not a substring of it.
-   License("SANE-EXCEPTION-2.0-PLUS", "SANE exception to GPL 2.0 or later", bulkText = """The exception is that, if you link a SANE library with other files
+   License("SANE-EXCEPTION-2.0-PLUS", "SANE exception to GPL 2.0 or later", text = """The exception is that, if you link a SANE library with other files
 to produce an executable, this does not by itself cause the
 resulting executable to be covered by the GNU General Public
 License.  Your use of that executable is in no way restricted on
-account of linking the SANE library code into it.""", category = "Copyleft Limited", originUrls = urls)
+account of linking the SANE library code into it.""", category = "Copyleft Limited", aliases = urls)
 }

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val SAN_FRANCISCO_FONT: License by lazy {
     License(
         id = "SAN-FRANCISCO-FONT",
-        title = "Apple San Francisco Font License",
+        name = "Apple San Francisco Font License",
         category = "Proprietary Free",
         text = """
             | APPLE INC.

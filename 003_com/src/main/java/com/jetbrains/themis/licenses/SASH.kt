@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val SASH: License by lazy {
     License(
         id = "SASH",
-        title = "Sash Notice",
+        name = "Sash Notice",
         category = "Permissive",
         text = "Permission is granted to use, distribute, or modify this source, \nprovided that this copyright notice remains intact.\n"
     )

@@ -13,15 +13,10 @@ val SBIA_B by lazy {
         "SBIA-B",
         "SBIA Software license - Downloading Agreement",
         category = "Permissive",
-        textUrl = null,
         url = "https://www.cbica.upenn.edu/sbia/software/license.html",
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
         notes = null,
         owner = null,
-        standardNotice = null,
-        minimumCoverage = null,
         text = "PART B. DOWNLOADING AGREEMENT - LICENSE FROM SBIA WITH RIGHT TO SUBLICENSE (\"SOFTWARE LICENSE\").\n" +
                 "------------------------------------------------------------------------------------------------\n\n" +
                 "1. As used in this Software License, \"you\" means the individual downloading and/or\n" +
@@ -106,6 +101,5 @@ val SBIA_B by lazy {
                 "of The Commonwealth of Pennsylvania without regard to principles of conflicts\n" + 
                 "of law. This Agreement shall supercede and replace any license terms that you\n" + 
                 "may have agreed to previously with respect to Software from SBIA.\n",
-        alternativeTexts = null
     )
 }

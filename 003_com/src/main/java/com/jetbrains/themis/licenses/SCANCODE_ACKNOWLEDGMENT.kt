@@ -10,21 +10,15 @@ val SCANCODE_ACKNOWLEDGMENT by lazy {
         "SCANCODE-ACKNOWLEDGMENT",
         "ScanCode generated data acknowledgment",
         category = "Permissive",
-        textUrl = null,
         url = "https://github.com/nexB/scancode-toolkit/",
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
         notes = null,
         owner = null,
-        standardNotice = null,
-        minimumCoverage = null,
         text = "Generated with ScanCode and provided on an \"AS IS\" BASIS, WITHOUT WARRANTIES\n" +
                 "OR CONDITIONS OF ANY KIND, either express or implied. No content created from\n" +
                 "ScanCode should be considered or used as legal advice. Consult an Attorney\n" +
                 "for any legal advice.\n" +
                 "ScanCode is a free software code scanning tool from nexB Inc. and others.\n" +
                 "Visit https://github.com/nexB/scancode-toolkit/ for support and download.\n",
-        alternativeTexts = null
     )
 }

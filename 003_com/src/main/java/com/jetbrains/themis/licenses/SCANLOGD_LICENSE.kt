@@ -7,12 +7,9 @@ import com.jetbrains.themis.License
  */
 val SCANLOGD_LICENSE: License by lazy {
     License(
-        shortName = "SCANLOGD-LICENSE",
-        fullName = "scanlogd License",
-        type = "Permissive",
-        link = null,
-        licenseText = null,
-        content = "You're allowed to do whatever you like with this software (including\nre-distribution in any form, with or without modification), provided\nthat credit is given where it is due and any modified versions are\nmarked as such.\n\nThere's absolutely no warranty.",
-        keywords = null
+        id = "SCANLOGD-LICENSE",
+        name = "scanlogd License",
+        category = "Permissive",
+        text = "You're allowed to do whatever you like with this software (including\nre-distribution in any form, with or without modification), provided\nthat credit is given where it is due and any modified versions are\nmarked as such.\n\nThere's absolutely no warranty.",
     )
 }

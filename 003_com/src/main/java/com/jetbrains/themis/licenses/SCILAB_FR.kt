@@ -23,9 +23,9 @@ val SCILAB_FR by lazy {
     License(
         id = "SCILAB-FR",
         name = "Licence SCILAB",
-        type = "Proprietary Free",
-        seeAlso = "http://web.archive.org/web/20051212214843/http://www.scilab.org/legal/license.html",
-        licenseText = """
+        category = "Proprietary Free",
+        url = "http://web.archive.org/web/20051212214843/http://www.scilab.org/legal/license.html",
+        text = """
             Licence SCILAB
             
             1- Préambule

@@ -12,10 +12,10 @@ val SCINTILLA by lazy {
     License(
         id = "SCINTILLA",
         name = "Scintilla License",
-        type = "Permissive",
-        seeAlso = "https://www.scintilla.org/License.txt",
-        moreInformation = listOf("License terms appear in License for {{Scintilla}} and SciTE ."),
-        licenseText = """
+        category = "Permissive",
+        url = "https://www.scintilla.org/License.txt",
+        aliases = listOf("License terms appear in License for {{Scintilla}} and SciTE ."),
+        text = """
             Permission to use, copy, modify, and distribute this software and its
             documentation for any purpose and without fee is hereby granted,
             provided that the above copyright notice appear in all copies and that

@@ -21,9 +21,9 @@ val SCOLA_EN by lazy {
     License(
         id = "SCOLA-EN",
         name = "Statistics Canada Open Licence Agreement",
-        type = "Proprietary Free",
-        seeAlso = "https://www.statcan.gc.ca/eng/reference/licence",
-        licenseText = """
+        category = "Proprietary Free",
+        url = "https://www.statcan.gc.ca/eng/reference/licence",
+        text = """
             
             Statistics Canada Open Licence Agreement
             

@@ -21,10 +21,10 @@ public val SCOLA_FR: License by lazy {
     // list items keep their four leading spaces as part of the value.
     License(
         id = "SCOLA-FR",
-        fullName = "Entente de licence ouverte de Statistique Canada",
+        name = "Entente de licence ouverte de Statistique Canada",
         category = "Proprietary Free",
         url = "https://www.statcan.gc.ca/fra/reference/licence",
-        licenseText =
+        text =
             "\n" +
                 "Entente de licence ouverte de Statistique Canada\n" +
                 "\n" +

@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
 public val SCRIBBLES: License by lazy {
     License(
         id = "SCRIBBLES",
-        fullName = "Scribbles Demos Recognizer Notice",
+        name = "Scribbles Demos Recognizer Notice",
         category = "Permissive",
-        licenseText =
+        text =
             "Copying or modifying this code for any purpose is permitted, provided that this\n" +
                 "copyright notice is preserved in its entirety in all copies or modifications\n" +
                 "\n" +

@@ -18,11 +18,11 @@ public val SCRIPT_NIKHILK: License by lazy {
     // except for the two pieces of 2.8.
     License(
         id = "SCRIPT-AUTHOR",
-        fullName = "Script# License",
+        name = "Script# License",
         category = "Proprietary Free",
-        seeAlso = listOf("http://projects.author-site.example/Content/Projects/ScriptSharp/ScriptSharp.pdf",
+        otherUrls = listOf("http://projects.author-site.example/Content/Projects/ScriptSharp/ScriptSharp.pdf",
                 "http://www.author-site.example/About.aspx\n"),
-        licenseText =
+        text =
             "End User License Agreement for Script# \n" +
                 "IT IS IMPORTANT THAT YOU CAREFULLY READ THIS NOTICE BEFORE INSTALLING THIS PRODUCT. BY INSTALLING, OR OTHERWISE USING THIS SOFTWARE, YOU AGREE TO BE BOUND BY THE TERMS OF THIS LICENSE AGREEMENT (THE \"AGREEMENT\") WHICH CONSTITUTES A LEGALLY BINDING CONTRACT BETWEEN THE LICENSOR (PROJECTS.AUTHOR-SITE.EXAMPLE, HEREAFTER \"WE\", OR \"US\") AND THE LICENSEE (EITHER AN INDIVIDUAL OR ENTITY, HEREAFTER \"YOU\"). \n" +
                 "THIS AGREEMENT \n" +

@@ -9,7 +9,7 @@ val SCRUB: License by lazy {
         id = "SCRUB",
         name = "SCRUB License",
         category = "Proprietary Free",
-        sourceUrl = "http://www.duxburysystems.com/",
+        url = "http://www.duxburysystems.com/",
         text = """SCRUB - Simple Character String Replacer Documentation
 
 First Release: December 1988
@@ -23,6 +23,5 @@ this notice, obscured from view.
 
 Duxbury Systems, Inc. of Westford, Massachusetts, USA designs and manufactures
 software related to braille. We can be reached at 978-692-3000.""",
-        seeAlso = null,
     )
 }

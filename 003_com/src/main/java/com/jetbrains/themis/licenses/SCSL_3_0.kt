@@ -18,7 +18,6 @@ val SCSL_3_0: License by lazy {
         id = "SCSL-3.0",
         name = "Sun Community Source License 3.0",
         category = "Copyleft Limited",
-        sourceUrl = null,
         text = """Sun Community Source License v3.0
 					
 II. PURPOSES
@@ -128,6 +127,6 @@ b) All proceedings will be in English and conducted by a single arbitrator selec
 (b) You must not distribute Reference Code or Technology Specifications into countries other than those listed on the Technology Site by Original Contributor, from time to time.
 
 READ ALL THE TERMS OF THIS LICENSE CAREFULLY BEFORE ACCEPTING. IF YOU ARE AGREEING TO THIS LICENSE ON BEHALF OF A COMPANY, YOU REPRESENT THAT YOU ARE AUTHORIZED TO BIND THE COMPANY TO THE LICENSE. WHETHER YOU ARE ACTING ON YOUR OWN BEHALF OR THAT OF A COMPANY, YOU MUST BE OF MAJORITY AGE AND OTHERWISE COMPETENT TO ENTER INTO CONTRACTS.""",
-        seeAlso = listOf("http://www.sun.com/software/jini/licensing/SCSL3_JiniTSA1.html"),
+        otherUrls = listOf("http://www.sun.com/software/jini/licensing/SCSL3_JiniTSA1.html"),
     )
 }

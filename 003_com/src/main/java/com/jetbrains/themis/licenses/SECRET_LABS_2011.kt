@@ -20,7 +20,7 @@ val SECRET_LABS_2011: License by lazy {
     License(
         id = "SECRET-LABS-2011",
         name = "Secret Labs License 2011",
-        conditions = listOf(
+        aliases = listOf(
             "Pillow is licensed under the open source PIL Software License",
             """Like PIL, Pillow is licensed under the open source HPND License:
 
@@ -126,7 +126,7 @@ March 2009, for distribution under the standard PIL license
 """
         ),
         category = "Permissive",
-        fullText = """By obtaining, using, and/or copying this software and/or its associated documentation, you agree that you have read, understood, and will comply with the following terms and conditions:
+        text = """By obtaining, using, and/or copying this software and/or its associated documentation, you agree that you have read, understood, and will comply with the following terms and conditions:
 
 Permission to use, copy, modify, and distribute this software and its associated documentation for any purpose and without fee is hereby granted, provided that the above copyright notice appears in all copies, and that both that copyright notice and this permission notice appear in supporting documentation, and that the name of Secret Labs AB or the author not be used in advertising or publicity pertaining to distribution of the software without specific, written prior permission.
 

@@ -17,8 +17,8 @@ val SENCHA_APP_FLOSS_EXCEPTION: License by lazy {
         id = "SENCHA-APP-FLOSS-EXCEPTION",
         name = "Sencha Open Source License Exception for Applications",
         category = "Copyleft",
-        referenceUrl = "http://www.sencha.com/products/floss-exception.php",
-        fullText = """
+        url = "http://www.sencha.com/products/floss-exception.php",
+        text = """
 Exception for Applications Version 1.04, January 18, 2013
 
 Exception Intent

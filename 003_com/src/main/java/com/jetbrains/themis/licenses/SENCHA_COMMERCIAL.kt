@@ -6,11 +6,11 @@ import com.jetbrains.themis.License
  * Version 1.11
  */
 val SENCHA_COMMERCIAL by lazy { License(
-  spdxId = "SENCHA-COMMERCIAL",
+  id = "SENCHA-COMMERCIAL",
   name = "Sencha Commercial License v1.1",
   category = "Commercial",
   url = "http://www.sencha.com/legal/sencha-commercial-software-license-agreement/",
-  seeAlsoUrls = listOf("http://www.sencha.com/legal/sencha-commercial-software-license-agreement/"),
+  otherUrls = listOf("http://www.sencha.com/legal/sencha-commercial-software-license-agreement/"),
   text =
     """
 Sencha Commercial License

@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
  */
 public val SENCHA_COMMERCIAL_3_17: License by lazy {
     License(
-        spdxId = "SENCHA-COMMERCIAL-3.17",
+        id = "SENCHA-COMMERCIAL-3.17",
         name = "Sencha Software License Agreement v3.17",
-        referenceUrl = "https://www.sencha.com/legal/sencha-software-license-agreement/",
-        categories = "Commercial",
+        url = "https://www.sencha.com/legal/sencha-software-license-agreement/",
+        category = "Commercial",
         text = """
             Sencha Software License Agreement
             Version 3.17

@@ -13,7 +13,7 @@ val SENCHA_COMMERCIAL_3_9: License by lazy {
     "SENCHA-COMMERCIAL-3.9",
     "Sencha Software License Agreement v3.9",
     category = "Commercial",
-    contentText = """
+    text = """
 Sencha Software License Agreement
 Summary of Important Use Restrictions
 
@@ -152,6 +152,6 @@ Sencha Ext JS Bundles: Sencha Ext JS Standard includes Sencha Ext JS (which incl
 
 Sencha ExtReact Bundles: Sencha ExtReact Standard includes Sencha ExtReact and Sencha Cmd. Sencha ExtReact Premium includes all the Sencha ExtReact Standard Software and Sencha Themer, Sencha Tree Grid, Sencha Pivot Grid, Sencha Calendar Component, Sencha Exporter, and Sencha D3 Adapter.
     """.trimIndent(),
-    reference = "https://www.sencha.com/legal/sencha-software-license-agreement/",
+    url = "https://www.sencha.com/legal/sencha-software-license-agreement/",
   )
 }

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * Exception to GNU General Public License, Version 3.0
  */
 val SENCHA_DEV_FLOSS_EXCEPTION by lazy { License(
-  spdxId = "SENCHA-DEV-FLOSS-EXCEPTION",
+  id = "SENCHA-DEV-FLOSS-EXCEPTION",
   name = "Sencha Open Source License Exception for Development",
   category = "Copyleft",
   url = "http://www.sencha.com/products/ux-exception.php",

@@ -10,18 +10,13 @@ import com.jetbrains.themis.License
  */
 val SGI_B_1_1: License by lazy {
     License(
-        shortName = "SGI-B-1.1",
-        longName = "SGI Free Software License B v1.1",
-        type = "Permissive",
-        description = null,
+        id = "SGI-B-1.1",
+        name = "SGI Free Software License B v1.1",
+        category = "Permissive",
         url = "https://spdx.org/licenses/SGI-B-1.1.html",
         spdxUrl = "https://spdx.org/licenses/SGI-B-1.1.html",
-        seeAlso = null,
         notes = null,
         header = null,
-        source = null,
-        comment = null,
-        template = null,
         text = "SGI FREE SOFTWARE LICENSE B (Version 1.1 [02/22/2000]) \n" +
                 "2.License Grant and Restrictions.\n" +
                 "2.1.SGI License Grant. Subject to the terms of this License and any third party intellectual property claims, for the duration of intellectual property protections inherent in the Original Code, SGI hereby grants Recipient a worldwide, royalty-free, non-exclusive license, to do the following: (i) under copyrights Licensable by SGI, to reproduce, distribute, create derivative works from, and, to the extent applicable, display and perform the Original Code and/or any Modifications provided by SGI alone and/or as part of a Larger Work; and (ii) under any Licensable Patents, to make, have made, use, sell, offer for sale, import and/or otherwise transfer the Original Code and/or any Modifications provided by SGI. Recipient accepts the terms and conditions of this License by undertaking any of the aforementioned actions. The patent license shall apply to the Covered Code if, at the time any related Modification is added, such addition of the Modification causes such combination to be covered by the Licensed Patents. The patent license in Section 2.1(ii) shall not apply to any other combinations that include the Modification. No patent license is provided under SGI Patents for infringements of SGI Patents by Modifications not provided by SGI or combinations of Original Code and Modifications not provided by SGI. \n" +
@@ -47,7 +42,7 @@ val SGI_B_1_1: License by lazy {
                 "Note that, as provided in the License, the Software is distributed on an \"AS IS\" basis, with ALL EXPRESS AND IMPLIED WARRANTIES AND CONDITIONS DISCLAIMED, INCLUDING, WITHOUT LIMITATION, ANY IMPLIED WARRANTIES AND CONDITIONS OF MERCHANTABILITY, SATISFACTORY QUALITY, FITNESS FOR A PARTICULAR PURPOSE, AND NON-INFRINGEMENT.\n" +
                 "Original Code. The Original Code is: [name of software, version number, and release date], developed by Silicon Graphics, Inc. The Original Code is Copyright (c) [dates of first publication, as appearing in the Notice in the Original Code] Silicon Graphics, Inc. Copyright in any portions created by third parties is as indicated elsewhere herein. All Rights Reserved.\n" +
                 "Additional Notice Provisions: [such additional provisions, if any, as appear in the Notice in the Original Code under the heading \"Additional Notice Provisions\"]",
-        identifiers = listOf(
+        aliases = listOf(
                 "http://oss.sgi.com/projects/FreeB/SGIFreeSWLicB.1.1.doc",
                 "license: SGI Free Software License B v1.1",
                 "sgi-b-1.1",

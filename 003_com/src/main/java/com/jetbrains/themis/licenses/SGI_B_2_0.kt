@@ -16,9 +16,9 @@ public val SGI_B_2_0: License by lazy {
         id = "SGI-B-2.0",
         name = "SGI Free Software License B v2.0",
         url = "https://spdx.org/licenses/SGI-B-2.0.html",
-        reference = "https://spdx.org/licenses/SGI-B-2.0.html",
+        spdxUrl = "https://spdx.org/licenses/SGI-B-2.0.html",
         category = "Permissive",
-        licenseScore = "Bronze",
+        blueOakRating = "Bronze",
         text = """Permission is hereby granted, free of charge, to any person obtaining a
 copy of this software and associated documentation files (the
 "Software"), to deal in the Software without restriction, including

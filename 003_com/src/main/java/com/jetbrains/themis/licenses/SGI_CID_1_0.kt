@@ -16,11 +16,11 @@ val SGI_CID_1_0 by lazy {
 	// literal one has to be written as ${'$'}. url and the single entry in links hold the same
 	// address, so changing one without the other makes them disagree.
 	License(
-		spdxId = "SGI-CID-1.0",
+		id = "SGI-CID-1.0",
 		name = "SGI CID Font Code Public License v1.0",
 		url = "http://www.xfree86.org/current/LICENSE10.html",
-		links = listOf("http://www.xfree86.org/current/LICENSE10.html"),
-		comment_template = """CID FONT CODE PUBLIC LICENSE Version 1.0 3/31/99
+		otherUrls = listOf("http://www.xfree86.org/current/LICENSE10.html"),
+		notes = """CID FONT CODE PUBLIC LICENSE Version 1.0 3/31/99
 
 Subject to any applicable third party claims, Silicon Graphics, Inc. ("SGI")
 hereby grants permission to Recipient (defined below), under SGI's copyrights

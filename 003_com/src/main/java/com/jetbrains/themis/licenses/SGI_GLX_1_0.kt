@@ -13,8 +13,8 @@ internal val SGI_GLX_1_0 by lazy {
     License(
             id = "SGI-GLX-1.0",
             name = "SGI GLX Public License v1.0",
-            type = "Permissive",
-            licenseText = """GLX PUBLIC LICENSE Version 1.0 2/11/99 License
+            category = "Permissive",
+            text = """GLX PUBLIC LICENSE Version 1.0 2/11/99 License
 
 Subject to any third party claims, Silicon Graphics, Inc. ("SGI") hereby
 grants permission to Recipient (defined below), under Recipient's copyrights
@@ -207,7 +207,7 @@ The Original Software is GLX version 1.2 source code, released February,
 1999. The developer of the Original Software is Silicon Graphics, Inc.  Those
 portions of the Subject Software created by Silicon Graphics, Inc.  are Copy-
 right (c) 1991-9 Silicon Graphics, Inc. All Rights Reserved.""",
-            urls = listOf(
+            otherUrls = listOf(
                     "http://velib.kyb.mpg.de/docu/GLX.html",
                     "http://www.sgi.com/products/software/opensource/glx/glxlicense.txt"))
 }

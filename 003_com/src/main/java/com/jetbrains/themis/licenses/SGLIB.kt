@@ -12,8 +12,8 @@ internal val SGLIB by lazy {
     License(
             id = "SGLIB",
             name = "Sglib License",
-            type = "Permissive",
-            licenseText = """Basically, I only care that you do not remove the Copyright notice from the
+            category = "Permissive",
+            text = """Basically, I only care that you do not remove the Copyright notice from the
 source code when using Sglib.
 
 More precisely: you can use Sglib or its derivative forms (under the condition
@@ -25,7 +25,7 @@ such as the BSD license and GNU GPL.
 
 If you need to use sglib under any particular license conditions, contact the
 author.""",
-            urls = listOf(
+            otherUrls = listOf(
                     "http://www.xref-tech.com/sglib/"
             ))
 }

@@ -21,16 +21,10 @@ public val SHAVLIK_EULA: License by lazy {
         id = "SHAVLIK-EULA",
         name = "Shavlik Technologies EULA",
         category = "Commercial",
-        isOsiApproved = null,
-        reference = "http://www.shavlik.com/",
-        spdxReference = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
+        url = "http://www.shavlik.com/",
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        licenseText = """
+        text = """
             Shavlik Technologies, LLC
             END USER LICENSE AGREEMENT
             CAREFULLY READ THE FOLLOWING TERMS AND CONDITIONS BEFORE LOADING THE SOFTWARE. THIS 

@@ -14,17 +14,10 @@ public val SHITAL_SHAH: License by lazy {
         id = "ALEX-EXAMPLE",
         name = "Alex Example License",
         category = "Permissive",
-        isOsiApproved = null,
-        reference = null,
-        spdxReference = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
         notes = null,
-        standardNotice = null,
         // The text starts with a line break, kept by the extra blank line below
-        licenseText = """
+        text = """
 
 
             You may freely copy, store, distribute and use any material published on this

@@ -11,16 +11,11 @@ public val SHL_2_0: License by lazy {
         id = "SHL-2.0",
         name = "Solderpad Hardware License v2.0",
         category = "Permissive",
-        isOsiApproved = null,
-        reference = "https://solderpad.org/licenses/SHL-2.0/",
-        spdxReference = "https://spdx.org/licenses/SHL-2.0.html",
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
+        url = "https://solderpad.org/licenses/SHL-2.0/",
+        spdxUrl = "https://spdx.org/licenses/SHL-2.0.html",
         otherUrls = null,
         notes = null,
-        standardNotice = null,
-        licenseText = """
+        text = """
             Solderpad Hardware Licence  v2.0
 
             Solderpad Hardware Licence v2.0

@@ -10,11 +10,11 @@ val SIMPL_1_1 by lazy {
   // licenseText is a raw string, so its line breaks, column alignment and indented sub-clauses are
   // stored exactly as typed. Editing the layout changes the stored text.
   License(
-        licenseId = "SIMPL-1.1",
+        id = "SIMPL-1.1",
         name = "Simple Public License Version 1.1",
         category = "Permissive",
         url = "http://www.analysisandsolutions.com/software/license.htm",
-        licenseText = """SIMPLE PUBLIC LICENSE                        VERSION 1.1   2003-01-21
+        text = """SIMPLE PUBLIC LICENSE                        VERSION 1.1   2003-01-21
 
 Copyright (c) The Analysis and Solutions Company
 http://www.analysisandsolutions.com/

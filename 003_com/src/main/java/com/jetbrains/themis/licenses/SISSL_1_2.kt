@@ -4,12 +4,12 @@ import com.jetbrains.themis.License
 
 val SISSL_1_2 by lazy {
   License(
-        licenseId = "SISSL-1.2",
+        id = "SISSL-1.2",
         name = "Sun Industry Standards Source License 1.2",
         category = "Proprietary Free",
         url = "http://gridscheduler.sourceforge.net/Gridengine_SISSL_license.html",
         spdxUrl = "https://spdx.org/licenses/SISSL-1.2.html",
-        licenseText = """SUN INDUSTRY STANDARDS SOURCE LICENSE 
+        text = """SUN INDUSTRY STANDARDS SOURCE LICENSE 
 Version 1.2 
 
 1.0 DEFINITIONS
@@ -148,7 +148,7 @@ Copyright (C) 2001 Sun Microsystems, Inc.
 All Rights Reserved.
 
 "Contributor(s): """",
-        otherVersionKeys = listOf("{{SISSL-1.2}} https://spdx.org/licenses/SISSL-1.2",
+        aliases = listOf("{{SISSL-1.2}} https://spdx.org/licenses/SISSL-1.2",
                 "License :: OSI Approved :: Sun Industry Standards Source License (SISSL)\n",
                 "wikipedia.org/wiki/Sun_Industry_Standards_Source_License",
                 "LICENSE {{SISSL-1.2}} https://spdx.org/licenses/SISSL-1.2",

@@ -11,11 +11,11 @@ val SLF4J_2005 by lazy {
   // License's default. The raw licenseText keeps the doubled spaces between words exactly as
   // typed.
   License(
-        licenseId = "SLF4J-2005",
+        id = "SLF4J-2005",
         name = "SLF4J License 2005",
-        isOsiApproved = true,
+        osiApproved = true,
         category = "Permissive",
-        licenseText = """Permission is hereby granted, free of charge, to any person obtaining
+        text = """Permission is hereby granted, free of charge, to any person obtaining
 a copy of this software and associated documentation files (the
 "Software"), to  deal in  the Software without  restriction, including
 without limitation  the rights to  use, copy, modify,  merge, publish,

@@ -12,19 +12,11 @@ val SLF4J_2008: License by lazy {
     // blank first line and the indented line before the closing quotes. The trailing space after
     // "reserved." stays.
     License(
-        spdxLicenseIdentifier = "SLF4J-2008",
+        id = "SLF4J-2008",
         name = "SLF4J License 2008",
         category = "Permissive",
-        description = null,
-        indicationOfApproval = true,
         url = "http://www.slf4j.org/license.html",
-        sourceUrl = null,
-        obligations = null,
-        isDeprecated = null,
-        replacedBy = null,
-        seeAlso = null,
-        comment = null,
-        fullText = """
+        text = """
 Licensing terms for SLF4J
 
 SLF4J source code and binaries are distributed under the MIT license.
@@ -55,6 +47,5 @@ In particular, the Free Software Foundation has declared it compatible with GNU 
 It is also known to be approved by the Apache Software Foundation as compatible with
 Apache Software License.
         """.trimIndent(),
-        headerText = null,
     )
 }

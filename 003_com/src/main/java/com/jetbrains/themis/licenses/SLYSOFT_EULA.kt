@@ -19,19 +19,11 @@ val SLYSOFT_EULA: License by lazy {
     // inner blank lines. Indenting any single text line would keep that indent in fullText,
     // because the common indent would still be zero.
     License(
-        spdxLicenseIdentifier = "SLYSOFT-EULA",
+        id = "SLYSOFT-EULA",
         name = "SlySoft EULA",
         category = "Commercial",
-        description = null,
-        indicationOfApproval = null,
         url = null,
-        sourceUrl = null,
-        obligations = null,
-        isDeprecated = null,
-        replacedBy = null,
-        seeAlso = null,
-        comment = null,
-        fullText = """
+        text = """
 END USER LICENSE AGREEMENT
 
 for: All Software Products of SlySoft inc. IMPORTANT READ CAREFULLY and PRINT FOR YOUR REFERENCE: This End-User License Agreement ('EULA') is a legal agreement between you (either an individual person or a single legal entity, who will be referred to in this EULA as 'You') and SlySoft. It includes any associated media, printed materials and electronic documentation (the 'Software'). The Software also includes any software updates, add-on components, web services and/or supplements that SlySoft may provide to You or make available to You after the date You obtain Your initial copy of the Software to the extent that such items are not accompanied by a separate license agreement or terms of use. By installing, copying, downloading, accessing or otherwise using the Software, You agree to be bound by the terms of this EULA. If You do not agree to the terms of this EULA, do not install, access or use the Software. For purposes of this EULA, the term 'Licensor' refers to SlySoft except in the event that You acquired the Software as a component of a SlySoft software product originally licensed from the manufacturer of your computer system or computer system component, then 'Licensor' or refers to such hardware manufacturer. By installing, copying, downloading, accessing or otherwise using the Software, You agree to be bound by the terms of this EULA. If You do not agree to the terms of this EULA, Licensor is unwilling to license the Software. In such event, You may not install, copy, download or otherwise use the Software.
@@ -87,6 +79,5 @@ P.O. Box W874
 St. John's
 Antigua and Barbuda
         """.trimIndent(),
-        headerText = null,
     )
 }

@@ -19,8 +19,8 @@ val SMAIL_GPL by lazy {
     // the sourceUrl value, which has no trailing newline. The two header phrases also overlap: the
     // first one contains the second, preceded by "the".
     License(
-        name = "SMAIL-GPL",
-        title = "SMAIL General Public License",
+        id = "SMAIL-GPL",
+        name = "SMAIL General Public License",
         text =
 """		     SMAIL GENERAL PUBLIC LICENSE
 		       (Clarified 11 Feb 1988)
@@ -167,8 +167,8 @@ PROGRAM TO OPERATE WITH ANY OTHER PROGRAMS) SMAIL, EVEN IF YOU HAVE
 BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES, OR FOR ANY CLAIM BY
 ANY OTHER PARTY.
 """,
-        sourceUrl = "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL",
-        headers = listOf(
+        url = "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL",
+        aliases = listOf(
             "the SMAIL GENERAL PUBLIC LICENSE",
             "SMAIL GENERAL PUBLIC LICENSE",
             "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL\n"

@@ -16,17 +16,12 @@ val SMLNJ: License by lazy {
     License(
         id = "SMLNJ",
         name = "Standard ML of New Jersey",
-        type = "Permissive",
-        fsf = null,
-        osi = null,
+        category = "Permissive",
 
-        originalUrl = "http://www.smlnj.org//license.html",
+        url = "http://www.smlnj.org//license.html",
         spdxUrl = "https://spdx.org/licenses/SMLNJ.html",
-        reviewUrl = null,
 
-        confidence = "Bronze",
-        requiredFields = null,
-        optionalFields = null,
+        blueOakRating = "Bronze",
         text = """
             |Permission to use, copy, modify, and distribute this software and its
             |documentation for any purpose and without fee is hereby granted,
@@ -45,8 +40,7 @@ val SMLNJ: License by lazy {
             |contract, negligence or other tortious action, arising out of or in
             |connection with the use or performance of this software.
         """.trimMargin(),
-        additionalText = null,
-        ids = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software and its documentation\nfor any purpose and without fee is hereby granted, provided that the above copyright\nnotice appear in all copies and that both that copyright notice and this permission\nnotice appear in supporting documentation, and that the names of or  not be\nused in advertising or publicity pertaining to distribution of the\nsoftware without specific, written prior permission.\n\n DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE, INCLUDING\nALL IMPLIED WARRANTIES OF MERCHANTABILITY AND FITNESS, IN NO EVENT SHALL\n BE LIABLE FOR ANY SPECIAL, INDIRECT OR CONSEQUENTIAL DAMAGES OR\nANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS,\nWHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION,\nARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS\nSOFTWARE.\n\n",
             "Permission to use, copy, modify, and distribute this software and its\ndocumentation for any purpose and without fee is hereby granted, provided\nthatthe above copyright notice appear in all copies and that both the\ncopyrightnotice and this permission notice and warranty disclaimer appear in\nsupporting documentation, and that the names of the authors or their\nemployersnot be used in advertising or publicity pertaining to distribution of\nthe software without specific, written prior permission. \n\nThe authors and their employers disclaim all warranties with regard to\nthissoftware, including all implied warranties of merchantability and\nfitness. In no event shall the authors or their employers be liable for\nanyspecial, indirect or consequential damages or any damages whatsoever\nresulting from loss of use, data or profits, whether in an action of\ncontract,negligence or other tortious action, arising out of or in connection\nwiththe use or performance of this software.",
             "Permission to use, copy, modify, and distribute this software and its\ndocumentation for any purpose and without fee is hereby granted,\nprovided that the above copyright notice appear in all copies and that\nboth the copyright notice and this permission notice and warranty\ndisclaimer appear in supporting documentation, and that the name of\nthe above copyright holders, or their entities, not be used in\nadvertising or publicity pertaining to distribution of the software\nwithout specific, written prior permission.\n\nThe above copyright holders disclaim all warranties with regard to\nthis software, including all implied warranties of merchantability and\nfitness. In no event shall the above copyright holders be liable for\nany special, indirect or consequential damages or any damages\nwhatsoever resulting from loss of use, data or profits, whether in an\naction of contract, negligence or other tortious action, arising out\nof or in connection with the use or performance of this software.\n",

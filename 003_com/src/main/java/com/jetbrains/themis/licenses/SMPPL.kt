@@ -12,19 +12,12 @@ val SMPPL: License by lazy {
     License(
         id = "SMPPL",
         name = "Secure Messaging Protocol Public License",
-        type = "Copyleft Limited",
-        fsf = null,
-        osi = null,
+        category = "Copyleft Limited",
 
-        originalUrl = "https://github.com/example-user/SMP/blob/master/Documentation/License.txt",
+        url = "https://github.com/example-user/SMP/blob/master/Documentation/License.txt",
         spdxUrl = "https://spdx.org/licenses/SMPPL.html",
-        reviewUrl = null,
 
-        confidence = null,
-        additionalText = null,
 
-        requiredFields = null,
-        optionalFields = null,
         text = """Secure Messaging Protocol (SMP) Libraries [ACL, CML, SFL]
 Distribution Rights
 
@@ -53,7 +46,7 @@ It is not permitted to copy, sublicense, distribute or transfer any of the SMP S
 The SMP uses the Enhanced SNACC (eSNACC) Abstract Syntax Notation One (ASN.1) C++ Library to ASN.1 encode and decode security-related data objects. The eSNACC ASN.1 C++ Library is covered by the ENHANCED SNACC SOFTWARE PUBLIC LICENSE. None of the GNU public licenses apply to the eSNACC ASN.1 C++ Library. The eSNACC Compiler is not distributed as part of the SMP.
 
 Copyright © 1997-2002 National Security Agency""",
-        ids = listOf(
+        aliases = listOf(
             "SMPPL Secure Messaging Protocol Public License",
             "https://spdx.org/licenses/smppl",
             "licenseId: SMPPL",

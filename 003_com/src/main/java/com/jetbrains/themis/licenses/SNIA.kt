@@ -7,14 +7,11 @@ import com.jetbrains.themis.License
  */
 val SNIA by lazy {
     License(
-        spdxId = "SNIA",
-        fullName = "SNIA Public License 1.1",
-        impactScope = "Copyleft",
-        copyright = null,
-        ossApprovedState = null,
-        isDeprecated = null,
-        reviewRecommendation = "https://fedoraproject.org/wiki/Licensing/SNIA_Public_License",
-        licenseText = "STORAGE NETWORKING INDUSTRY ASSOCIATION\n" +
+        id = "SNIA",
+        name = "SNIA Public License 1.1",
+        category = "Copyleft",
+        url = "https://fedoraproject.org/wiki/Licensing/SNIA_Public_License",
+        text = "STORAGE NETWORKING INDUSTRY ASSOCIATION\n" +
             "PUBLIC LICENSE\n" +
             "Version 1.1\n" +
             "\n" +
@@ -137,7 +134,7 @@ val SNIA by lazy {
             "Contributor(s):  .\n" +
             "\n" +
             "Read more about this license at http://www.snia.org/smi/developers/open_source/",
-        identifiers = listOf(
+        aliases = listOf(
             "licenses.nuget.org/SNIA",
             "STORAGE NETWORKING INDUSTRY ASSOCIATION\n" +
                 "PUBLIC LICENSE\n" +
@@ -247,9 +244,6 @@ val SNIA by lazy {
             "https://licenses.nuget.org/SNIA"
         ),
         notes = null,
-        licenseUrl = "https://spdx.org/licenses/SNIA.html",
-        sourceUrl = null,
-        isOsiApproved = null,
-        fsfUrl = null
+        spdxUrl = "https://spdx.org/licenses/SNIA.html",
     )
 }

@@ -15,8 +15,8 @@ val SOFTERRA_LDAP_BROWSER_EULA: License by lazy {
     // after "Limited Warranty" are kept as written. No headers argument is passed, so this entry
     // relies on that parameter's default in License.
     License(
-        identifier = "SOFTERRA-LDAP-BROWSER-EULA",
-        fullText = """
+        id = "SOFTERRA-LDAP-BROWSER-EULA",
+        text = """
             END-USER LICENSE AGREEMENT
 
             This end-user software license agreement is a legal agreement ("Agreement") between you ("Licensee") and Softerra, LLC ("Softerra"), which is the owner of the LDAP Browser Software ("Software"). This Agreement specifies the terms and conditions under which Licensee may use the Software.

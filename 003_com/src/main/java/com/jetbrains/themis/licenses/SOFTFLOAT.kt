@@ -10,8 +10,8 @@ val SOFTFLOAT: License by lazy {
     // No "\n" is appended after trimIndent, so fullText ends on the last sentence. The trailing
     // space after the first sentence of the notice sits inside a line, so trimIndent keeps it.
     License(
-        identifier = "SOFTFLOAT",
-        fullText = """
+        id = "SOFTFLOAT",
+        text = """
             SoftFloat Legal Notice
 
             SoftFloat was written by Sam T. Porter. 

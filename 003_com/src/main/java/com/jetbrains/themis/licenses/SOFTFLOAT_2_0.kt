@@ -14,8 +14,8 @@ val SOFTFLOAT_2_0: License by lazy {
     // listed. The second header keeps its backquote-and-apostrophe quoting and the line break
     // inside the reference as literal text. The trailing space after "Web page" stays in fullText.
     License(
-        identifier = "SOFTFLOAT-2.0",
-        fullText = """
+        id = "SOFTFLOAT-2.0",
+        text = """
             SoftFloat Legal Notice
 
             Written by Sam T. Porter.
@@ -45,7 +45,7 @@ val SOFTFLOAT_2_0: License by lazy {
         """.trimIndent() + "\n",
         name = "SoftFloat Legal Notice with Prominent Notice",
         category = "Permissive",
-        headers = listOf(
+        aliases = listOf(
             """
                 Written by Sam T. Porter.  This work was made possible in part by the
                 International Computer Science Institute, located at Suite 600, 1947 Center

@@ -10,8 +10,8 @@ val SOFTSURFER: License by lazy {
     // whether "distributed" is listed, so each variant is kept verbatim. Unlike SOFTFLOAT_2_0,
     // none of them gets a trailing "\n", so all three end on their last sentence.
     License(
-        identifier = "SOFTSURFER",
-        fullText = """
+        id = "SOFTSURFER",
+        text = """
             This code may be freely used and modified for any purpose
             providing that this copyright notice is included with it.
             Copyright holder makes no warranty for this code, and cannot be held
@@ -20,7 +20,7 @@ val SOFTSURFER: License by lazy {
         """.trimIndent(),
         name = "softSurfer License",
         category = "Permissive",
-        headers = listOf(
+        aliases = listOf(
             """
                 This code may be freely used and modified for any purpose
                 providing that this copyright notice is included with it.

@@ -12,10 +12,10 @@ import com.jetbrains.themis.License
  */
 val SOLACE_SOFTWARE_EULA_2020 by lazy {
     License(
-        spdxId = "SOLACE-SOFTWARE-EULA-2020",
+        id = "SOLACE-SOFTWARE-EULA-2020",
         name = "Solace-Software-EULA-2020",
         category = "Proprietary Free",
-        link = "https://solace.com/license-software/",
+        url = "https://solace.com/license-software/",
         text = """Version: APRIL 1, 2020
 
 SOLACE CORPORATION

@@ -11,8 +11,8 @@ val SPARKY: License by lazy {
     // strings with no trimIndent applied. Only the second ends in "\n", and that newline is part
     // of its value.
     License(
-        identifier = "SPARKY",
-        fullText = """
+        id = "SPARKY",
+        text = """
             Copyright, License, and Disclaimer
 
             The following copyright, license and disclaimer applies to the distributed
@@ -49,7 +49,7 @@ val SPARKY: License by lazy {
         """.trimIndent(),
         name = "Sparky License",
         category = "Permissive",
-        headers = listOf(
+        otherUrls = listOf(
             "http://www.cgl.ucsf.edu/home/sparky/",
             "http://www.cgl.ucsf.edu/home/sparky/sparky-license.html\n"
         )

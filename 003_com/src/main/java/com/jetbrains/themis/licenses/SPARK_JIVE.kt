@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
  */
 val SPARK_JIVE by lazy { License(
         name = "Spark Jive License",
-        shortName = "SPARK-JIVE",
-        subtitle = "Proprietary Free",
-        fullText = """License Agreement
+        id = "SPARK-JIVE",
+        category = "Proprietary Free",
+        text = """License Agreement
  
 This is a legal agreement between You, the User of the Spark application
 ("The Software"), and Jive Software ("Jive Software"). By downloading the Software,
@@ -34,5 +34,5 @@ This License Agreement shall be governed and construed in accordance with the
 laws of Oregon. If any provision of this License Agreement is held to be
 unenforceable, this License Agreement will remain in effect with the provision
 omitted.""",
-        website = "http://download.igniterealtime.org/spark/docs/latest/README.html"
+        url = "http://download.igniterealtime.org/spark/docs/latest/README.html"
 )}

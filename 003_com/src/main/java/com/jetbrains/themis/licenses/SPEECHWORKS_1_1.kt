@@ -11,9 +11,9 @@ import com.jetbrains.themis.License
  */
 val SPEECHWORKS_1_1 by lazy { License(
         name = "SpeechWorks Public License v1.1",
-        shortName = "SPEECHWORKS-1.1",
-        subtitle = "Permissive",
-        fullText = """The SpeechWorks Public License - Software, Version 1.1
+        id = "SPEECHWORKS-1.1",
+        category = "Permissive",
+        text = """The SpeechWorks Public License - Software, Version 1.1
 
 Copyright (c) 2000-2001, SpeechWorks International, Inc. 
 
@@ -51,6 +51,5 @@ ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY,
 OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING IN ANY WAY 
 OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE 
 POSSIBILITY OF SUCH DAMAGE.""",
-        website = null,
-        seeAlso = listOf("http://www.speech.cs.cmu.edu/openvxi/OpenVXI_1_4/License.txt")
+        otherUrls = listOf("http://www.speech.cs.cmu.edu/openvxi/OpenVXI_1_4/License.txt")
 )}

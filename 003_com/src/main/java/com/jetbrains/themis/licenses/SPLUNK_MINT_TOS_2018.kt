@@ -21,10 +21,10 @@ val SPLUNK_MINT_TOS_2018: License by lazy {
     // The three flags are passed as null rather than false, so code that reads them has to treat
     // null as its own case and not as a negative answer.
     License(
-        spdxId = "SPLUNK-MINT-TOS-2018",
+        id = "SPLUNK-MINT-TOS-2018",
         name = "Splunk MINT Terms of Service 2018",
         category = "Proprietary Free",
-        licenseTextOrNull = """
+        text = """
             Splunk MINT Terms of Service
             Last revised: April 16, 2018
             
@@ -196,9 +196,6 @@ val SPLUNK_MINT_TOS_2018: License by lazy {
             
             20.20. “User” means “Customer” if an individual, or if an entity, Customer’s individual employee(s), consultant, contractor, agent or representative whom Customer authorizes to use the Service and whom Customer (or Splunk, at Customer’s request) have supplied a user identification and password.
         """.trimIndent(),
-        isFsfLibre = null,
-        isOsiApproved = null,
-        isDeprecatedId = null,
         url = "https://www.splunk.com/en_us/legal/terms/splunk-mint-terms-of-service.html"
     )
 }

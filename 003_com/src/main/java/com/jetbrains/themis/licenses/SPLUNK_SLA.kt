@@ -11,11 +11,11 @@ import com.jetbrains.themis.License
  */
 val SPLUNK_SLA by lazy {
     License(
-        spdxId = "SPLUNK-SLA",
+        id = "SPLUNK-SLA",
         name = "Splunk Software License Agreement",
         category = "Commercial",
-        reference = "https://www.splunk.com/en_us/legal/splunk-software-license-agreement.html",
-        fullText = // language=Text
+        url = "https://www.splunk.com/en_us/legal/splunk-software-license-agreement.html",
+        text = // language=Text
         """
         SPLUNK SOFTWARE LICENSE AGREEMENT
 

@@ -16,9 +16,9 @@ import com.jetbrains.themis.License
  */
 val SQUARE_CLA by lazy { License(
         name = "Square Inc. Individual Contributor License Agreement",
-        shortName = "SQUARE-CLA",
-        subtitle = "Patent License",
-        fullText = """Square Inc. Individual Contributor License Agreement
+        id = "SQUARE-CLA",
+        category = "Patent License",
+        text = """Square Inc. Individual Contributor License Agreement
 
 An Individual Contributor License Agreement (an "Agreement") is required to establish and define the intellectual property license granted in connection with Contributions (defined below) from any person or entity to Square, Inc. (“Square”) for inclusion in any of the products owned or managed by Square (the “Work”). This Agreement is for your protection as well as Square’s. This Agreement does not alter your rights to use your own Contributions for other purposes. By executing this Agreement, you accept and agree to the following terms and conditions for any past, current, or future Contributions submitted to Square. Except for the license granted herein to Square and recipients of software distributed by Square, you reserve all right, title, and interest in and to the Contributions you create.
 
@@ -65,5 +65,5 @@ You agree to notify Square of any facts or circumstances of which you become awa
 Sign Electronically
 
 By completing the form below and clicking the Submit button you agree to and accept all the terms of this Agreement.""",
-        website = "https://docs.google.com/forms/d/e/1FAIpQLSeRVQ35-gq2vdSxD1kdh7CJwRdjmUA0EZ9gRXaWYoUeKPZEQQ/viewform?formkey=dDViT2xzUHAwRkI3X3k5Z0lQM091OGc6MQ&ndplr=1"
+        url = "https://docs.google.com/forms/d/e/1FAIpQLSeRVQ35-gq2vdSxD1kdh7CJwRdjmUA0EZ9gRXaWYoUeKPZEQQ/viewform?formkey=dDViT2xzUHAwRkI3X3k5Z0lQM091OGc6MQ&ndplr=1"
 )}

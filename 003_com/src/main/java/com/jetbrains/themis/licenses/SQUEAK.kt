@@ -21,9 +21,9 @@ val SQUEAK by lazy {
     // here, so whatever default License declares for it applies. The one notice is a plain string
     // wrapped in a single-element list.
     License(
-        name = "SQUEAK",
-        fullName = "Apple Squeak License",
-        type = "Proprietary Free",
+        id = "SQUEAK",
+        name = "Apple Squeak License",
+        category = "Proprietary Free",
         text = """Apple Computer, Inc. Software License
 
 PLEASE READ THIS SOFTWARE LICENSE AGREEMENT "LICENSE" CAREFULLY BEFORE DOWNLOADING THIS SOFTWARE. BY DOWNLOADING THIS SOFTWARE YOU ARE AGREEING TO BE BOUND BY THE TERMS OF THIS LICENSE. IF YOU DO NOT AGREE TO THE TERMS OF THIS LICENSE, DO NOT DOWNLOAD.
@@ -51,6 +51,6 @@ Where the Licensee is located in the province of Quebec, Canada, the following c
 EXHIBIT A
 
 License. You may copy, install, use, modify and create derivative works of the (Modified Software) "Changed Software" (but you may not modify or create derivative works of the (Fonts)) and distribute and sublicense such Changed Software, provided however, that if the Changed Software contains modifications, overwrites, replacements, deletions, additions, or ports to new platforms of: (1) the methods of existing classes objects or their existing relationships, or (2) any part of the virtual machine, then for so long as the Changed Software is distributed or sublicensed to others, such modified, overwritten, replaced, deleted, added and ported portions of the Changed Software must be made publicly available, preferably by means of download from a website, at no charge under the terms of a license that makes no representations or warranties on behalf of any third party, is no less protective of (the licensors of the Modified Software) and its licensors, and contains the terms set forth in Exhibit A below (which should contain the terms of this Exhibit A). You may distribute and sublicense the (Fonts) only as a part of and for use with Changed Software, and not as a part of or for use with Changed Software that is distributed or sublicensed for a fee or for other valuable consideration.""",
-        notices = listOf("http://squeak.org/SqueakLicense/")
+        otherUrls = listOf("http://squeak.org/SqueakLicense/")
     )
 }

@@ -13,10 +13,10 @@ val SRGB by lazy {
     // enters the string. listOf keeps order and repeats: the second and third notices share the
     // same body and differ only by a leading heading, and both stay as separate entries.
     License(
-        name = "SRGB",
-        fullName = "sRGB Profile Licensing Agreement",
-        type = "Proprietary Free",
-        seeAlso = "https://web.archive.org/web/20011024060436/http://www.srgb.com/usingsrgb.html",
+        id = "SRGB",
+        name = "sRGB Profile Licensing Agreement",
+        category = "Proprietary Free",
+        url = "https://web.archive.org/web/20011024060436/http://www.srgb.com/usingsrgb.html",
         text = """To anyone who acknowledges that the file "sRGB Color Space Profile.icm" 
 is provided "AS IS" WITH NO EXPRESS OR IMPLIED WARRANTY:
 permission to use, copy and distribute this file for any purpose is hereby 
@@ -25,7 +25,7 @@ copyright notice tag, and that the name of Hewlett-Packard Company not be
 used in advertising or publicity pertaining to distribution of the software 
 without specific, written prior permission. Hewlett-Packard Company makes 
 no representations about the suitability of this software for any purpose.""",
-        notices = listOf(
+        aliases = listOf(
             "To anyone who acknowledges that the file\n" +
                     "\"sRGB_IEC61966-2-1_black_scaled.icc\" is provided \"AS IS\" WITH NO\n" +
                     "EXPRESS OR IMPLIED WARRANTY, permission to use, copy and distribute\n" +

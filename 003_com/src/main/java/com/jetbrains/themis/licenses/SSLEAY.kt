@@ -12,9 +12,9 @@ import com.jetbrains.themis.License
  */
 val SSLEAY by lazy {
     License(
-        shortName = "SSLEAY", fullName = "Original SSLeay License", url = "http://www.openssl.org/source/license.html",
+        id = "SSLEAY", name = "Original SSLeay License", url = "http://www.openssl.org/source/license.html",
         category = "Permissive",
-        licenseText = """
+        text = """
             |This package is an SSL implementation written by Chris Sample (chris@sample-one.example).
             |The implementation was written so as to conform with Netscapes SSL.
             |
@@ -64,7 +64,7 @@ val SSLEAY by lazy {
             |copied and put under another distribution licence
             |[including the GNU Public Licence.]
         """.trimMargin(),
-        copyrightTexts = listOf(
+        aliases = listOf(
             """
                 |This library is free for commercial and non-commercial use as long as
                 |the following conditions are aheared to.  The following conditions

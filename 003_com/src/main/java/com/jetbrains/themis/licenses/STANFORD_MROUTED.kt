@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val STANFORD_MROUTED by lazy {
     License(
-        shortName = "STANFORD-MROUTED", fullName = "Stanford mrouted License",
+        id = "STANFORD-MROUTED", name = "Stanford mrouted License",
         url = "http://www.mail-archive.com/debian-legal@lists.debian.org/msg04177.html",
         category = "Copyleft Limited",
-        licenseText = """
+        text = """
             |The mrouted program is covered by the following license.  Use of the
             |mrouted program represents acceptance of these terms and conditions.
             |

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val STANFORD_PVRG by lazy {
     License(
-        shortName = "STANFORD-PVRG", fullName = "Stanford PVRG License",
+        id = "STANFORD-PVRG", name = "Stanford PVRG License",
         url = "http://marathon.csee.usf.edu/Mammography/JpegInfo.html",
         category = "Permissive",
-        licenseText = """
+        text = """
             |PUBLIC DOMAIN LICENSE: Stanford University Portable Video Research Group.
             |If you use this software, you agree to the following:
             |
@@ -25,7 +25,7 @@ val STANFORD_PVRG by lazy {
             |such possibilities. Any public reference or advertisement of this source code
             |should refer to it as the Portable Video Research Group (PVRG).
         """.trimMargin(),
-        copyrightTexts = listOf(
+        aliases = listOf(
             """
                 |* PUBLIC DOMAIN LICENSE: Stanford University Portable Video Research
                 | * Group. If you use this software, you agree to the following: This

@@ -11,7 +11,7 @@ val STATEWIZARD: License by lazy {
 
   License(
     name = "STATEWIZARD",
-    spdxId = name,
+    id = name,
     category = "Copyleft Limited",
     url = "http://web.archive.org/web/20090319003049/http://www.intelliwizard.com/license.htm",
     text = """Redistribution and use of the StateWizard Engine in source and binary forms,

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val STAX: License by lazy {
   License(
     name = "STAX",
-    spdxId = "Stax License",
+    id = "Stax License",
     category = "Copyleft Limited",
     url = "https://www.jcp.org/aboutJava/communityprocess/licenses/jsr173/JSR173_Spec_License_Streaming_API_XML-1_3-10_22_13.pdf",
     text = """Streaming API for XML (JSR-173) Specification Reference Implementation License Agreement

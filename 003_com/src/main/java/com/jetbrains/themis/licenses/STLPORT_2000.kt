@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  */
 val STLPORT_2000: License by lazy {
     License(
-            identifier = "STLPORT-2000",
+            id = "STLPORT-2000",
             name = "STLport License 2000",
             category = "Permissive",
-            comments = "STLport License Agreement\n" +
+            notes = "STLport License Agreement\n" +
                     "\n" +
                     "Alex Morrow grants Licensee a non-exclusive, non-transferable, royalty- free\n" +
                     "license to use STLport and its documentation without fee.\n" +

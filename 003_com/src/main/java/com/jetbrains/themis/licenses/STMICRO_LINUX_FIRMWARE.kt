@@ -13,11 +13,11 @@ val STMICRO_LINUX_FIRMWARE: License by lazy {
     // trailing spaces before line breaks. Reflowing or trimming it alters the stored license text.
     // Of the entries here, only this one and the restricted BSD entry pass a url.
     License(
-        identifier = "STMICRO-LINUX-FIRMWARE",
+        id = "STMICRO-LINUX-FIRMWARE",
         name = "STMicroelectronics Linux Firmware License",
         category = "Proprietary Free",
         url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.cw1200",
-        comments = "Redistribution.  Redistribution and use in binary form, without modification, \n" +
+        notes = "Redistribution.  Redistribution and use in binary form, without modification, \n" +
                 "are permitted provided that the following conditions are met:\n" +
                 "\n" +
                 "* Redistributions must reproduce the above copyright notice and the following \n" +

@@ -11,10 +11,10 @@ val STREAM_BENCHMARK: License by lazy {
     // spaces are part of the string, so re-indenting the source lines changes the stored text. The
     // address inside item 3a belongs to the license wording, not to a url value.
     License(
-        identifier = "STREAM-BENCHMARK",
+        id = "STREAM-BENCHMARK",
         name = "STREAM Benchmark License",
         category = "Permissive",
-        comments = "License:\n" +
+        notes = "License:\n" +
                 " 1. You are free to use this program and/or to redistribute\n" +
                 "    this program.\n" +
                 " 2. You are free to modify this program for your own use,\n" +

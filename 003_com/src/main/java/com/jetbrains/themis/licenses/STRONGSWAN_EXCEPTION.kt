@@ -11,10 +11,10 @@ val STRONGSWAN_EXCEPTION: License by lazy {
     // break. The category is Copyleft, matching the text's statement that the GNU GPL terms cover
     // the whole combination.
     License(
-        identifier = "STRONGSWAN-EXCEPTION",
+        id = "STRONGSWAN-EXCEPTION",
         name = "strongSwan exception to GPL",
         category = "Copyleft",
-        comments = "Linking strongSwan statically or dynamically with other modules is making a\n" +
+        notes = "Linking strongSwan statically or dynamically with other modules is making a\n" +
                 "combined work based on strongSwan. Thus, the terms and conditions of the GNU\n" +
                 "General Public License cover the whole combination.\n" +
                 "\n" +
@@ -33,7 +33,7 @@ val STRONGSWAN_EXCEPTION: License by lazy {
                 "whether to do so. The GNU General Public License gives permission to release a\n" +
                 "modified version without this exception; this exception also makes it possible\n" +
                 "to release a modified version which carries forward this exception.\n",
-        files = listOf("In addition, as a special exception, the copyright holders of strongSwan give\n" +
+        aliases = listOf("In addition, as a special exception, the copyright holders of strongSwan give\n" +
                 "you permission to combine strongSwan with free software programs or libraries\n" +
                 "that are released under the GNU LGPL and with code included in the standard\n" +
                 "release of the OpenSSL project's OpenSSL library under the OpenSSL or SSLeay\n" +

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val STU_NICHOLLS: License by lazy {
     License(
-            identifier = "DANA-WHITFIELD",
+            id = "DANA-WHITFIELD",
             name = "Dana Whitfield License",
             category = "Permissive",
-            comments = "This copyright notice must be kept untouched in the stylesheet at all times.\n" +
+            notes = "This copyright notice must be kept untouched in the stylesheet at all times.\n" +
                     "\n" +
                     "The original version of this stylesheet and the associated (x)html is available at  \n" +
                     "http://www.whitfield-styles.example/menu/pro_drop_2.html \n" +

@@ -11,11 +11,11 @@ val ST_BSD_RESTRICTED: License by lazy {
     // holding this text. The comments string ends with a line break and keeps trailing spaces
     // before several breaks. These are part of the stored text, so trimming them changes it.
     License(
-        identifier = "ST-BSD-RESTRICTED",
+        id = "ST-BSD-RESTRICTED",
         name = "STMicro BSD Restricted",
         category = "Free Restricted",
         url = "https://www.st.com/",
-        comments = "Redistribution and use in source and binary forms, with or without \n" +
+        notes = "Redistribution and use in source and binary forms, with or without \n" +
                 "modification, are permitted, provided that the following conditions are met:\n" +
                 "\n" +
                 "1. Redistribution of source code must retain the above copyright notice, \n" +

@@ -24,7 +24,7 @@ val ST_MCD_2_0: License by lazy {
         name = "STMicro Liberty License v2",
         url = "https://www.st.com/software_license_agreement_liberty_v2",
         category = "Proprietary Free",
-        fullText = "SLA0044 Rev5/February 2018\n" +
+        text = "SLA0044 Rev5/February 2018\n" +
                 "\n" +
                 "BY INSTALLING COPYING, DOWNLOADING, ACCESSING OR OTHERWISE USING THIS SOFTWARE\n" +
                 "OR ANY PART THEREOF (AND THE RELATED DOCUMENTATION) FROM STMICROELECTRONICS\n" +
@@ -102,7 +102,7 @@ val ST_MCD_2_0: License by lazy {
                 "RIGHTS OF STMICROELECTRONICS OR ANY THIRD PARTY.\n" +
                 " \n" +
                 "\n",
-        sameLicenses = listOf(
+        aliases = listOf(
                 "https://www.st.com/{{SLA0044}})",
                 "MCD-ST Liberty SW License Agreement V2",
                 "License: MCD-ST Liberty SW License Agreement V2 (http://www.st.com/software_license_agreement_liberty_v2)",

@@ -11,7 +11,7 @@ val SUBCOMMANDER_EXCEPTION_2_0PLUS: License by lazy {
         name = "Subcommander exception to GPL 2.0 or later",
         url = "http://subversion.tigris.org/",
         category = "Copyleft Limited",
-        fullText = "In addition, as a special exception, the copyright holder gives permission to\n" +
+        text = "In addition, as a special exception, the copyright holder gives permission to\n" +
                 "link the code of this program with the Qt library (or with modified versions of\n" +
                 "Qt that use the same license as Qt), and distribute linked combinations \n" +
                 "including the two. You must obey the GNU General Public License in all respects \n" +
@@ -19,6 +19,5 @@ val SUBCOMMANDER_EXCEPTION_2_0PLUS: License by lazy {
                 "license applies, you may extend this exception to your version of the file, but \n" +
                 "you are not obligated to do so. If you do not wish to do so, delete this \n" +
                 "exception statement from your version.\n",
-        sameLicenses = null
     )
 }

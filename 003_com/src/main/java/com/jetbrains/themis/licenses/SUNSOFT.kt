@@ -19,7 +19,7 @@ val SUNSOFT: License by lazy {
         name = "Sunsoft License",
         url = null,
         category = "Permissive",
-        fullText = "Permission is hereby granted, free of charge, to any person\n" +
+        text = "Permission is hereby granted, free of charge, to any person\n" +
                 "obtaining a copy of this software and associated documentation\n" +
                 "files (the \"Software\"), to deal in the Software without restrict-\n" +
                 "ion, including without limitation the rights to use, copy, modify,\n" +
@@ -43,7 +43,7 @@ val SUNSOFT: License by lazy {
                 "shall not be used in advertising or otherwise to promote the\n" +
                 "sale, use or other dealings in this Software without written\n" +
                 "authorization from SunSoft Inc.\n\n",
-        sameLicenses = listOf(
+        aliases = listOf(
                 "Permission is hereby granted, free of charge, to any person\n" +
                         "obtaining a copy of this software and associated documentation\n" +
                         "files (the \"Software\"), to deal in the Software without restriction, \n" +

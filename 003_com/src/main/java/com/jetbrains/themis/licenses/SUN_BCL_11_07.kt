@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
 val SUN_BCL_11_07: License by lazy {
     // The text is built only on first access, because the property is declared `by lazy`.
     License(
-        licenseId = "SUN-BCL-11-07",
+        id = "SUN-BCL-11-07",
         name = "Sun BCL 11 plus 7",
         category = "Proprietary Free",
-        licenseText = """
+        text = """
 Sun Microsystems, Inc.
 Binary Code License Agreement
 

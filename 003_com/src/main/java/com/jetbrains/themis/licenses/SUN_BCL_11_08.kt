@@ -10,11 +10,11 @@ import com.jetbrains.themis.License
  */
 val SUN_BCL_11_08 by lazy {
     License(
-        spdxId = "SUN-BCL-11-08",
-        fullName = "Sun BCL 11 plus 8",
-        licenseCategory = "Proprietary Free",
-        seeAlso = "http://download.java.net/media/jai/builds/release/1_1_3/LICENSE-jai.txt",
-        content = """Sun Microsystems, Inc.
+        id = "SUN-BCL-11-08",
+        name = "Sun BCL 11 plus 8",
+        category = "Proprietary Free",
+        url = "http://download.java.net/media/jai/builds/release/1_1_3/LICENSE-jai.txt",
+        text = """Sun Microsystems, Inc.
 Binary Code License Agreement
 
 {ProductName}

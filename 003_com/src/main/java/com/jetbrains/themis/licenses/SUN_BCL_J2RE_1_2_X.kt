@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 val SUN_BCL_J2RE_1_2_X by lazy {
     License(
-        spdxId = "SUN-BCL-J2RE-1.2.X",
-        fullName = "Sun BCL J2RE 1.2.X",
-        licenseCategory = "Proprietary Free",
-        content = """Sun Microsystems, Inc.  
+        id = "SUN-BCL-J2RE-1.2.X",
+        name = "Sun BCL J2RE 1.2.X",
+        category = "Proprietary Free",
+        text = """Sun Microsystems, Inc.  
                    Binary Code License Agreement
 
 READ THE TERMS OF THIS AGREEMENT AND ANY PROVIDED SUPPLEMENTAL 

@@ -20,8 +20,8 @@ val SUN_BCL_J2RE_1_4_X: License by lazy {
     // change the stored text or break compilation if the wording is edited.
     License(
         id = "SUN-BCL-J2RE-1.4.X",
-        fullName = "Sun BCL J2RE 1.4.X",
-        proprietaryFree = "Proprietary Free",
+        name = "Sun BCL J2RE 1.4.X",
+        category = "Proprietary Free",
         text = """
 Sun Microsystems, Inc. 
                     Binary Code License Agreement

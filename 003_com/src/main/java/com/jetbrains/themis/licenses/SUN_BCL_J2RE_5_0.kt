@@ -14,7 +14,7 @@ val SUN_BCL_J2RE_5_0: License by lazy {
     id = "SUN-BCL-J2RE-5.0",
     name = "Sun BCL J2RE 5.0",
     category = "Proprietary Free",
-    sources = listOf(
+    otherUrls = listOf(
       "http://java.sun.com/j2se/1.5.0/jre-1_5_0_06-license.txt"
     ),
     text = """

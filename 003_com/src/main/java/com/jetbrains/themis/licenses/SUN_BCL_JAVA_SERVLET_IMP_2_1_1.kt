@@ -17,9 +17,9 @@ val SUN_BCL_JAVA_SERVLET_IMP_2_1_1 by lazy {
     // with dots. The property name uses underscores because a Kotlin identifier cannot contain a
     // dot. The text ends without a trailing newline.
     License(
-        licenseId = "SUN-BCL-JAVA-SERVLET-IMP-2.1.1",
+        id = "SUN-BCL-JAVA-SERVLET-IMP-2.1.1",
         name = "Sun BCL Java Servlet Implementation Classes 2.1.1",
-        licenseText = "Java Servlet Implementation Classes\n" +
+        text = "Java Servlet Implementation Classes\n" +
                 "Version 2.1.1\n" +
                 "Binary Code License\n" +
                 "\n" +

@@ -21,7 +21,7 @@ val SUN_BCL_JIMI_SDK by lazy {
     // accept and decline buttons, are kept as written. The value ends at the last word with no
     // final newline. Arguments are passed by name, so their order carries no meaning.
     License(
-        key = "SUN-BCL-JIMI-SDK",
+        id = "SUN-BCL-JIMI-SDK",
         name = "Sun BCL JIMI SDK",
         category = "Proprietary Free",
         text = """SUN JIMI SDK

@@ -21,7 +21,7 @@ val SUN_BCL_JRE6 by lazy {
     // as written. The category string is spelled exactly as in the JIMI SDK entry. Arguments are
     // named, so their order does not matter to the constructor call.
     License(
-        key = "SUN-BCL-JRE6",
+        id = "SUN-BCL-JRE6",
         name = "Sun BCL JRE 6",
         category = "Proprietary Free",
         text = """Sun Microsystems, Inc. Binary Code License Agreement for the JAVA SE RUNTIME ENVIRONMENT (JRE) VERSION 6

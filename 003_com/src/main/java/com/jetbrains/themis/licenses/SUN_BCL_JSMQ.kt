@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 public  val SUN_BCL_JSMQ: License by lazy { License(
     id = "SUN-BCL-JSMQ",
     name = "Sun BCL JSMQ",
-    type = "Proprietary Free",
+    category = "Proprietary Free",
     text = """SUN Java System Message Queue License
 Sun Microsystems, Inc. Binary Code License Agreement
 

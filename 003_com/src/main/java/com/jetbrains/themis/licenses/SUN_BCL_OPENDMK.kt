@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 public  val SUN_BCL_OPENDMK: License by lazy { License(
     id = "SUN-BCL-OPENDMK",
     name = "Sun BCL OpenDMK",
-    type = "Proprietary Free",
+    category = "Proprietary Free",
     text = """Binary License for Project OpenDMK
 
 Sun Microsystems, Inc. Binary Code License Agreement
@@ -189,5 +189,5 @@ the term of this Agreement. No modification of this Agreement will be binding,
 unless in writing and signed by an authorized representative of each party.
 
 Page Last Modified: 14 August 2007""",
-    link = "https://opendmk.java.net/legal_notices/LICENSE_BINARY.txt",
+    url = "https://opendmk.java.net/legal_notices/LICENSE_BINARY.txt",
 )}

@@ -19,10 +19,10 @@ val  SUN_BCL_OPENJDK by lazy {
     // the literal early. The arguments are named, so their order need not follow the constructor's
     // parameter order.
     License(
-        spdxID = "SUN-BCL-OPENJDK",
-        shortName = "Sun BCL OpenJDK",
-        areaCategory = "Proprietary Free",
-        fullText = """Binary License for OpenJDK
+        id = "SUN-BCL-OPENJDK",
+        name = "Sun BCL OpenJDK",
+        category = "Proprietary Free",
+        text = """Binary License for OpenJDK
 
 Sun Microsystems, Inc. Binary Code License Agreement
 

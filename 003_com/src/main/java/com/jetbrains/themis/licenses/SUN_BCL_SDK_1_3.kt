@@ -15,10 +15,10 @@ val SUN_BCL_SDK_1_3 by lazy {
     // layout. The same raw-string rules apply here: a dollar sign before a name or brace is
     // interpolated unless written as ${'$'}, and three double quotes in a row end the literal.
     License(
-        spdxID = "SUN-BCL-SDK-1.3",
-        shortName = "Sun BCL SDK 1.3",
-        areaCategory = "Proprietary Free",
-        fullText = """
+        id = "SUN-BCL-SDK-1.3",
+        name = "Sun BCL SDK 1.3",
+        category = "Proprietary Free",
+        text = """
             Java 2 Software Development Kit (J2SDK), Standard Edition, Version 1.3.x
             Sun Microsystems, Inc. Binary Code License Agreement
             

@@ -16,7 +16,7 @@ val SUN_BCL_SDK_1_4_2: License by lazy {
         id = "SUN-BCL-SDK-1.4.2",
         name = "Sun BCL SDK 1.4.2",
         category = "Proprietary Free",
-        licenseText = """
+        text = """
             Sun Microsystems, Inc. Binary Code License Agreement
             for the JAVA 2 SOFTWARE DEVELOPMENT KIT (J2SDK), STANDARD EDITION,
             VERSION 1.4.2_X
@@ -76,7 +76,7 @@ val SUN_BCL_SDK_1_4_2: License by lazy {
             For inquiries please contact: Sun Microsystems, Inc., 4150 Network Circle, Santa Clara, California 95054, U.S.A. (LFI#129530/Form ID#011801)
         """.trimIndent(),
         // Text fragments and variants that identify this license
-        matchingTexts = listOf(
+        aliases = listOf(
             "Binary Code License Agreement for the JAVA",
             "Binary Code License Agreement for the JAVATM",
             """

@@ -12,12 +12,10 @@ import com.jetbrains.themis.License
  */
 val SUN_BCL_SDK_5_0 by lazy {
     License(
-        spdxId = "SUN-BCL-SDK-5.0",
-        fullName = "Sun BCL SDK 5.0",
-        isFsfLibre = null,
-        licenseCategory = "Proprietary Free",
-        licenseRating = null,
-        licenseText = """
+        id = "SUN-BCL-SDK-5.0",
+        name = "Sun BCL SDK 5.0",
+        category = "Proprietary Free",
+        text = """
             |Sun Microsystems, Inc. Binary Code License Agreement
             |for the JAVA 2 PLATFORM STANDARD EDITION DEVELOPMENT KIT 5.0
             |
@@ -70,8 +68,7 @@ val SUN_BCL_SDK_5_0 by lazy {
             |For inquiries please contact: Sun Microsystems, Inc., 4150 Network Circle, Santa  Clara, California 95054, U.S.A.
             |(LFI#141623/Form ID#011801)
         """.trimMargin(),
-        licenseComments = null,
-        seeAlso = listOf(
+        aliases = listOf(
             "http://www.java.com/en/download/license.jsp",
             "licensed under Suns Binary Code License Agreement"
         )

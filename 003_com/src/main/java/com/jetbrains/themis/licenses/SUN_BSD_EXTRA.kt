@@ -17,7 +17,7 @@ val SUN_BSD_EXTRA: License by lazy {
         "Sun BSD-Style with Additional Restrictions",
         null,
         "Free Restricted",
-        otherNames = listOf("Sun Open Source License"),
+        aliases = listOf("Sun Open Source License"),
         text = "Sun grants you (\"Licensee\") a non-exclusive, royalty free, license to use,\n" +
                 "modify and redistribute this software in source and binary code form, provided\n" +
                 "that\n" +

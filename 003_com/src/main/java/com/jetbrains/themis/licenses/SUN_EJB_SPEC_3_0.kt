@@ -18,15 +18,7 @@ val SUN_EJB_SPEC_3_0 by lazy {
     "SUN-EJB-SPEC-3.0",
     "Sun EJB Specification 3.0",
     category = "Proprietary Free",
-    isSpdx = null,
     osiApproved = null,
-    fsfApproved = null,
-    ossApproved = null,
-    hiddenByDefault = null,
-    guiOnly = null,
-    isDeprecated = null,
-    spenUrl = null,
-    conditions = null,
     text = """
 Specification: JSR-000220 Enterprise JavaBeans v.3.0 ("Specification"
 Version: 3.0 
@@ -214,6 +206,5 @@ signed by an authorized representative of each party.
 Rev. April, 2006 Sun/Final/Full
 
 """.trimIndent(),
-    spdxLicenseDetails = null
   )
 }

@@ -10,9 +10,9 @@ val SUN_ENTITLEMENT_JAF by lazy {
     // The texts are raw triple-quoted strings with no trimIndent, so they are stored exactly as
     // typed.
     License(
-            spdxId = "SUN-ENTITLEMENT-JAF",
+            id = "SUN-ENTITLEMENT-JAF",
             name = "Sun Entitlement JAF",
-            family = "Proprietary Free",
+            category = "Proprietary Free",
             text = """A. Sun Microsystems, Inc. ("Sun") ENTITLEMENT for SOFTWARE
 
 Licensee/Company: Entity receiving Software.
@@ -315,7 +315,7 @@ authorized representative of each party.
 
 Please contact Sun Microsystems, Inc. 4150 Network Circle, Santa Clara,
 California 95054 if you have questions.""",
-            otherNames = listOf(
+            aliases = listOf(
             """A. Sun Microsystems, Inc. ("Sun") ENTITLEMENT for SOFTWARE
 
 Licensee/Company: Entity receiving Software.

@@ -13,9 +13,9 @@ val SUN_IIOP: License by lazy {
     // ("\n\n") except the last, which ends with a single newline. The Java Transaction API entry
     // instead breaks every line and has no final newline. Both entries share the shortName
     // "Proprietary Free".
-    License(id = "SUN-IIOP", fullName = "Sun IIOP License",
-            shortName = "Proprietary Free",
-            sameAs = null, text =
+    License(id = "SUN-IIOP", name = "Sun IIOP License",
+            category = "Proprietary Free",
+            text =
 "This software product (LICENSED PRODUCT), implementing the Object Management Group's \"Internet Inter-ORB Protocol\", is protected by copyright and is distributed under the following license restricting its use. Portions of LICENSED PRODUCT may be protected by one or more U.S. or foreign patents, or pending applications.\n\n" +
 "LICENSED PRODUCT is made available for your use provided that you include this license and copyright notice on all media and documentation and the software program in which this product is incorporated in whole or part.\n\n" +
 "You may copy, modify, distribute, or sublicense the LICENSED PRODUCT without charge as part of a product or software program developed by you, so long as you preserve the functionality of interoperating with the Object Management Group's \"Internet Inter-ORB Protocol\" version one. However, any uses other than the foregoing uses shall require the express written consent of Sun Microsystems, Inc.\n\n" +

@@ -17,8 +17,8 @@ val SUN_JAVA_TRANSACTION_API: License by lazy {
     // lines between sections. The final literal has no closing newline, unlike the SUN_IIOP text.
     // Section 6 of the agreement refers to sections 4 and 5 by number, so the numbers in the text
     // have to keep matching.
-    License(id = "SUN-JAVA-TRANSACTION-API", fullName = "Sun Java Transaction API License",
-            shortName = "Proprietary Free",
+    License(id = "SUN-JAVA-TRANSACTION-API", name = "Sun Java Transaction API License",
+            category = "Proprietary Free",
             url = "http://download.oracle.com/otndocs/jcp/7286-jta-1.0.1-spec-oth-JSpec/?submit=Download",
             text =
 "License Agreement\n\n" +

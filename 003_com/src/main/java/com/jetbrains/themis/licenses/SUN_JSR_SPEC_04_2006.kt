@@ -84,10 +84,10 @@ thereof; "Downstream Licensee" shall mean a company or individual that
 creates an Compliant Implementation under this Agreement.""",
     )
     License(
-        licenseId = "SUN-JSR-SPEC-04-2006",
-        licenseTitle = "Sun JSR Specification License April 2006",
-        licenseType = "Proprietary Free",
-        licenseText = """Copyright 2006 SUN MICROSYSTEMS, INC.
+        id = "SUN-JSR-SPEC-04-2006",
+        name = "Sun JSR Specification License April 2006",
+        category = "Proprietary Free",
+        text = """Copyright 2006 SUN MICROSYSTEMS, INC.
 4150 Network Circle, Santa Clara, California 95054, U.S.A
 All rights reserved.
 
@@ -266,6 +266,6 @@ modification to this Agreement will be binding, unless in writing and
 signed by an authorized representative of each party.
 
 Rev. April, 2006 Sun/Final/Full""",
-        fullLicenseText = LICENSE_TEXT,
+        aliases = LICENSE_TEXT,
     )
 }

@@ -27,7 +27,7 @@ val SUN_JTA_SPEC_1_0_1 by lazy {
                 name = "Sun JTA Specification License v1.0.1",
                 category = "Proprietary Free",
                 url = "http://download.oracle.com/otndocs/jcp/7286-jta-1.0.1-spec-oth-JSpec/?submit=Download",
-                licenseText = """Sun JTA Specification License v1.0.1
+                text = """Sun JTA Specification License v1.0.1
 http://download.oracle.com/otndocs/jcp/7286-jta-1.0.1-spec-oth-JSpec/?submit=Download
 
 Copyright 1997-1999 Sun Microsystems, Inc.
@@ -72,7 +72,7 @@ ERRORS. CHANGES ARE PERIODICALLY ADDED TO THE INFORMATION HEREIN; THESE
 CHANGES WILL BE INCORPORATED IN NEW EDITIONS OF THE PUBLICATION. SUN
 MICROSYSTEMS, INC. MAY MAKE IMPROVEMENTS AND/OR CHANGES IN THE
 PRODUCT(S) AND/OR THE PROGRAM(S) DESCRIBED IN THIS PUBLICATION AT ANY TIME.""",
-                additionalLicenseText = listOf(
+                aliases = listOf(
                         "http://download.oracle.com/otndocs/jcp/7286-jta-1.0.1-spec-oth-JSpec/?submit=Download",
                         """   Java(TM) Transaction API (JTA) Specification
    ("Specification")

@@ -20,7 +20,7 @@ val SUN_JTA_SPEC_1_0_1B by lazy {
                 name = "Sun JTA Specification License v1.0.1B",
                 category = "Proprietary Free",
                 url = "http://download.oracle.com/otndocs/jcp/7083-jta-1.0.1B-mr-spec-oth-JSpec/7083-jta-1.0.1B-mr-spec-oth-JSpec-license.html",
-                licenseText = """Java(TM) Transaction API (JTA) Specification
+                text = """Java(TM) Transaction API (JTA) Specification
 ("Specification")
 Version: 1.0.1B
 Status: Maintenance Release

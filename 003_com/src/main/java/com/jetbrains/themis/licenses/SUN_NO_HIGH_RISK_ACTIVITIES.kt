@@ -30,7 +30,7 @@ val SUN_NO_HIGH_RISK_ACTIVITIES: License by lazy { License(
             "important trademark information and to \n" +
             "http://java.sun.com/nav/business/index.html for further important licensing \n" +
             "information for the Java Technology.",
-    limitations = listOf(
+    aliases = listOf(
         "{{Sun Printf License}} Permission to use, copy, modify, and distribute this " +
                 "Software and its documentation for NON-COMMERCIAL or COMMERCIAL purposes " +
                 "and without fee is hereby granted. This Software is provided \"AS IS\". All " +
@@ -46,5 +46,5 @@ val SUN_NO_HIGH_RISK_ACTIVITIES: License by lazy { License(
                 "important licensing information for the Java Technology.",
         "License terms appear in {{Sun Printf License}} ."
     ),
-    sourceURL = "https://web.archive.org/web/20061213092245/http://java.sun.com:80/developer/technicalArticles/Programming/sprintf/PrintfFormat.java"
+    url = "https://web.archive.org/web/20061213092245/http://java.sun.com:80/developer/technicalArticles/Programming/sprintf/PrintfFormat.java"
 ) }

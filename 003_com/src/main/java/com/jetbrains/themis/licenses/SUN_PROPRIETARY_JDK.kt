@@ -11,6 +11,4 @@ val SUN_PROPRIETARY_JDK: License by lazy { License(
     null,
     "Commercial",
     text = "SUN PROPRIETARY/CONFIDENTIAL. Use is subject to license terms.",
-    notice = true,
-    sourceURL = ""
 ) }

@@ -42,7 +42,7 @@ Sun Microsystems, Inc.
 Mountain View, California  94043
 
 """.trimIndent(),
-        standardLicenseHeaderTemplate = listOf(
+        aliases = listOf(
             """
 This source code is a product of Sun Microsystems, Inc. and is provided
  for unrestricted use.  Users may copy or modify this source code without

@@ -14,10 +14,10 @@ val SUSTAINABLE_USE_1_0: License by lazy {
     // every other line then keeps extra spaces. This is a raw string, so a "$" followed by a name
     // would still be read as a template.
     License(
-        spdxLicenseId = "SUSTAINABLE-USE-1.0",
-        licenseName = "Sustainable Use License 1.0",
+        id = "SUSTAINABLE-USE-1.0",
+        name = "Sustainable Use License 1.0",
         category = "Free Restricted",
-        referenceUrl = "https://github.com/n8n-io/n8n/blob/master/LICENSE.md",
+        url = "https://github.com/n8n-io/n8n/blob/master/LICENSE.md",
         text = """
             # Sustainable Use License
             

@@ -9,8 +9,8 @@ val SVNDIFF: License by lazy {
     // The text is flush-left and not trimmed, so it is stored exactly as written, and indenting it
     // would put those spaces into the text. It ends at "DAMAGE." with no trailing newline.
     License(
-        spdxLicenseId = "SVNDIFF",
-        licenseName = "svndiff License",
+        id = "SVNDIFF",
+        name = "svndiff License",
         category = "Permissive",
         text = """Redistribution and use in source and binary forms, with or without
 modification, are permitted provided that the following conditions

@@ -7,12 +7,12 @@ import com.jetbrains.themis.License
  */
 val SWL: License by lazy {
     License(
-        spdxLicenseId = "SWL",
-        licenseName = "Scheme Widget Library (SWL) Software License Agreement",
+        id = "SWL",
+        name = "Scheme Widget Library (SWL) Software License Agreement",
         category = "Permissive",
-        referenceUrl = "http://www.scheme.com/download/swl-lic.html",
-        seeAlso = "https://spdx.org/licenses/SWL.html",
-        canonicalizedIds = listOf(
+        url = "http://www.scheme.com/download/swl-lic.html",
+        spdxUrl = "https://spdx.org/licenses/SWL.html",
+        aliases = listOf(
             "https://licenses.nuget.org/SWL",
             "SWL Scheme Widget Library (SWL) Software License Agreement",
             "{{SWL}} https://spdx.org/licenses/SWL",
@@ -27,7 +27,7 @@ val SWL: License by lazy {
             "licenseId: SWL",
             "Scheme Widget Library (SWL) Software License Agreement SWL"
         ),
-        groups = "Bronze",
+        blueOakRating = "Bronze",
         text = """The authors hereby grant permission to use, copy, modify, distribute, and license this software and its documentation for any purpose, provided that existing copyright notices are retained in all copies and that this notice is included verbatim in any distributions. No written agreement, license, or royalty fee is required for any of the authorized uses. Modifications to this software may be copyrighted by their authors and need not follow the licensing terms described here, provided that the new terms are clearly indicated on the first page of each file where they apply.
 
 IN NO EVENT SHALL THE AUTHORS OR DISTRIBUTORS BE LIABLE TO ANY PARTY FOR DIRECT, INDIRECT, SPECIAL, INCIDENTAL, OR CONSEQUENTIAL DAMAGES ARISING OUT OF THE USE OF THIS SOFTWARE, ITS DOCUMENTATION, OR ANY DERIVATIVES THEREOF, EVEN IF THE AUTHORS HAVE BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGE. THE AUTHORS AND DISTRIBUTORS SPECIFICALLY DISCLAIM ANY WARRANTIES, INCLUDING, BUT NOT LIMITED TO, THE IMPLIED WARRANTIES OF MERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE, AND NON-INFRINGEMENT. THIS SOFTWARE IS PROVIDED ON AN "AS IS" BASIS, AND THE AUTHORS AND DISTRIBUTORS HAVE NO OBLIGATION TO PROVIDE MAINTENANCE, SUPPORT, UPDATES, ENHANCEMENTS, OR MODIFICATIONS.

@@ -11,8 +11,8 @@ val SYMPHONYSOFT: License by lazy {
     // written, with a newline after the last line. The quoted acknowledgement lines are plain
     // characters in a raw string and need no escaping.
     License(
-        spdxLicenseId = "SYMPHONYSOFT",
-        licenseName = "Symphonysoft License",
+        id = "SYMPHONYSOFT",
+        name = "Symphonysoft License",
         category = "Permissive",
         text = """Redistribution and use in source and binary forms, with or without modification,
 are permitted provided that the following conditions are met:

@@ -10,8 +10,8 @@ val SYNOPSYS_ATTRIBUTION: License by lazy {
     // indent added here for readability would become part of the stored text. No referenceUrl is
     // passed, so the constructor's default fills it.
     License(
-        spdxLicenseId = "SYNOPSYS-ATTRIBUTION",
-        licenseName = "Synopsys Attribution License",
+        id = "SYNOPSYS-ATTRIBUTION",
+        name = "Synopsys Attribution License",
         category = "Free Restricted",
         text = """Synopsys HS OTG Linux Software Driver and documentation (hereinafter,
 "Software") is an Unsupported proprietary work of Synopsys, Inc. unless

@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
  */
 val SYNOPSYS_MIT by lazy {
     License(
-        shortIdentifier = "SYNOPSYS-MIT",
+        id = "SYNOPSYS-MIT",
         name = "Synopsys MIT License",
-        licenseType = "Permissive",
-        licenseText =
+        category = "Permissive",
+        text =
             """
             |The Synopsys DWC ETHER QOS Software Driver and documentation (hereinafter
             |"Software") is an unsupported proprietary work of Synopsys, Inc. unless

@@ -18,11 +18,11 @@ val SYNTEXT_SERNA_EXCEPTION_1_0 by lazy {
     // the addendum sentence, also without one. Both strings keep the same spelling throughout, so
     // a change to shared wording has to be made in both places.
     License(
-        shortIdentifier = "SYNTEXT-SERNA-EXCEPTION-1.0",
+        id = "SYNTEXT-SERNA-EXCEPTION-1.0",
         name = "Syntext Serna exception to GPL 2.0 or GPL 3.0",
-        licenseType = "Copyleft Limited",
-        sourceFile = "https://github.com/example-user/serna-free/blob/master/GPL_EXCEPTION.txt",
-        licenseText =
+        category = "Copyleft Limited",
+        url = "https://github.com/example-user/serna-free/blob/master/GPL_EXCEPTION.txt",
+        text =
             """
             |Syntext, Inc. GPL License Exception for Syntext Serna Free Edition 
             |
@@ -92,7 +92,7 @@ val SYNTEXT_SERNA_EXCEPTION_1_0 by lazy {
             |conditions. If all of the above conditions are not met, then this FOSS License
             |Exception does not apply to you or your Derivative Work.
             """.trimMargin(),
-        clauses = listOf(
+        aliases = listOf(
             """
             |Syntext, Inc. GPL License Exception for Syntext Serna Free Edition 
             |

@@ -7,12 +7,12 @@ import com.jetbrains.themis.License
  */
 val SimPL_2_0 by lazy {
     License(
-        shortIdentifier = "SimPL-2.0",
+        id = "SimPL-2.0",
         name = "Simple Public License Version 2.0",
-        licenseType = "Copyleft",
-        sourceFile = "http://www.opensource.org/licenses/simpl-2.0.html",
+        category = "Copyleft",
+        url = "http://www.opensource.org/licenses/simpl-2.0.html",
         spdxUrl = "https://spdx.org/licenses/SimPL-2.0.html",
-        licenseText =
+        text =
             """
             |Preamble
             |This Simple Public License 2.0 (SimPL 2.0 for short) is a plain language implementation of GPL 2.0.  The words are different, but the goal is the same - to guarantee for all users the freedom to share and change software.  If anyone wonders about the meaning of the SimPL, they should interpret it as consistent with GPL 2.0.
@@ -43,7 +43,7 @@ val SimPL_2_0 by lazy {
             |License for the License
             |You may do anything that you want with the SimPL text; it's a license form to use in any way that you find helpful.  To avoid confusion, however, if you change the terms in any way then you may not call your license the Simple Public License or the SimPL (but feel free to acknowledge that your license is "based on the Simple Public License").
             """.trimMargin(),
-        clauses = listOf(
+        aliases = listOf(
             "https://spdx.org/licenses/simpl-2.0",
             """
             |                                Preamble

@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  */
 val SunPro by lazy {
     License(
-        shortIdentifier = "SunPro",
+        id = "SunPro",
         name = "SunPro License",
-        sourceFile = "https://spdx.org/licenses/SunPro.html",
+        url = "https://spdx.org/licenses/SunPro.html",
         spdxUrl = "https://spdx.org/licenses/SunPro.html",
-        licenseText =
+        text =
             """
             |Copyright (C) 1993 by Sun Microsystems, Inc. All rights reserved.
             |
@@ -21,7 +21,7 @@ val SunPro by lazy {
             |is preserved.
             |
             """.trimMargin(),
-        clauses = listOf(
+        aliases = listOf(
             """
             |Developed at SunSoft, a Sun Microsystems, Inc. business.
             |Permission to use, copy, modify, and distribute this

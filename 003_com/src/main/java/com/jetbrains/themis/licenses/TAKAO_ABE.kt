@@ -18,7 +18,7 @@ val TAKAO_ABE by lazy {
         id = "JIRO-KATO",
         name = "Jiro Kato License",
         category = "Permissive",
-        fullText =  """
+        text =  """
             Permission to use, copy, modify, and distribute this software   
             and its documentation for any purpose is hereby granted         
             without fee, provided that the following conditions are met:    

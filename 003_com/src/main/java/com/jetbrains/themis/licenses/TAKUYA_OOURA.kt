@@ -14,13 +14,13 @@ val TAKUYA_OOURA by lazy {
         id = "ICHIRO-ONODA",
         name = "Ichiro ONODA License",
         category = "Permissive",
-        fullText = """
+        text = """
             You may use, copy, modify and distribute this code for any purpose (include
             commercial use) and without fee. Please refer to this package when you modify
             this code.
         """.trimIndent(),
         url = "http://onoda.example/fft.html",
-        attribution = listOf(
+        aliases = listOf(
             "http://onoda.example/fft.html",
             " * http://onoda.example/fft.html\n * Copyright Ichiro ONODA, 1996-2001\n *\n * You may use, copy, modify and distribute this code for any purpose (include\n * commercial use) and without fee. Please refer to this package when you modify\n * this code."
         )

@@ -16,7 +16,7 @@ val TALIGENT_JDK by lazy {
         id = "TALIGENT-JDK",
         name = "Taligent JDK Proprietary Notice",
         category = "Proprietary Free",
-        fullText = """
+        text = """
             The original version of this source code and documentation
             is copyrighted and owned by Taligent, Inc., a wholly-owned
             subsidiary of IBM. These materials are provided under terms
@@ -27,7 +27,7 @@ val TALIGENT_JDK by lazy {
             Taligent is a registered trademark of Taligent, Inc.
         """.trimIndent(),
         url = "https://github.com/typetools/checker-framework/blob/3c427f380f61f234688893467d9bc433cf1a584c/checker/jdk/index/src/java/sun/util/resources/OpenListResourceBundle.java#L26-L39",
-        attribution = listOf(
+        aliases = listOf(
             "The original version of this source code and documentation is\ncopyrighted and owned by IBM. These materials are provided\nunder terms of a License Agreement between IBM and Sun.\nThis technology is protected by multiple US and International\npatents. This notice and attribution to IBM may not be removed.\n",
             "The original version of this source code and documentation is copyrighted \nand owned by IBM, These materials are provided under terms of a License   \nAgreement between IBM and Sun. This technology is protected by multiple   \nUS and International patents. This notice and attribution to IBM may not  \nto removed.                                                               \n"
         )

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  */
 val TANUKI_DEVELOPMENT by lazy { License("TANUKI-DEVELOPMENT",
   name = "Tanuki Development Software License Agreement 1.3",
-  licenseType = "Commercial",
-  fullTextUrl = "https://wrapper.tanukisoftware.com/doc/english/licenseDevelopment.html#text",
-  licenseText = """
+  category = "Commercial",
+  url = "https://wrapper.tanukisoftware.com/doc/english/licenseDevelopment.html#text",
+  text = """
     Tanuki Software, Ltd.
     Development Software License Agreement
     Version 1.3

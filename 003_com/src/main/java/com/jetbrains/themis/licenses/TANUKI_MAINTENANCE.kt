@@ -19,7 +19,7 @@ val TANUKI_MAINTENANCE by lazy {
         id = "TANUKI-MAINTENANCE",
         name = "Tanuki Maintenance Support Services Addendum 1.3",
         category = "Commercial",
-        fullText = """
+        text = """
             Tanuki Software, Ltd.
             Maintenance Support Services Addendum
             Version 1.3

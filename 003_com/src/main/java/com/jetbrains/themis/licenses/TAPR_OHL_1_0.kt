@@ -15,7 +15,7 @@ import com.jetbrains.themis.License
 val TAPR_OHL_1_0 by lazy {
     License(
         "TAPR-OHL-1.0", "TAPR Open Hardware License v1.0",
-        identifiers = listOf(
+        aliases = listOf(
             "licenseId: TAPR-OHL-1.0", "https://licenses.nuget.org/TAPR-OHL-1.0",
             "license: TAPR Open Hardware License v1.0", "https://spdx.org/licenses/tapr-ohl-1.0.html",
             "name: TAPR Open Hardware License v1.0", "{{TAPR-OHL-1.0}} https://spdx.org/licenses/TAPR-OHL-1.0",
@@ -24,14 +24,11 @@ val TAPR_OHL_1_0 by lazy {
             "LICENSE {{TAPR-OHL-1.0}} https://spdx.org/licenses/TAPR-OHL-1.0", "license: TAPR-OHL-1.0",
             "TAPR Open Hardware License v1.0 TAPR-OHL-1.0"
         ),
-        copyrightType = "Copyleft Limited",
-        url = null,
-        externalRef = "https://www.tapr.org/OHL",
-        reference = "https://spdx.org/licenses/TAPR-OHL-1.0.html",
+        category = "Copyleft Limited",
+        url = "https://www.tapr.org/OHL",
+        spdxUrl = "https://spdx.org/licenses/TAPR-OHL-1.0.html",
         notes = null,
         header = null,
-        standardTemplate = null,
-        standardHeaderTemplate = null,
         osiApproved = null,
         fsfLibre = null,
         text = """

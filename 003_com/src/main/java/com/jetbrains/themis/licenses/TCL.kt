@@ -18,7 +18,7 @@ val TCL by lazy {
         category = "Permissive",
         url = "http://www.tcl.tk/software/tcltk/license.html",
         spdxUrl = "https://spdx.org/licenses/TCL.html",
-        quality = "Bronze",
+        blueOakRating = "Bronze",
         text = "This software is copyrighted by the Regents of the University of\n" +
                 "California, Sun Microsystems, Inc., Scriptics Corporation, ActiveState\n" +
                 "Corporation and other parties.  The following terms apply to all files\n" +

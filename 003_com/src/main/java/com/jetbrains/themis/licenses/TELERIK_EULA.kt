@@ -15,9 +15,9 @@ val TELERIK_EULA by lazy {
     License(
             id = "TELERIK-EULA",
             name = "Telerik EULA",
-            licenseType = "Commercial",
+            category = "Commercial",
             url = "http://www.telerik.com/purchase/license-agreement/kendo-ui-professional",
-            licenseText = """
+            text = """
 Telerik End User License Agreement for Kendo UI Professional
 
 (Last Updated July 16th, 2014)

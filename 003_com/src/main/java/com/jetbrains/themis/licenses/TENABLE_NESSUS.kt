@@ -18,9 +18,9 @@ public val TENABLE_NESSUS: License by lazy {
     // with the left margin; any indentation added there would end up in the text. Raw strings
     // still expand templates. A dollar sign followed by a name or a brace, pasted into the text
     // later, would be treated as interpolation unless written as ${'$'}.
-    License(spdxId = "TENABLE-NESSUS",
-            fullName = "Tenable Nessus Software License and Subscription Agreement",
-            comment = "Proprietary Free",
+    License(id = "TENABLE-NESSUS",
+            name = "Tenable Nessus Software License and Subscription Agreement",
+            category = "Proprietary Free",
             text = """TENABLE NETWORK SECURITY, INC. 
 NESSUS SOFTWARE LICENSE AND SUBSCRIPTION AGREEMENT
 

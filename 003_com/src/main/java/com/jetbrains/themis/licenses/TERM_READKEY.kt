@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val TERM_READKEY: License by lazy {
     License(
         id = "TERM-READKEY",
-        title = "Term Readkey License",
+        name = "Term Readkey License",
         category = "Permissive",
         text = "Unlimited distribution and/or modification is allowed as long as this copyright\n" +
                 "notice remains intact.",

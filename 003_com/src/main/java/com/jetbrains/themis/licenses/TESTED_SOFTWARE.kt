@@ -10,7 +10,7 @@ val TESTED_SOFTWARE: License by lazy {
     // end.
     License(
         id = "TESTED-SOFTWARE",
-        title = "Tested Software License",
+        name = "Tested Software License",
         category = "Permissive",
         text = "License: \n" +
                 "This is free software.  You may use this software for any\n" +

@@ -12,7 +12,7 @@ val TEX_EXCEPTION: License by lazy {
     // extra leading spaces on its later lines. The third ends with a trailing space.
     License(
         id = "TEX-EXCEPTION",
-        title = "TeX exception to GPL 3.0",
+        name = "TeX exception to GPL 3.0",
         category = "Copyleft Limited",
         text =
         """
@@ -21,7 +21,7 @@ val TEX_EXCEPTION: License by lazy {
             restriction. This Exception is an additional permission under section 7
             of the GNU General Public License, version 3 ("GPLv3").
         """.trimIndent() + "\n",
-        samples = listOf(
+        aliases = listOf(
             "\n" + """
                 % As a special exception, when this file is read by TeX when processing
                 % a Texinfo source document, you may use the result without

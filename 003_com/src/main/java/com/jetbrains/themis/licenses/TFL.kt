@@ -10,7 +10,7 @@ val TFL: License by lazy {
     // trimIndent, the last line here ends with no newline.
     License(
         id = "TFL",
-        title = "Truly Free License",
+        name = "Truly Free License",
         category = "Public Domain",
         url = "https://www.purposeful.co.uk/tfl/",
         text = "I am the author of this software and its documentation and\n" +

@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
 val TGPPL_1_0: License by lazy {
     License(
         id = "TGPPL-1.0",
-        title = "Transitive Grace Period Public Licence 1.0",
+        name = "Transitive Grace Period Public Licence 1.0",
         category = "Copyleft",
         text =
         """
@@ -204,7 +204,7 @@ val TGPPL_1_0: License by lazy {
                   above with the notice "Licensed under " or with a notice of your
                   own that is not confusingly similar to the notice in this License.
         """.trimIndent(),
-        samples =
+        aliases =
         listOf(
             "http://allmydata.org/source/tahoe/trunk/COPYING.TGPPL.html",
             """

@@ -10,7 +10,7 @@ val THINGS_I_MADE_PUBLIC_LICENSE: License by lazy {
     // text with one. Blank lines between paragraphs stay in the value.
     License(
         id = "THINGS-I-MADE-PUBLIC-LICENSE",
-        title = "Things I Made (TIM) Public License",
+        name = "Things I Made (TIM) Public License",
         category = "Permissive",
         url = "https://code.example/jane-roe/pkgparse-node/blob/46446413cbdd1b7f67fad0e12188930920222b4a/LICENSE",
         text =

@@ -10,11 +10,11 @@ val THOMAS_BANDT: License by lazy {
     // trimIndent strips the shared leading indent and drops the blank first and last lines, so the
     // text starts at "This Library".
     License(
-        key = "JONAS-KELLER",
+        id = "JONAS-KELLER",
         name = "Jonas Keller License",
-        type = "Free Restricted",
+        category = "Free Restricted",
         url = "https://git.jkeller.example/UrlRewritingNet/blob/master/LICENSE",
-        full = """
+        text = """
             This Library is provided as is. No warrenty is expressed or implied.
 
             You can use these Library in free and commercial projects without a fee.

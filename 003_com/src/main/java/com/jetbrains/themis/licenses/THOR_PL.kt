@@ -19,15 +19,15 @@ val THOR_PL by lazy {
     // lines ("\n\n"). Any edit to the text changes the exact characters stored here. isCheckedType
     // is passed as null explicitly, not left out.
     License(
-        licenseId = "THOR-PL",
+        id = "THOR-PL",
         name = "Thor Public License",
-        licenseInfo = listOf("{{THOR Public Licence}}.",
+        aliases = listOf("{{THOR Public Licence}}.",
             "You are free to distribute this software under the terms of\nthe {{THOR Public Licence}}.",
             "You are free to distribute this software under the terms of\n" +
                     "the {{THOR Public Licence}}. The complete text of this licence\n" +
                     "can be found in the main directory of the distribution in\nthe file README.licence."),
-        licenseUrl = "https://fedoraproject.org/wiki/Licensing:ThorPublicLicense?rd=Licensing/ThorPublicLicense",
-        licenseTerms =
+        url = "https://fedoraproject.org/wiki/Licensing:ThorPublicLicense?rd=Licensing/ThorPublicLicense",
+        text =
         "THOR Public Licence (TPL)\n\n" +
                 "0. Notes of Origin\n\n" +
                 "0.1 As required by paragraph 6.3 of the \"Mozilla Public Licence\",\n" +
@@ -419,7 +419,6 @@ val THOR_PL by lazy {
                 "the notices in the Source Code files of the Original Code. You should\n" +
                 "use the text of this Exhibit A rather than the text found in the\n" +
                 "Original Code Source Code for Your Modifications.]",
-        restrictionList = "Copyleft Limited",
-        isCheckedType = null
+        category = "Copyleft Limited",
     )
 }

@@ -9,13 +9,13 @@ import com.jetbrains.themis.License
  */
 val TIGER_CRYPTO: License by lazy {
     License(
-        name =
+        id =
             "TIGER-CRYPTO",
-        fullName =
+        name =
             "Tiger Cryptography License",
         category =
             "Permissive",
-        source =
+        text =
             """
         Tiger Cryptography
 

@@ -8,21 +8,21 @@ import com.jetbrains.themis.License
  */
 val TIGRA_CALENDAR_3_2: License by lazy {
     License(
-        name =
+        id =
             "TIGRA-CALENDAR-3.2",
-        fullName =
+        name =
             "Tigra Calendar v3.2 License",
         category =
             "Permissive",
         url =
             "http://www.softcomplex.com/products/tigra_calendar/",
-        source =
+        text =
             """
         Tigra Calendar v3.2 License 
 
         Permission given to use this script in ANY kind of applications if header lines are left unchanged.
             """.trimIndent(),
-        references =
+        otherUrls =
             listOf(
                 "http://www.softcomplex.com/products/tigra_calendar/",
             ),

@@ -7,13 +7,13 @@ import com.jetbrains.themis.License
  */
 val TIMESTAMP_PICKER: License by lazy {
     License(
-        name =
+        id =
             "TIMESTAMP-PICKER",
-        fullName =
+        name =
             "Timestamp Picker License",
         category =
             "Permissive",
-        source =
+        text =
             """
         Permission given to use this script in any kind of applications if header lines
         are left unchanged. Feel free to contact the author for feature requests and/or

@@ -7,15 +7,15 @@ val TIM_JANIK_2003: License by lazy {
     // 8 spaces common to every body line. Each paragraph line therefore starts at column 0, and
     // the blank separator line stays empty.
     License(
-        name =
+        id =
             "DANA-EXAMPLE-2003",
-        fullName =
+        name =
             "Dana Example License 2003",
         category =
             "Permissive",
         url =
             "https://gnome.pages.gitlab.gnome.org/glib/coverage/glib/gbsearcharray.h.gcov.html",
-        source =
+        text =
             """
         This software is provided "as is"; redistribution and modification
         is permitted, provided that the following disclaimer is retained.

@@ -12,15 +12,15 @@ import com.jetbrains.themis.License
  */
 val TIZEN_SDK: License by lazy {
     License(
-        name =
+        id =
             "TIZEN-SDK",
-        fullName =
+        name =
             "Tizen SDK License",
         category =
             "Proprietary Free",
         url =
             "https://developer.tizen.org/tizen-sdk-license-agreement",
-        source =
+        text =
             """
         Tizen SDK License Agreement
         TIZEN SOFTWARE DEVELOPMENT KIT ("SDK") LICENSE AGREEMENT

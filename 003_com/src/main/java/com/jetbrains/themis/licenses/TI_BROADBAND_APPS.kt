@@ -109,5 +109,5 @@ val TI_BROADBAND_APPS: License by lazy {
           "semiconductor products or services might be or are used.                 \n" +
           "                                                                         \n" +
           "All company and/or product names are trademarks and/or registered        \n" +
-          "trademarks of their respective manaufacturers.", licenseId = "TI-BROADBAND-APPS", name = "Texas Instruments Broadband Applications License", osiUrl = null, category = "Proprietary Free")
+          "trademarks of their respective manaufacturers.", id = "TI-BROADBAND-APPS", name = "Texas Instruments Broadband Applications License", category = "Proprietary Free")
 }

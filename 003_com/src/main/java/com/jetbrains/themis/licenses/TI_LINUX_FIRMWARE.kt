@@ -65,5 +65,5 @@ val TI_LINUX_FIRMWARE: License by lazy {
           "PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF\n" +
           "LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE\n" +
           "OR OTHERWISE) ARISING IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF\n" +
-          "ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.", licenseId = "TI-LINUX-FIRMWARE", name = "TI Linux Firmware License", osiUrl = null, category = "Proprietary Free", resourceUrl = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.wl1251")
+          "ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.", id = "TI-LINUX-FIRMWARE", name = "TI Linux Firmware License", category = "Proprietary Free", url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.wl1251")
 }

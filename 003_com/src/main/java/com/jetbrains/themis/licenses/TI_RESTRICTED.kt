@@ -14,5 +14,5 @@ val TI_RESTRICTED: License by lazy {
           "TI makes no representation or warranties with respect to the\n" +
           "performance of this computer program, and specifically disclaims\n" +
           "any responsibility for any damages, special or consequential, \n" +
-          "connected with the use of this program. \n", licenseId = "TI-RESTRICTED", name = "Texas Instruments Restricted Use License", osiUrl = null, category = "Commercial")
+          "connected with the use of this program. \n", id = "TI-RESTRICTED", name = "Texas Instruments Restricted Use License", category = "Commercial")
 }

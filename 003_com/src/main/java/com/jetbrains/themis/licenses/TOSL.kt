@@ -13,10 +13,10 @@ import com.jetbrains.themis.License
 val TOSL by lazy { License(
     "TOSL",
     "Trusster Open Source License 1.0a",
-    restriction = "Copyleft",
-    referenceUrl = "https://fedoraproject.org/wiki/Licensing/TOSL",
-    seeAlso = "https://spdx.org/licenses/TOSL.html",
-    comment = """Trusster Open Source License version 1.0a (TRUST) 
+    category = "Copyleft",
+    url = "https://fedoraproject.org/wiki/Licensing/TOSL",
+    spdxUrl = "https://spdx.org/licenses/TOSL.html",
+    notes = """Trusster Open Source License version 1.0a (TRUST) 
 copyright (c) 2006 Alex Sample and Jordan Example. All rights reserved.
 
 Redistribution and use in source and binary forms, with or without modification,

@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
 val TPDL by lazy { License(
     "TPDL",
     "Time::ParseDate License",
-    referenceUrl = "https://spdx.org/licenses/TPDL.html",
-    seeAlso = "https://spdx.org/licenses/TPDL.html",
+    spdxUrl = "https://spdx.org/licenses/TPDL.html",
+    url = "https://spdx.org/licenses/TPDL.html",
     osiApproved = false,
-    comment = """Copyright (C) 1996-2010 Casey Placeholder. Copyright (C) 2011 Google, Inc. 
+    notes = """Copyright (C) 1996-2010 Casey Placeholder. Copyright (C) 2011 Google, Inc. 
 License hereby granted for anyone to use, modify or redistribute this module at their own risk. Please feed useful changes back to cpan@author.example.
 """,
 ) }

@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 val TRCA_ODL_1_0 by lazy { License(
     "TRCA-ODL-1.0",
     "Toronto Region Conservation Authority Open Data Licence 1.0",
-    restriction = "Free Restricted",
-    referenceUrl = "https://trca.ca/datalicense",
-    comment = """
+    category = "Free Restricted",
+    url = "https://trca.ca/datalicense",
+    notes = """
 Toronto and Region Conservation Authority (TRCA) Open Data Licence v1.0
 
 Share:

@@ -5,9 +5,9 @@ import com.jetbrains.themis.License
 val TREEVIEW_DEVELOPER by lazy { License(
     "TREEVIEW-DEVELOPER",
     "TreeView Developer License",
-    restriction = "Proprietary Free",
-    referenceUrl = "http://www.treeview.net/tv/license_dev.asp",
-    comment = """TreeView License: Developer's License
+    category = "Proprietary Free",
+    url = "http://www.treeview.net/tv/license_dev.asp",
+    notes = """TreeView License: Developer's License
 
 This License For Customer Use of GubuSoft TreeView Software ("LICENSE") is the agreement which governs use of the TreeView software by GubuSoft ("GUBUSOFT") downloadable herefrom, including computer software and associated documentation ("SOFTWARE"). By downloading, installing, copying, or otherwise using the SOFTWARE, you agree to be bound by the terms of this LICENSE. If you do not agree to the terms of this LICENSE, do not use the SOFTWARE.
 

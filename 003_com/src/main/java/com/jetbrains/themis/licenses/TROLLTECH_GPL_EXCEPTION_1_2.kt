@@ -13,9 +13,9 @@ val TROLLTECH_GPL_EXCEPTION_1_2: License by lazy {
     // this block would change the stored text.
     License(
         name = "Trolltech GPL Exception version v1.2",
-        identifier = "TROLLTECH-GPL-EXCEPTION-1.2",
+        id = "TROLLTECH-GPL-EXCEPTION-1.2",
         category = "Copyleft",
-        licenseText = """
+        text = """
 Trolltech GPL Exception version 1.2
 ===================================
 

@@ -13,8 +13,8 @@ val TRUECRYPT_3_1: License by lazy {
   License(
     "TRUECRYPT-3.1",
     "TrueCrypt License 3.1",
-    author = "Copyleft Limited",
-    blurb = """
+    category = "Copyleft Limited",
+    text = """
       |TrueCrypt License Version 3.1
       |
       |Software distributed under this license is distributed on an "AS
@@ -497,7 +497,7 @@ val TRUECRYPT_3_1: License by lazy {
       |   distribution.
       | 
     """.trimMargin(),
-    texts = listOf(
+    aliases = listOf(
       """
         |TrueCrypt License Version 3.0
         |

@@ -17,7 +17,7 @@ val TSL_2020 by lazy {
         id = "TSL-2020",
         name = "Timescale License Agreement 2020",
         category = "Source-available",
-        contentText = """
+        text = """
 TIMESCALE LICENSE AGREEMENT
 
 Posted Date:  September 24, 2020
@@ -329,8 +329,8 @@ Agreement ("You").
    Commercial Items and (b) with only those rights as are granted to all other
    end users pursuant to the terms and conditions of this TSL Agreement.
 """.trimIndent(),
-        referenceUrl = "https://github.com/timescale/timescaledb/blob/master/tsl/LICENSE-TIMESCALE",
-        notice = listOf(
+        url = "https://github.com/timescale/timescaledb/blob/master/tsl/LICENSE-TIMESCALE",
+        aliases = listOf(
             "This file and its contents are licensed under the Timescale License.",
             "library is licensed under the [Timescale License](LICENSE-TIMESCALE).\n"
         ),

@@ -14,7 +14,7 @@ val TSO_LICENSE by lazy {
         id = "TSO-LICENSE",
         name = "Theodore Ts'o license",
         category = "Permissive",
-        contentText = """
+        text = """
 Permission to use this file is granted for any purposes, as long as
 this copyright statement is kept intact and the author is not held
 liable for any damages resulting from the use of this program.

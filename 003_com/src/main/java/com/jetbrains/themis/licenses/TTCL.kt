@@ -9,10 +9,10 @@ val TTCL by lazy {
     // Built on first read of TTCL, and every later read returns that same License. The default
     // lazy mode is synchronized, so concurrent first reads still build it only once.
     License (
-        shortId = "TTCL",
-        displayName = "The Talis Community License",
-        type = "Permissive",
-        reference = "https://opendefinition.org/licenses/tcl/",
+        id = "TTCL",
+        name = "The Talis Community License",
+        category = "Permissive",
+        url = "https://opendefinition.org/licenses/tcl/",
         text = """
 The Talis Community Licence is intended to guarantee your freedom to use, share and modify data and to preserve the availability and accessibility of such data for the wider community.
 

@@ -16,9 +16,9 @@ val TTF2PT1 by lazy {
     // closing line is dropped, so the text has no trailing newline. disclaimRequired is passed
     // explicitly as true. No reference or url is passed, so the License defaults apply.
     License (
-        shortId = "TTF2PT1",
-        displayName = "TTF2PT1 Project License",
-        type = "Permissive",
+        id = "TTF2PT1",
+        name = "TTF2PT1 Project License",
+        category = "Permissive",
         text = """
             TTF2PT1 Project License
             
@@ -106,6 +106,5 @@ val TTF2PT1 by lazy {
               for any purpose provided this copyright notice and the one below remain
               intact.
         """.trimIndent(),
-        disclaimRequired = true
     )
 }

@@ -9,11 +9,10 @@ val TTWL by lazy {
     // Body lines start at column 0, so nothing is stripped. Trailing spaces on the first two lines
     // survive, and the kept empty line leaves one trailing newline.
     License(
-        shortId = "TTWL",
-        displayName = "Text-Tabs+Wrap License",
-        reference = "https://spdx.org/licenses/TTWL.html",
+        id = "TTWL",
+        name = "Text-Tabs+Wrap License",
+        spdxUrl = "https://spdx.org/licenses/TTWL.html",
         url = "https://spdx.org/licenses/TTWL.html",
-        disclaimRequired = false,
         text = """
 Copyright (C) 1996-2002,2005,2006 Richard Alan Pemberton.  
 Copyright (C) 2005 Nikos Stavrou 

@@ -10,11 +10,11 @@ val TTYP0 by lazy {
     // their indent. The closing quotes follow two empty lines, and trimIndent drops only the last
     // one. The text therefore ends with one newline.
     License(
-        shortId = "TTYP0",
-        displayName = "TTYP0 License",
-        type = "Permissive",
-        reference = "https://fonts.example/ttyp0/",
-        notes = listOf("released under the ttyp0 License."),
+        id = "TTYP0",
+        name = "TTYP0 License",
+        category = "Permissive",
+        url = "https://fonts.example/ttyp0/",
+        aliases = listOf("released under the ttyp0 License."),
         text = """
 THE TTYP0 LICENSE
 

@@ -6,9 +6,9 @@ val TUMBOLIA by lazy {
     // The blank last line is dropped, so the text has no trailing newline. The "0." line keeps its
     // two leading spaces.
     License (
-        shortId = "TUMBOLIA",
-        displayName = "Tumbolia Public License",
-        type = "Permissive",
+        id = "TUMBOLIA",
+        name = "Tumbolia Public License",
+        category = "Permissive",
         text = """
 Tumbolia Public License
 

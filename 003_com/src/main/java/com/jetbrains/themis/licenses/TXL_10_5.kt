@@ -15,13 +15,10 @@ val TXL_10_5: License by lazy {
     // quotes follow the last line directly. The titles are ordinary strings, so their \n and \"
     // escapes are decoded. The doubled spaces inside them are part of the stored values.
     License(
-            spdxId = "TXL-10.5",
+            id = "TXL-10.5",
             name = "TXL 10.5 License",
             category = "Free Restricted",
             owner = null,
-            homepageUrl = null,
-            sourceUrl = null,
-            textUrl = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
@@ -63,7 +60,7 @@ redistribution. Sam Example The . Lol is lol.
 
 ---
 Rev 3.9.09""",
-            titles = listOf(
+            aliases = listOf(
                     "TXL License",
                     "TXL 10.5",
                     "under the copyright laws of Canada and international copyright agreements with the United States and other countries signatory to the Berne Convention and/or the Universal Copyright Convention (1971 Paris text).\n\n is provided FREE OF CHARGE for the USE of individuals, companies and institutions PROVIDED that proper ACKNOWLEDGEMENT OF USE of  is made in all published work deriving from or depending upon such use.\n\n is provided on an AS-IS BASIS, in the hope that it may be useful, but WITHOUT ANY WARRANTY, including WITHOUT ANY IMPLIED WARRANTY AS TO ITS MERCHANTABILITY OR SUITABILITY FOR ANY PARTICULAR PURPOSE.\n\nIN NO EVENT SHALL the Copyright Holder OR the Author BE HELD LIABLE for any direct, indirect, incidental, special, exemplary, or consequential damages (INCLUDING, BUT NOT LIMITED TO, procurement of substitute goods or services; loss of use, data or profits; or business interruption) HOWEVER CAUSED in on any theory of liability, whether in contract, strict liability, or tort (INCLUDING negligence or otherwise) arising IN ANY WAY out of the use of this software, EVEN IF ADVISED of the possibility of such damage.\n\nPermission to copy and redistribute  is hereby granted PROVIDED that the  distribution is RETAINED UNMODIFIED IN ITS ENTIRETY including this file, and that NO CHARGE OF ANY KIND is made for such redistribution.\n\nI understand that my download of  will be logged, tagged and attributed when I click the \"I Agree\" button above.\n",

@@ -9,13 +9,10 @@ import com.jetbrains.themis.License
 val UBC: License by lazy {
     // The text ends with a newline because the closing quotes sit on their own line.
     License(
-            spdxId = "UBC",
+            id = "UBC",
             name = "University of British Columbia License",
             category = "Permissive",
             owner = null,
-            homepageUrl = null,
-            sourceUrl = null,
-            textUrl = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
@@ -31,6 +28,5 @@ This source code is distributed in the hope that it will be
 useful, but WITHOUT ANY WARRANTY; without even the implied warranty
 of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE.
 """,
-            titles = null
     )
 }

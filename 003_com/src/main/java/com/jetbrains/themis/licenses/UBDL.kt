@@ -13,13 +13,11 @@ val UBDL: License by lazy {
     // leading space and each " * " prefix are part of the stored value, and trimming or stripping
     // them would change it. The first title is plain text with no such prefixes.
     License(
-            spdxId = "UBDL",
+            id = "UBDL",
             name = "Unmodified Binary Distribution Licence",
             category = "Copyleft Limited",
             owner = null,
-            homepageUrl = "http://ipxe.org",
-            sourceUrl = null,
-            textUrl = null,
+            url = "http://ipxe.org",
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
@@ -85,7 +83,7 @@ likewise, subject to the following conditions:
   you may not grant permissions beyond those granted to you by this
   Licence.
 """,
-            titles = listOf(
+            aliases = listOf(
                     "Unmodified Binary Distribution Licence",
                     " * You can also choose to distribute this program under the terms of\n * the Unmodified Binary Distribution Licence (as given in the file\n * COPYING.UBDL), provided that you have satisfied its requirements."
             )

@@ -15,13 +15,10 @@ val UBUNTU_FONT_1_0: License by lazy {
     // to the value. Editing that whitespace yields a different string. The first two titles differ
     // only by the version suffix, and both are kept as separate entries.
     License(
-            spdxId = "UBUNTU-FONT-1.0",
+            id = "UBUNTU-FONT-1.0",
             name = "Ubuntu Font Licence v1.0",
             category = "Free Restricted",
             owner = null,
-            homepageUrl = null,
-            sourceUrl = null,
-            textUrl = null,
             osiApproved = null,
             fsfLibre = null,
             deprecated = null,
@@ -124,7 +121,7 @@ DAMAGES, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING
 FROM, OUT OF THE USE OR INABILITY TO USE THE FONT SOFTWARE OR FROM OTHER
 DEALINGS IN THE FONT SOFTWARE.
 """,
-            titles = listOf(
+            aliases = listOf(
                     "Ubuntu Font License",
                     "Ubuntu Font License, Version 1.0",
                     "    This Font Software is licensed under the Ubuntu Font Licence, Version\n    1.0.  https://launchpad.net/ubuntu-font-licence"

@@ -12,13 +12,11 @@ val UCAR: License by lazy {
     // sourceUrl hold the same string. The raw text keeps the indentation of the numbered
     // conditions as written and ends with a newline.
     License(
-            spdxId = "UCAR",
+            id = "UCAR",
             name = "UCAR License",
-            category = null,
             owner = null,
-            homepageUrl = "https://spdx.org/licenses/UCAR.html",
-            sourceUrl = "https://spdx.org/licenses/UCAR.html",
-            textUrl = null,
+            spdxUrl = "https://spdx.org/licenses/UCAR.html",
+            url = "https://spdx.org/licenses/UCAR.html",
             osiApproved = false,
             fsfLibre = null,
             deprecated = null,
@@ -57,6 +55,5 @@ OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY,
 WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN
 CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS WITH THE SOFTWARE.
 """,
-            titles = null
     )
 }

@@ -9,19 +9,13 @@ import com.jetbrains.themis.License
  */
 val UCL_1_0: License by lazy {
     License(
-        spdxId = "UCL-1.0",
+        id = "UCL-1.0",
         name = "Upstream Compatibility License v1.0",
         category = "Copyleft Limited",
-        comment = null,
         url = "https://opensource.org/licenses/UCL-1.0",
-        reference =  "https://spdx.org/licenses/UCL-1.0.html",
-        referenceNumber = null,
-        isDeprecatedLicenseId = null, // Not present
+        spdxUrl =  "https://spdx.org/licenses/UCL-1.0.html",
         osiApproved = null,
-        isFsfLibre = null, // Not present
-        seeAlso = null,
-        text = null, // Not present
-        licenseText = """
+        text = """
             Upstream Compatibility License v. 1.0 (UCL-1.0)
             
             This Upstream Compatibility License (the "License") applies to any
@@ -231,7 +225,7 @@ val UCL_1_0: License by lazy {
             been approved by Open Source Initiative (OSI) and You comply with its
             license review and certification process.
         """.trimIndent() + "\n",
-        flags = listOf(
+        aliases = listOf(
             "Upstream Compatibility License v1.0",
             "{{UCL-1.0}} https://spdx.org/licenses/UCL-1.0",
             "licenseId: UCL-1.0",

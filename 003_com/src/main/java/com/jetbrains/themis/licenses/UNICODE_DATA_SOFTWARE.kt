@@ -13,19 +13,13 @@ val UNICODE_DATA_SOFTWARE: License by lazy {
     // and the added "\n" leaves one trailing newline. flags is null, so this entry carries no
     // alternate spellings, unlike the lists kept for other licenses.
     License(
-        spdxId = "UNICODE-DATA-SOFTWARE",
+        id = "UNICODE-DATA-SOFTWARE",
         name = "Unicode License Agreement - Data Files and Software",
         category = "Permissive",
-        comment = null, // Not present
         url = "http://unicode.org/",
-        reference =  null, // Not present
-        referenceNumber = null, // Not present
-        isDeprecatedLicenseId = true,
+        deprecated = true,
         osiApproved = null, // Not present
-        isFsfLibre = null, // Not present
-        seeAlso = null, // Not present
-        text = null, // Not present
-        licenseText = """
+        text = """
             Distributed under the Terms of Use in http://www.unicode.org/copyright.html.
             
             Permission is hereby granted, free of charge, to any person obtaining a
@@ -66,6 +60,5 @@ val UNICODE_DATA_SOFTWARE: License by lazy {
             United States and other countries. All third party trademarks referenced
             herein are the property of their respective owners.
         """.trimIndent() + "\n",
-        flags = null // Not present
     )
 }

@@ -7,19 +7,12 @@ import com.jetbrains.themis.License
  */
 val UNICODE_MAPPINGS: License by lazy {
     License(
-        spdxId = "UNICODE-MAPPINGS",
+        id = "UNICODE-MAPPINGS",
         name = "Unicode Mappings License",
         category = "Permissive",
-        comment = null, // Not present
         url = null, // Not present
-        reference =  null, // Not present
-        referenceNumber = null, // Not present
-        isDeprecatedLicenseId = null, // Not present
         osiApproved = null, // Not present
-        isFsfLibre = null, // Not present
-        seeAlso = null, // Not present
-        text = null, // Not present
-        licenseText = "" +
+        text = "" +
                 "This file is provided as-is by Unicode, Inc. (The Unicode Consortium).\n" +
                 "No claims are made as to fitness for any particular purpose.  No\n" +
                 "warranties of any kind are expressed or implied.  The recipient\n" +
@@ -33,7 +26,7 @@ val UNICODE_MAPPINGS: License by lazy {
                 "Unicode Standard, and to make copies of this file in any form for\n" +
                 "internal or external distribution as long as this notice remains\n" +
                 "attached.",
-        flags = listOf(
+        aliases = listOf(
             "License: other\n" +
                     " This file is provided as-is by Unicode, Inc. (The Unicode Consortium).\n" +
                     " No claims are made as to fitness for any particular purpose.  No\n" +

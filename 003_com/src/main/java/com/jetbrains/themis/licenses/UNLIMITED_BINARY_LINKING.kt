@@ -9,23 +9,15 @@ val UNLIMITED_BINARY_LINKING: License by lazy {
     // trimIndent leaves three lines with no margin, and the added "\n" gives one trailing newline.
     // flags and all optional metadata are null.
     License(
-        spdxId = "UNLIMITED-BINARY-LINKING",
+        id = "UNLIMITED-BINARY-LINKING",
         name = "Unlimited Binary Linking Exception",
         category = "Permissive",
-        comment = null, // Not present
         url = null, // Not present
-        reference =  null, // Not present
-        referenceNumber = null, // Not present
-        isDeprecatedLicenseId = null, // Not present
         osiApproved = null, // Not present
-        isFsfLibre = null, // Not present
-        seeAlso = null, // Not present
-        text = null, // Not present
-        licenseText = """
+        text = """
             As a special exception, you may use, copy, link, modify and distribute
             under the user's own terms, binary object code versions of works based
             on the library.
         """.trimIndent() + "\n",
-        flags = null // Not present
     )
 }

@@ -9,10 +9,9 @@ import com.jetbrains.themis.License
 val UNLIMITED_LINK_EXCEPTION_GPL by lazy {
     License (
         name = "UNLIMITED-LINK-EXCEPTION-GPL",
-        shortName = "Unlimited linking exception to GPL",
-        family = "Copyleft",
-        reference = "",
-        licenseText = """
+        id = "Unlimited linking exception to GPL",
+        category = "Copyleft",
+        text = """
             In addition to the permissions in the GNU General Public License, the
             Free Software Foundation gives you unlimited permission to link the
             compiled version of this file with other programs, and to distribute

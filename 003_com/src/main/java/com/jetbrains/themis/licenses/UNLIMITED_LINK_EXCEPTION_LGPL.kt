@@ -7,10 +7,10 @@ val UNLIMITED_LINK_EXCEPTION_LGPL by lazy {
     // trailing space after "use of this file." stays in licenseText.
     License (
         name = "UNLIMITED-LINK-EXCEPTION-LGPL",
-        shortName = "Unlimited linking exception to LGPL",
-        family = "Copyleft Limited",
-        reference = "http://www.eglibc.org/cgi-bin/viewvc.cgi/branches/eglibc-2_18/libc/io/stat64.c?revision=23787&view=markup",
-        licenseText = """
+        id = "Unlimited linking exception to LGPL",
+        category = "Copyleft Limited",
+        url = "http://www.eglibc.org/cgi-bin/viewvc.cgi/branches/eglibc-2_18/libc/io/stat64.c?revision=23787&view=markup",
+        text = """
             In addition to the permissions in the GNU Lesser General Public License, the
             Free Software Foundation gives you unlimited permission to link the compiled
             version of this file with other programs, and to distribute those programs

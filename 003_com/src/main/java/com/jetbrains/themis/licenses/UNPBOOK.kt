@@ -7,10 +7,10 @@ val UNPBOOK by lazy {
     // the common indent, so licenseText keeps the paragraph break with no leading spaces.
     License (
         name = "UNPBOOK",
-        shortName = "UNIX Network Programming Book License",
-        family = "Permissive",
-        reference = "http://www.unixnetworkprogramming.com/src.html",
-        licenseText = """
+        id = "UNIX Network Programming Book License",
+        category = "Permissive",
+        url = "http://www.unixnetworkprogramming.com/src.html",
+        text = """
             Permission to use or modify this software for educational or
             for commercial purposes, and without fee, is hereby granted,
             provided that the above copyright notice appears in connection

@@ -73,9 +73,9 @@ val UNRAR by lazy {
     // and 1. Paragraph 2 also words the redistribution condition differently from the first
     // example. The closing quotes sit on the signature line, so the text has no trailing newline.
     License (name = "UNRAR",
-        shortName = "UnRar License",
-        family = "Source-available",
-        licenseText = """
+        id = "UnRar License",
+        category = "Source-available",
+        text = """
             ******    *****   ******   UnRAR - free utility for RAR archives
              **   **  **   **  **   **  ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
              ******   *******  ******    License for use and distribution of
@@ -116,5 +116,5 @@ val UNRAR by lazy {
 
                   Thank you for your interest in RAR and UnRAR.
                  Alexander L. Roshal""".trimIndent(),
-        sourceExamples = sourceExamples)
+        aliases = sourceExamples)
 }

@@ -6,10 +6,10 @@ val UNSPLASH by lazy {
     // The closing quotes sit on the last sentence, so trimIndent leaves no trailing newline and
     // licenseText ends at the final period.
     License (name = "UNSPLASH",
-        shortName = "Unsplash License",
-        family = "Free Restricted",
-        reference = "https://unsplash.com/license",
-        licenseText = """
+        id = "Unsplash License",
+        category = "Free Restricted",
+        url = "https://unsplash.com/license",
+        text = """
             Unsplash grants you an irrevocable, nonexclusive, worldwide copyright license to
             download, copy, modify, distribute, perform, and use photos from Unsplash for free,
             including for commercial purposes, without permission from or attributing the photographer

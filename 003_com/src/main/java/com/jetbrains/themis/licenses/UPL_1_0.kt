@@ -3,17 +3,13 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val UPL_1_0 by lazy { License(
-    licenseId = "UPL-1.0",
-    fullName = "Universal Permissive License (UPL) v1.0",
-    description = "A permissive, OSI and FSF approved, GPL compatible license, expressly allowing attribution with just a copyright notice and a short form link rather than the full text of the license.  Includes an express grant of patent rights.  Licensed works and modifications may be distributed under different terms and without source code, and the patent grant may also optionally be expanded to larger works to permit use as a contributor license agreement.",
-    categories = "Permissive",
-    description_URL = "http://opensource.org/licenses/UPL",
-    textReference_URL = "https://spdx.org/licenses/UPL-1.0.html",
-    howToApply = "Insert the license or a link to it along with a copyright notice into your source file(s), and/or create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file, replacing [year] with the current year and [fullname] with the name (or names) of the copyright holders.",
-    permissions = listOf("Commercial Use", "Modifications", "Distribution", "Patent Use", "Private Use"),
-    conditions = listOf("Include Copyright"),
-    properties = listOf("Liability", "Warranty"),
-    enterpriseAdoptionLevel = "Silver",
+    id = "UPL-1.0",
+    name = "Universal Permissive License (UPL) v1.0",
+    notes = "A permissive, OSI and FSF approved, GPL compatible license, expressly allowing attribution with just a copyright notice and a short form link rather than the full text of the license.  Includes an express grant of patent rights.  Licensed works and modifications may be distributed under different terms and without source code, and the patent grant may also optionally be expanded to larger works to permit use as a contributor license agreement.",
+    category = "Permissive",
+    url = "http://opensource.org/licenses/UPL",
+    spdxUrl = "https://spdx.org/licenses/UPL-1.0.html",
+    blueOakRating = "Silver",
     text = """
 The Universal Permissive License (UPL), Version 1.0
 
@@ -49,7 +45,7 @@ FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE AUTHORS OR
 COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY, WHETHER
 IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN
 CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.""".trimIndent(),
-    sourceReferences = listOf(
+    aliases = listOf(
 "name: Universal Permissive License v1.0",
 "available under the following license:\n* [The Universal Permissive License (UPL), Version 1.0](https://opensource.org/licenses/UPL)",
 "https://spdx.org/licenses/upl-1.0.html",
@@ -80,5 +76,6 @@ CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.""".tr
 "http://choosealicense.com/licenses/upl-1.0",
 "license: UPL-1.0",
 "https://oss.oracle.com/licenses/upl.",
-"http://oss.oracle.com/licenses/upl."    )
+"http://oss.oracle.com/licenses/upl."    ) +
+    listOf("Liability", "Warranty")
 )}

@@ -9,10 +9,10 @@ import com.jetbrains.themis.License
  * program." and has no trailing newline.
  */
 val UPX_EXCEPTION_2_0_PLUS by lazy { License(
-    licenseId = "UPX-EXCEPTION-2.0-PLUS",
-    fullName = "UPX exception to GPL 2.0 or later",
-    categories = "Copyleft Limited",
-    description_URL = "https://github.com/upx/upx/blob/master/LICENSE",
+    id = "UPX-EXCEPTION-2.0-PLUS",
+    name = "UPX exception to GPL 2.0 or later",
+    category = "Copyleft Limited",
+    url = "https://github.com/upx/upx/blob/master/LICENSE",
     text = """
 SPECIAL EXCEPTION FOR COMPRESSED EXECUTABLES
 ============================================

@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * the text ends with "dedicated to the public."
  */
 val USROBOTICS_PERMISSIVE by lazy { License(
-    licenseId = "USROBOTICS-PERMISSIVE",
-    fullName = "USRobotics Permissive License",
-    categories = "Permissive",
+    id = "USROBOTICS-PERMISSIVE",
+    name = "USRobotics Permissive License",
+    category = "Permissive",
     text = """
 Permission to copy, display, distribute and make derivative works
 from this material in whole or in part for any purpose is granted

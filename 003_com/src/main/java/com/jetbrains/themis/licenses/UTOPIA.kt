@@ -17,8 +17,8 @@ public val UTOPIA: License by lazy {
         id = "UTOPIA",
         name = "License to TeX Users Group for the Utopia Typeface",
         category = "Permissive",
-        website = "http://tug.org/fonts/utopia",
-        fullText = """The agreement below gives the TeX Users Group (TUG) the right to
+        url = "http://tug.org/fonts/utopia",
+        text = """The agreement below gives the TeX Users Group (TUG) the right to
 sublicense, and grant such sublicensees the right to further sublicense,
 any or all of the rights enumerated below.  TUG hereby does so
 sublicense all such rights, irrevocably and in perpetuity, to any and

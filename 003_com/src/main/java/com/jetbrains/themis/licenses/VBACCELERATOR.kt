@@ -12,8 +12,8 @@ public val VBACCELERATOR: License by lazy {
         id = "VBACCELERATOR",
         name = "vbAccelerator Distribution Notice",
         category = "Free Restricted",
-        website = "http://vbaccelerator.com/",
-        fullText = """Distribution notice:
+        url = "http://vbaccelerator.com/",
+        text = """Distribution notice:
 
 You are free to distribute this zip in it's original state to any
 public www site, online service or BBS without explicitly obtaining

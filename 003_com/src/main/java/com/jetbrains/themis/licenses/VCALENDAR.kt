@@ -15,7 +15,7 @@ val VCALENDAR by lazy {
         "VCalendar License",
         category = "Permissive",
         url = "https://github.com/libical/libical/blob/master/src/libicalvcal/vcaltmp.h",
-        description = "For purposes of this license notice, the term Licensors shall mean,            \n" +
+        notes = "For purposes of this license notice, the term Licensors shall mean,            \n" +
                 """collectively, Apple Computer, Inc., AT&T Corp., International                  
 Business Machines Corporation and Siemens Rolm Communications Inc.             
 The term Licensor shall mean any of the Licensors.                             

@@ -14,8 +14,8 @@ val VERISIGN by lazy {
         "VERISIGN",
         "VeriSign License",
         category = "Proprietary Free",
-        licenseUrls = listOf("http://www.verisign.com/repository/CPS"),
-        description = """
+        otherUrls = listOf("http://www.verisign.com/repository/CPS"),
+        notes = """
 VERISIGN, INC. LICENSE AGREEMENT
 
 IMPORTANT - READ CAREFULLY BEFORE DOWNLOADING OR INSTALLING

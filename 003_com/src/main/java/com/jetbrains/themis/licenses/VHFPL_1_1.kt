@@ -23,7 +23,7 @@ val VHFPL_1_1 by lazy {
         "vhf Public License V 1.1",
         category = "Copyleft",
         url = "http://www.cenon.de",
-        licenseUrls = listOf(
+        aliases = listOf(
             "License: vhf Public License 1.1",
             "vhf Public License (vhfPL).",
             """* This program is free software; you can redistribute it and/or
@@ -84,7 +84,7 @@ be contracted by the developer/distributor with the copyright holder.
  * license scheme. See the vhf internet pages or ask for details.""",
             "vhfPL"
         ),
-        description = """
+        notes = """
                           vhf Public License
 
 Below is a version of the license for the vhf Free Software. The license is

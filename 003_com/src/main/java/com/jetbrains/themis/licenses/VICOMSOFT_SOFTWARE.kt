@@ -17,7 +17,7 @@ val VICOMSOFT_SOFTWARE by lazy {
         "Vicomsoft Software License",
         category = "Commercial",
         url = "http://www.vicomsoft.com/",
-        description = """
+        notes = """
 VICOMSOFT SOFTWARE LICENSE
 Please read this document carefully before installing the 
 Vicomsoft software. By installing the software you agree 

@@ -10,7 +10,7 @@ val VIC_METCALFE_PD by lazy {
         "ALEX-ROWAN-PD",
         "Alex Rowan Public Domain Notice",
         category = "Public Domain",
-        description = "This file is provided for use with the unix-socket-faq.  It is public\n" +
+        notes = "This file is provided for use with the unix-socket-faq.  It is public\n" +
                 "domain, and may be copied freely.  There is no copyright on it.  The\n" +
                 "original work was by Alex Rowan (alex@mail.example), and any\n" +
                 "modifications made to that work were made with the understanding that\n" +

@@ -24,8 +24,8 @@ val VITA_NUOVA_LIBERAL by lazy{
         id = "VITA-NUOVA-LIBERAL",
         name = "Vita Nuova Liberal Source License",
         category = "Copyleft",
-        sourceUrl = "https://web.archive.org/web/20070227005341/https://www.vitanuova.com/inferno/liblicence.txt",
-        license = """VITA NUOVA LIBERAL SOURCE LICENCE
+        url = "https://web.archive.org/web/20070227005341/https://www.vitanuova.com/inferno/liblicence.txt",
+        text = """VITA NUOVA LIBERAL SOURCE LICENCE
                         29 May 2003
 IMPORTANT NOTICE - READ CAREFULLY:  This  Licence  Agreement
 (``LICENCE'')  is  a legal agreement between you as an indi-

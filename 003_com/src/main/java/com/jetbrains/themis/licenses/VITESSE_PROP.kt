@@ -10,7 +10,7 @@ val VITESSE_PROP by lazy{
         id = "VITESSE-PROP",
         name = "Vitesse Proprietary Notice",
         category = "Proprietary Free",
-        license = """ Unpublished rights reserved under the copyright laws of the United States of
+        text = """ Unpublished rights reserved under the copyright laws of the United States of
  America, other countries and international treaties. Permission to use, copy,
  store and modify, the software and its source code is granted. Permission to
  integrate into other products, disclose, transmit and distribute the software

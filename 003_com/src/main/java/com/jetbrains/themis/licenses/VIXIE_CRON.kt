@@ -9,7 +9,7 @@ val VIXIE_CRON by lazy{
         id = "VIXIE-CRON",
         name = "Vixie Cron License",
         category = "Permissive",
-        license = """Distribute freely, except: don't remove my name from the source or documentation
+        text = """Distribute freely, except: don't remove my name from the source or documentation
 (don't take credit for my work), mark your changes (don't get me blamed for your
 possible bugs), don't alter or remove this notice. May be sold if buildable
 source is provided to buyer. No warrantee of any kind, express or implied, is

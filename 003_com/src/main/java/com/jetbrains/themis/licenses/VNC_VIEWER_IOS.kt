@@ -12,16 +12,9 @@ val VNC_VIEWER_IOS: License by lazy {
     License(
         id = "VNC-VIEWER-IOS",
         name = "VNCViewer for iOS EULA",
-        type = "Commercial",
-        note = null,
+        category = "Commercial",
         url = "https://www.realvnc.com/products/ios/licensing.pdf",
         spdxUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        wikipediaUrl = null,
-        githubUrl = null,
-        sourceUrl = null,
         text = """VNCViewer for iOS END-USER LICENCE AGREEMENT 
 
 IMPORTANT INFORMATION: PLEASE READ THIS AGREEMENT CAREFULLY BEFORE 

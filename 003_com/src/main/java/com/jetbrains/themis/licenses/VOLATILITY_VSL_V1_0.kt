@@ -16,16 +16,9 @@ val VOLATILITY_VSL_V1_0: License by lazy {
     License(
         id = "VOLATILITY-VSL-V1.0",
         name = "Volatility Software License Version 1.0",
-        type = "Copyleft Limited",
-        note = null,
+        category = "Copyleft Limited",
         url = "https://www.volatilityfoundation.org/license/vsl-v1.0",
         spdxUrl = null,
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        wikipediaUrl = null,
-        githubUrl = null,
-        sourceUrl = null,
         text = """
 Volatility Software License
 Version 1.0 dated October 3, 2019.

@@ -14,16 +14,9 @@ val VOSTROM: License by lazy {
     License(
         id = "VOSTROM",
         name = "VOSTROM Public License for Open Source",
-        type = "Copyleft",
-        note = null,
+        category = "Copyleft",
         url = "https://fedoraproject.org/wiki/Licensing:VOSTROM?rd=Licensing/VOSTROM",
         spdxUrl = "https://spdx.org/licenses/VOSTROM.html",
-        osiUrl = null,
-        fsfUrl = null,
-        gnuUrl = null,
-        wikipediaUrl = null,
-        githubUrl = null,
-        sourceUrl = null,
         text = """
 VOSTROM Public License for Open Source
 ----------

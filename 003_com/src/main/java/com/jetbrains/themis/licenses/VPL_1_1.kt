@@ -21,9 +21,9 @@ val VPL_1_1 by lazy {
     // others indented in the result. Trailing spaces inside lines, such as the one after the
     // title, are not trimmed, and blank lines between paragraphs stay in the text.
     License(
-        shortName = "VPL-1.1",
+        id = "VPL-1.1",
         name = "Vtiger Public License 1.1",
-        organization = "Copyleft Limited",
+        category = "Copyleft Limited",
         url = "https://www.vtiger.com/open-source-crm/vtiger-public-license/",
         text = """
 Vtiger Public License (VPL 1.1) 

@@ -13,20 +13,14 @@ import com.jetbrains.themis.License
  */
 public val VPL_1_2: License by lazy {
   License(
-    licenseId = "VPL-1.2",
+    id = "VPL-1.2",
     name = "Vtiger Public License 1.2",
-    reference = null,
-    detailsUrl = null,
     category = "Copyleft Limited",
 
-    spdxLicenseListVersionAddedLicense = null,
 
-    licenseSourceUrls = null,
 
-    plainTextLicenseOriginalTextReleaseDate = null,
-    licenseTextHtmlReleaseDate = null,
 
-    licenseText = """Vtiger Public License 1.2 (VPL 1.2)
+    text = """Vtiger Public License 1.2 (VPL 1.2)
 
 1. Definitions.
 
@@ -193,12 +187,8 @@ EXHIBIT B - Vtiger CRM and Logo
 
 This License does not grant any rights to use the trademarks "Vtiger" and "Vtiger CRM" and "Vtiger" logos even if such marks are included in the Original Code or Modifications.""",
 
-    standardLicenseHeader = null,
 
-    standardLicenseHeaderTemplate = null,
 
-    standardLicenseHeaderHtml = null,
 
-    comments = null,
   )
 }

@@ -9,20 +9,12 @@ import com.jetbrains.themis.License
  */
 val VS10X_CODE_MAP by lazy {
   License(
-    spdx = "VS10X-CODE-MAP",
-    displayName = "VS10x Code Map",
-    family = "Proprietary Free",
-    edition = null,
+    id = "VS10X-CODE-MAP",
+    name = "VS10x Code Map",
+    category = "Proprietary Free",
     url = "http://visualstudiogallery.msdn.microsoft.com/site/1c54d1bd-d898-4705-903f-fa4a319b50f2/eula?licenseType=None",
-    referenceUrl = null,
-    leistungsklasse = null,
-    confidenceScore = null,
-    compliance = null,
-    osiType = null,
-    eligible = null,
-    categories = null,
     aliases = listOf("http://visualstudiogallery.msdn.microsoft.com/site/1c54d1bd-d898-4705-903f-fa4a319b50f2/eula?licenseType=None"),
-    licenseText = """VS10x Code Map - LIMITED PRODUCT WARRANTY
+    text = """VS10x Code Map - LIMITED PRODUCT WARRANTY
 
 Please read the below terms. Continuing with the installation of VS10x Code Map
 will indicate your acceptance.

@@ -8,18 +8,12 @@ import com.jetbrains.themis.License
  */
 val VSL_1_0 by lazy {
   License(
-    spdx = "VSL-1.0",
-    displayName = "Vovida Software License v. 1.0",
-    family = "Permissive",
-    edition = null,
+    id = "VSL-1.0",
+    name = "Vovida Software License v. 1.0",
+    category = "Permissive",
     url = "https://spdx.org/licenses/VSL-1.0.html",
-    referenceUrl = "https://spdx.org/licenses/VSL-1.0.html",
-    leistungsklasse = "Bronze",
-    confidenceScore = null,
-    compliance = null,
-    osiType = null,
-    eligible = null,
-    categories = null,
+    spdxUrl = "https://spdx.org/licenses/VSL-1.0.html",
+    blueOakRating = "Bronze",
     aliases = listOf(
       "LICENSE {{VSL-1.0}} https://spdx.org/licenses/VSL-1.0",
       "licenses.nuget.org/VSL-1.0",
@@ -176,7 +170,7 @@ DAMAGE.""",
  * Inc.  For more information on Vovida Networks, Inc., please see
  * <http://www.vovida.org/>."""
     ),
-    licenseText = """Vovida Software License v. 1.0
+    text = """Vovida Software License v. 1.0
 
 This license applies to all software incorporated in the "Vovida
 Open Communication Application Library" except for those portions

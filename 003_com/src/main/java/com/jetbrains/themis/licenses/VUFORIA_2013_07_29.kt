@@ -5,4 +5,4 @@ import com.jetbrains.themis.License
 /**
  * Explicit type; the factory runs on first read and is retried if it throws.
  */
-val VUFORIA_2013_07_29: License by lazy { createVUFORIA_2013_07_29() }
+val VUFORIA_2013_07_29: License by lazy { VUFORIA_2013_07_29LicenseFactory() }

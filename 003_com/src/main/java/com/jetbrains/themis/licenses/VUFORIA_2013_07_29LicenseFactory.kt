@@ -16,7 +16,7 @@ internal object VUFORIA_2013_07_29LicenseFactory : () -> License {
         null,
         null,
         null,
-        reference = "https://developer.vuforia.com/legal/license",
+        url = "https://developer.vuforia.com/legal/license",
         null,
         null,
         null,
@@ -160,7 +160,7 @@ BY CLICKING ON THE "I ACCEPT" BUTTON BELOW YOU REPRESENT, WARRANT AND CERTIFY TH
  
 
 Rev. 2013-7-29""",
-        clauses = listOf(
+        aliases = listOf(
             """
 THIS LICENSE AGREEMENT FOR VUFORIA SOFTWARE DEVELOPMENT KIT (THIS “AGREEMENT” or THIS “Agreement”) IS A LEGALLY BINDING AGREEMENT BETWEEN QUALCOMM AUSTRIA RESEARCH CENTER GMBH ("QUALCOMM Austria") AND THE LEGAL ENTITY YOU REPRESENT (“YOU” OR “You”).  If you USE OR are seeking to use the Software in connection with any work or undertaking you are doing for a business, company or corporate entity (“Company”), whether as an employee or contractor, the terms “You” and “You” include, and the terms and conditions hereof are binding on, both you as an individual as well as such Company.  In Addition, you represent and warrant that you have the authority to bind such Company, and that such Company has authorized you to accept the terms of this Agreement on its behalf.
 

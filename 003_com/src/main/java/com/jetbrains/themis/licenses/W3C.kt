@@ -11,9 +11,9 @@ import com.jetbrains.themis.License
  */
 val W3C by lazy {
     License(
-        spdxIdentifier = "W3C",
+        id = "W3C",
         name = "W3C Software Notice and License",
-        alternatives = listOf(
+        aliases = listOf(
             "license: W3C Software Notice and License (2002-12-31)",
             "http://www.open-xchange.com/fileadmin/downloads/W3C_SOFTWARE_NOTICE_AND_LICENSE.pdf",
             "The W3C License",
@@ -63,16 +63,10 @@ val W3C by lazy {
             "W3C(R) SOFTWARE NOTICE AND LICENSE"
         ),
         url = "http://www.w3.org/Consortium/Legal/2002/copyright-software-20021231",
-        referenceUrl = "https://spdx.org/licenses/W3C.html",
-        isFsfLibre = null,
-        isOsiApproved = null,
-        isDeprecated = null,
+        spdxUrl = "https://spdx.org/licenses/W3C.html",
         category = "Permissive",
-        necessaryTags = null,
-        forbiddenTags = null,
-        optionalTags = null,
-        tier = "Bronze",
-        partialText = """By obtaining, using and/or copying this work, you (the licensee) agree that you
+        blueOakRating = "Bronze",
+        text = """By obtaining, using and/or copying this work, you (the licensee) agree that you
 have read, understood, and will comply with the following terms and conditions.
 
 Permission to copy, modify, and distribute this software and its documentation,

@@ -2,7 +2,7 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val W3C_19980720 by lazy { License(id = "W3C-19980720", name = "W3C Software Notice and License (1998-07-20)", category = "Permissive", fsfFree = null, eulaUrl = "http://www.w3.org/Consortium/Legal/copyright-software-19980720.html", spdxDetailsUrl = "https://spdx.org/licenses/W3C-19980720.html", ossDexHref = null, ossDexCategory = null, preApprovedInJetBrains = null, homepageRequired = null, approvalStatus = "Lead", licenseText = """W3C® SOFTWARE NOTICE AND LICENSE
+val W3C_19980720 by lazy { License(id = "W3C-19980720", name = "W3C Software Notice and License (1998-07-20)", category = "Permissive", url = "http://www.w3.org/Consortium/Legal/copyright-software-19980720.html", spdxUrl = "https://spdx.org/licenses/W3C-19980720.html", blueOakRating = "Lead", text = """W3C® SOFTWARE NOTICE AND LICENSE
 
 Copyright © 1994-2002 World Wide Web Consortium, (Massachusetts Institute of
 Technology, Institut National de Recherche en Informatique et en Automatique,
@@ -56,7 +56,7 @@ may be distributed in GPL packages. See the older formulation for the policy
 prior to this date. Please see our Copyright FAQ for common questions about
 using materials from our site, including specific terms and conditions for
 packages like libwww, Amaya, and Jigsaw. Other questions about this notice can
-be directed to site-policy@w3.org.""", licenseTexts = listOf("The original version of the W3C Software Copyright Notice\n      and License could be found at http://www.w3.org/Consortium/Legal/copyright-software-19980720", "http://www.w3.org/Consortium/Legal/\n" +
+be directed to site-policy@w3.org.""", aliases = listOf("The original version of the W3C Software Copyright Notice\n      and License could be found at http://www.w3.org/Consortium/Legal/copyright-software-19980720", "http://www.w3.org/Consortium/Legal/\n" +
                     "This document is governed by the W3C Software License [1] as described\n" +
                     "in the FAQ [2].\n" +
                     "[1] http://www.w3.org/Consortium/Legal/copyright-software-19980720\n" +

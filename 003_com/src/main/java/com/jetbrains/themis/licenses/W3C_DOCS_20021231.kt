@@ -11,8 +11,8 @@ val W3C_DOCS_20021231 by lazy {
     id = "W3C-DOCS-20021231",
     name = "W3C Document License (2002-12-31)",
 
-    reference = "http://www.w3.org/Consortium/Legal/2002/copyright-documents-20021231",
-    licenseCategory = "Free Restricted",
+    url = "http://www.w3.org/Consortium/Legal/2002/copyright-documents-20021231",
+    category = "Free Restricted",
 
     text = """W3C DOCUMENT LICENSE
 

@@ -14,8 +14,8 @@ val W3C_DOCUMENTATION by lazy {
     id = "W3C-DOCUMENTATION",
     name = "W3C Documentation License",
 
-    reference = "http://www.w3.org/TR/REC-DOM-Level-1/copyright-notice.html",
-    licenseCategory = "Free Restricted",
+    url = "http://www.w3.org/TR/REC-DOM-Level-1/copyright-notice.html",
+    category = "Free Restricted",
 
     text = """Copyright Notice
 
@@ -66,7 +66,7 @@ The name and trademarks of copyright holders may NOT be used in advertising or
 publicity pertaining to this document or its contents without specific, written
 prior permission. Title to copyright in this document will at all times remain
 with copyright holders.""",
-    notices = listOf(
+    aliases = listOf(
       "http://www.w3.org/TR/REC-DOM-Level-1/copyright-notice.html",
       "documentation\nunder the W3C Document License"
     )

@@ -15,8 +15,8 @@ val W3C_SOFTWARE_20021231 by lazy {
     id = "W3C-SOFTWARE-20021231",
     name = "W3C Software Notice and License (2002-12-31)",
 
-    reference = "https://www.w3.org/Consortium/Legal/2002/copyright-software-20021231",
-    licenseCategory = "Permissive",
+    url = "https://www.w3.org/Consortium/Legal/2002/copyright-software-20021231",
+    category = "Permissive",
 
     osiApproved = true,
 

@@ -10,8 +10,8 @@ val W3C_TEST_SUITE by lazy {
     id = "W3C-TEST-SUITE",
     name = "W3C Test Suite Licence",
 
-    reference = "https://www.w3.org/Consortium/Legal/2008/04-testsuite-license.html",
-    licenseCategory = "Free Restricted",
+    url = "https://www.w3.org/Consortium/Legal/2008/04-testsuite-license.html",
+    category = "Free Restricted",
 
     text = """W3C Test Suite Licence
 

@@ -7,8 +7,8 @@ val WESTHAWK by lazy {
     id = "WESTHAWK",
     name = "Westhawk License",
 
-    reference = "http://westhawksnmp.cvs.sourceforge.net/viewvc/westhawksnmp/westhawksnmp/src/uk/co/westhawk/snmp/",
-    licenseCategory = "Permissive",
+    url = "http://westhawksnmp.cvs.sourceforge.net/viewvc/westhawksnmp/westhawksnmp/src/uk/co/westhawk/snmp/",
+    category = "Permissive",
 
     text = """Permission to use, copy, modify, and distribute this software for any purpose
 and without fee is hereby granted, provided that the above copyright notices

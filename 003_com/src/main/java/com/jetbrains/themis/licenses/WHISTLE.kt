@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
 val WHISTLE by lazy {
     License(
         id = "WHISTLE",
-        title = "Whistle Communications License",
+        name = "Whistle Communications License",
         category = "Permissive",
-        content = """Subject to the following obligations and disclaimer of warranty, use and
+        text = """Subject to the following obligations and disclaimer of warranty, use and
 redistribution of this software, in source or object code forms, with or
 without modifications are expressly permitted by Whistle Communications;
 provided, however, that:
@@ -40,7 +40,7 @@ THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT
 THIS SOFTWARE, EVEN IF WHISTLE COMMUNICATIONS IS ADVISED OF THE POSSIBILITY
 OF SUCH DAMAGE.
 """,
-        headers = listOf(
+        aliases = listOf(
             """
 * Copyright (c) 1996-1999 Whistle Communications, Inc.
 * All rights reserved.

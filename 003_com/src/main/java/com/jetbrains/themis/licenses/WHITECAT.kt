@@ -12,9 +12,9 @@ val WHITECAT by lazy {
     // and the missing final newline stay exactly as written. A url is given, but no headers.
     License(
         id = "WHITECAT",
-        title = "Whitecat License",
+        name = "Whitecat License",
         category = "Permissive",
-        content = """* Redistribution and use in source and binary forms, with or without
+        text = """* Redistribution and use in source and binary forms, with or without
  * modification, are permitted provided that the following conditions are met:
  *
  *     * Redistributions of source code must retain the above copyright

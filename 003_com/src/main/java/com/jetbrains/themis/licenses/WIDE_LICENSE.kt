@@ -12,9 +12,9 @@ val WIDE_LICENSE by lazy {
     // url are passed.
     License(
         id = "WIDE-LICENSE",
-        title = "WIDE License",
+        name = "WIDE License",
         category = "Permissive",
-        content = """Permission to use, copy, modify and distribute this software and its
+        text = """Permission to use, copy, modify and distribute this software and its
 documentation is hereby granted, provided only with the following
 conditions are satisfied:
 

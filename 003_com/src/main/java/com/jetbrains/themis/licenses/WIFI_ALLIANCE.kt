@@ -15,9 +15,9 @@ val WIFI_ALLIANCE by lazy {
     // spaces, is kept as written.
     License(
         id = "WIFI-ALLIANCE",
-        title = "Wi-Fi Alliance License",
+        name = "Wi-Fi Alliance License",
         category = "Commercial",
-        content = """
+        text = """
 Confidential not for redistribution
 
 =======================================================================
@@ -53,7 +53,7 @@ HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN CONTRACT, STRICT
 LIABILITY, OR TORT (INCLUDING NEGLIGENCE) ARISING IN ANY WAY OUT OF THE USE
 OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
         """.trimIndent(),
-        headers = listOf(
+        aliases = listOf(
             """
 License is granted only to Wi-Fi Alliance members and designated  Wi-Fi
 contractors and, unless otherwise expressly authorized in writing by the

@@ -17,12 +17,12 @@ val WINCE_50_SHARED_SOURCE by lazy {
     // followed by a name or brace would be read as a template, so any added one must be written as
     // ${'$'}. The string stops right after the last sentence, with no trailing newline.
     License(
-            name = "WINCE-50-SHARED-SOURCE",
-            fullName = "Microsoft Windows CE 5.0 Shared Source License Agreement",
+            id = "WINCE-50-SHARED-SOURCE",
+            name = "Microsoft Windows CE 5.0 Shared Source License Agreement",
             category = "Proprietary Free",
-            referenceUrl = "http://msdn.microsoft.com/en-us/windowsembedded/aa714524.aspx",
-            referenceUrls = listOf("http://msdn.microsoft.com/en-us/windowsembedded/aa714524.aspx"),
-            licenseText = """Microsoft Windows CE 5.0 Shared Source License Agreement
+            url = "http://msdn.microsoft.com/en-us/windowsembedded/aa714524.aspx",
+            otherUrls = listOf("http://msdn.microsoft.com/en-us/windowsembedded/aa714524.aspx"),
+            text = """Microsoft Windows CE 5.0 Shared Source License Agreement
 
 Microsoft gives you a Windows CE 5.0 Shared Source License Agreement ("License") to use the accompanying Software on the following terms:
 

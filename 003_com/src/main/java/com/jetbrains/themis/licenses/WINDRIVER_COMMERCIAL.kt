@@ -6,10 +6,10 @@ val WINDRIVER_COMMERCIAL by lazy {
     // No reference address is passed, so those fields keep their defaults, and the only link sits
     // inside the text.
     License(
-            name = "WINDRIVER-COMMERCIAL",
-            fullName = "Wind River License",
+            id = "WINDRIVER-COMMERCIAL",
+            name = "Wind River License",
             category = "Commercial",
-            licenseText = """Wind River LICENSING SUPPORT
+            text = """Wind River LICENSING SUPPORT
 Product Activation
 
 Use the Wind River® Product Activation Portal to activate your software and

@@ -8,11 +8,11 @@ val WINGO by lazy {
     // indented notice lines keep their leading spaces, and the ``AS IS'' backticks and apostrophes
     // are stored literally.
     License(
-            name = "WINGO",
-            fullName = "wingo License",
+            id = "WINGO",
+            name = "wingo License",
             category = "Permissive",
-            referenceUrls = listOf("http://www.jtsite.example/jt_/jt_license.html", "http://www.jtsite.example/jt_/license.html"),
-            licenseText = """License for 'jt2_.js' (was 'jt_utils.js'), 'jt_DialogBox' and all
+            otherUrls = listOf("http://www.jtsite.example/jt_/jt_license.html", "http://www.jtsite.example/jt_/license.html"),
+            text = """License for 'jt2_.js' (was 'jt_utils.js'), 'jt_DialogBox' and all
 related code: http://www.jtsite.example/jt_/
 
 Redistribution and use in source and binary forms, with or without modification,

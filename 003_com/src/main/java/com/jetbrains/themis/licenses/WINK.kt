@@ -6,11 +6,11 @@ val WINK by lazy {
     // Only referenceUrl is set, so referenceUrls keeps its default from License. The raw string
     // keeps verbatim the two spaces after "FREEWARE." and the blank lines between clauses.
     License(
-            name = "WINK",
-            fullName = "Wink License",
+            id = "WINK",
+            name = "Wink License",
             category = "Proprietary Free",
-            referenceUrl = "http://www.debugmode.com/",
-            licenseText = """This software is provided 'as-is', without any express or implied warranty. In no event will the author be held liable for any consequences/damages arising from the use of this software.
+            url = "http://www.debugmode.com/",
+            text = """This software is provided 'as-is', without any express or implied warranty. In no event will the author be held liable for any consequences/damages arising from the use of this software.
 
 This program and the accompanied libraries/plugins/artwork are FREEWARE.  You can use it for personal, business, educational or any other need of yours, subject to the following restrictions:
 

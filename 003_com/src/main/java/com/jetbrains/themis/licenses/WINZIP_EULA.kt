@@ -12,11 +12,11 @@ val WINZIP_EULA by lazy {
 // sign followed by a name or a brace would still be read as a string template; any edit to the
 // text that adds one must write it as ${'$'}.
 License(
-   spdxId = "WINZIP-EULA",
-   fullName = "WinZip EULA",
-   type = "Commercial",
+   id = "WINZIP-EULA",
+   name = "WinZip EULA",
+   category = "Commercial",
    url = "http://www.winzip.com/eula.html",
-   textForUseDoesNotImplyOtherUseTerms = """
+   text = """
       PERPETUAL PROVISIONS APPLICABLE TO
       WINZIP
       WINZIP COURIER

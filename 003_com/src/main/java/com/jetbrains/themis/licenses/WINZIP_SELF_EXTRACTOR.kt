@@ -7,11 +7,11 @@ val WINZIP_SELF_EXTRACTOR by lazy {
     // rewrapping it changes the stored value. Quoted terms such as "Licensed Copies" need no
     // escaping. Only referenceUrl is passed, so referenceUrls falls back to its default.
     License(
-            name = "WINZIP-SELF-EXTRACTOR",
-            fullName = "WinZip Self-Extractor License",
+            id = "WINZIP-SELF-EXTRACTOR",
+            name = "WinZip Self-Extractor License",
             category = "Commercial",
-            referenceUrl = "http://kb.winzip.com/kb/entry/31/",
-            licenseText = """License requirements to distribute self-extracting Zip files
+            url = "http://kb.winzip.com/kb/entry/31/",
+            text = """License requirements to distribute self-extracting Zip files
 
 If you are using a registered copy of WinZip Self-Extractor, you do not need any
 additional license in order to distribute the self-extracting Zip files you

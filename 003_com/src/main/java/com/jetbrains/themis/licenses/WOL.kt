@@ -6,11 +6,11 @@ val WOL by lazy {
     // Each line keeps its leading "* ", and the trailing space after "source copies." survives
     // because the raw string is never trimmed.
     License(
-            name = "WOL",
-            fullName = "Wide Open License",
+            id = "WOL",
+            name = "Wide Open License",
             category = "Permissive",
-            referenceUrl = "http://www.dspguru.com/wide-open-license",
-            licenseText = """* The Wide Open License (WOL)
+            url = "http://www.dspguru.com/wide-open-license",
+            text = """* The Wide Open License (WOL)
 *
 * Permission to use, copy, modify, distribute and sell this software and its
 * documentation for any purpose is hereby granted without fee, provided that

@@ -140,9 +140,9 @@ val WORDNET by lazy {
     // statement added after it would change what is returned. The variants above go in through
     // otherUrls.
     License(
-        "WORDNET", "Wordnet License", type = "Permissive",
+        "WORDNET", "Wordnet License", category = "Permissive",
         text = text,
-        homepage = "http://wordnetcode.princeton.edu",
+        url = "http://wordnetcode.princeton.edu",
         otherUrls = otherTexts
     )
 }

@@ -11,7 +11,7 @@ val WROX by lazy {
     // address. The text lines share one indent, which trimIndent removes. Blank lines inside
     // become empty, and the leading and trailing blank lines are dropped.
     License(
-        "WROX", "Wrox Press License", type = "Permissive",
+        "WROX", "Wrox Press License", category = "Permissive",
         text = """
         Many Wrox readers ask us "Can I use code from Wrox books in my applications?"
         Here's our answer: Yes, you may use code from any Wrox book published by Wiley &
@@ -57,7 +57,7 @@ val WROX by lazy {
         
         * You may not redistribute our code by itself or in a collection with other code
         apart from your application, software, or service.
-    """.trimIndent(), homepage = "http://www.wrox.com/WileyCDA/Section/Wrox-Download-Code-FAQ.id-106010.html#terms",
+    """.trimIndent(), url = "http://www.wrox.com/WileyCDA/Section/Wrox-Download-Code-FAQ.id-106010.html#terms",
         otherUrls = listOf("http://www.wrox.com/WileyCDA/Section/Wrox-Download-Code-FAQ.id-106010.html#terms")
     )
 }

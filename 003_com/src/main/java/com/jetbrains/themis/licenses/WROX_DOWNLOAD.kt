@@ -11,7 +11,7 @@ val WROX_DOWNLOAD by lazy {
     License(
         "WROX-DOWNLOAD",
         "Wrox Download Terms and Conditions",
-        type = "Source-available",
+        category = "Source-available",
         text = """
             While we try to make it as open as possible, for commercial reasons we do have to assert a few simple Terms and Conditions. By downloading the code you signify that you agree with these. They are:
             
@@ -23,6 +23,6 @@ val WROX_DOWNLOAD by lazy {
             
             Wrox cannot provide technical support for the code once it has been modified, or when used in any way other than described in the original book or article.
         """.trimIndent(),
-        homepage = "http://web.archive.org/web/20030421055623/http://wrox.com/dynamic/books/download-info.aspx?ISBN=1861004257&email=&mode=#terms"
+        url = "http://web.archive.org/web/20030421055623/http://wrox.com/dynamic/books/download-info.aspx?ISBN=1861004257&email=&mode=#terms"
     )
 }

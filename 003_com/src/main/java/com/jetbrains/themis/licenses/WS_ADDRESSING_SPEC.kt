@@ -10,7 +10,7 @@ val WS_ADDRESSING_SPEC by lazy {
     License(
         "WS-ADDRESSING-SPEC",
         "WS-Addressing Specification License",
-        type = "Permissive",
+        category = "Permissive",
         text = """
 WS Addressing Specification License 
 WS/WS-Addressing.xsd

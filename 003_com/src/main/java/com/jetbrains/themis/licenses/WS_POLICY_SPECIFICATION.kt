@@ -15,16 +15,8 @@ val WS_POLICY_SPECIFICATION: License by lazy {
         id = "WS-POLICY-SPECIFICATION",
         name = "WS-Policy Specification",
         category = "Permissive",
-        description = null,
-        web_website = "https://en.wikipedia.org/wiki/WS-Policy",
-        web_tldrlegal = null,
-        instructions = null,
-        note = null,
-        permissions = null,
-        conditions = null,
-        limitations = null,
-        featured = null,
-        fulltext = """WS-Policy Specification
+        url = "https://en.wikipedia.org/wiki/WS-Policy",
+        text = """WS-Policy Specification
 
 Permission to copy and display the WS-Policy Specification (the "Specification", which includes WSDL and schema documents), in any medium without fee or royalty is hereby granted, provided that you include the following on ALL copies of the WS-Policy Specification, that you make:
 
@@ -40,6 +32,5 @@ THE AUTHORS WILL NOT BE LIABLE FOR ANY DIRECT, INDIRECT, SPECIAL, INCIDENTAL OR 
 The name and trademarks of the Authors may NOT be used in any manner, including advertising or publicity pertaining to the WS-Policy Specification or its contents without specific, written prior permission. Title to copyright in the WS-Policy Specification will at all times remain with the Authors.
 
 No other rights are granted by implication, estoppel or otherwise.""",
-        text_header = null
     )
 }

@@ -14,16 +14,8 @@ val WS_TRUST_SPECIFICATION: License by lazy {
         id = "WS-TRUST-SPECIFICATION",
         name = "WS-Trust Specification",
         category = "Permissive",
-        description = null,
-        web_website = "https://en.wikipedia.org/wiki/WS-Trust",
-        web_tldrlegal = null,
-        instructions = null,
-        note = null,
-        permissions = null,
-        conditions = null,
-        limitations = null,
-        featured = null,
-        fulltext = """WS-Trust Specification
+        url = "https://en.wikipedia.org/wiki/WS-Trust",
+        text = """WS-Trust Specification
 
 Permission to copy and display the WS-Trust Specification (the "Specification", which 
 includes WSDL and schema documents), in any medium without fee or royalty 
@@ -57,6 +49,5 @@ its contents without specific, written prior permission. Title to
 copyright in the Specification will at all times remain with the Authors.
 
 No other rights are granted by implication, estoppel or otherwise.""",
-        text_header = null
     )
 }

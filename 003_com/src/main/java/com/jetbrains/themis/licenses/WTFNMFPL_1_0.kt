@@ -13,16 +13,8 @@ val WTFNMFPL_1_0: License by lazy {
         id = "WTFNMFPL-1.0",
         name = "WTFNMFPL-1.0",
         category = "Permissive",
-        description = null,
-        web_website = "https://github.com/sample-org/wtfnmf",
-        web_tldrlegal = null,
-        instructions = null,
-        note = null,
-        permissions = null,
-        conditions = null,
-        limitations = null,
-        featured = null,
-        text_header = listOf("""DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE
+        url = "https://github.com/sample-org/wtfnmf",
+        aliases = listOf("""DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE
 Version 1, October 2013
 
 Copyright © 2013 Chris Sample <chris@mail.example>
@@ -35,7 +27,7 @@ DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE TERMS AND COND
 
 1. Do not hold the author(s), creator(s), developer(s) or distributor(s) liable for anything that happens or goes wrong with your use of the work.
 """),
-        fulltext = """    DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE
+        text = """    DO WHAT THE FUCK YOU WANT TO BUT IT'S NOT MY FAULT PUBLIC LICENSE
                     Version 1, October 2013
 
  Copyright (C) 2013 Chris Sample <chris@mail.example>

@@ -11,16 +11,11 @@ val WTFPL: License by lazy {
         id = "WTFPL",
         name = "WTFPL 2.0",
         category = "Public Domain",
-        description = "The easiest license out there. It gives the user permissions to do whatever they want with your code.",
-        web_website = "http://pat.home.example/wtfpl/",
-        web_tldrlegal = "https://spdx.org/licenses/WTFPL.html",
-        instructions = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file.",
-        note = null,
-        permissions = listOf("Commercial Use", "Modifications", "Distribution", "Private Use"),
-        conditions = listOf(),
-        limitations = listOf(),
-        featured = "Lead",
-        text_header = listOf(
+        url = "http://pat.home.example/wtfpl/",
+        spdxUrl = "https://spdx.org/licenses/WTFPL.html",
+        notes = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file.",
+        blueOakRating = "Lead",
+        aliases = listOf(
             "licenseid : WTFPL",
             "name: Do What The F*ck You Want To Public License",
             "Licensed under the {{WTFPL}} (http://pat.home.example/wtfpl/).\n",
@@ -79,7 +74,7 @@ val WTFPL: License by lazy {
             "WTFPL (http://pat.home.example/wtfpl/).",
             "License-WTFPL%202.0"
         ),
-        fulltext = """DO WHAT THE FUCK YOU WANT TO PUBLIC LICENSE
+        text = """DO WHAT THE FUCK YOU WANT TO PUBLIC LICENSE
                     Version 2, December 2004
 
  Copyright (C) 2004 Pat Placeholder

@@ -6,7 +6,7 @@ val WXWINDOWS_U_3_0 by lazy { License(
   id = "WXWINDOWS-U-3.0",
   name = "wxWindows Unrestricted Licence 3.0",
   category = "Permissive",
-  reference = "http://www.wxwidgets.org/about/licence.htm",
+  url = "http://www.wxwidgets.org/about/licence.htm",
   text = """wxWindows Unrestricted Licence, Version 3
 =========================================
 

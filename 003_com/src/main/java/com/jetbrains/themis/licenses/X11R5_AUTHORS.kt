@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
 val X11R5_AUTHORS by lazy { License(
   id = "X11R5-AUTHORS",
   name = "X11-R5 Authors",
-  isDeprecatedLicenseId = true,
+  deprecated = true,
   category = "Permissive",
   text = """Permission to use, copy, modify, and distribute this software for any purpose
 and without fee is hereby granted, provided that the above copyright notice

@@ -10,7 +10,7 @@ val X11_ACER by lazy { License(
   id = "X11-ACER",
   name = "X11-Style (Acer)",
   category = "Permissive",
-  reference = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.Abilis",
+  url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.Abilis",
   text = """Permission to use, copy, modify, and/or distribute this software for
 any purpose with or without fee is hereby granted, provided that the
 above copyright notice and this permission notice appear in all

@@ -11,7 +11,7 @@ val X11_ADOBE by lazy { License(
   id = "X11-ADOBE",
   name = "X11-Style (Adobe)",
   category = "Permissive",
-  reference = "http://www.xfree86.org/current/LICENSE5.html",
+  url = "http://www.xfree86.org/current/LICENSE5.html",
   text = """Permission to use, copy, modify, distribute, and sublicense this software and
 its documentation for any purpose and without fee is hereby granted, provided
 that the above copyright notices appear in all copies and that both those

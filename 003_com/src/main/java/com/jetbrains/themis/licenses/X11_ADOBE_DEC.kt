@@ -25,7 +25,7 @@ advertising or publicity pertaining to distribution of the software without
 specific, written prior permission. Adobe Systems and Digital Equipment
 Corporation make no representations about the suitability of this software for
 any purpose. It is provided "as is" without express or implied warranty.""",
-  otherTextsName = listOf(
+  aliases = listOf(
       "Adobe Systems \nDigital Equipment Corporation\n\nAdobe is a trademark of Adobe Systems Incorporated which may be\nregistered in certain jurisdictions.\nPermission to use these trademarks is hereby granted only in\nassociation with the images described in this file.\n\nPermission to use, copy, modify, distribute and sell this software\nand its documentation for any purpose and without fee is hereby\ngranted, provided that the above copyright notices appear in all\ncopies and that both those copyright notices and this permission\nnotice appear in supporting documentation, and that the names of\nAdobe Systems and Digital Equipment Corporation not be used in\nadvertising or publicity pertaining to distribution of the software\nwithout specific, written prior permission.  Adobe Systems and\nDigital Equipment Corporation make no representations about the\nsuitability of this software for any purpose.  It is provided \"as\nis\" without express or implied warranty.\n\n",
   ),
 ) }

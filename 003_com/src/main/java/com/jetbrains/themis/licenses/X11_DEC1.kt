@@ -11,10 +11,9 @@ val X11_DEC1 by lazy {
     License(
         id = "X11-DEC1",
         name = "X11-Style (DEC 1)",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        alternative = null,
-        uri = "http://www.xfree86.org/current/LICENSE5.html",
+        url = "http://www.xfree86.org/current/LICENSE5.html",
         notes = null,
         text = "Permission to use, copy, modify, and distribute this software and its\n" +
                 "documentation for any purpose and without fee is hereby granted, provided that\n" +
@@ -30,7 +29,7 @@ val X11_DEC1 by lazy {
                 "DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS,\n" +
                 "WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING\n" +
                 "OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
-        otherExceptions = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software and its\n" +
                     "documentation for any purpose and without fee is hereby granted,\n" +
                     "provided that the above copyright notice appear in all copies and that\n" +

@@ -13,10 +13,9 @@ val X11_DEC2 by lazy {
     License(
         id = "X11-DEC2",
         name = "X11-Style (DEC 2)",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        alternative = null,
-        uri = "http://www.xfree86.org/current/LICENSE5.html",
+        url = "http://www.xfree86.org/current/LICENSE5.html",
         notes = null,
         text = "THE INFORMATION IN THIS SOFTWARE IS SUBJECT TO CHANGE WITHOUT NOTICE AND SHOULD\n" +
                 "NOT BE CONSTRUED AS A COMMITMENT BY DIGITAL EQUIPMENT CORPORATION. DIGITAL MAKES\n" +
@@ -34,6 +33,5 @@ val X11_DEC2 by lazy {
                 "the name of Digital Equipment Corporation not be used in advertising or\n" +
                 "publicity pertaining to distribution of the software without specific, written\n" +
                 "prior permission.",
-        otherExceptions = null
     )
 }

@@ -13,10 +13,9 @@ val X11_DOC by lazy {
     License(
         id = "X11-DOC",
         name = "X11 Documentation License",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        alternative = null,
-        uri = "https://www.x.org/",
+        url = "https://www.x.org/",
         notes = null,
         text = "Permission to use, copy, modify, distribute, and sell this\n" +
                 "documentation for any purpose is hereby granted without fee,\n" +
@@ -25,7 +24,7 @@ val X11_DOC by lazy {
                 "representations about the suitability for any purpose\n" +
                 "of the information in this document.  This documentation is\n" +
                 "provided ``as is'' without express or implied warranty.",
-        otherExceptions = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, distribute, and sell this\n" +
                     "documentation for any purpose is hereby granted without fee,\n" +
                     "provided that the above copyright notice and this permission\n" +

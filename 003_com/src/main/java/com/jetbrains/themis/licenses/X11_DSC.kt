@@ -10,10 +10,8 @@ val X11_DSC by lazy {
     License(
         id = "X11-DSC",
         name = "X11-Style (DSC Technologies)",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        alternative = null,
-        uri = null,
         notes = null,
         text = "This software is copyrighted by DSC Technologies and private individual\n" +
                 "contributors. The copyright holder is specifically listed in the header of each\n" +
@@ -44,6 +42,5 @@ val X11_DSC by lazy {
                 "to the restrictions as set forth in subparagraph (c) (1) (ii) of the Rights in\n" +
                 "Technical Data and Computer Software Clause as DFARS 252.227-7013 and FAR\n" +
                 "52.227-19.",
-        otherExceptions = null
     )
 }

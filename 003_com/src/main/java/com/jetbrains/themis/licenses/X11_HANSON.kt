@@ -14,10 +14,9 @@ val X11_HANSON by lazy {
     License(
         id = "X11-MORROW",
         name = "X11-Style (Alex Q. Morrow)",
-        type = "Permissive",
+        category = "Permissive",
         osiApproved = null,
-        alternative = null,
-        uri = "http://author.example/",
+        url = "http://author.example/",
         notes = null,
         text = "Permission to use, copy, modify, and distribute this software for any\n" +
                 "purpose, subject to the provisions described below, without fee is\n" +
@@ -30,7 +29,7 @@ val X11_HANSON by lazy {
                 "WARRANTY. IN PARTICULAR, THE AUTHOR DOES MAKE ANY REPRESENTATION OR\n" +
                 "WARRANTY OF ANY KIND CONCERNING THE MERCHANTABILITY OF THIS SOFTWARE OR\n" +
                 "ITS FITNESS FOR ANY PARTICULAR PURPOSE.\n",
-        otherExceptions = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software for any\n" +
                     "purpose without fee is hereby granted, provided that this entire notice\n" +
                     "is included in all copies of any software which is or includes a copy\n" +

@@ -15,10 +15,9 @@ val X11_IBM by lazy {
     License(
         id = "X11-IBM",
         name = "IBM Derivative Works License",
-        type = "Copyleft",
+        category = "Copyleft",
         osiApproved = null,
-        alternative = null,
-        uri = "http://www.xfree86.org/current/LICENSE5.html",
+        url = "http://www.xfree86.org/current/LICENSE5.html",
         notes = null,
         text = "License to use, copy, modify, and distribute this software and its documentation\n" +
                 "for any purpose and without fee is hereby granted, provided that licensee\n" +
@@ -40,6 +39,5 @@ val X11_IBM by lazy {
                 "WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF\n" +
                 "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION\n" +
                 "WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
-        otherExceptions = null
     )
 }

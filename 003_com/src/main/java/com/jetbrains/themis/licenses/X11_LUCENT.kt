@@ -14,9 +14,9 @@ val X11_LUCENT: License by lazy {
     // and from each other in wrapping, spacing and wording. They are kept as separate list
     // entries, in this order, rather than merged.
     License(
-            licenseId = "X11-LUCENT",
-            licenseName = "X11-Style (Lucent)",
-            type = "Permissive",
+            id = "X11-LUCENT",
+            name = "X11-Style (Lucent)",
+            category = "Permissive",
             text = """Permission to use, copy, modify, and distribute this software for any
 purpose without fee is hereby granted, provided that this entire notice
 is included in all copies of any software which is or includes a copy
@@ -28,7 +28,7 @@ WARRANTY.  IN PARTICULAR, NEITHER THE AUTHOR NOR LUCENT MAKES ANY
 REPRESENTATION OR WARRANTY OF ANY KIND CONCERNING THE MERCHANTABILITY
 OF THIS SOFTWARE OR ITS FITNESS FOR ANY PARTICULAR PURPOSE.
 """,
-            notices = listOf("""Permission to use, copy, modify, and distribute this software for any purpose without
+            aliases = listOf("""Permission to use, copy, modify, and distribute this software for any purpose without
 fee is hereby granted, provided that this entire notice is included in all copies of
 any software which is or includes a copy or modification of this software and in all
 copies of the supporting documentation for such software.

@@ -9,9 +9,9 @@ val X11_LUCENT_VARIANT: License by lazy {
     // text keeps the ' * ' prefix on each continuation line and has no trailing newline, unlike
     // the plain layout of the other texts.
     License(
-        licenseId = "X11-LUCENT-VARIANT",
-        licenseName = "X11-Style (Lucent-variant)",
-        type = "Permissive",
+        id = "X11-LUCENT-VARIANT",
+        name = "X11-Style (Lucent-variant)",
+        category = "Permissive",
         text = """* Permission to use, copy, modify, and distribute this software for any
  * purpose without fee is hereby granted, provided that this entire notice
  * is included in all copies of any software which is or includes a copy

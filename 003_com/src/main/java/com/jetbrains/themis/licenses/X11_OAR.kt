@@ -9,9 +9,9 @@ val X11_OAR: License by lazy {
     // Passes neither url nor osiApproved, so both take the constructor defaults. The text has no
     // trailing newline.
     License(
-        licenseId = "X11-OAR",
-        licenseName = "X11-Style (OAR)",
-        type = "Permissive",
+        id = "X11-OAR",
+        name = "X11-Style (OAR)",
+        category = "Permissive",
         text = """Permission to use, copy, modify, and distribute this software for any
 purpose without fee is hereby granted, provided that this entire notice
 is included in all copies of any software which is or includes a copy

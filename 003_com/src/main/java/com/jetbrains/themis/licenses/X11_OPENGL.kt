@@ -11,9 +11,9 @@ val X11_OPENGL: License by lazy {
     // Double quotes need no escaping in a raw string. No url or osiApproved is passed, so defaults
     // apply.
     License(
-        licenseId = "X11-OPENGL",
-        licenseName = "X11-Style (OpenGL)",
-        type = "Permissive",
+        id = "X11-OPENGL",
+        name = "X11-Style (OpenGL)",
+        category = "Permissive",
         text = """Permission to use, copy, modify, and distribute this software for any purpose
 and without fee is hereby granted, provided that the above copyright notice
 appear in all copies and that both the copyright notice and this permission

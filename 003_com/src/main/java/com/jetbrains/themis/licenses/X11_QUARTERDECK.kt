@@ -10,9 +10,9 @@ val X11_QUARTERDECK: License by lazy {
     // exactly as written, since a raw string stores every character and newline. The text ends
     // without a trailing newline.
     License(
-        licenseId = "X11-QUARTERDECK",
-        licenseName = "X11-Style (Quarterdeck)",
-        type = "Permissive",
+        id = "X11-QUARTERDECK",
+        name = "X11-Style (Quarterdeck)",
+        category = "Permissive",
         text = """Permission to use, copy, modify, distribute, and sell this software and software and its
 documentation for any purpose is hereby granted without fee, provided that the
 above copyright notice appear in all copies and that both that copyright

@@ -10,9 +10,9 @@ val X11_R75: License by lazy {
     // is the only one of these files to pass osiApproved = true, and it also sets url. Its text
     // ends with a newline.
     License(
-        licenseId = "X11-R75",
-        licenseName = "X.Org Preferred License",
-        type = "Permissive",
+        id = "X11-R75",
+        name = "X.Org Preferred License",
+        category = "Permissive",
         text = """Permission is hereby granted, free of charge, to any person obtaining a
 copy of this software and associated documentation files (the "Software"),
 to deal in the Software without restriction, including without limitation

@@ -11,9 +11,9 @@ val X11_REALMODE: License by lazy {
     // part of the value. Quotes need no escaping in a raw string. There is no trailing newline,
     // and url and osiApproved are left to their defaults.
     License(
-        licenseId = "X11-REALMODE",
-        licenseName = "X11-Style (Realmode)",
-        type = "Permissive",
+        id = "X11-REALMODE",
+        name = "X11-Style (Realmode)",
+        category = "Permissive",
         text = """Permission to use, copy, modify, distribute, and sell this software and its
 documentation for any purpose is hereby granted without fee, provided that the
 above copyright notice appear in all copies and that both that copyright notice

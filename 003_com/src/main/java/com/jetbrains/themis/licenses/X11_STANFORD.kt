@@ -38,8 +38,8 @@ SOFTWARE OR THE USE OR OTHER DEALINGS IN THE SOFTWARE.
 The name and trademarks of copyright holder(s) may NOT be used in
 advertising or publicity pertaining to the Software or any derivatives
 without specific, written prior permission.""",
-        tags = "Permissive",
-        comments = listOf(
+        category = "Permissive",
+        aliases = listOf(
             """We are making available for public use and benefit with the
 expectation that others will use, modify and enhance the Software and
 contribute those enhancements back to the community. However, since we

@@ -34,8 +34,8 @@ SHALL THE COPYRIGHT HOLDERS BE LIABLE FOR ANY SPECIAL, INDIRECT OR CONSEQUENTIAL
 DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS,
 WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING
 OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.""",
-        tags = "Permissive",
-        comments = listOf(
+        category = "Permissive",
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this\nsoftware and its documentation for any purpose and without\nfee is hereby granted, provided that the above copyright\nnotice appear in all copies and that both that copyright\nnotice and this permission notice appear in supporting\ndocumentation, and that the name of  not be used in\nadvertising or publicity pertaining to distribution of the\nsoftware without specific, written prior permission.\n\n makes no representations about the \nsuitability of this software for any purpose.  It is provided \n\"as is\" without express or implied warranty.\n\nThis software is not subject to any license of the American\nTelephone and Telegraph Company or of the Regents of the\nUniversity of California.",
             "Permission to use, copy, modify, and distribute this\nsoftware and its documentation for any purpose and without\nfee is hereby granted, provided that the above copyright\nnotice appear in all copies and that both that copyright\nnotice and this permission notice appear in supporting\ndocumentation, and that the name of Hewlett-Packard not be used in\nadvertising or publicity pertaining to distribution of the\nsoftware without specific, written prior permission.\n\nHewlett-Packard makes no representations about the \nsuitability of this software for any purpose.  It is provided \n\"as is\" without express or implied warranty.\n\nThis software is not subject to any license of the American\nTelephone and Telegraph Company or of the Regents of the\nUniversity of California.",
         ),

@@ -94,6 +94,6 @@ international rules of arbitration prevailing in Quebec.
 Xceed reserves the right to modify this Agreement at all times without notice. 
 
 © Copyright: Xceed Software, Inc. - 2021. All rights reserved.""",
-        tags = "Proprietary Free",
+        category = "Proprietary Free",
     )
 }

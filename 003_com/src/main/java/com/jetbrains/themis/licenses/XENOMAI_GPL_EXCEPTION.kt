@@ -37,6 +37,6 @@ This exception applies only to the code released by the Xenomai
 project under the name Xenomai and bearing this exception notice.
 If you copy code from other sources into a copy of Xenomai, the
 exception does not apply to the code that you add in this way.""",
-        tags = "Copyleft Limited",
+        category = "Copyleft Limited",
     )
 }

@@ -21,11 +21,9 @@ val XMING by lazy { License(
         osiApproved = null,
         fsfLibre = null,
         category = "Commercial",
-        deprecatedVersions = null,
         url = "http://www.vendor.example/XmingNotes/terms.php",
-        references = null,
         notes = null,
-        body = """Xming Terms and Conditions
+        text = """Xming Terms and Conditions
 
 1. Component licenses
 
@@ -102,8 +100,4 @@ Htmlhelp.lib static libraries, from Microsoft's x86 and x64 Distributable Code i
 Header files and runtime libraries from the [WWW]GNU Complier Collection are included in compiled code under the GCC runtime library exception.
 
 Output from the [WWW]GNU Bison utility, which includes the skeleton code for the parser's implementation, is compiled into some Project Xming components. This is licensed under the Bison special exception.""".trimIndent(),
-        bodyVariants = null,
-        wrappedLicensesFullNames = null,
-        exceptions = null,
-        webpages = null
 )}

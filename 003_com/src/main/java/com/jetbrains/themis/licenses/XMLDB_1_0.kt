@@ -14,21 +14,14 @@ val XMLDB_1_0: License by lazy {
     License(
         id = "XMLDB-1.0",
         name= "XML:DB Initiative Software License 1.0",
-        type="Permissive",
-        category=null,
-        reference="http://xmldb-org.sourceforge.net/index.html",
-        urlX=null,
-        preferredNuGetLicenseId=null,
-        alternativeNames=null,
-        otherNames=null,
-        keywords=null,
+        category="Permissive",
+        url="http://xmldb-org.sourceforge.net/index.html",
         notes=null,
-        sourceVersion=null,
-        seeAlso=listOf(
+        otherUrls=listOf(
             "http://xmldb-org.sourceforge.net/legal.html",
             "http://xmldb-org.sourceforge.net/index.html"
         ),
-        licenseText="""The XML:DB Initiative Software License, Version 1.0 
+        text="""The XML:DB Initiative Software License, Version 1.0 
  
   Copyright (c) 2000-2003 The XML:DB Initiative.  All rights reserved. 
  

@@ -11,17 +11,9 @@ val XXD: License by lazy {
 
         id="XXD",
         name="xxd License",
-        type="Permissive",
-        category=null,
-        reference=null,
-        urlX=null,
-        preferredNuGetLicenseId=null,
-        alternativeNames=null,
-        otherNames=null,
-        keywords=null,
+        category="Permissive",
         notes=null,
-        sourceVersion=null,
-        licenseText="""Distribute freely and credit me,
+        text="""Distribute freely and credit me,
 make money and share with me,
-lose money and don't ask me.""", seeAlso=null)
+lose money and don't ask me.""")
 }

@@ -21,18 +21,12 @@ val YAHOO_BROWSERPLUS_EULA by lazy {
     // moving one line changes that line's stored text. The text holds typographic apostrophes, so
     // the file must stay UTF-8 for them to survive.
     License(
-        key = "YAHOO-BROWSERPLUS-EULA",
+        id = "YAHOO-BROWSERPLUS-EULA",
         name = "Yahoo BrowserPlus End User License",
-        scancodeKey = "Proprietary Free",
+        category = "Proprietary Free",
         notes = null,
-        textUrls = "http://info.yahoo.com/legal/us/yahoo/browserplus/browserplus-2122.html",
-        homepageUrl = null,
-        osiUrl = null,
-        faqUrl = null,
+        url = "http://info.yahoo.com/legal/us/yahoo/browserplus/browserplus-2122.html",
         otherUrls = null,
-        standardNotice = null,
-        minimumCoverage = null,
-        ignorableCopyrights = null,
         text = """
             BrowserPlus End User License
 
@@ -131,6 +125,5 @@ val YAHOO_BROWSERPLUS_EULA by lazy {
                 The titles in this License are for convenience only and have no legal or contractual effect. Those provisions in this License that by their nature are intended to survive, will survive any termination of this Agreement.
         """
             .trimIndent(),
-        ignorableAuthors = null
     )
 }

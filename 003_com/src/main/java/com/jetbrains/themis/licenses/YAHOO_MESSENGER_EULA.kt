@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
  */
 val YAHOO_MESSENGER_EULA: License by lazy {
     License(
-        licenseId = "YAHOO-MESSENGER-EULA",
-        licenseName = "Yahoo Messenger EULA",
-        licenseText = "Yahoo Messenger Terms Of Service\n" +
+        id = "YAHOO-MESSENGER-EULA",
+        name = "Yahoo Messenger EULA",
+        text = "Yahoo Messenger Terms Of Service\n" +
             "\n" +
             "NO 911 OR EMERGENCY SERVICE. You acknowledge and understand that Yahoo does NOT currently allow you to access any 911 or similar emergency services (no traditional 911, E911, or similar access to emergency services). You should always have an alternative means of accessing 911 or similar emergency services. Please inform others who use your Yahoo Messenger and devices used to access Yahoo Messenger that they must access these numbers through a traditional landline or mobile phone. Yahoo Messenger is not intended to replace your primary phone service, such as traditional landline or mobile phone.\n" +
             "\n" +
@@ -131,7 +131,7 @@ val YAHOO_MESSENGER_EULA: License by lazy {
             "VIOLATIONS\n" +
             "\n" +
             "Please report any violations of this License or TOS to our Customer Care group.",
-        licenseUrl = "https://info.yahoo.com/legal/us/yahoo/messenger/messengertos/messengertos-279.html",
+        url = "https://info.yahoo.com/legal/us/yahoo/messenger/messengertos/messengertos-279.html",
         category = "Proprietary Free"
     )
 }

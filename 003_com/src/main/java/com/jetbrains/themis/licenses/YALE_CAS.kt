@@ -11,9 +11,9 @@ val YALE_CAS: License by lazy {
     // is stored wrapped rather than reflowed. It has no trailing newline. licenseUrl names a fixed
     // commit hash rather than a branch, so it does not move when the branch does.
     License(
-        licenseId = "YALE-CAS",
-        licenseName = "Yale CAS License",
-        licenseText = "THIS SOFTWARE IS PROVIDED \"AS IS,\" AND ANY EXPRESS OR IMPLIED\n" +
+        id = "YALE-CAS",
+        name = "Yale CAS License",
+        text = "THIS SOFTWARE IS PROVIDED \"AS IS,\" AND ANY EXPRESS OR IMPLIED\n" +
             "WARRANTIES, INCLUDING, BUT NOT LIMITED TO, THE IMPLIED WARRANTIES OF\n" +
             "MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE, ARE EXPRESSLY\n" +
             "DISCLAIMED. IN NO EVENT SHALL YALE UNIVERSITY OR ITS EMPLOYEES BE\n" +
@@ -40,7 +40,7 @@ val YALE_CAS: License by lazy {
             "\n" +
             "3. The names \"Yale\" and \"Yale University\" must not be used to endorse\n" +
             "or promote products derived from this software.",
-        licenseUrl = "https://github.com/apereo/cas/blob/6e29bc0001e3c304375efc5f8cbb04918d8f8691/docs/cas-server-documentation/protocol/CAS-Protocol-V2-Specification.md#appendix-d-cas-license",
+        url = "https://github.com/apereo/cas/blob/6e29bc0001e3c304375efc5f8cbb04918d8f8691/docs/cas-server-documentation/protocol/CAS-Protocol-V2-Specification.md#appendix-d-cas-license",
         category = "Permissive"
     )
 }

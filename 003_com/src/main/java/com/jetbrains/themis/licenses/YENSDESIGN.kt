@@ -5,10 +5,10 @@ import com.jetbrains.themis.License
 val YENSDESIGN: License by lazy {
     // The text ends with "\n", unlike the others. referenceUrls is given instead of licenseUrl.
     License(
-        licenseId = "YENSDESIGN",
-        licenseName = "Yensdesign License",
-        licenseText = "license: Feel free to use it, but keep this credits please!\n",
-        referenceUrls = listOf("http://www.yensdesign.com/"),
+        id = "YENSDESIGN",
+        name = "Yensdesign License",
+        text = "license: Feel free to use it, but keep this credits please!\n",
+        otherUrls = listOf("http://www.yensdesign.com/"),
         category = "Permissive"
     )
 }

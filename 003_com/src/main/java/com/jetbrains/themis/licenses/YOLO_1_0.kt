@@ -11,7 +11,7 @@ val YOLO_1_0 by lazy {
         id = "YOLO-1.0",
         name = "YOLO License v1",
         category = "Proprietary Free",
-        fulltext =
+        text =
 """                                  YOLO LICENSE
                              Version 1, July 10 2015
 

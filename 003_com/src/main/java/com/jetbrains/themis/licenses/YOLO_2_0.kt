@@ -11,8 +11,8 @@ val YOLO_2_0 by lazy {
         id = "YOLO-2.0",
         name = "YOLO License v2",
         category = "Proprietary Free",
-        canonicalUrl = "https://code.example/darknet/blob/master/LICENSE",
-        fulltext =
+        url = "https://code.example/darknet/blob/master/LICENSE",
+        text =
 """                                  YOLO LICENSE
                              Version 2, July 29 2016
 

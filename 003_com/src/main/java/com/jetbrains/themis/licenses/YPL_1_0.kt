@@ -13,9 +13,9 @@ val YPL_1_0 by lazy {
         id = "YPL-1.0",
         name = "Yahoo! Public License v1.0",
         category = "Copyleft Limited",
-        canonicalUrl = "http://www.zimbra.com/license/yahoo_public_license_1.0.html",
-        osiUrl = "https://spdx.org/licenses/YPL-1.0.html",
-        fulltext =
+        url = "http://www.zimbra.com/license/yahoo_public_license_1.0.html",
+        spdxUrl = "https://spdx.org/licenses/YPL-1.0.html",
+        text =
 """Yahoo! Public License, Version 1.0 (YPL)
 
 This Yahoo! Public License (this "Agreement") is a legal agreement that
@@ -184,7 +184,7 @@ forth below, the parties agree as follows:
           party's rights under this Agreement and will not in any way affect the
           validity of the whole or any part of this Agreement or prejudice such
           party's right to take subsequent action.""",
-        patterns = listOf(
+        aliases = listOf(
             "Yahoo! Public License v1.0 YPL-1.0",
             "http://www.zimbra.com/license/yahoo_public_license_1.0.html",
             "https://licenses.nuget.org/YPL-1.0",

@@ -13,17 +13,13 @@ import com.jetbrains.themis.License
  */
 public val YPL_1_1: License by lazy {
     License(
-        licenseId =             "YPL-1.1",
+        id =             "YPL-1.1",
         name =                  "Yahoo! Public License v1.1",
         category =              "Copyleft",
         owner =                 null,
-        sourceUrl =             "http://www.zimbra.com/license/yahoo_public_license_1.1.html",
+        url =             "http://www.zimbra.com/license/yahoo_public_license_1.1.html",
         spdxUrl =               "https://spdx.org/licenses/YPL-1.1.html",
-        osiUrl =                null,
-        faqUrl =                null,
-        textUrls =              null,
         otherUrls =             null,
-        standardNotice =        null,
         notes =                 null,
         text =                  """
             |Yahoo! Public License, Version 1.1 (YPL)
@@ -179,7 +175,7 @@ public val YPL_1_1: License by lazy {
             |not in any way affect the validity of the whole or any part of this Agreement or
             |prejudice such party's right to take subsequent action.
             """.trimMargin(),
-        references =            listOf(
+        aliases =            listOf(
             "license: Yahoo! Public License v1.1",
             "LICENSE {{YPL-1.1}} https://spdx.org/licenses/YPL-1.1",
             "https://licenses.nuget.org/YPL-1.1",

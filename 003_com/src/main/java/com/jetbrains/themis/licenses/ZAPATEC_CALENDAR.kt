@@ -17,17 +17,12 @@ public val ZAPATEC_CALENDAR: License by lazy {
     // ends with a trailing space, which trimMargin does not remove. The wording is stored exactly
     // as it stands, so any edit to spacing or punctuation changes the stored text.
     License(
-        licenseId =             "ZAPATEC-CALENDAR",
+        id =             "ZAPATEC-CALENDAR",
         name =                  "Zapatec DHTML Javascript Calendar License Agreement",
         category =              "Commercial",
         owner =                 null,
-        sourceUrl =             null,
         spdxUrl =               null,
-        osiUrl =                null,
-        faqUrl =                null,
-        textUrls =              null,
         otherUrls =             null,
-        standardNotice =        null,
         notes =                 null,
         text =                  """
             |Zapatec DHTML/Javascript Calendar License Agreement
@@ -120,6 +115,5 @@ public val ZAPATEC_CALENDAR: License by lazy {
             |
             |© 2004-2006 Zapatec, Inc.
             """.trimMargin(),
-        references =            null,
     )
 }

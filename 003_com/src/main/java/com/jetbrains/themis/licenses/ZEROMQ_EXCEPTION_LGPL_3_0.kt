@@ -12,17 +12,12 @@ public val ZEROMQ_EXCEPTION_LGPL_3_0: License by lazy {
     // includes a closing note paragraph. Re-indenting those source lines changes the string's
     // content.
     License(
-        licenseId =             "ZEROMQ-EXCEPTION-LGPL-3.0",
+        id =             "ZEROMQ-EXCEPTION-LGPL-3.0",
         name =                  "ZeroMQ exception to LGPL 3.0",
         category =              "Copyleft Limited",
         owner =                 null,
-        sourceUrl =             "https://github.com/zeromq/zeromq3-x/blob/master/COPYING.LESSER",
-        spdxUrl =               null,
-        osiUrl =                null,
-        faqUrl =                null,
-        textUrls =              null,
+        url =             "https://github.com/zeromq/zeromq3-x/blob/master/COPYING.LESSER",
         otherUrls =             null,
-        standardNotice =        null,
         notes =                 null,
         text =                  """
             |SPECIAL EXCEPTION GRANTED BY COPYRIGHT HOLDERS
@@ -36,7 +31,7 @@ public val ZEROMQ_EXCEPTION_LGPL_3_0: License by lazy {
             |based on this library. If you modify this library, you must extend this
             |exception to your version of the library.
             """.trimMargin(),
-        references =            listOf(
+        aliases =            listOf(
             """
             |    As a special exception, the Contributors give you permission to link
             |    this library with independent modules to produce an executable,

@@ -30,7 +30,7 @@ in contract, strict liability or tort (including negligence or otherwise)
 arising in any way out of the use of this software, even if advised of the
 possibility of such damage.
 """,
-        keywords = listOf(
+        aliases = listOf(
             "This software is provided \"as is\" and any express or implied warranties,\n" +
             "   including but not limited to, the implied warranties of merchantability and\n" +
             "   fitness for a particular purpose are disclaimed.  In no event shall\n" +

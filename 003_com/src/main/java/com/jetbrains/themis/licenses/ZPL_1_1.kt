@@ -13,10 +13,10 @@ val ZPL_1_1: License by lazy {
     id = "ZPL-1.1",
     name = "Zope Public License 1.1",
     category = "Permissive",
-    reference = "https://spdx.org/licenses/ZPL-1.1.html",
-    referenceNumber = "https://spdx.org/licenses/ZPL-1.1.html",
-    tags = "Lead",
-    fullText = """Zope Public License (ZPL) Version 1.1
+    spdxUrl = "https://spdx.org/licenses/ZPL-1.1.html",
+    url = "https://spdx.org/licenses/ZPL-1.1.html",
+    blueOakRating = "Lead",
+    text = """Zope Public License (ZPL) Version 1.1
 
 Copyright (c) Zope Corporation. All rights reserved.
 
@@ -77,7 +77,7 @@ ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
 This software consists of contributions made by Zope Corporation and many
 individuals on behalf of Zope Corporation. Specific attributions are listed in
 the accompanying credits file.""",
-    keywords = listOf(
+    aliases = listOf(
       "name: Zope Public License 1.1",
       """Zope Public License (ZPL) Version 1.1
 

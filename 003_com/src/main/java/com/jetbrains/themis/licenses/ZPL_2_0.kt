@@ -12,10 +12,10 @@ val ZPL_2_0: License by lazy {
     id = "ZPL-2.0",
     name = "Zope Public License 2.0",
     category = "Permissive",
-    reference = "https://spdx.org/licenses/ZPL-2.0.html",
-    referenceNumber = "https://spdx.org/licenses/ZPL-2.0.html",
-    tags = "Bronze",
-    fullText = """This license has been certified as open source. It has also been designated as
+    spdxUrl = "https://spdx.org/licenses/ZPL-2.0.html",
+    url = "https://spdx.org/licenses/ZPL-2.0.html",
+    blueOakRating = "Bronze",
+    text = """This license has been certified as open source. It has also been designated as
 GPL compatible by the Free Software Foundation (FSF).
 
 Redistribution and use in source and binary forms, with or without modification,
@@ -57,7 +57,7 @@ ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
 This software consists of contributions made by Zope Corporation and many
 individuals on behalf of Zope Corporation. Specific attributions are listed in
 the accompanying credits file.""",
-    keywords = listOf(
+    aliases = listOf(
       "://www.opensource.org/licenses/zpl-2.0",
       "https://www.opensource.org/licenses/zpl-2.0",
       "https://licenses.nuget.org/ZPL-2.0",

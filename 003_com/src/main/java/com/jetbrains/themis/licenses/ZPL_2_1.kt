@@ -10,18 +10,13 @@ val ZPL_2_1 by lazy {
     // that first call, so every reader gets the same License instance. If the initializer throws,
     // lazy stores nothing and runs it again on the next access.
     License(
-        spdxId = "ZPL-2.1",
+        id = "ZPL-2.1",
         name = "Zope Public License 2.1",
-        licenseType = "Permissive",
-        deprecatedId = null,
-        referenceUrl = "https://spdx.org/licenses/ZPL-2.1.html",
-        details = "https://spdx.org/licenses/ZPL-2.1.html",
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        textUrl = null,
+        category = "Permissive",
+        spdxUrl = "https://spdx.org/licenses/ZPL-2.1.html",
+        url = "https://spdx.org/licenses/ZPL-2.1.html",
         notes = null,
-        featherVersion = "Bronze",
+        blueOakRating = "Bronze",
         text = """This license has been certified as open source. It has also been designated as
 GPL compatible by the Free Software Foundation (FSF).
 
@@ -60,7 +55,7 @@ BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF LIABILITY, WHETHER IN
 CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR OTHERWISE) ARISING
 IN ANY WAY OUT OF THE USE OF THIS SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY
 OF SUCH DAMAGE.""".trimIndent(),
-        textSnippets = listOf(
+        aliases = listOf(
             "Zope Public License 2.1",
             "{{ZPL-2.1}} https://spdx.org/licenses/ZPL-2.1",
             "license: ZPL-2.1",

@@ -10,18 +10,11 @@ val ZSH by lazy {
     // named individual and spells "license" where the text has "licence", so it is not a substring
     // of the text.
     License(
-        spdxId = "ZSH",
+        id = "ZSH",
         name = "Z Shell License",
-        licenseType = "Permissive",
-        deprecatedId = null,
-        referenceUrl = "https://sourceforge.net/p/zsh/code/ci/master/tree/LICENCE",
-        details = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        textUrl = null,
+        category = "Permissive",
+        url = "https://sourceforge.net/p/zsh/code/ci/master/tree/LICENCE",
         notes = null,
-        featherVersion = null,
         text = """Unless otherwise noted in the header of specific files, files in this
 distribution have the licence shown below.
 
@@ -59,7 +52,7 @@ but not limited to, the implied warranties of merchantability and fitness
 for a particular purpose.  The software provided hereunder is on an "as is"
 basis, and the Zsh Development Group have no obligation to provide
 maintenance, support, updates, enhancements, or modifications.""",
-         textSnippets = listOf(
+         aliases = listOf(
              """* Permission is hereby granted, without written agreement and without
  * license or royalty fees, to use, copy, modify, and distribute this
  * software and to distribute modified versions of this software for any

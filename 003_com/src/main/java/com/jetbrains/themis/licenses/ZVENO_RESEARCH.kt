@@ -8,18 +8,10 @@ val ZVENO_RESEARCH by lazy {
     // expression adds nothing to the string. The snippet has the same wording wrapped at other
     // points, after a URL line.
     License(
-        spdxId = "ZVENO-RESEARCH",
+        id = "ZVENO-RESEARCH",
         name = "Zveno Research License",
-        licenseType = "Permissive",
-        deprecatedId = null,
-        referenceUrl = null,
-        details = null,
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        textUrl = null,
+        category = "Permissive",
         notes = null,
-        featherVersion = null,
         text = "Zveno makes this software available free of charge for any purpose. This\n" +
                 "software may be copied, and distributed, with or without modifications; but this\n" +
                 "notice must be included on any copy.\n\n" +
@@ -28,7 +20,7 @@ val ZVENO_RESEARCH by lazy {
                 "that it is error free or fit for any purpose.  Zveno disclaims any liability for\n" +
                 "all claims, expenses, losses, damages and costs any user may incur as a result\n" +
                 "of using, copying or modifying this software.",
-        textSnippets = listOf("http://www.zveno.com/\n\n" +
+        aliases = listOf("http://www.zveno.com/\n\n" +
                 "Zveno makes this software available free of charge for any purpose.\n" +
                 "This software may be copied, and distributed, with or without\n" +
                 "modifications; but this notice must be included on any copy.\n\n" +

@@ -4,22 +4,17 @@ import com.jetbrains.themis.License
 
 val Zed by lazy {
     License(
-        spdxId = "Zed",
+        id = "Zed",
         name = "Zed License",
-        licenseType = "Permissive",
-        deprecatedId = null,
-        referenceUrl = "https://fedoraproject.org/wiki/Licensing/Zed",
-        details = "https://spdx.org/licenses/Zed.html",
-        osiUrl = null,
-        fsfUrl = null,
-        wikipediaUrl = null,
-        textUrl = null,
+        category = "Permissive",
+        url = "https://fedoraproject.org/wiki/Licensing/Zed",
+        spdxUrl = "https://spdx.org/licenses/Zed.html",
         notes = null,
-        featherVersion = "Lead",
+        blueOakRating = "Lead",
         text = """You may copy and distribute this file freely. Any queries and complaints should
 be forwarded to license.contact@mail.example. If you make any changes to this
 file, please do not distribute the results under the name `zed-csp.sty'.""".trimIndent(),
-        textSnippets = listOf(
+        aliases = listOf(
             "name: Zed License",
             "Zed License",
             "LICENSE {{Zed}} https://spdx.org/licenses/Zed",

@@ -4,23 +4,17 @@ import com.jetbrains.themis.License
 
 val _0BSD: License by lazy { License(
     id = "0BSD",
-    fullname = "BSD Zero Clause License",
-    type = "Permissive",
-    description = "The BSD Zero Clause license goes further than the BSD 2-Clause license to allow you unlimited " +
-            "freedom with the software without requirements to include the copyright notice, license text, or " +
-            "disclaimer in either source or binary forms.",
-    guidelines = "http://license-host.example/toybox/license.html",
+    name = "BSD Zero Clause License",
+    category = "Permissive",
+    url = "http://license-host.example/toybox/license.html",
 
-    htmlUrl = "https://spdx.org/licenses/0BSD.html",
-    howTo = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and " +
+    spdxUrl = "https://spdx.org/licenses/0BSD.html",
+    notes = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and " +
             "copy the text of the license into the file.  Replace [year] with the current year and [fullname] with " +
             "the name (or names) of the copyright holders. You may take the additional step of removing the " +
             "copyright notice.",
-    permissions = listOf("Commercial Use", "Distribution", "Modifications", "Private Use"),
-    conditions = listOf(),
-    limitations = listOf("Liability", "Warranty"),
-    rank = "Bronze",
-    fulltext = "Permission to use, copy, modify, and/or distribute this software for any\n" +
+    blueOakRating = "Bronze",
+    text = "Permission to use, copy, modify, and/or distribute this software for any\n" +
             "purpose with or without fee is hereby granted.\n" +
             "\n" +
             "THE SOFTWARE IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES\n" +
@@ -30,7 +24,7 @@ val _0BSD: License by lazy { License(
             "WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN\n" +
             "ACTION OF CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF\n" +
             "OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE.",
-    keywords = listOf(
+    aliases = listOf(
         "BSD Zero Clause License 0BSD",
         "name: BSD Zero Clause License",
         "{{0BSD}} https://spdx.org/licenses/0BSD",

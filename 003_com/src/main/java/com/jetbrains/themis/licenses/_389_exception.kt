@@ -4,11 +4,11 @@ import com.jetbrains.themis.License
 
 val _389_exception: License by lazy { License(
     id = "389-exception",
-    fullname = "389 Directory Server Exception to GPL 2.0",
-    type = "Copyleft Limited",
-    guidelines = "https://spdx.org/licenses/389-exception.html",
-    htmlUrl = "https://spdx.org/licenses/389-exception.html",
-    fulltext = "In addition, as a special exception, Red Hat, Inc. gives You the additional\n" +
+    name = "389 Directory Server Exception to GPL 2.0",
+    category = "Copyleft Limited",
+    spdxUrl = "https://spdx.org/licenses/389-exception.html",
+    url = "https://spdx.org/licenses/389-exception.html",
+    text = "In addition, as a special exception, Red Hat, Inc. gives You the additional\n" +
             "right to link the code of this Program with code not covered under the GNU\n" +
             "General Public License (\"Non-GPL Code\") and to distribute linked combinations\n" +
             "including the two, subject to the limitations in this paragraph. Non-GPL Code\n" +
@@ -25,7 +25,7 @@ val _389_exception: License by lazy { License(
             "obligated to do so. If you do not wish to provide this exception without\n" +
             "modification, you must delete this exception statement from your version and\n" +
             "license this file solely under the GPL without exception.",
-    keywords = listOf(
+    aliases = listOf(
         "389 Directory Server Exception 389-exception",
         "name: 389 Directory Server Exception",
         "{{389-exception}} https://spdx.org/licenses/389-exception",

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 public val _3DSLICER_1_0: License by lazy {
     License(
-        xmlId = "3DSLICER-1.0",
+        id = "3DSLICER-1.0",
         name = "3D Slicer Contribution and Software License Agreement v1.0",
         category = "Permissive",
-        reference = "https://www.slicer.org/wiki/License",
-        words = """
+        url = "https://www.slicer.org/wiki/License",
+        text = """
         |3D Slicer Contribution and Software License Agreement ("Agreement")
         |Version 1.0 (December 20, 2005)
         |
@@ -208,7 +208,7 @@ public val _3DSLICER_1_0: License by lazy {
         |replace any license terms that you may have agreed to previously with
         |respect to Slicer.
         """.trimMargin(),
-        header = listOf(
+        aliases = listOf(
             """
             |#  See COPYRIGHT.txt
             |#  or http://www.slicer.org/copyright/copyright.txt for details.

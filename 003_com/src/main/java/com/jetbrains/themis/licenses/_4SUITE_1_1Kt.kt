@@ -13,10 +13,10 @@ public val _4SUITE_1_1: License by lazy {
     // trimMargin removes nothing after the prefix. The trailing comma after trimMargin() is
     // allowed by Kotlin and changes nothing.
     License(
-        xmlId = "4SUITE-1.1",
+        id = "4SUITE-1.1",
         name = "4Suite License v1.1",
         category = "Permissive",
-        words = """
+        text = """
         |License and copyright info for 4Suite software
         |=====================================
         |

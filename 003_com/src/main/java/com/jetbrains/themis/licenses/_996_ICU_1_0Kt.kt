@@ -16,11 +16,11 @@ public val _996_ICU_1_0: License by lazy {
     // whitespace is normalised. Each is still trimmed with the default "|" margin, so the blank
     // first and last lines are dropped and text after the "|" is kept as written.
     License(
-        xmlId = "996-ICU-1.0",
+        id = "996-ICU-1.0",
         name = "Anti 996 License Version 1.0 (Draft)",
         category = "Free Restricted",
-        reference = "https://github.com/996icu/996.ICU",
-        words = """
+        url = "https://github.com/996icu/996.ICU",
+        text = """
         |"Anti 996" License Version 1.0 (Draft)
         |
         |Permission is hereby granted to any individual or legal entity
@@ -66,7 +66,7 @@ public val _996_ICU_1_0: License by lazy {
         |OTHERWISE, ARISING FROM, OUT OF OR IN ANY WAY CONNECTION WITH THE
         |LICENSED WORK OR THE USE OR OTHER DEALINGS IN THE LICENSED WORK.
         """.trimMargin(),
-        header = listOf(
+        aliases = listOf(
             """
             |Anti 996 License Version 1.0 (Draft)
             |

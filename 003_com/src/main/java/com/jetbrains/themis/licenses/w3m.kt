@@ -6,9 +6,8 @@ val w3m by lazy {
   License(
     id = "w3m",
     name = "w3m License",
-    licenseCategory = null,
 
-    reference = "https://spdx.org/licenses/w3m.html",
+    url = "https://spdx.org/licenses/w3m.html",
     spdxUrl = "https://spdx.org/licenses/w3m.html",
 
     osiApproved = false,

@@ -9,17 +9,12 @@ val xpp: License by lazy {
     License(
         id = "xpp",
         name = "Indiana University Extreme! Lab Software License Version 1.2",
-        sourceVersion = "Bronze",
-        type = "Permissive",
-        category = null,
-        reference = "http://www.extreme.indiana.edu/license.txt",
-        urlX = "https://spdx.org/licenses/xpp.html",
-        preferredNuGetLicenseId = null,
-        alternativeNames = null,
-        otherNames = null,
-        keywords = null,
+        blueOakRating = "Bronze",
+        category = "Permissive",
+        url = "http://www.extreme.indiana.edu/license.txt",
+        spdxUrl = "https://spdx.org/licenses/xpp.html",
         notes = null,
-        licenseText = """Indiana University Extreme! Lab Software License, Version 1.2
+        text = """Indiana University Extreme! Lab Software License, Version 1.2
 
 Copyright (C) 2004 The Trustees of Indiana University.
 All rights reserved.
@@ -75,7 +70,7 @@ DOORS", "WORMS", OR OTHER HARMFUL CODE.  LICENSEE ASSUMES THE ENTIRE
 RISK AS TO THE PERFORMANCE OF SOFTWARE AND/OR ASSOCIATED MATERIALS,
 AND TO THE PERFORMANCE AND VALIDITY OF INFORMATION GENERATED USING
 SOFTWARE.""",
-        seeAlso = listOf(
+        aliases = listOf(
             "LICENSE {{xpp}} https://spdx.org/licenses/xpp",
             "{{xpp}} https://spdx.org/licenses/xpp",
             "https://spdx.org/licenses/xpp",

@@ -1,0 +1,5 @@
+package com.intellij.dependencyAnalysis.core.model
+
+enum class Algorithm { SHA1, SHA256 }
+
+data class Checksum(val algorithm: Algorithm, val value: String)
