@@ -6,4 +6,9 @@ data class Supplier(
   val moduleName: String? = null,
   val author: String? = null,
   val description: String? = null,
-)
+) {
+  object Suppliers {
+    /** A person's name in the SPDX supplier form. */
+    fun toSupplier(name: String): String = "Person: ${name.trim()}"
+  }
+}
