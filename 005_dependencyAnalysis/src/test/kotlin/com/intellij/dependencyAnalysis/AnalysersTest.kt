@@ -17,7 +17,12 @@ import org.junit.jupiter.api.Assumptions.assumeTrue
 /** Each analyser as the host creates it from plugin.xml and runs it over a small project folder. */
 class AnalysersTest {
   private val dir: Path = Files.createTempDirectory("deps")
-  private val mit = "MIT License\n\nPermission is hereby granted, free of charge, to any person obtaining a copy of this software"
+  private val isc = "Permission to use, copy, modify, and/or distribute this software for any purpose with or without fee is " +
+    "hereby granted, provided that the above copyright notice and this permission notice appear in all copies.\n\nTHE SOFTWARE " +
+    "IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED " +
+    "WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT, INDIRECT, OR " +
+    "CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF " +
+    "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE."
 
   private fun write(path: String, text: String): Path = dir.resolve(path).apply { parent.createDirectories(); writeText(text) }
 
@@ -38,31 +43,31 @@ class AnalysersTest {
   fun `go modules give direct and indirect dependencies with the licences of the module cache`() {
     write("go.mod", "module example.com/app\n\nrequire (\n\tgithub.com/Foo/bar v1.2.0\n\tgolang.org/x/text v0.3.0 // indirect\n)\n")
     write("main.go", "package main\n")
-    write("cache/github.com/!foo/bar@v1.2.0/LICENSE", mit)
-    write("cache/golang.org/x/text@v0.3.0/LICENSE", mit)
+    write("cache/github.com/!foo/bar@v1.2.0/LICENSE", isc)
+    write("cache/golang.org/x/text@v0.3.0/LICENSE", isc)
     System.setProperty("go.modcache", dir.resolve("cache").toString())
     InspectionConfig.DEPENDENCY_TREE_STATUS = false
-    assertEquals(listOf("[analysis] Go: module example.com/app [none]", "  github.com/Foo/bar v1.2.0 [MIT]",
-                        "  golang.org/x/text v0.3.0 [MIT] indirect"), analyze())
+    assertEquals(listOf("[analysis] Go: module example.com/app [none]", "  github.com/Foo/bar v1.2.0 [ISC]",
+                        "  golang.org/x/text v0.3.0 [ISC] indirect"), analyze())
   }
 
   @Test
   fun `npm list gives the installed tree`() {
     assumeTrue(File("/usr/bin/node").exists() || System.getenv("PATH").orEmpty().split(':').any { File(it, "node").exists() })
-    write("package.json", """{"name": "demo", "version": "1.0.0", "license": "MIT", "dependencies": {"tiny": "^2.0.0"}}""")
-    write("node_modules/tiny/package.json", """{"name": "tiny", "version": "2.0.1", "license": "MIT", "dependencies": {"dot": "1.0.0"}}""")
-    write("node_modules/dot/package.json", """{"name": "dot", "version": "1.0.0", "license": "MIT"}""")
-    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [MIT]", "  tiny 2.0.1 [MIT]", "    dot 1.0.0 [MIT]"), analyze())
+    write("package.json", """{"name": "demo", "version": "1.0.0", "license": "ISC", "dependencies": {"tiny": "^2.0.0"}}""")
+    write("node_modules/tiny/package.json", """{"name": "tiny", "version": "2.0.1", "license": "ISC", "dependencies": {"dot": "1.0.0"}}""")
+    write("node_modules/dot/package.json", """{"name": "dot", "version": "1.0.0", "license": "ISC"}""")
+    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [ISC]", "  tiny 2.0.1 [ISC]", "    dot 1.0.0 [ISC]"), analyze())
   }
 
   @Test
   fun `composer lock resolves the required packages and their requirements`() {
     write("composer.json", """{"name": "acme/app", "require": {"php": ">=8.1", "acme/log": "^1.0"}}""")
     write("composer.lock", """{"packages": [
-      {"name": "acme/log", "version": "1.0.3", "require": {"acme/util": "^2.0"}, "license": ["MIT"]},
-      {"name": "acme/util", "version": "2.1.0", "license": ["MIT"]}]}""")
-    write("vendor/acme/log/LICENSE", mit)
-    assertEquals(listOf("[analysis] PHP: module acme/app [none]", "  acme/log 1.0.3 [MIT]", "    acme/util 2.1.0 [MIT]",
+      {"name": "acme/log", "version": "1.0.3", "require": {"acme/util": "^2.0"}, "license": ["ISC"]},
+      {"name": "acme/util", "version": "2.1.0", "license": ["ISC"]}]}""")
+    write("vendor/acme/log/LICENSE", isc)
+    assertEquals(listOf("[analysis] PHP: module acme/app [none]", "  acme/log 1.0.3 [ISC]", "    acme/util 2.1.0 [ISC]",
                         "  declares acme/log ^1.0"), analyze())
   }
 
@@ -72,10 +77,10 @@ class AnalysersTest {
       jar.putNextEntry(JarEntry("META-INF/maven/org.example/demo/pom.properties"))
       jar.write("groupId=org.example\nartifactId=demo\nversion=1.0\n".toByteArray())
       jar.putNextEntry(JarEntry("META-INF/LICENSE"))
-      jar.write(mit.toByteArray())
+      jar.write(isc.toByteArray())
     }
     System.setProperty("packagesearch.api.url", "http://127.0.0.1:9/")
-    assertEquals(listOf("[analysis] JVM: module ${dir.fileName} [none]", "  org.example:demo 1.0 [MIT]"), analyze())
+    assertEquals(listOf("[analysis] JVM: module ${dir.fileName} [none]", "  org.example:demo 1.0 [ISC]"), analyze())
   }
 
   @Test
@@ -83,8 +88,8 @@ class AnalysersTest {
     write("requirements.txt", "requests==2.31.0\n# a comment\nflask>=2.0 ; python_version > \"3.8\"\n")
     write("venv/pyvenv.cfg", "")
     write("venv/bin/python", "").toFile().setExecutable(true)
-    write("venv/lib/python3.12/site-packages/requests-2.31.0.dist-info/METADATA", "Name: requests\nVersion: 2.31.0\nLicense: MIT\n")
-    assertEquals(listOf("[analysis] Python: module ${dir.fileName} [none]", "  requests 2.31.0 [MIT]", "  flask >=2.0 [none]",
+    write("venv/lib/python3.12/site-packages/requests-2.31.0.dist-info/METADATA", "Name: requests\nVersion: 2.31.0\nLicense: ISC\n")
+    assertEquals(listOf("[analysis] Python: module ${dir.fileName} [none]", "  requests 2.31.0 [ISC]", "  flask >=2.0 [none]",
                         "  declares requests 2.31.0", "  declares flask >=2.0"), analyze())
   }
 }

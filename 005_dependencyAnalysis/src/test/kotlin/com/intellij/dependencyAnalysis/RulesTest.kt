@@ -108,14 +108,14 @@ class RulesTest {
     var status = 200
     server.createContext("/") { exchange ->
       val body = if ("range=" in exchange.requestURI.rawQuery) """{"packages": [{"groupId": "org.example", "artifactId": "found",
-        "url": "https://example.org", "licenses": {"mainLicense": {"spdxId": "MIT"}}}]}""" else """{"packages": []}"""
+        "url": "https://example.org", "licenses": {"mainLicense": {"spdxId": "ISC"}}}]}""" else """{"packages": []}"""
       exchange.sendResponseHeaders(status, 0)
       exchange.responseBody.use { it.write(body.toByteArray()) }
     }
     server.start()
     try {
       System.setProperty("packagesearch.api.url", "http://127.0.0.1:${server.address.port}/")
-      assertEquals(listOf("  org.example:found 1.0 [MIT]", "  org.example:other 1.0 [none]"), analyze(TestHost.start(dir)).sorted())
+      assertEquals(listOf("  org.example:found 1.0 [ISC]", "  org.example:other 1.0 [none]"), analyze(TestHost.start(dir)).sorted())
       status = 500
       assertEquals(listOf("  org.example:found 1.0 [none]", "  org.example:other 1.0 [none]"), analyze(TestHost.start(dir)).sorted())
     }
@@ -130,8 +130,8 @@ class RulesTest {
     jar("cached")
     val project = TestHost.start(dir)
     project.putUserData(ProjectAnalyzer.spdxKey, SpdxConverter(JsonParser.parseString(
-      """{"packages": [{"name": "org.example:cached", "versionInfo": "1.0", "licenseConcluded": "MIT"}]}""").asJsonObject))
+      """{"packages": [{"name": "org.example:cached", "versionInfo": "1.0", "licenseConcluded": "ISC"}]}""").asJsonObject))
     System.setProperty("packagesearch.api.url", "http://127.0.0.1:9/")
-    assertEquals(listOf("  org.example:cached 1.0 [MIT]"), analyze(project))
+    assertEquals(listOf("  org.example:cached 1.0 [ISC]"), analyze(project))
   }
 }

@@ -3,8 +3,8 @@ package com.intellij.dependencyAnalysis.core.model
 import com.intellij.dependencyAnalysis.core.utils.getNoneLicense
 import com.jetbrains.themis.Detector
 import com.jetbrains.themis.License
-import java.io.File
 import java.nio.file.Path
+import java.nio.file.Paths
 import java.util.concurrent.ConcurrentHashMap
 
 /** Licence detection results, kept for the session so that a text, a URL or a folder is looked at once. */
@@ -14,18 +14,13 @@ object CacheWrapper {
 
   private val mapCacheFolder = ConcurrentHashMap<String, List<License>>()
 
-  private val licenseFileName = Regex("(?i)^(un)?(licen[cs]e|copying|notice)([-._].*)?$")
-
   /**
-   * Detects the licences of the licence files (LICENSE, COPYING, NOTICE, …) directly in [folder];
-   * each result is identified by the file's path relative to [projectPath]. The "none" licence when
-   * the folder has no licence file.
+   * Detects the licences of the licence files (LICENSE, COPYING, NOTICE, …) directly in [folder],
+   * identified by the folder's path relative to [projectPath]. The "none" licence when the folder
+   * has no licence file or none of them is recognised.
    */
   fun detectLicensesFromFolder(folder: String, projectPath: Path): List<License> = mapCacheFolder.getOrPut(folder) {
-    val files = File(folder).listFiles { file -> file.isFile && licenseFileName.matches(file.name) }.orEmpty().sortedBy { it.name }
-    files.flatMap { file ->
-      val identifier = runCatching { projectPath.relativize(file.toPath()).toString() }.getOrDefault(file.path)
-      Detector.detectLicenses(file.readText(), identifier)
-    }.ifEmpty { getNoneLicense() }
+    val identifier = runCatching { projectPath.relativize(Paths.get(folder)).toString() }.getOrDefault(folder)
+    Detector.detectLicensesFromFolder(Paths.get(folder), identifier).ifEmpty { getNoneLicense() }
   }
 }
