@@ -1,35 +1,30 @@
-// Stand-in for the host's JSON support: the elements of a JSON file's syntax tree (built by hoststub.JsonParser).
+// Stand-in for the JSON plug-in: the syntax-tree elements of JSON files (built by hoststub.lang.JsonPsiParser).
 package com.intellij.json.psi
 
 import com.intellij.psi.PsiElement
+import com.intellij.psi.PsiElementVisitor
 import com.intellij.psi.PsiFile
 
-interface JsonElement : PsiElement
-
-interface JsonValue : JsonElement
+interface JsonValue : PsiElement
 
 interface JsonStringLiteral : JsonValue {
-  /** The string's value, without quotes and escapes. */
+  /** The content without quotes, escapes decoded. */
   val value: String
 }
 
-interface JsonLiteral : JsonValue
-
-interface JsonProperty : JsonElement {
-  val name: String
+interface JsonProperty : PsiElement {
   val nameElement: JsonValue
-  val value: JsonValue?
+
+  /** The key's content. */
+  val name: String get() = (nameElement as? JsonStringLiteral)?.value ?: nameElement.text
+
+  /** A string value; the entries of an object value are the property's other children. */
+  val value: JsonValue? get() = children.getOrNull(1) as? JsonValue
 }
 
-interface JsonObject : JsonValue {
-  val propertyList: List<JsonProperty>
-  fun findProperty(name: String): JsonProperty? = propertyList.firstOrNull { it.name == name }
-}
+/** A JSON file: its top-level properties are its children. */
+interface JsonFile : PsiFile
 
-interface JsonArray : JsonValue {
-  val valueList: List<JsonValue>
-}
-
-interface JsonFile : PsiFile {
-  val topLevelValue: JsonValue?
+open class JsonElementVisitor : PsiElementVisitor() {
+  open fun visitStringLiteral(o: JsonStringLiteral) = visitElement(o)
 }
