@@ -1,29 +1,39 @@
-// Stand-in for the JSON plug-in: the syntax-tree elements of JSON files (built by hoststub.lang.JsonPsiParser).
+// Stand-in for the host's JSON support: the elements of a JSON file's syntax tree (built by hoststub.lang.JsonPsiParser).
 package com.intellij.json.psi
 
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiElementVisitor
 import com.intellij.psi.PsiFile
 
-interface JsonValue : PsiElement
+interface JsonElement : PsiElement
+
+interface JsonValue : JsonElement
 
 interface JsonStringLiteral : JsonValue {
-  /** The content without quotes, escapes decoded. */
+  /** The string's value, without quotes and escapes. */
   val value: String
 }
 
-interface JsonProperty : PsiElement {
+interface JsonLiteral : JsonValue
+
+interface JsonProperty : JsonElement {
+  val name: String
   val nameElement: JsonValue
-
-  /** The key's content. */
-  val name: String get() = (nameElement as? JsonStringLiteral)?.value ?: nameElement.text
-
-  /** A string value; the entries of an object value are the property's other children. */
-  val value: JsonValue? get() = children.getOrNull(1) as? JsonValue
+  val value: JsonValue?
 }
 
-/** A JSON file: its top-level properties are its children. */
-interface JsonFile : PsiFile
+interface JsonObject : JsonValue {
+  val propertyList: List<JsonProperty>
+  fun findProperty(name: String): JsonProperty? = propertyList.firstOrNull { it.name == name }
+}
+
+interface JsonArray : JsonValue {
+  val valueList: List<JsonValue>
+}
+
+interface JsonFile : PsiFile {
+  val topLevelValue: JsonValue?
+}
 
 open class JsonElementVisitor : PsiElementVisitor() {
   open fun visitStringLiteral(o: JsonStringLiteral) = visitElement(o)
