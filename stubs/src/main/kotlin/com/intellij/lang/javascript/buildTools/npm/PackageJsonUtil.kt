@@ -2,7 +2,9 @@
 package com.intellij.lang.javascript.buildTools.npm
 
 import com.intellij.json.psi.JsonFile
+import com.intellij.json.psi.JsonObject
 import com.intellij.json.psi.JsonProperty
+import com.intellij.json.psi.JsonValue
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.psi.PsiFile
 
@@ -17,12 +19,12 @@ object PackageJsonUtil {
 
   /** The file as a JSON file when it is a package.json. */
   @JvmStatic
-  fun asPackageJsonFile(file: PsiFile?): JsonFile? =
-    file?.takeIf { it.name == FILE_NAME }?.let { it as? JsonFile ?: object : JsonFile, PsiFile by it {} }
+  fun asPackageJsonFile(file: PsiFile?): JsonFile? = (file as? JsonFile)?.takeIf { it.name == FILE_NAME }
 
-  /** The entries of the named top-level sections ("dependencies", "devDependencies", …). */
+  /** The entries of the named sections ("dependencies", "devDependencies", …) of the top-level object. */
   @JvmStatic
-  fun getDependencies(file: JsonFile, sections: Array<String>): List<JsonProperty> =
-    file.children.filterIsInstance<JsonProperty>().filter { it.name in sections }
-      .flatMap { section -> section.children.filterIsInstance<JsonProperty>() }
+  fun getDependencies(file: JsonFile, sections: Array<String>): List<JsonProperty> {
+    val root = file.topLevelValue as? JsonObject ?: return emptyList()
+    return sections.flatMap { section -> (root.findProperty(section)?.value as? JsonObject)?.propertyList.orEmpty() }
+  }
 }
