@@ -14,15 +14,17 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.junit.jupiter.api.Assumptions.assumeTrue
 
+/** The ISC licence, which the catalogue holds. */
+internal val isc = "Permission to use, copy, modify, and/or distribute this software for any purpose with or without fee is " +
+  "hereby granted, provided that the above copyright notice and this permission notice appear in all copies.\n\nTHE SOFTWARE " +
+  "IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED " +
+  "WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT, INDIRECT, OR " +
+  "CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF " +
+  "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE."
+
 /** Each analyser as the host creates it from plugin.xml and runs it over a small project folder. */
 class AnalysersTest {
   private val dir: Path = Files.createTempDirectory("deps")
-  private val isc = "Permission to use, copy, modify, and/or distribute this software for any purpose with or without fee is " +
-    "hereby granted, provided that the above copyright notice and this permission notice appear in all copies.\n\nTHE SOFTWARE " +
-    "IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED " +
-    "WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT, INDIRECT, OR " +
-    "CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF " +
-    "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE."
 
   private fun write(path: String, text: String): Path = dir.resolve(path).apply { parent.createDirectories(); writeText(text) }
 

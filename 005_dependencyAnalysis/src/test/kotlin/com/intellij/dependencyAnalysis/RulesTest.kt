@@ -42,6 +42,24 @@ class RulesTest {
   }
 
   @Test
+  fun `go mod graph gives each dependency the modules below it, cycles cut`() {
+    dir.resolve("go.mod").writeText("module example.com/app\n\nrequire (\n\ta/b v1.0.0\n\tc/d v2.0.0 // indirect\n)\n")
+    dir.resolve("main.go").writeText("package main\n")
+    for (module in listOf("a/b@v1.0.0", "c/d@v2.0.0")) Files.createDirectories(dir.resolve("cache/$module")).resolve("LICENSE").writeText(isc)
+    val graph = "example.com/app a/b@v1.0.0\na/b@v1.0.0 c/d@v2.0.0\nc/d@v2.0.0 a/b@v1.0.0\n"
+    val go = dir.resolve("go.sh").apply { writeText("#!/bin/sh\nprintf '${graph.replace("\n", "\\n")}'\n"); toFile().setExecutable(true) }
+    System.setProperty("go.modcache", dir.resolve("cache").toString())
+    System.setProperty("go.executable", go.toString())
+    try {
+      assertEquals(listOf("  a/b v1.0.0 [ISC]", "    c/d v2.0.0 [ISC]", "      a/b v1.0.0 [ISC]", "      c/d v2.0.0 [ISC]", "    a/b v1.0.0 [ISC]"),
+                   analyze(TestHost.start(dir)))
+    }
+    finally {
+      System.clearProperty("go.executable")
+    }
+  }
+
+  @Test
   fun `package-lock integrity becomes a hex checksum by name and version, in old and new lock files`() {
     val v3 = """{"packages": {"": {}, "node_modules/a/node_modules/b": {"version": "1.0.0", "integrity": "sha512-AAEC"}}}"""
     val v1 = """{"dependencies": {"a": {"version": "2.0.0", "integrity": "sha1-/w==", "dependencies": {"c": {"version": "3.0.0"}}}}}"""

@@ -18,9 +18,9 @@ class GoExecutor private constructor(private val module: Module) {
   fun withWorkDirectory(path: String?): GoExecutor = apply { workDirectory = path }
   fun withProcessListener(listener: ProcessListener): GoExecutor = apply { listeners += listener }
 
-  /** Runs `go PARAMETERS` (the go on PATH); its output goes to the listeners. */
+  /** Runs `go PARAMETERS` (-Dgo.executable, else the go on PATH); its output goes to the listeners. */
   fun execute(): ExecutionResult = try {
-    val process = ProcessBuilder(listOf("go") + parameters).directory(workDirectory?.let(::File)).start()
+    val process = ProcessBuilder(listOf(System.getProperty("go.executable", "go")) + parameters).directory(workDirectory?.let(::File)).start()
     process.errorStream.bufferedReader().let { err -> Thread { err.readText() }.apply { start() } }
     process.inputStream.bufferedReader().forEachLine { line ->
       listeners.forEach { it.onTextAvailable(ProcessEvent(null, line + "\n"), ProcessOutputTypes.STDOUT) }
