@@ -50,7 +50,8 @@ class AnalysersTest {
     System.setProperty("go.modcache", dir.resolve("cache").toString())
     InspectionConfig.DEPENDENCY_TREE_STATUS = false
     assertEquals(listOf("[analysis] Go: module example.com/app [none]", "  github.com/Foo/bar v1.2.0 [ISC]",
-                        "  golang.org/x/text v0.3.0 [ISC] indirect"), analyze())
+                        "  golang.org/x/text v0.3.0 [ISC] indirect", "  declares github.com/Foo/bar v1.2.0",
+                        "  declares golang.org/x/text v0.3.0"), analyze())
   }
 
   @Test

@@ -51,7 +51,8 @@ class RulesTest {
     System.setProperty("go.modcache", dir.resolve("cache").toString())
     System.setProperty("go.executable", go.toString())
     try {
-      assertEquals(listOf("  a/b v1.0.0 [ISC]", "    c/d v2.0.0 [ISC]", "      a/b v1.0.0 [ISC]", "      c/d v2.0.0 [ISC]", "    a/b v1.0.0 [ISC]"),
+      assertEquals(listOf("  a/b v1.0.0 [ISC]", "    c/d v2.0.0 [ISC]", "      a/b v1.0.0 [ISC]", "      c/d v2.0.0 [ISC]", "    a/b v1.0.0 [ISC]",
+                          "  declares a/b v1.0.0", "  declares c/d v2.0.0"),
                    analyze(TestHost.start(dir)))
     }
     finally {
