@@ -1,12 +1,14 @@
 // Stand-in for the host platform: runs the registered local inspections over a file, as a batch run does.
 package hoststub
 
+import com.intellij.codeInspection.GlobalInspectionContext
 import com.intellij.codeInspection.InspectionManager
 import com.intellij.codeInspection.LocalInspectionTool
 import com.intellij.codeInspection.LocalInspectionToolSession
 import com.intellij.codeInspection.ProblemDescriptor
 import com.intellij.codeInspection.ProblemsHolder
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.UserDataHolderBase
 import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiManager
@@ -18,11 +20,13 @@ object Inspections {
     val file = LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: error("No file $path")
     val psi = PsiManager.getInstance(project).findFile(file) ?: error("No syntax tree for $path")
     val results = mutableListOf<Pair<String, ProblemDescriptor>>()
+    val context = GlobalInspectionContextImpl(project)
     for (descriptor in Host.extensionsNamed("com.intellij.localInspection")) {
       val language = descriptor["language"]
       if (language != null && language != "any" && language != psi.language.id) continue
       val tool = Instances.create(Class.forName(descriptor.implementationClass!!, true, descriptor.plugin.classLoader), project) as LocalInspectionTool
       tool.setNames(descriptor["shortName"], text(descriptor, "displayName", "key"), text(descriptor, "groupName", "groupKey"))
+      if (!isOnTheFly) tool.initialize(context)
       val manager = InspectionManager.getInstance(project)
       val holder = ProblemsHolder(manager, psi, isOnTheFly)
       val session = LocalInspectionToolSession(psi)
@@ -48,4 +52,9 @@ object Inspections {
       val bundle = descriptor["bundle"] ?: descriptor.plugin.resourceBundles.firstOrNull() ?: return null
       runCatching { java.util.ResourceBundle.getBundle(bundle, java.util.Locale.ROOT, descriptor.plugin.classLoader).getString(k) }.getOrNull()
     }
+}
+
+/** The context of one batch run, shared by the inspections run in it. */
+class GlobalInspectionContextImpl(private val project: Project) : UserDataHolderBase(), GlobalInspectionContext {
+  override fun getProject(): Project = project
 }

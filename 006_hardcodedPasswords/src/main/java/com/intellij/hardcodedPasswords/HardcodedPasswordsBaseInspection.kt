@@ -7,10 +7,10 @@ import com.intellij.codeInspection.ProblemsHolder
 import com.intellij.hardcodedPasswords.checkers.CompositeChecker
 import com.intellij.psi.PsiElement
 
-internal abstract class HardcodedPasswordsBaseInspection : LocalInspectionTool() {
+abstract class HardcodedPasswordsBaseInspection : LocalInspectionTool() {
 
   /**
-   * Null until initialize runs, so check reports nothing before that.
+   * Set by initialize in a batch run; on the fly, check uses checkers cached on the project.
    */
   private var compositeChecker: CompositeChecker? = null
 
@@ -21,7 +21,7 @@ internal abstract class HardcodedPasswordsBaseInspection : LocalInspectionTool()
 
   protected fun check(variableName: String, value: String, holder: ProblemsHolder, element: PsiElement?) {
     if (element == null) return
-    val result = compositeChecker?.check(variableName, value) ?: return
+    val result = (compositeChecker ?: CompositeChecker(holder.project)).check(variableName, value)
 
     // A false result above 100 still gets a weak warning here, because the when below only returns
     // after this.

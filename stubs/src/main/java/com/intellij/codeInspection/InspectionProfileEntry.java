@@ -15,6 +15,8 @@ public abstract class InspectionProfileEntry {
   public String getGroupDisplayName() { return groupDisplayName != null ? groupDisplayName : ""; }
   public boolean isEnabledByDefault() { return true; }
   public String getStaticDescription() { return null; }
+  /** Called by the host before a batch run (not on the fly). */
+  public void initialize(GlobalInspectionContext context) {}
 
   /** Called by the host with the attributes of the inspection's plugin.xml element. */
   public void setNames(String shortName, String displayName, String groupDisplayName) {

@@ -6,7 +6,7 @@ import kotlin.text.Regex
 
 internal class VariableChecker {
 
-  private val namePattern: Regex = VariableRules().getNamePattern()
+  private val namePattern: Regex = VariableRules().namePattern
 
   fun check(string: String): BaseResult {
     // matches() needs the whole name to fit, unlike containsMatchIn in RuleChecker.

@@ -2,8 +2,8 @@ package com.intellij.hardcodedPasswords.result
 
 open class BaseResult(val result: Boolean) {
 
-  fun isTrue() = result
-  fun isFalse() = !isTrue()
+  val isTrue get() = result
+  val isFalse get() = !isTrue
 
   companion object
   {
