@@ -17,6 +17,8 @@ import com.intellij.psi.PsiManager
 interface PsiParser {
   fun parse(file: HostPsiFile)
   fun language(): Language = PlainTextLanguage
+  /** The file element, before [parse] adds its children (a language's own file type, e.g. a JSON file). */
+  fun createFile(project: Project, file: VirtualFile, text: String): HostPsiFile = HostPsiFile(project, file, text, language())
 }
 
 object PlainTextLanguage : Language("TEXT")
@@ -74,7 +76,7 @@ class PsiManagerImpl(private val project: Project) : PsiManager() {
       .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
       ?.let { Host.extension<PsiParser>(it, null) }
     val text = String(file.contentsToByteArray(), file.charset)
-    val psi = HostPsiFile(project, file, text, parser?.language() ?: PlainTextLanguage)
+    val psi = parser?.createFile(project, file, text) ?: HostPsiFile(project, file, text, PlainTextLanguage)
     parser?.parse(psi)
     files[file] = file.timeStamp to psi
     return psi

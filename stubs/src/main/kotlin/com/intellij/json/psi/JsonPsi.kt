@@ -1,18 +1,38 @@
-// Stand-in for the JSON plug-in: the syntax-tree elements of JSON files (built by hoststub.lang.JsonPsiParser).
+// Stand-in for the host's JSON support: the elements of a JSON file's syntax tree (built by hoststub.lang.JsonPsiParser).
 package com.intellij.json.psi
 
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiElementVisitor
+import com.intellij.psi.PsiFile
 
-interface JsonValue : PsiElement
+interface JsonElement : PsiElement
+
+interface JsonValue : JsonElement
 
 interface JsonStringLiteral : JsonValue {
-  /** The content without quotes, escapes decoded. */
+  /** The string's value, without quotes and escapes. */
   val value: String
 }
 
-interface JsonProperty : PsiElement {
+interface JsonLiteral : JsonValue
+
+interface JsonProperty : JsonElement {
+  val name: String
   val nameElement: JsonValue
+  val value: JsonValue?
+}
+
+interface JsonObject : JsonValue {
+  val propertyList: List<JsonProperty>
+  fun findProperty(name: String): JsonProperty? = propertyList.firstOrNull { it.name == name }
+}
+
+interface JsonArray : JsonValue {
+  val valueList: List<JsonValue>
+}
+
+interface JsonFile : PsiFile {
+  val topLevelValue: JsonValue?
 }
 
 open class JsonElementVisitor : PsiElementVisitor() {
