@@ -32,10 +32,13 @@ object Detector {
     listOf("id" to ids, "name" to names, "alias" to aliases, "url" to urls)
   }
 
-  /** The word shingles of every text a licence is known by: its text, its header and its long aliases. */
+  /**
+   * The word shingles of every text a licence is known by: its text (or its notes, where an entry
+   * keeps its text there), its header and its long aliases.
+   */
   private val texts: List<Pair<License, IntArray>> by lazy {
     licenses.flatMap { license ->
-      (listOfNotNull(license.text, license.header) + license.aliases.orEmpty())
+      (listOfNotNull(license.text ?: license.notes, license.header) + license.aliases.orEmpty())
         .map { shingles(it).toIntArray().apply { sort() } }
         .filter { it.size >= MIN_SHINGLES }
         .map { license to it }
