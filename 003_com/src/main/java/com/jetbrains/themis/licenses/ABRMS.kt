@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val ABRMS: License by lazy {
-  // Only id, name, headerContent and detectionType are set; every omitted named parameter falls
+  // Only id, name, header and category are set; every omitted named parameter falls
   // back to its constructor default. The text ends with a newline.
   License(
     "ABRMS",

@@ -94,7 +94,7 @@ val ADOBE_ACROBAT_READER_EULA: License by lazy {
     // The two entries are kept as exact strings, in this order: the short font notice, then the
     // agreement body. The notice includes its surrounding quotation marks and three embedded "\n"
     // breaks. Changing any quote, escape or break changes the string. The second entry is
-    // licenseText itself, not fullText. So it is the agreement without the trailing tag: it ends
+    // licenseText itself, not text. So it is the agreement without the trailing tag: it ends
     // in "countries.\n" and not in the tag.
     val referencesToThisDocument = listOf(
         "\"Note: The font software contained in this package is being licensed\n" +
@@ -104,12 +104,12 @@ val ADOBE_ACROBAT_READER_EULA: License by lazy {
         licenseText
     )
 
-    // fullText is the only value carrying the trailing tag. licenseText already ends in "\n", and
+    // text is the only value carrying the trailing tag. licenseText already ends in "\n", and
     // the added "\n" before the tag leaves one blank line between them. For example,
     // "...countries.\n" + "\n" + tag gives "...countries.\n\n" followed by the tag, with no
-    // newline after it. That makes fullText exactly two characters plus the tag length longer than
-    // the second entry of referencesToThisDocument, and otherwise identical to it. Removing either
-    // newline, or the one trimIndent() leaves on licenseText, changes fullText without changing
+    // newline after it. That makes text exactly two characters plus the tag length longer than
+    // the second entry of aliases, and otherwise identical to it. Removing either
+    // newline, or the one trimIndent() leaves on licenseText, changes text without changing
     // the reference list.
     License(
         id = "ADOBE-ACROBAT-READER-EULA",

@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
 val ADOBE_DNG_SDK by lazy {
     // The notes field holds the full agreement as unwrapped paragraphs. It has a blank line after
     // the title and ends with an extra paragraph about the DNG File Format Specification. None of
-    // the licenseTexts entries contain that closing paragraph, so notes is not interchangeable
+    // the aliases entries contain that closing paragraph, so notes is not interchangeable
     // with any of them.
     License(
         id = "ADOBE-DNG-SDK",

@@ -10,10 +10,10 @@ import com.jetbrains.themis.License
  */
 val ADOBE_DNG_SPEC_PATENT by lazy {
     // Every argument is a fixed literal, so the result does not depend on any input or on the
-    // order of first access. keyWords holds a single string that is not derived from text. It is
+    // order of first access. aliases holds a single string that is not derived from text. It is
     // wrapped at roughly seventy columns, collapses each blank line between paragraphs to one
     // newline, and leaves out the opening title line. Editing text therefore does not change
-    // keyWords, so the two must be kept in step by hand. The escaped straight quotes and the curly
+    // aliases, so the two must be kept in step by hand. The escaped straight quotes and the curly
     // quotes inside both strings are part of the quoted wording and must stay exactly as written.
     // Escaping them differently would change the string content.
     License(

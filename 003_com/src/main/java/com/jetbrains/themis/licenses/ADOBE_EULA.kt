@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * one instance.
  */
 val ADOBE_EULA by lazy {
-    // keyWords is its own literal, not built from text, so changing one leaves the other as it
+    // aliases is its own literal, not built from text, so changing one leaves the other as it
     // was.
     License(
         id = "ADOBE-EULA",

@@ -4,9 +4,9 @@ import com.jetbrains.themis.License
 
 /**
  * Created once, on first access, under the default synchronized lazy mode; later reads return the
- * same instance. licenseAuthority here is Proprietary Free, unlike the Permissive entry beside it.
- * The single licenseTexts element is the same string as url, not a copy of the agreement body.
- * Changing url therefore leaves licenseTexts untouched, and the reverse. The text literal is
+ * same instance. category here is Proprietary Free, unlike the Permissive entry beside it.
+ * The single otherUrls element is the same string as url, not a copy of the agreement body.
+ * Changing url therefore leaves otherUrls untouched, and the reverse. The text literal is
  * stored exactly as laid out. Many lines end in trailing spaces. Most clause numbers follow a tab
  * escape while their continuation lines use runs of spaces, and clause 2.3 is indented with spaces
  * instead of a tab. A line holding a single space sits between the two file lists, and the text

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The licenseId uses a hyphen while the property uses an underscore, because a hyphen is not legal
+ * The id uses a hyphen while the property uses an underscore, because a hyphen is not legal
  * in a Kotlin identifier. Search by the id string, not the property name. Like the other lazy
  * license values, it is built once on first read.
  */

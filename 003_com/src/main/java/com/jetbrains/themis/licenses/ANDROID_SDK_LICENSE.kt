@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * would be thrown to the first reader, and the next access would try again.
  */
 val ANDROID_SDK_LICENSE by lazy {
-    // NoticeText is the license wording reproduced verbatim. Each "\n" ends one of the agreement's
+    // header is the license wording reproduced verbatim. Each "\n" ends one of the agreement's
     // original lines, a single blank line separates clauses, and two blank lines separate numbered
     // sections. Keep that wrapping and spacing if the text is edited, so the stored notice still
     // matches the published agreement line for line. The wording refers to its own clause numbers,

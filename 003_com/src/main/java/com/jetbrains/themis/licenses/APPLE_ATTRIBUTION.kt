@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Only text and headerTexts carry wording here. No url or scancodeUrl is passed.
+ * Only text and aliases carry wording here. No url or scancodeUrl is passed.
  */
 val APPLE_ATTRIBUTION : License by lazy {
     License(

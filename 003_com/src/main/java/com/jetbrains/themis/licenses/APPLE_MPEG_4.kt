@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * first reads share one instance.
  */
 public val APPLE_MPEG_4: License by lazy {
-    // The raw string keeps fullText verbatim, including the tab before "derivative" and the final
+    // The raw string keeps text verbatim, including the tab before "derivative" and the final
     // newline; indenting these lines would change the text.
     License(
         "APPLE-MPEG-4",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created once, on first access.
  */
 public val APPLE_SSCL: License by lazy {
-    // Unlike APPLE_MPEG_4, this raw string closes right after the last sentence, so fullText has
+    // Unlike APPLE_MPEG_4, this raw string closes right after the last sentence, so text has
     // no trailing newline.
     License(
         "APPLE-SSCL",

@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val ASLP by lazy {
     // Every argument is named, so their order here does not matter. Parameters left out, such as
-    // urls, take whatever defaults License declares. licenseText is a raw triple-quoted string:
+    // urls, take whatever defaults License declares. text is a raw triple-quoted string:
     // escapes are not processed, and no trimIndent is applied. Quotes, apostrophes and the blank
     // lines between sections therefore reach the value exactly as typed. The text starts on the
     // same line as the opening quotes, so it has no leading newline. It stops right after the last
@@ -18,7 +18,7 @@ val ASLP by lazy {
     // dollar sign added to this text must be written as ${'$'}. The category here differs from the
     // "Permissive" used elsewhere. The text itself limits use to AUTOSAR development work and to
     // holders of an AUTOSAR Development License. This license gives its link through
-    // licenseTextUrl rather than urls.
+    // url rather than urls.
     License(
             id = "ASLP",
             name = "Artop Software License for Preparatory Development",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val ATMEL_FIRMWARE by lazy {
     // trimIndent drops the blank first and last lines and removes the common 8-space margin. The
     // closing line's 4 spaces don't count because that line is blank. Trailing spaces on each text
-    // line are kept in the stored licenseText.
+    // line are kept in the stored text.
     License(
         "ATMEL-FIRMWARE",
         "Atmel Firmware License",

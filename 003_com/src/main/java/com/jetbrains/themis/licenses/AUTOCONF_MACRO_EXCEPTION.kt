@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val AUTOCONF_MACRO_EXCEPTION by lazy {
     // The aliases are ordinary strings with explicit \n, so they are stored verbatim and never
-    // trimmed. The first keeps its leading space on each line. licenseText ends with "\n" because
+    // trimmed. The first keeps its leading space on each line. text ends with "\n" because
     // trimIndent removes only the final blank line.
     License(
         "AUTOCONF-MACRO-EXCEPTION",

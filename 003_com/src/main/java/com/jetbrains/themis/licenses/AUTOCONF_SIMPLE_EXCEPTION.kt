@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once, on the first read, and cached after that.
  */
 val AUTOCONF_SIMPLE_EXCEPTION by lazy {
-    // The empty line before the closing quotes survives trimIndent, so licenseText ends with "\n".
+    // The empty line before the closing quotes survives trimIndent, so text ends with "\n".
     License(
         "AUTOCONF-SIMPLE-EXCEPTION",
         "Autoconf simple exception",

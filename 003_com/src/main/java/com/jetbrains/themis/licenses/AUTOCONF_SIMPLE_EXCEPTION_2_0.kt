@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val AUTOCONF_SIMPLE_EXCEPTION_2_0 by lazy {
     // The alias raw strings start right after their opening quotes at column 0 and skip
-    // trimIndent, so their line breaks are exact. licenseText keeps the two spaces after
+    // trimIndent, so their line breaks are exact. text keeps the two spaces after
     // "program.".
     License(
         "AUTOCONF-SIMPLE-EXCEPTION-2.0",

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * The PGP signed-message header, signature block and checksum line are ordinary content of
- * licenseText, not separate fields, so trimming or tidying them changes the stored value. The raw
+ * text, not separate fields, so trimming or tidying them changes the stored value. The raw
  * string contains no dollar sign followed by an identifier, so Kotlin interpolates nothing; adding
  * one would turn it into a template.
  */

@@ -10,7 +10,7 @@ val BINARY_LINUX_FIRMWARE_PATENT by lazy {
     // The text is joined from pieces, and most pieces keep a trailing space before their line
     // break. Those spaces stay in the final string, so trimming them or merging lines changes the
     // text. Quotes inside the text are escaped, and no line break follows the last word. Only id,
-    // name, category, url and licenseText carry values here, and textVariants is null.
+    // name, category, url and text carry values here, and textVariants is null.
     License(
         id = "BINARY-LINUX-FIRMWARE-PATENT",
         name = "Binary-Only Linux Firmware Patent License",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created once on first access, like the other license values.
  */
 val BIOPYTHON by lazy {
-    // licenseText and the first textVariants entry are raw strings without trimIndent, so their
+    // text and the first aliases entry are raw strings without trimIndent, so their
     // continuation lines must stay at column zero. Any indent would become part of the text. The
     // first variant repeats the body without the title line and the blank line after it, so an
     // edit to the body belongs in both. The other two variants copy the url and name values

@@ -6,10 +6,10 @@ import com.jetbrains.themis.License
  * Deferred until first read, then cached for all callers.
  */
 val BRIAN_CLAPPER by lazy {
-    // The + joins sit inside listOf, so licenseHeader has exactly one entry: the whole indented
+    // The + joins sit inside listOf, so aliases has exactly one entry: the whole indented
     // block. Every piece but the last ends in a line break, so both strings stop at "original."
     // with no trailing newline. The triple break after "license:" yields two blank lines.
-    // licenseText repeats the same wording without the "LICENSE" heading or the "released under"
+    // text repeats the same wording without the "LICENSE" heading or the "released under"
     // line, and with no indentation, so a wording change has to be made in both places. The
     // backquote-and-apostrophe quoting around AS IS is part of the text, not Kotlin escaping.
     License(

@@ -6,8 +6,8 @@ import com.jetbrains.themis.License
  * Created once on first read.
  */
 val BRIAN_GLADMAN by lazy {
-    // Both licenseHeader entries are URI strings, not notice text, so this list has a different
-    // shape from the other headers. licenseText keeps its two-space indents and ends with a line
+    // Both otherUrls entries are URI strings, not notice text, so this list has a different
+    // shape from the other headers. text keeps its two-space indents and ends with a line
     // break.
     License(
         name = "Morgan Lee License",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Initialized lazily and cached, like the rest.
  */
 val BRIAN_GLADMAN_DUAL by lazy {
-    // isDualLicensed is set only here; the other entries omit it and take the default. licenseType
+    // isDualLicensed is set only here; the other entries omit it and take the default. category
     // names the permissive terms, while the ALTERNATIVELY paragraph allows the GPL instead, which
     // is what the flag records.
     License(

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * same instance, and if the constructor throws, the next read tries again. The raw strings are
  * stored verbatim because no trimIndent is applied, so the leading spaces, the " *" comment
  * prefixes and the trailing blanks in the notes entry are all part of the value. The notes text
- * has the same terms as fullText, but it is rewrapped, carries the comment-block prefix, and has a
+ * has the same terms as text, but it is rewrapped, carries the comment-block prefix, and has a
  * shorter second clause without the "nor any trademark or logo" wording. Neither string ends with
  * a newline, since each closing quote sits on its last text line.
  */

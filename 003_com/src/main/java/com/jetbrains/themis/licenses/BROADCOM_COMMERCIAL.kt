@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The closing quotes on their own line give fullText one trailing newline. The doubled space
+ * The closing quotes on their own line give text one trailing newline. The doubled space
  * inside is kept as written.
  */
 val BROADCOM_COMMERCIAL: License by lazy { License(

@@ -3,9 +3,9 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Nothing trims these strings, so fullText and the notes keep their indented lines exactly. The
- * two notes entries differ from fullText and from each other only in the mailing block and the
- * wrapping. Only the second of them ends with a newline, as fullText does.
+ * Nothing trims these strings, so text and the notes keep their indented lines exactly. The
+ * two notes entries differ from text and from each other only in the mailing block and the
+ * wrapping. Only the second of them ends with a newline, as text does.
  */
 val BROADCOM_CONFIDENTIAL: License by lazy { License(
         id = "BROADCOM-CONFIDENTIAL",

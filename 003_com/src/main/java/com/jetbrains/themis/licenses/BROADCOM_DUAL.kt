@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Marked Copyleft, and the only entry in these files that sets isOsiApproved. fullText has no
+ * Marked Copyleft, and the only entry in these files that sets osiApproved. text has no
  * trailing newline, and no notes are given.
  */
 val BROADCOM_DUAL: License by lazy { License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * fullText ends with a blank line, so the value carries two trailing newlines. No notes are given,
+ * text ends with a blank line, so the value carries two trailing newlines. No notes are given,
  * and the type is "Copyleft Limited".
  */
 val BROADCOM_LINKING_UNMODIFIED: License by lazy { License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The only entry here that sets studyUrl. fullText keeps typographic quotes and apostrophes, which
+ * The only entry here that sets url. text keeps typographic quotes and apostrophes, which
  * are non-ASCII, so the source must be read as UTF-8, as Kotlin assumes by default. Swapping them
  * for plain quotes changes the stored text. Tab characters follow the clause numbers, with spaces
  * before the tab in clause 4 and a space before it in clause 5. These are kept exactly, so

@@ -14,7 +14,7 @@ import com.jetbrains.themis.License
 val BROADCOM_PROPRIETARY by lazy {
     // All text fields here are Kotlin raw strings, and none calls trimIndent or trimMargin, so
     // every character is kept exactly as written. That includes the trailing spaces on many
-    // licenseText lines, the lines holding only a single space, the tab after each clause number,
+    // text lines, the lines holding only a single space, the tab after each clause number,
     // and the one-space indent on every line of the second sources entry. A formatter or editor
     // that strips trailing whitespace or turns tabs into spaces will silently change these values.
     License(

@@ -8,15 +8,15 @@ import com.jetbrains.themis.License
  * constructor throws, nothing is cached and the next read tries again.
  */
 val BROADCOM_STANDARD_TERMS by lazy {
-  // The main text ends without a newline, while every entry in additionalTexts ends with one. Each
+  // The main text ends without a newline, while every entry in aliases ends with one. Each
   // string is stored exactly as written, including the double spaces after periods and the
   // trailing spaces after "SOFTWARE." Each "\$" is an escaped dollar sign, so "U.S. $1" is stored
-  // literally. The three entries in additionalTexts are stored in this order. The first starts
+  // literally. The three entries in aliases are stored in this order. The first starts
   // with a definition of the term "Broadcom" and prefixes every later line with "#". The second
   // prefixes every line with "*", opens with a "<:" line followed by blank lines, and closes with
   // a ":>" line. The third is headed "Broadcom Proprietary and Confidential." and carries no
   // prefix. The clauses wrap at different widths in each entry, so line breaks differ even where
-  // the words match. Because the other entries omit additionalTexts, License must give it a
+  // the words match. Because the other entries omit aliases, License must give it a
   // default. The trailing comma after listOf(...) is valid Kotlin, so removing it changes nothing.
   License(
     id = "BROADCOM-STANDARD-TERMS",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 val BSD_3_CLAUSE_SUN: License by lazy {
     // text keeps dash bullets, a leading space on continuation lines and a trailing space before
-    // several line breaks, and it has no final newline. customEqualMap holds three other
+    // several line breaks, and it has no final newline. aliases holds three other
     // renderings, in this order. First, the same terms with numbered clauses "1." and "2.",
     // rewrapped lines and no trailing spaces. Second, that numbered form with every mention of the
     // company name removed, which leaves gaps such as the triple space after "name of" and "WILL

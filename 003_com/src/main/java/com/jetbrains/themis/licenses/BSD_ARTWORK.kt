@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built lazily on first read and shared after that.
  */
 val BSD_ARTWORK: License by lazy {
-    // The single customEqualMap entry carries the same terms laid out differently. Each paragraph
+    // The single aliases entry carries the same terms laid out differently. Each paragraph
     // is on one line, "SVG files" is plural, "(see license)" follows "software", and there is no
     // trailing newline. No isOsiApproved or reference is passed, so those come from the
     // constructor defaults.

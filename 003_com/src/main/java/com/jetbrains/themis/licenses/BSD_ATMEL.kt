@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val BSD_ATMEL: License by lazy {
     // text is the generic form: the owner appears as "Author" and "AUTHOR", and both conditions
-    // start with a dash. The customEqualMap entry is the same license with the company name in
+    // start with a dash. The aliases entry is the same license with the company name in
     // those places, and its name clause has no dash in front. It also lacks the final newline that
     // text has. url is pinned to one commit rather than a branch, so the file it points to stays
     // fixed even if the repository changes. Because both forms carry the same terms, any edit to

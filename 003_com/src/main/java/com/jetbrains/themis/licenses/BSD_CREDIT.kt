@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * one instance.
  */
 val BSD_CREDIT: License by lazy {
-    // No alternative is given; fullText ends with a newline because the closing quotes start a new
+    // No alternative is given; text ends with a newline because the closing quotes start a new
     // line.
     License(
         id = "BSD-CREDIT",

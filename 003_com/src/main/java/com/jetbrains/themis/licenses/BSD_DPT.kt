@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val BSD_DPT: License by lazy {
     // Raw strings get no trimIndent, so each text is kept exactly as written. That includes line
     // breaks, the backtick and quote in "`as is'", and whether a text ends with a newline. Here
-    // fullText and the last alternative end with one, and the first alternative does not. The last
+    // text and the last alternative end with one, and the first alternative does not. The last
     // alternative leaves out the holder name, which leaves double spaces in "by  and" and "shall
     // be".
     License(

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Built on first access and cached: Kotlin's default lazy is synchronized, so every reader gets
- * the same License instance. This is the only entry in this set that passes a sourceUrl.
+ * the same License instance. This is the only entry in this set that passes a url.
  */
 val BSD_NEW_DERIVATIVE : License by lazy {
     // The text and header spell the same terms in two forms. The text has bare lines, and the

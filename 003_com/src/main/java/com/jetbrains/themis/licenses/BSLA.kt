@@ -11,8 +11,8 @@ import com.jetbrains.themis.License
 val BSLA: License by lazy {
     // Named arguments make parameter order irrelevant. Parameters left out here, such as
     // description or licenseURL, take whatever defaults License declares, since Kotlin only allows
-    // omitting parameters that have defaults. licenseComment is identical to the second entry of
-    // licensePatterns, so the canonical text also appears among the variants. The other patterns
+    // omitting parameters that have defaults. notes is identical to the second entry of
+    // aliases, so the canonical text also appears among the variants. The other patterns
     // are variants of the same paragraph. They differ in wrapping width and in comment prefixes ("
     // * ", "* " or "# "). The holder may be named, generic or blank: the "developed by . The name
     // of  may" entry keeps both gaps with their spacing. The quotes around AS IS appear as ``AS

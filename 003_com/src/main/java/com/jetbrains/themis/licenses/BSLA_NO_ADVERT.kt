@@ -7,11 +7,11 @@ import com.jetbrains.themis.License
  * construction threw.
  */
 val BSLA_NO_ADVERT: License by lazy {
-    // licenseComment matches BSLA's except that "advertising materials," is dropped from the
+    // notes matches BSLA's except that "advertising materials," is dropped from the
     // documentation clause. That phrase is the only difference between the two comments, so
     // restoring it would make them identical. Among the patterns, the first and fourth are the
     // same "#"-prefixed paragraph, differing only in "and/or other materials" versus "and other
-    // materials". The second also uses "and/or" where licenseComment has "and", and unlike BSLA's
+    // materials". The second also uses "and/or" where notes has "and", and unlike BSLA's
     // second pattern it ends without a trailing newline. All strings are passed through verbatim,
     // so spelling, prefixes and line breaks are part of the data.
     License(

@@ -3,14 +3,14 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Built once on first read. The long licenseComment literal below is not wrapped into a License
+ * Built once on first read. The long notes literal below is not wrapped into a License
  * until something reads BSL_1_0.
  */
 val BSL_1_0: License by lazy {
     // Unlike the two BSLA entries, this one fills the descriptive fields. Permissions,
     // requirements and limitations are short labels held in read-only lists, in the order given.
     // It passes no licensePatterns, so it takes whatever default License declares for that
-    // parameter. licenseComment holds the whole license text in one literal. That text includes
+    // parameter. notes holds the whole license text in one literal. That text includes
     // its header block, the \" escapes around AS IS and AS AVAILABLE, and the ™ and © characters.
     // Those two characters depend on the source file being read as UTF-8, which is Kotlin's
     // default encoding.

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val BUGSENSE_SDK: License by lazy {
     // The first two arguments are passed by position, so their meaning follows the parameter order
     // of License's constructor. Reordering those parameters would swap the two strings without any
-    // error, while the named arguments after them stay matched by name. fullText is a raw string,
+    // error, while the named arguments after them stay matched by name. text is a raw string,
     // so its line breaks, the tabs after section numbers and the curly quotes are kept as written
     // and nothing needs escaping. No trimIndent or trimMargin is applied, which is why the text
     // starts at column 0: indenting it to line up with the code would put those spaces into the

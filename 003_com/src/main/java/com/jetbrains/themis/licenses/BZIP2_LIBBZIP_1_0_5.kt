@@ -6,10 +6,10 @@ import com.jetbrains.themis.License
  * bzip2 License
  */
 public val BZIP2_LIBBZIP_1_0_5: License by lazy {
-    // Built once on the first read and then reused. isFsfFree is true here, while BUSL_1_1 and
+    // Built once on the first read and then reused. fsfLibre is true here, while BUSL_1_1 and
     // BYTEMARK leave it null, so this is the entry of the three where that flag holds a value.
     // patterns is null rather than an empty list, so code reading it must handle null as well as a
-    // list, and no alternative text or identifier forms are given for this licence. licenseText
+    // list, and no alternative text or identifier forms are given for this licence. text
     // has no final newline and keeps a trailing space after "are" at the end of the line naming
     // both programs.
     License(

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first read and shared afterwards, like the other licence values in this package.
  */
 val CARNEGIE_MELLON_CONTRIBUTORS : License by lazy {
-    // notes holds one wording of the permission notice, and notesAddendums lists six more strings
+    // notes holds one wording of the permission notice, and aliases lists six more strings
     // in a fixed order. Five of them are full copies of the same notice that differ only in
     // layout:
     License(

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * failure is rethrown on each read instead of being cached.
  */
 val CATOSL_1_1 by lazy {
-    // In licenseText, trimIndent runs after the ${" "} and ${"\t"} templates are filled in. The
+    // In text, trimIndent runs after the ${" "} and ${"\t"} templates are filled in. The
     // tab lines start with 12 spaces plus a tab, while the shallowest non-blank lines have 12
     // spaces, so exactly 12 characters are cut from every line and each i.–iv. line keeps one
     // leading tab. The ${" "} templates leave a real trailing space that an editor's whitespace

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * per process. The license lines start at column 0, so the common indent is zero. Only the blank
  * line after the opening quotes and the whitespace-only closing line are dropped. Every other
  * character is kept as written, including double spaces inside sentences. url is null here, and
- * the one location recorded is in usedIn. osiApproved, fsfLibre and isDeprecated are null rather
+ * the one location recorded is in url. osiApproved, fsfLibre and isDeprecated are null rather
  * than false, so these flags stay unset instead of negative.
  */
 public val CAVIUM_LINUX_FIRMWARE: License by lazy { License(

@@ -3,8 +3,8 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Arguments are named, so placing otherNotes before text changes nothing in the constructed
- * License. The braces in the otherNotes string are literal characters, not Kotlin templates, which
+ * Arguments are named, so placing aliases before text changes nothing in the constructed
+ * License. The braces in the aliases string are literal characters, not Kotlin templates, which
  * need a dollar sign. trimIndent() drops only the first and last blank lines here.
  */
 public val CAVIUM_MALLOC: License by lazy { License(

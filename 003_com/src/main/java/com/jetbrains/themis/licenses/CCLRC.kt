@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * blank first or last line, but never trailing whitespace. The indented sub-items a) to c) and
  * their deeper continuation lines keep their spaces, because other lines start at column 0 and the
  * common indent is zero. Each condition number is followed directly by a closing parenthesis with
- * no space, and the string carries these unchanged. Only usedIn carries a location. url stays
+ * no space, and the string carries these unchanged. Only url carries a location. url stays
  * null, and so do the approval flags, which leaves them unset rather than false.
  */
 public val CCLRC: License by lazy { License(

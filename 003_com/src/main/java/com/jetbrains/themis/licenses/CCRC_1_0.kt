@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * the raw literal reads. It starts directly with the title, since no newline follows the opening
  * quotes. It keeps the four-space indent of the quoted paragraphs and the space-only line after
  * the version line. It ends with two newlines, from the last sentence's line break and the empty
- * line before the closing quotes. isDeprecated is true, the only non-null flag in this entry.
+ * line before the closing quotes. deprecated is true, the only non-null flag in this entry.
  */
 public val CCRC_1_0: License by lazy { License(
     id = "CCRC-1.0",

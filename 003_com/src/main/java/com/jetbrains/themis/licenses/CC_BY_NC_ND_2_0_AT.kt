@@ -15,9 +15,9 @@ val CC_BY_NC_ND_2_0_AT: License by lazy {
     // words into "KEINERLEIGEWÄHRLEISTUNG". Blank lines, the leading "\n" runs, the doubled spaces
     // inside some sentences and the six tabs before the contact line are all part of the stored
     // value, so reflowing or trimming changes the text. Escaped \" produces plain double quotes
-    // around defined terms such as "CCPL". additionalTexts is a one-element list holding the
+    // around defined terms such as "CCPL". aliases is a one-element list holding the
     // Creative Commons notice, meaning the non-party, liability and trademark statement that
-    // follows the agreement. It is kept out of licenseText, which runs from the legal-advice
+    // follows the agreement. It is kept out of text, which runs from the legal-advice
     // disclaimer through sections 1 to 8 and ends with the "Zurück zu Commons Deed" line.
     License(
         id = "CC-BY-NC-ND-2.0-AT",

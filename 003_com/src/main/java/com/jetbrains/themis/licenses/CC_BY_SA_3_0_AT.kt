@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * Creative Commons Attribution Share Alike License 3.0 Austria
  *
- * spdxId https://spdx.org/licenses/CC-BY-SA-3.0-AT
+ * id https://spdx.org/licenses/CC-BY-SA-3.0-AT
  */
 val CC_BY_SA_3_0_AT: License by lazy {
     License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val CHRIS_MAUNDER by lazy {
-    // The only hint is the same URL given as linkToDefinition below.
+    // The only hint is the same URL given as url below.
     val hints = listOf("http://www.codeproject.com/Members/Author-B")
     // The line breaks and the blank lines between paragraphs are stored as part of the
     // description.

@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * then shared, and a failed build is retried on the next read.
  */
 val CMIGEMO: License by lazy {
-    // The url argument and the single seeAlso entry hold the same address. seeAlso is a list, so
+    // The url argument and the single otherUrls entry hold the same address. otherUrls is a list, so
     // more references can be added without touching url. The text keeps its original layout: the
     // right-aligned header is padded with spaces, and several lines end in a space before "\n".
-    // Trimming or reflowing would change licenseText. Unlike the other two entries, the text ends
+    // Trimming or reflowing would change text. Unlike the other two entries, the text ends
     // without a trailing newline.
     License(id = "CMIGEMO",
         name = "C/Migemo License",

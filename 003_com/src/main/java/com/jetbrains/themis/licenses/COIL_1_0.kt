@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once, on first read; later reads return the same instance.
  */
 val COIL_1_0 by lazy {
-    // referenceUrl and sourceUrl hold the same address. The eleven identifiers cover several
+    // referenceUrl and url hold the same address. The eleven identifiers cover several
     // forms: the full name, the short id, metadata-style lines beginning "license:", "name:" and
     // "licenseId:", and URL forms with and without a scheme. No entry repeats another exactly,
     // though several contain "Copyfree Open Innovation License" as a substring. The text is

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
 val COMMONJ_TIMER: License by lazy {
     // The identifier uses hyphens where the property name uses underscores ("COMMONJ-TIMER" for
     // COMMONJ_TIMER), so a rename must change both. No url argument is passed; the links exist
-    // only inside the text. The first licenseTexts entry matches licenseText except for its
+    // only inside the text. The first aliases entry matches text except for its
     // heading, which reads "Time" instead of "Timer". The second entry drops the heading, the
     // general-information line and the opening sentence, and starts at "By using and/or copying".
     // Any edit to the license wording must therefore be made in all three strings. Changing only
-    // licenseText leaves the list with the old wording.
+    // text leaves the list with the old wording.
     License(
         "COMMONJ-TIMER",
         "CommonJ Timer and Work Manager License",

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  */
 val COMMONS_CLAUSE: License by lazy {
     // The category is "Source-available", not "Permissive": the text is a condition added on top
-    // of another license, not a grant of its own. licenseText uses straight quotes and ends with
-    // bracketed placeholders for software, license and licensor. None of the licenseTexts entries
+    // of another license, not a grant of its own. text uses straight quotes and ends with
+    // bracketed placeholders for software, license and licensor. None of the aliases entries
     // contain these placeholders. The list holds ten wordings:
     License(
         "COMMONS-CLAUSE",

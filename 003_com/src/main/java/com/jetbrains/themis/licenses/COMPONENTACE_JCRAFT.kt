@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Lazily built on first read; concurrent first reads share one instance.
  */
 val COMPONENTACE_JCRAFT: License by lazy {
-    // Only licenseText is given here, with no url or licenseTexts. The single literal uses \n
+    // Only text is given here, with no url or licenseTexts. The single literal uses \n
     // escapes and holds two BSD-style notices in a row, the first unnumbered and the second with
     // numbered conditions, followed by a closing credit to the zlib authors. Its line breaks
     // follow the wrapping of the notices, so rewrapping changes the stored string.

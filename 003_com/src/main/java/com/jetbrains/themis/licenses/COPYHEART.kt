@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created on first read and reused after that.
  */
 val COPYHEART by lazy {
-    // paragraphs holds three alternative wordings, and each ends in a line break like fullText.
+    // paragraphs holds three alternative wordings, and each ends in a line break like text.
     License(
         id = "COPYHEART",
         name = "Copyheart",

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Lazily initialized like the other entries. The long fullText is joined only on first access, and
+ * Lazily initialized like the other entries. The long text is joined only on first access, and
  * the single resulting License is kept for every later read. A throw during construction leaves it
  * unset, so the next read retries.
  */

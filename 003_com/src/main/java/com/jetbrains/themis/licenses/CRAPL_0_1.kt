@@ -13,7 +13,7 @@ val CRAPL_0_1: License by lazy {
     // the closing quotes survives, so fulltext ends in a single newline. Trailing spaces on some
     // lines are kept as well. The arguments are passed by name, so their order need not match the
     // other license files. Of the optional fields, only classification carries a value here. The
-    // four plainTextIsTheBestAssumption entries are, in order: the notice with its reference-style
+    // four aliases entries are, in order: the notice with its reference-style
     // link definition, the notice alone, the bare long name, and the notice under a "License"
     // heading. A changed space or line break in any of them gives a different string.
     License(

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * lazy delegate's default lock, and every later read returns that instance.
  */
 val CRCALC: License by lazy {
-    // fulltext and the first plainTextIsTheBestAssumption entry are not the same string. The entry
+    // fulltext and the first aliases entry are not the same string. The entry
     // keeps doubled spaces after several sentences and a trailing space after "IN ANY RESPECT,".
     // It also words the sentence on who assumes the risk differently. The second entry names a
     // different party throughout and adds a paragraph on governing law and venue. That entry keeps

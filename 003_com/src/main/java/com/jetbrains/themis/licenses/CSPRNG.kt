@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Identifier and title are the same string, "CSPRNG". additionalObligations holds one separately
+ * Identifier and title are the same string, "CSPRNG". aliases holds one separately
  * typed literal, not a reference to text, so a change to one is not carried into the other. Its
  * third clause is wrapped at different points than in text.
  */

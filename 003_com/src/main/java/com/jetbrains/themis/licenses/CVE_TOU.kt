@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * reads share one instance.
  */
 val CVE_TOU: License by lazy {
-	// The third exceptions entry repeats the grant paragraph of licenseText with the same line
+	// The third exceptions entry repeats the grant paragraph of text with the same line
 	// breaks, without the disclaimers. The first two keep that wording with other project names,
 	// the first with a blank where the name goes. Entries spell out \n, so those breaks are part
 	// of the text.

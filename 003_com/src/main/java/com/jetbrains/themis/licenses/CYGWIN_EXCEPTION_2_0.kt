@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once on first read, then cached.
  */
 val CYGWIN_EXCEPTION_2_0: License by lazy {
-	// licenseText is the one-sentence linking grant. The exceptions entry holds the longer
+	// text is the one-sentence linking grant. The exceptions entry holds the longer
 	// numbered form, whose double spaces after sentences and explicit \n breaks are part of the
 	// string.
 	License(

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * construction throws, the next read tries again.
  */
 val C_UDA_1_0: License by lazy {
-  // normalizedText is kept character for character, including typographic quotes and uneven
+  // text is kept character for character, including typographic quotes and uneven
   // numbering such as "1.3" and "5.2.“Data”". It has no trailing newline, so any edit changes the
   // stored value. The aliases hold 11 spellings: the bare name, the name prefixed with "name:" or
   // "license:", the id before or after the name, and the NuGet URL with and without its scheme.

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first read and then shared, like the other lazy License values.
  */
 val DAMAIL: License by lazy {
-  // The single alias is the permission paragraph from normalizedText with its two line breaks
+  // The single alias is the permission paragraph from text with its two line breaks
   // replaced by single spaces. If that paragraph is edited, the alias no longer matches it.
   License(
     id = "DAMAIL",

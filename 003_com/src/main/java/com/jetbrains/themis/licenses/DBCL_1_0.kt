@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * so concurrent first reads still create only one instance.
  */
 val DBCL_1_0: License by lazy {
-    // Each url_variants entry is a literal string, not a pattern. The http or https scheme, the
+    // Each aliases entry is a literal string, not a pattern. The http or https scheme, the
     // 1.0 or 1-0 path spelling and a trailing \n all make separate entries. The last entry is
-    // joined with + at compile time into one string. textElement is a raw string with no
+    // joined with + at compile time into one string. text is a raw string with no
     // trimIndent, so its lines stay flush left. Any indentation added here becomes part of the
     // stored text, and quotes inside need no escaping.
     License(

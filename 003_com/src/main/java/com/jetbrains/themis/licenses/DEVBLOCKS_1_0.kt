@@ -19,7 +19,7 @@ public val DEVBLOCKS_1_0: License by lazy {
     // Re-indenting the heading lines inside the literal would change the stored text. Adding or
     // removing the blank lines at either end would change it as well. The note is a Markdown
     // fragment that pairs the short name in backticks with a link to the same address held in
-    // seeAlso.
+    // url.
     License(
         id = "DEVBLOCKS-1.0",
         name = "Devblocks Public License 1.0",

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val DL_DE_BY_1_0_DE by lazy {
-    // Only this entry here passes licenseSourceUrl; the others omit it and take whatever default
+    // Only this entry here passes url; the others omit it and take whatever default
     // License declares. The text contains umlauts and en dashes, so it relies on the file being
     // compiled as UTF-8, the Kotlin compiler's expected encoding.
     License(

@@ -8,16 +8,16 @@ import com.jetbrains.themis.License
  * nothing is cached and the next read runs it again.
  */
 val DOC: License by lazy{
-	// fullText and the longer alias below are raw strings. Their line breaks, blank lines and
+	// text and the longer alias below are raw strings. Their line breaks, blank lines and
 	// spacing are part of the value, and a dollar sign followed by a name would be interpolated
 	// rather than kept. The two texts are not the same. The alias adds DAnCE to the product lists
 	// and ends with the signature on its own line instead of the closing sentence, so each must be
-	// edited separately. reference and firstAlias hold the same address. The alias list mixes
+	// edited separately. reference and url hold the same address. The alias list mixes
 	// several kinds of entry: addresses that differ only in scheme, letter case or a trailing page
 	// suffix; the longer full text; short grant and warranty passages; and lines shaped like
-	// "name: DOC License", "licenseId: DOC" or "{{DOC}}" markup. Some entries differ from others
+	// "name: DOC License", "id: DOC" or "{{DOC}}" markup. Some entries differ from others
 	// only in letter case or word order, such as "DOC License DOC" and "DOC DOC License". Dropping
-	// one as a duplicate removes a string the record now lists. vendorAssociation and category are
+	// one as a duplicate removes a string the record now lists. blueOakRating and category are
 	// plain strings, so a misspelt value still compiles.
 	License(
 		id = "DOC",

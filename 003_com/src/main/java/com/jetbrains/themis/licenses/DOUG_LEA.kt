@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val DOUG_LEA: License by lazy{
 	// The text joins several per-file notices into one raw string, keeping their file headers and
-	// history lines. It is stored verbatim, not as a single grant paragraph. isFsfLibre is set to
+	// history lines. It is stored verbatim, not as a single grant paragraph. fsfLibre is set to
 	// true here, while the other records shown leave it at its default.
 	License(
 		id = "DOUG-LEA",

@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  * and the next read tries again.
  */
 val DRL_1_0 by lazy {
-        // fullText is a raw string, so its line breaks are kept exactly as typed, and it ends with
+        // text is a raw string, so its line breaks are kept exactly as typed, and it ends with
         // a newline before the closing quotes. The long classifier entry is a plain string
         // instead: its quotes are escaped and each \n marks a line break. That entry has a heading
-        // and numbered items, so it is not equal to fullText, and editing one does not change the
+        // and numbered items, so it is not equal to text, and editing one does not change the
         // other.
         License (
         id = "DRL-1.0",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val DROPBEAR_2016 by lazy {
     // No detailsUrl or classifiers are passed, so both take whatever defaults the License
     // constructor declares. Several separate notices are joined in this one string, divided by
-    // lines of five equals signs, so they form one License rather than one per component. fullText
+    // lines of five equals signs, so they form one License rather than one per component. text
     // is a raw string and keeps every character as written. That includes trailing spaces on
     // several lines and the C-style comment block at the end, which is plain text here. The string
     // ends right after that block's closing marker, with no final newline. Any text added here

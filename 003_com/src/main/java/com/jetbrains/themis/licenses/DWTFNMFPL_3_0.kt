@@ -6,8 +6,8 @@ import com.jetbrains.themis.License
  * Built once, on first access, through lazy.
  */
 public val DWTFNMFPL_3_0: License by lazy {
-    // The three-space indent in clause 1 is kept because the other lines have no indent. seeAlso
-    // holds the same value as sourceURL.
+    // The three-space indent in clause 1 is kept because the other lines have no indent. otherUrls
+    // holds the same value as url.
     License(
         id = "DWTFNMFPL-3.0",
         name = "DWTFNMFPL-3.0",

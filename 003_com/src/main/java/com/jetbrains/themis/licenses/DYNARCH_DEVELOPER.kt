@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Same build-once lazy pattern as the other license values. licenseId is the property name with
+ * Same build-once lazy pattern as the other license values. id is the property name with
  * underscores turned into hyphens, DYNARCH_DEVELOPER becoming "DYNARCH-DEVELOPER".
  */
 val DYNARCH_DEVELOPER by lazy {

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * produce a single instance.
  */
 val ECLIPSE_SUA_2001 by lazy {
-    // The licenseId repeats the property name with hyphens in place of underscores. trimIndent
+    // The id repeats the property name with hyphens in place of underscores. trimIndent
     // drops the blank first line after the opening quotes and the whitespace-only closing line, so
     // the text has no leading or trailing newline. It also strips the 16-space margin shared by
     // every non-blank line, so each paragraph starts at column 0.

@@ -19,7 +19,7 @@ val ECLIPSE_SUA_2011 by lazy {
     // Moving the closing quotes, or adding or removing a bare '|' line, changes the stored string.
     // The '™' in the JAR line is non-ASCII, so the source has to stay UTF-8 for the text to keep
     // it. Unlike the 2014 agreement, this list names the Metro Link Public License 1.00, and the
-    // date line differs. The header is passed as null explicitly, and seeAlso points at an
+    // date line differs. The header is passed as null explicitly, and url points at an
     // archived snapshot of the notice page rather than the live address.
     License(
         "ECLIPSE-SUA-2011",

@@ -16,7 +16,7 @@ val ECLIPSE_SUA_2014 by lazy {
     // sentence, one more than the 2011 text. Code comparing the two agreements, or matching this
     // text exactly, sees that difference. The licence list omits the Metro Link entry that the
     // 2011 agreement carries, and the date line differs. The '™' in the JAR line needs the source
-    // to stay UTF-8. The header is null, and seeAlso names an archived capture of the notice page.
+    // to stay UTF-8. The header is null, and url names an archived capture of the notice page.
     License(
         "ECLIPSE-SUA-2014",
         "Eclipse Foundation Software User Agreement 2014",

@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * Built on first read rather than when the file's class loads, so the long text is only assembled
  * if this entry is used. Lazy's default mode synchronizes that first read, so concurrent callers
- * get one shared instance. The property name mirrors licenseId with '-' written as '_'.
+ * get one shared instance. The property name mirrors id with '-' written as '_'.
  */
 public val ECMA_PATENT_COC_0: License by lazy {
     // contents is a raw string, so backslashes are not escapes, but a '$' before a letter or '{'

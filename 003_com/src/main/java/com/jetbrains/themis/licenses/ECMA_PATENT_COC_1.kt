@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * Evaluated once, on first access, under lazy's default synchronized mode, and every later read
  * returns that same License. Keeping the entry lazy means loading this file costs nothing until
- * the value is read. The name follows licenseId with '-' replaced by '_', so the numeric suffix
+ * the value is read. The name follows id with '-' replaced by '_', so the numeric suffix
  * matches the one in the id.
  */
 public val ECMA_PATENT_COC_1: License by lazy {

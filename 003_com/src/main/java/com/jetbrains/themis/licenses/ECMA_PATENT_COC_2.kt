@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Created on the first read and cached. Lazy's default synchronized mode means parallel first
- * reads still build only one License, and all callers share it. The name mirrors licenseId with
+ * reads still build only one License, and all callers share it. The name mirrors id with
  * '-' as '_', keeping the trailing version digit equal to the one in the id.
  */
 public val ECMA_PATENT_COC_2: License by lazy {

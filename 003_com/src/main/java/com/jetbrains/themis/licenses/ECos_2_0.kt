@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The property name mirrors licenseId "eCos-2.0" with '-' and '.' written as '_', keeping the
+ * The property name mirrors id "eCos-2.0" with '-' and '.' written as '_', keeping the
  * lowercase 'e'.
  */
 public val eCos_2_0: License by lazy {

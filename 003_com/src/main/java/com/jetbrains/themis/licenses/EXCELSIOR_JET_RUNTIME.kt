@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * underscores, since hyphens are not allowed in a plain Kotlin identifier.
  */
 val EXCELSIOR_JET_RUNTIME by lazy {
-    // licenseText joins a short summary with an excerpt headed "C. RUNTIME LICENSE", with a line
+    // text joins a short summary with an excerpt headed "C. RUNTIME LICENSE", with a line
     // naming where the excerpt was taken from between them. Double quotes inside are escaped with
     // backslashes. The apostrophes in "customers’" and "attorney’s" are typographic Unicode
     // characters, so the source file has to be read as UTF-8 for them to come through unchanged.

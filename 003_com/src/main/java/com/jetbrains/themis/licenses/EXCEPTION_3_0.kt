@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * plain Kotlin identifier. The License is built on first read and reused afterwards.
  */
 val EXCEPTION_3_0 by lazy {
-    // homepageURL and sourceURLs are given separately. sourceURLs is a list, so further sources
+    // url and otherUrls are given separately. otherUrls is a list, so further sources
     // can be added without changing the other fields.
     License(id = "EXCEPTION-3.0",name = "GCC Runtime Library Exception v3.0",category = "Copyleft Limited",
             url = "http://www.gnu.org/licenses/gcc-exception-3.0.html",

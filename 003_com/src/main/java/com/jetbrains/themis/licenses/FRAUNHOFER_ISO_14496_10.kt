@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * again.
  */
 public val FRAUNHOFER_ISO_14496_10: License by lazy {
-    // Only id, name, className and suggestion are set; every other field is null. The suggestion
+    // Only id, name, category and suggestion are set; every other field is null. The suggestion
     // holds two alternative notices separated by asterisk rules, and its own first paragraph says
     // only one of the two applies to a given piece of software. Line breaks, indentation, escaped
     // quotes and the trailing newline are stored exactly as written, so rewrapping the literal

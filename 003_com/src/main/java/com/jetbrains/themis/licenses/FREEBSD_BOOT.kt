@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * cached, so it is retried on the next read.
  */
 public val FREEBSD_BOOT: License by lazy {
-    // Here genericLicenseFamily holds two web addresses rather than license wording. The
+    // Here otherUrls holds two web addresses rather than license wording. The
     // suggestion keeps its original line breaks and ends with a newline.
     License(
         id = "FREEBSD-BOOT",

@@ -5,11 +5,11 @@ import com.jetbrains.themis.License
 /**
  * Declared with `by lazy` in its default synchronized mode, so the block below runs once, on the
  * first read from any thread. Every later read returns that same License instance and its same
- * noAssertion list.
+ * aliases list.
  */
 val GHOSTSCRIPT_1988 by lazy {
     // These four entries are literal forms of this license's wording as it appears embedded in
-    // other texts. They are passed as noAssertion, kept apart from the canonical `text` below.
+    // other texts. They are passed as aliases, kept apart from the canonical `text` below.
     val noAssertionList = listOf(
             "Ghostscript is distributed in the hope that it will be useful, but\n" +
                     "WITHOUT ANY WARRANTY.  No author or distributor accepts responsibility\n" +

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * constructor throws, nothing is cached and the next read runs the initializer again.
  */
 val GOOGLE_ANALYTICS_TOS by lazy {
-    // usualId is null and the usage category is given only as the free text in customUsual.
+    // usualId is null and the usage category is given only as the free text in category.
     // Anything reading this License has to fall back to that text when there is no id.
     License(
         id = "GOOGLE-ANALYTICS-TOS",

@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
 val GOOGLE_MAPS_TOS_2018_02_07 by lazy {
     // The first argument is passed by position and is the identifier string; it mirrors the
     // property name, with hyphens where the name has underscores, so keep the two in step when
-    // renaming. longText is a raw string, so backslashes are literal and quotes inside need no
+    // renaming. text is a raw string, so backslashes are literal and quotes inside need no
     // escaping. A dollar sign followed by a name or a brace would still be read as a template, so
     // any edit that adds one must write it as ${'$'}. No trimIndent or trimMargin is applied, so
     // the indentation of nested lines, the blank lines and the trailing space before the closing

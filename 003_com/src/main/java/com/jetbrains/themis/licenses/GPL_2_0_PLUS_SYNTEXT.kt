@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * this value is first read.
  */
 val GPL_2_0_PLUS_SYNTEXT by lazy {
-    // Named arguments leave the order free, so licenseTextUrl can follow rawText. The raw string
+    // Named arguments leave the order free, so url can follow text. The raw string
     // keeps, verbatim, the trailing spaces on several lines, the spaces centring the "Version 1.0"
     // line, and the tab characters mixed with spaces in the license list table. The table's
     // alignment therefore depends on the tab width of whatever displays it. A dollar sign followed

@@ -10,7 +10,7 @@ val GPL_2_0_PLUS_UPX by lazy {
     // line break. The raw string keeps every break and every run of spaces as written, so any
     // whitespace normalizing has to happen where the text is used. The text contains no dollar
     // sign; adding one before a letter or brace would trigger string interpolation instead of
-    // producing literal text. isDeprecated is true here, as for every license in this group.
+    // producing literal text. deprecated is true here, as for every license in this group.
     License (
             id = "GPL-2.0-PLUS-UPX",
             name = "GPL 2.0 or later with UPX exception",

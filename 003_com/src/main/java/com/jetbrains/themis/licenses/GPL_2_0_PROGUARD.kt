@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
 val GPL_2_0_PROGUARD by lazy {
     // The opening quotes sit directly before "License" on the line after "=", so the text has no
     // leading newline. It does end with one, because the closing quotes are on their own line.
-    // Trailing spaces on some lines are kept. isDeprecated comes last, which named arguments
+    // Trailing spaces on some lines are kept. deprecated comes last, which named arguments
     // allow.
     License (
             id = "GPL-2.0-PROGUARD",

@@ -12,7 +12,7 @@ val GPL_2_0_RRDTOOL_FLOSS by lazy {
   // the license list into a name column and a version column. Trimming whitespace or swapping the
   // tabs for spaces changes the stored string. Every source line except the last ends in an
   // explicit newline, so contents has no trailing newline. Unlike the first entry, this one sets
-  // urlToOriginalTerms. It shares the "Copyleft Limited" category string and isException = true
+  // url. It shares the "Copyleft Limited" category string and isException = true
   // with the other GPL 2.0 exception entries.
   License(
           id = "GPL-2.0-RRDTOOL-FLOSS",

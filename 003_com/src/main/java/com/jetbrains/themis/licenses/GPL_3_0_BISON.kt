@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Lazy like the rest: the License is built once, on first access, and reused afterwards.
  */
 val GPL_3_0_BISON by lazy {
-  // longName says "or later", matching the version 3 "or any later version" grant in the text.
+  // name says "or later", matching the version 3 "or any later version" grant in the text.
   // Unlike the other entries, contents ends with a newline. No urlToOriginalTerms is given, so the
   // License default applies.
   License(

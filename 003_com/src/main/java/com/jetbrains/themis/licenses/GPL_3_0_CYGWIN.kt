@@ -58,13 +58,13 @@ import com.jetbrains.themis.License
 val GPL_3_0_CYGWIN by lazy {
 	// Built on first access through lazy, which synchronizes initialization by default, so every
 	// reader of GPL_3_0_CYGWIN gets the same License and the long text is only assembled when
-	// first read. licenseText is a raw string with no trimIndent, so its lines sit at column zero.
+	// first read. text is a raw string with no trimIndent, so its lines sit at column zero.
 	// Any indentation added here would become part of the stored text. Raw strings also skip
 	// escape processing, which is why the winsup\testsuite paths keep their single backslashes. A
 	// dollar sign followed by a name would still be read as a template, so pasted text containing
 	// one needs ${'$'}. The trailing space after "Alternative License." is kept as written and is
 	// part of the stored value. The KDoc repeats sections 1 to 3 of the text, and an edit to one
-	// does not update the other. specsAt, comment and preamble are null, so licenseText holds
+	// does not update the other. specsAt, comment and preamble are null, so text holds
 	// everything this entry says about the terms.
 	License(
 		id = "GPL-3.0-CYGWIN",

@@ -16,13 +16,13 @@ import com.jetbrains.themis.License
  * ..
  */
 val GPL_3_0_OPENBD by lazy {
-	// licenseText= is followed by a line break, but the raw string opens on the next line, so the
+	// text= is followed by a line break, but the raw string opens on the next line, so the
 	// stored text begins directly with its first word, with no leading newline. Leading spaces and
 	// the tab characters in the JAR list are kept verbatim, since neither trimIndent nor
 	// trimMargin is applied. Reindenting these lines changes the stored text, and several lines
 	// also end in spaces that are part of the value. Beyond the exception itself, the text carries
 	// build and deployment prerequisites, the external JAR list and support links, all stored as
-	// licenseText. url is null, so this string is the only record of the terms here. licenseFamily
+	// text. url is null, so this string is the only record of the terms here. category
 	// is "Copyleft", while the other GPL 3.0 exception entries shown use "Copyleft Limited", so
 	// grouping by this field separates it from them. The pipe in "YES|NO" needs no escaping in a
 	// raw string, and no line holds a dollar sign that would start a template.

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * GPL v3 with exception for use of OpenSSL library.
  */
 val GPL_3_0_PLUS_OPENSSL by lazy {
-	// The exception text says its exact conditions are given in each source file. This licenseText
+	// The exception text says its exact conditions are given in each source file. This text
 	// therefore holds only the project-wide wording, not those per-file conditions. url is null,
 	// leaving this string as the sole copy of the terms. Lines are hard-wrapped inside the raw
 	// string, and the breaks are stored.

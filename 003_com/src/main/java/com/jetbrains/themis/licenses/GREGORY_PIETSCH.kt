@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val GREGORY_PIETSCH by lazy {
 	// preamble is a one-element list holding the header-file wording, which ends in a newline.
-	// licenseText holds the implementation-file wording, with no trailing newline.
+	// text holds the implementation-file wording, with no trailing newline.
 	License(
 		id = "JONAS-WELLER",
 		name = "Jonas Weller Liberal License",

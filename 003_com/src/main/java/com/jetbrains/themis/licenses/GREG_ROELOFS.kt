@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Permissive license with an advertising acknowledgment clause.
  */
 val GREG_ROELOFS by lazy {
-	// Named arguments let preamble come before licenseText without changing the call. Every line
+	// Named arguments let preamble come before text without changing the call. Every line
 	// of the raw string starts with one space and the acknowledgment lines start with three, and
 	// that indentation is part of the stored text. osiApproved is left null.
 	License(

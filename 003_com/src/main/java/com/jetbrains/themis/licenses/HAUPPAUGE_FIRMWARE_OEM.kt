@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * instance. The default lazy mode is synchronized, so threads racing on the first read get one
  * shared instance. If construction throws, the exception reaches that reader, and the next read
  * runs the block again. This entry and the end-user one carry the same category and the same
- * indicationsOfUse value. Only id, name and entry text tell them apart.
+ * url value. Only id, name and entry text tell them apart.
  */
 val HAUPPAUGE_FIRMWARE_OEM by lazy {
   // This text says the END-USER FIRMWARE LICENSE AGREEMENT applies alongside it. It also makes

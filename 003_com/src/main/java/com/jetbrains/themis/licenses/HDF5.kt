@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Unlike the HDF4 entry, the content only gets trimStart(). The leading line break goes, but the
  * two trailing line breaks and the line holding a single space after the disclaimer stay in the
  * stored text. The disclaimer and enhancements paragraphs are single long lines, not wrapped.
- * referencedFiles holds four header variants, each kept with its own markers and spacing. In the
+ * aliases holds four header variants, each kept with its own markers and spacing. In the
  * first, ${'$'} yields a literal dollar sign, since a bare $fh inside a Kotlin string would be
  * read as a template reference. The escaped quotes and the backslash before @ are likewise stored
  * as literal characters, so each line reads as $fh " * ... * "; followed by a newline. The second

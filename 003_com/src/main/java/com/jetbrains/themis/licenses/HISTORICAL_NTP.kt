@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * the first read all get the same License.
  */
 val HISTORICAL_NTP by lazy {
-    // The sources entry repeats only the first paragraph of licenseText. It has a newline appended
-    // because trimIndent drops the final line break, which licenseText lacks.
+    // The sources entry repeats only the first paragraph of text. It has a newline appended
+    // because trimIndent drops the final line break, which text lacks.
     License(
         id = "HISTORICAL-NTP",
         name = "Historical Notice - NTP",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created on first access and cached, like the other license values.
  */
 val HP_1986 by lazy {
-    // No category is passed, so License's default applies. reference and referenceNumber get the
+    // No category is passed, so License's default applies. reference and url get the
     // same string. Several lines end in a space, and trimIndent keeps those because it only strips
     // the shared leading indent. The appended "\n" restores the final line break.
     License(

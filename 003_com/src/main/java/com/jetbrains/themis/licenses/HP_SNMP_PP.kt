@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first read and cached afterwards.
  */
 val HP_SNMP_PP by lazy {
-    // Named arguments let reference come before licenseText without changing the meaning. No "\n"
+    // Named arguments let reference come before text without changing the meaning. No "\n"
     // is appended, so the stored text ends without a line break.
     License(
         id = "HP-SNMP-PP",

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * constructed until HP_UX_JRE is first read, and a thrown constructor is retried on the next read.
  */
 public val HP_UX_JRE: License by lazy {
-    // Each paragraph here is one long source line, so after trimIndent the newlines in licenseText
+    // Each paragraph here is one long source line, so after trimIndent the newlines in text
     // mark only headings and paragraph breaks, not wrapped lines. The cut is 12 spaces. The
     // closing quotes at 8 spaces sit on a blank last line, which is removed and does not count.
     // Re-wrapping a paragraph across several source lines would put newlines inside it. No notes

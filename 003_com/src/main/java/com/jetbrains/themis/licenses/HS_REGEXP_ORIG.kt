@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 public val HS_REGEXP_ORIG: License by lazy {
     // The numbered items' continuation lines are indented 3 spaces past their numbers. trimIndent
-    // keeps that relative indent and cuts only the common 12. deprecatedLicenseId = true marks
+    // keeps that relative indent and cuts only the common 12. deprecated = true marks
     // this key, "HS-REGEXP-ORIG", as deprecated.
     License(
         id = "HS-REGEXP-ORIG",

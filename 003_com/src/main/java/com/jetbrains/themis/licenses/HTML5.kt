@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built lazily on first read, like the other license values in this package.
  */
 public val HTML5: License by lazy {
-    // licenseText is a one-line ordinary string, so it needs no trimIndent. notes holds two
+    // text is a one-line ordinary string, so it needs no trimIndent. notes holds two
     // entries in this order. The second is a raw string whose blank first and last lines are
     // dropped and whose common 16-space indent is cut, leaving three lines with no leading or
     // trailing newline.

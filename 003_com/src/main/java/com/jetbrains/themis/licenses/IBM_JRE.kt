@@ -15,7 +15,7 @@ val IBM_JRE by lazy {
   // match the code would add those spaces to the stored text. Escapes are not processed, so the
   // embedded double quotes need no backslashes. A run of three double quotes would end the literal
   // early, and a dollar sign followed by a name or brace would be read as a string template; the
-  // text has neither at present. The url argument and the one entry in originalLinks are the same
+  // text has neither at present. The url argument and the one entry in otherUrls are the same
   // string, so editing only one of them makes them differ.
   License(
     id = "IBM-JRE",

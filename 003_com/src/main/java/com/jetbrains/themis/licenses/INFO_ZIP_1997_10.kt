@@ -11,16 +11,16 @@ import com.jetbrains.themis.License
  * License call, so changing what the block returns changes the declared type as well.
  */
 val INFO_ZIP_1997_10 by lazy {
-    // Arguments are named, so their order here need not follow the constructor's. licenseId is the
+    // Arguments are named, so their order here need not follow the constructor's. id is the
     // property name with hyphens in place of underscores; keep the two in step when adding
-    // entries. rawBody is a raw string with no trimIndent or trimMargin, so every character
+    // entries. text is a raw string with no trimIndent or trimMargin, so every character
     // between the quotes is stored exactly as written. That includes the leading spaces of the
     // indented quote blocks, the runs of blank lines and the words split with a hyphen across a
     // line end. The body starts with the first word right after the opening quotes and ends with a
     // newline, because the closing quotes sit on their own line. Backslashes are literal in a raw
     // string. A dollar sign followed by a letter or a brace would still be read as a template,
     // though. The text holds none now, so any pasted text that contains one must be written as
-    // ${'$'}. The trailing comma after rawBody is allowed by Kotlin and changes nothing.
+    // ${'$'}. The trailing comma after text is allowed by Kotlin and changes nothing.
     License(
         id = "INFO-ZIP-1997-10",
         name = "Info-Zip License 1997-10",

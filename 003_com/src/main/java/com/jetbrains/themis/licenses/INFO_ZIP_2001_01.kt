@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * throwing constructor leaves the value unset, so the next read retries it.
  */
 val INFO_ZIP_2001_01 by lazy {
-    // licenseId mirrors the property name with hyphens for underscores. The body is kept verbatim,
+    // id mirrors the property name with hyphens for underscores. The body is kept verbatim,
     // indentation included, and ends with a newline. It contains no dollar sign, so nothing in it
     // is interpolated.
     License(

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * The text is kept exactly as written because no trimIndent or trimMargin is applied. That
  * includes the three-space indent of the name list, the double spaces after full stops and the
  * doubled blank line. Unlike the other three Info-ZIP texts in this package, this one ends with a
- * newline before the closing quotes, so fullText ends in a line break. Backslashes are not escapes
+ * newline before the closing quotes, so text ends in a line break. Backslashes are not escapes
  * in a raw string, but a dollar sign before a name or brace would still be read as a template.
  */
 private const val INFO_ZIP_2003_05_FULL_TEXT: String =
@@ -73,7 +73,7 @@ freely, subject to the following restrictions:
 val INFO_ZIP_2003_05: License by lazy {
     // The identifier is the property name with dashes for underscores: INFO_ZIP_2003_05 becomes
     // INFO-ZIP-2003-05. All four versions share the same url, so only identifier, name and
-    // fullText tell them apart.
+    // text tell them apart.
     License(
         id = "INFO-ZIP-2003-05",
         name = "Info-Zip License 2003-05",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * This text is reflowed to a different width. Words are split with hyphens across line ends,
  * including inside a host name and a personal name, and those breaks are part of the literal. The
  * four restrictions carry no numbers here. Nothing trims the raw string, so the four-space indent
- * stays in fullText. The closing quotes follow the last full stop directly, so there is no
+ * stays in text. The closing quotes follow the last full stop directly, so there is no
  * trailing newline.
  */
 private const val INFO_ZIP_2004_05_FULL_TEXT: String =

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * The license text is built only on first read of this property, not when the file's class loads.
  * The default lazy mode is synchronized, so threads reading it concurrently for the first time all
  * get the same instance, and every later read returns that object. If building it throws, the
- * property stays uninitialized and the next read tries again. The property name is the licenseId
+ * property stays uninitialized and the next read tries again. The property name is the id
  * with each hyphen turned into an underscore, since hyphens cannot appear in a Kotlin identifier:
  * "INITIAL-DEVELOPER-PUBLIC" becomes INITIAL_DEVELOPER_PUBLIC. From Java it is read through a
  * static getter on the file's facade class, INITIAL_DEVELOPER_PUBLICKt.

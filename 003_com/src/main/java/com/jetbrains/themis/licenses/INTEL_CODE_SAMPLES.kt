@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * returns that cached object without rebuilding the long text.
  */
 public val INTEL_CODE_SAMPLES: License by lazy {
-    // fullText is joined from escaped literals, so each line break is an explicit \n and the
+    // text is joined from escaped literals, so each line break is an explicit \n and the
     // second line holds only a tab. The text ends without a trailing newline. Escaped quotes
     // become plain quotes, and the registered mark is stored as a literal character, so the source
     // file's encoding has to preserve it. textOriginFromSpdx is null here, while the other two

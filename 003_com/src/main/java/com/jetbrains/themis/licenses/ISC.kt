@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * A top-level property delegated to lazy, so the License and its long alsoKnownAs list are built
+ * A top-level property delegated to lazy, so the License and its long aliases list are built
  * only when ISC is first read, not when the file's class is loaded. Kotlin's default lazy mode is
  * synchronized: concurrent first reads build one instance, and every later read returns that same
  * object. If the constructor throws, the exception reaches the caller and nothing is cached, so

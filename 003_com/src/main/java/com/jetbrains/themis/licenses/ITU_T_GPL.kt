@@ -10,7 +10,7 @@ val ITU_T_GPL: License by lazy {
     // The id "ITU-T-GPL" extends "ITU-T" by a suffix, so the two entries must be told apart by
     // full equality. headerText is passed as an explicit null, while ITU_T passes a two-entry
     // list, so the parameter accepts both forms. The url argument is given here but not in ITU_T.
-    // The fullText is a raw string with no indent trimming, so its layout is stored as written.
+    // The text is a raw string with no indent trimming, so its layout is stored as written.
     // That includes the "===" underline, the tab after the hyphen on the first bullet of paragraph
     // 2, and bullets written both as "-text" and as " - text". The missing spaces in "4.You" and
     // "YOU.SHOULD" are also part of the value. Normalising any of these changes the stored text.

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val JAVA_RESEARCH_1_6: License by lazy {
     // The labeled return only hands the value out of the lazy lambda, and leaving the License call
     // as the lambda's last expression would behave the same. The text is a raw string with no
-    // trimIndent(), so licenseText keeps it exactly as written. That includes the double spaces
+    // trimIndent(), so text keeps it exactly as written. That includes the double spaces
     // after section numbers, the doubled blank line under the Miscellaneous heading and the final
     // newline before the closing quotes. Raw strings take no escapes, so quotation marks inside
     // the text need no backslashes. However, a dollar sign followed by a name or a brace would be

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  */
 val JA_SIG: License by lazy {
     // No teamPropertyYaml argument is passed, so the constructor's default for it applies. The raw
-    // text is not trimmed, so licenseText keeps the trailing space after "Collaborative" and the
+    // text is not trimmed, so text keeps the trailing space after "Collaborative" and the
     // blank line before the closing quotes.
     return@lazy License(
         id = "JA-SIG",

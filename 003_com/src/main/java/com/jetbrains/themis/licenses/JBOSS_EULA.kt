@@ -10,14 +10,14 @@ import com.jetbrains.themis.License
 val JBOSS_EULA: License by lazy {
     // Unlike the other two entries, this text goes through trimIndent(). That call drops the first
     // and last lines only when they are blank. Here it removes the empty line right after the
-    // opening quotes and the empty line before the closing ones, so licenseText starts with
+    // opening quotes and the empty line before the closing ones, so text starts with
     // "LICENSE AGREEMENT" and has no trailing newline. It also strips the smallest indent shared
     // by all non-blank lines. Several lines start in column zero, so that indent is zero and
     // nothing else moves: the four leading spaces of the page footer and the trailing spaces at
     // many line ends survive. Indenting every line by the same amount would be stripped again by
     // trimIndent. Indenting only some lines would change the text. No licenseTextUrl argument is
     // given, so the constructor's default for it applies, and the only link passed as its own
-    // argument is the one in teamPropertyYaml. As in any raw string, a dollar sign before a name
+    // argument is the one in otherUrls. As in any raw string, a dollar sign before a name
     // or a brace must be written as ${'$'}.
     return@lazy License(
         id = "JBOSS-EULA",

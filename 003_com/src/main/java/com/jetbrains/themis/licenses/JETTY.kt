@@ -134,7 +134,7 @@ This license was derived from the Artistic license published on http://www.opens
 
 """
   // This hard-wrapped text carries a different revision number from the two strings above. It is
-  // the only one passed as licenseTextFull, and it is not in the sources list. It opens directly
+  // the only one passed as text, and it is not in the sources list. It opens directly
   // on the title and ends without a trailing newline, since the closing quotes follow the last
   // line. Three lines in item 13 end with a trailing space that belongs to the value.
   val licenseTextFull = """Jetty License
@@ -282,7 +282,7 @@ http://www.opensource.com"""
   )
   // Named arguments keep this call independent of the constructor's parameter order. This
   // expression is the value the lazy block returns, and the three local strings are reachable only
-  // through it. vendorName repeats the property's name in the same upper case.
+  // through it. id repeats the property's name in the same upper case.
   License(
     id = "JETTY",
     name = "Jetty License",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * no value is stored and the next read runs it again.
  */
 val JETTY_CCLA_1_1 by lazy {
-    // fullText is a raw string with no trimIndent or trimMargin, so it is kept exactly as written.
+    // text is a raw string with no trimIndent or trimMargin, so it is kept exactly as written.
     // The trailing spaces after the title line, the two-space indent on the form fields, the
     // four-space indent of Schedule A and every blank line are all part of the value. The closing
     // quotes sit on their own line, so the text ends with a newline. Inside a raw string,

@@ -3,11 +3,11 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Built lazily and only once, on first access. fullText is a raw string that is not trimmed, so
+ * Built lazily and only once, on first access. text is a raw string that is not trimmed, so
  * the four-space indent before each numbered restriction and the trailing space after "(such as
  * the GNU license)." are kept in the value. Re-indenting the literal therefore changes the stored
  * text. The urls entries are ordinary quoted strings, so "\n" in them is an escape for a line
- * break, while fullText holds its breaks literally. Each entry's wrapping and spacing are part of
+ * break, while text holds its breaks literally. Each entry's wrapping and spacing are part of
  * its value, and the entries differ from one another in those details. category is "Permissive"
  * while permissive is passed as null; the two are separate arguments, and setting one does not
  * fill in the other here.

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * A Kotlin name cannot contain hyphens, so the property writes the id's hyphens as underscores.
- * fullText ends with a newline.
+ * text ends with a newline.
  */
 val JSON_JS_PD by lazy { License(
     "JSON-JS-PD",

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * reference is null in this entry. The raw string is not trimmed, so the leading space on each of
- * its first four non-blank lines stays in fullText.
+ * its first four non-blank lines stays in text.
  */
 val JSON_PD by lazy { License(
     "JSON-PD",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Callers refer to this by the property name, while the License itself carries the identifier
  * string. Unlike the other definitions, this fulltext ends with a newline. The whitespace-only
  * line before the closing quotes is not the last line, so trimIndent keeps it as an empty line.
- * The otherNames block keeps its lone "." separator line and the ``AS IS'' quoting as written.
+ * The aliases block keeps its lone "." separator line and the ``AS IS'' quoting as written.
  * After trimming, it begins with "License:".
  */
 val KALLE_KAUKONEN by lazy { License(

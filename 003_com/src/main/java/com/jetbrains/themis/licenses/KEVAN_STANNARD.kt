@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * The Kotlin property name and the id field are unrelated strings, so a search for one will not
  * find the other. The text is an ordinary string with \n escapes, and several lines keep a
- * trailing space before the break. Unlike its neighbours, referenceUrl points at a single source
+ * trailing space before the break. Unlike its neighbours, url points at a single source
  * line through its #L30 anchor.
  */
 val KEVAN_STANNARD = License(

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * The text opens with "Alternatively", so it reads as an extra grant beside other terms. The two
- * GPL URLs inside it are part of the text, and referenceUrl is separate.
+ * GPL URLs inside it are part of the text, and url is separate.
  */
 val KFQF_ACCEPTED_GPL = License(id = "KFQF-ACCEPTED-GPL", name = "KFQF Accepted GPL",
     category = "Copyleft",

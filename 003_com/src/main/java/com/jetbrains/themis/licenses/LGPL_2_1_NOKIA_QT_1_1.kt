@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * without the LGPL notice in front of it.
  */
 val LGPL_2_1_NOKIA_QT_1_1 by lazy {
-    // linkException is true because the exception lets object code that uses the library include
+    // isException is true because the exception lets object code that uses the library include
     // listed header material under terms of the distributor's choice.
     License(
         id = "LGPL-2.1-NOKIA-QT-1.1",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created once on first read under Kotlin's synchronized lazy; every reader shares that instance.
  */
 val LIBGEOTIFF: License by lazy {
-	// originalText is a raw string with no trimIndent or trimMargin, so the leading " *" columns,
+	// text is a raw string with no trimIndent or trimMargin, so the leading " *" columns,
 	// indentation and blank lines of the quoted notices are stored exactly as written. The quotes
 	// around "AS IS" and "copyleft" need no escaping. A "$" added to this text would still start a
 	// string template rather than be stored literally. licenseTexts and compatibleLicenses are not

@@ -6,8 +6,8 @@ import com.jetbrains.themis.License
  * Created once on first read under Kotlin's synchronized lazy and shared afterwards.
  */
 val LIBMNG_2007: License by lazy {
-	// licenseTexts holds only the short header block that points to libmng.h, not the terms
-	// themselves; the full terms live in originalText. Each line of originalText is padded with
+	// aliases holds only the short header block that points to libmng.h, not the terms
+	// themselves; the full terms live in text. Each line of text is padded with
 	// trailing spaces to a common width, and its blank lines are runs of spaces rather than empty
 	// lines. The escaped single-line form keeps that padding, which a whitespace-trimming editor
 	// would strip from a raw string.

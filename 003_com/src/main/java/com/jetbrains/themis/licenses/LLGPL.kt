@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * still build a single License.
  */
 val LLGPL by lazy {
-    // preferredText goes through trimIndent, so the blank opening and closing lines vanish. The
+    // text goes through trimIndent, so the blank opening and closing lines vanish. The
     // whitespace-only lines between paragraphs become empty, so each paragraph break stays a
-    // single blank line. The lglLicenses entries get no such treatment, and each string is stored
+    // single blank line. The aliases entries get no such treatment, and each string is stored
     // exactly as written. That includes the leading spaces, the double quotes wrapped around every
     // line, the closing parenthesis after the address, the lone t line and the blank lines at the
     // end of the last entry. Reindenting, trimming or rewrapping any of these raw strings changes

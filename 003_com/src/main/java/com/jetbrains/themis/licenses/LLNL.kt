@@ -11,7 +11,7 @@ val LLNL by lazy {
     // The text ends on its last sentence, so trimIndent removes only the opening line break. It
     // also cuts the shared eight-space margin. The centred DISCLAIMER heading, the doubled spaces
     // inside sentences and the trailing spaces padding each line stay in the stored text. The
-    // single lglLicenses entry skips trimIndent and keeps its three-space indent and trailing
+    // single aliases entry skips trimIndent and keeps its three-space indent and trailing
     // spaces.
     License(
         id = "LLNL",

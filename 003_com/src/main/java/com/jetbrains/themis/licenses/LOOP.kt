@@ -10,7 +10,7 @@ public val LOOP: License by lazy {
     // so yields one shared License for all threads. trimMargin removes the leading "|" and
     // whatever indentation comes before it, and drops the blank first and last lines. The "|" line
     // just before the closing quotes stays as an empty line, so this text ends with a line break.
-    // isOsiApproved is set to false here, and url and licenseUrl point to the same page.
+    // osiApproved is set to false here, and url and spdxUrl point to the same page.
     License(
         id = "LOOP",
         name = "Common Lisp LOOP License",

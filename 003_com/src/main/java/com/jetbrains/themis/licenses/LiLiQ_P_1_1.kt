@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Built once on first read and then shared. The id equals the last path segment of both url and
- * detailsUrl, so renaming one without the others makes them disagree.
+ * spdxUrl, so renaming one without the others makes them disagree.
  */
 val LiLiQ_P_1_1: License by lazy {
     // The text holds non-ASCII characters: accented letters, guillemets, en dashes and a
@@ -13,7 +13,7 @@ val LiLiQ_P_1_1: License by lazy {
     // dash where the id uses ASCII hyphens. Inside these raw strings a dollar sign would start a
     // template, while the double braces in the notes are plain characters kept as written. Lines
     // start at column zero, so trimIndent strips no indent and only drops the blank first and last
-    // lines. additionalLicenseNotes holds four literal variants, in this order: a full URL, an
+    // lines. aliases holds four literal variants, in this order: a full URL, an
     // id-in-braces form with a LICENSE prefix, the same without it, and a URL without scheme.
     License(
         id = "LiLiQ-P-1.1",

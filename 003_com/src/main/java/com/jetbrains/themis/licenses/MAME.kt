@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Built on first read through `lazy`, and every later read returns that same instance. The default
- * lazy mode is synchronized, so concurrent first reads still create only one License. fullText
+ * lazy mode is synchronized, so concurrent first reads still create only one License. text
  * keeps the license wording exactly as written, including the leading space, the blank separator
  * lines and the escaped quotes around "AS IS". Any edit to spacing or line breaks changes the
  * stored text.

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * line up to and including the first "|". It also drops the blank first and last lines, so the
  * text starts at the title line and ends at the POSSIBILITY line. Everything after the "|" is kept
  * exactly. That includes the tab indent of the NO WARRANTY block and the stray tabs and spaces on
- * the otherwise empty lines, so editing them changes fullText. No officialUrl is passed, so the
+ * the otherwise empty lines, so editing them changes text. No officialUrl is passed, so the
  * constructor's default applies.
  */
 val MELANGE by lazy { License(

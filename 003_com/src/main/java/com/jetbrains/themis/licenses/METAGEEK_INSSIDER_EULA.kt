@@ -3,8 +3,8 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Unlike the other two licenses, this one sets officialUrl. Each paragraph of the agreement sits
- * on a single source line, so fullText has one line per paragraph with blank lines between them.
+ * Unlike the other two licenses, this one sets url. Each paragraph of the agreement sits
+ * on a single source line, so text has one line per paragraph with blank lines between them.
  * Splitting a long line in the source would add a newline to the stored text. The wording is kept
  * verbatim, including one curly opening quote next to straight quotes. That character survives
  * only if the source is compiled as UTF-8, the Kotlin default. trimMargin() strips the indentation

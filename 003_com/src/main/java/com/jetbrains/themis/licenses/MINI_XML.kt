@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 @Suppress("unused")
 val MINI_XML by lazy {
     // This entry combines the LGPL notice with the exception, and it alone of the two Mini-XML
-    // entries sets isOsiApproved. The raw string keeps the tab after "1." and "2." and the
+    // entries sets osiApproved. The raw string keeps the tab after "1." and "2." and the
     // trailing space after the first exception sentence exactly as written.
     License(
         id = "MINI-XML",

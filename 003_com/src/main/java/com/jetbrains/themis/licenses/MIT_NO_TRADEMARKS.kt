@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * concurrent first reads share one instance.
  */
 val MIT_NO_TRADEMARKS by lazy {
-    // Only name, description, type, sourcesUrl and text are passed here. Unlike
+    // Only name, description, type, url and text are passed here. Unlike
     // MIT_NO_ADVERT_EXPORT_CONTROL there is no `matchOn` list, so License's own default for it
     // applies. trimIndent() drops the blank first line of `text`, and the empty line before the
     // closing quotes leaves the text ending in a newline.

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  * here, so callers reading them must handle null.
  */
 val MPEG_SSG: License by lazy {
-    // fullText opens with a "Disclaimer of Warranty" heading that the second sourceTexts entry
+    // text opens with a "Disclaimer of Warranty" heading that the second aliases entry
     // lacks. That entry also starts each line after the first with a single space, so the two
-    // strings differ character for character although the wording matches. The first sourceTexts
+    // strings differ character for character although the wording matches. The first aliases
     // entry is a URL, not license text, so the list mixes both kinds.
     License(
         id = "MPEG-SSG",

@@ -4,10 +4,10 @@ import com.jetbrains.themis.License
 
 /**
  * The License is built on first read and then cached. sourceTexts and every URL field are null, so
- * this entry carries only its fullText.
+ * this entry carries only its text.
  */
 val MSJ_SAMPLE_CODE: License by lazy {
-    // "{year of publication}" is kept literally in fullText, braces included. Several lines end
+    // "{year of publication}" is kept literally in text, braces included. Several lines end
     // with a space before the newline, so trimming lines changes the stored text.
     License(
         id = "MSJ-SAMPLE-CODE",

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * The license text is only assembled on first read, like the other entries. The homepage URL is
- * repeated as the last sourceTexts entry, so that list mixes a link with license text. Changing
+ * repeated as the last aliases entry, so that list mixes a link with license text. Changing
  * the homepage in one place leaves the other copy as it was.
  */
 val MSNTP: License by lazy {

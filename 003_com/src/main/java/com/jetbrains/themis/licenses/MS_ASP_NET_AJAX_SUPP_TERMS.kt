@@ -4,10 +4,10 @@ import com.jetbrains.themis.License
 
 /**
  * The License is built on first read and then cached. Apart from the identifying fields and
- * category "Proprietary Free", only homepageUrl and fullText are set, and sourceTexts is null.
+ * category "Proprietary Free", only homepageUrl and text are set, and sourceTexts is null.
  */
 val MS_ASP_NET_AJAX_SUPP_TERMS: License by lazy {
-    // fullText has tab characters after the clause markers (1., 2., a., i., ii., iii.). It uses
+    // text has tab characters after the clause markers (1., 2., a., i., ii., iii.). It uses
     // typographic apostrophes (’) in some places and ASCII apostrophes in others, so any exact
     // comparison or re-encoding must keep those characters. List items under each clause are
     // indented with differing numbers of spaces. One line ends with a space before its newline, so

@@ -12,7 +12,7 @@ val MS_ASP_NET_MVC4 : com.jetbrains.themis.License by lazy {
 // Every argument is named, so the order here does not have to match the constructor's parameter
 // order. No default value is relied on, because each field is passed explicitly, most of them as
 // null. The id differs from the property name only in using hyphens instead of underscores, so a
-// rename of one does not update the other. contentWrapped is a raw string and is stored exactly as
+// rename of one does not update the other. text is a raw string and is stored exactly as
 // written. Line breaks, blank lines, the "•" bullet glyphs, curly apostrophes and the padding
 // spaces after list numbers all become part of the value. The text keeps trailing spaces at the
 // end of some lines, so an editor that trims trailing whitespace changes the stored text. A raw

@@ -8,9 +8,9 @@ import com.jetbrains.themis.License
  * cached.
  */
 val MS_ASP_NET_MVC4_EXTENSIONS : com.jetbrains.themis.License by lazy {
-// Of the two entries shown, only this one passes a non-null tldrLegal; the other leaves it null.
+// Of the two entries shown, only this one passes a non-null url; the other leaves it null.
 // Its category string is the same as the MVC 4 entry, "Proprietary Free", so matching on category
-// treats both alike. contentWrapped is a raw string, so it keeps blank lines between bullets, the
+// treats both alike. text is a raw string, so it keeps blank lines between bullets, the
 // "·" bullet glyphs, and the French clauses with accented letters and non-breaking spacing
 // verbatim. The source file must stay UTF-8 for those to survive. Some lines end in trailing
 // spaces that are part of the value, so an editor that trims whitespace changes it. "$5,00" and

@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * default synchronized mode, and a failed build is retried on the next read.
  */
 val MS_ASP_NET_WEB_OPTIMIZATION: License by lazy {
-    // Unlike the pre-release license, this one passes infoUrl, so that field does not fall back to
+    // Unlike the pre-release license, this one passes url, so that field does not fall back to
     // its default. The text starts at column zero, so trimIndent removes no indent. It drops only
     // the blank first line and the whitespace-only closing line. The empty line after the French
-    // "EFFET JURIDIQUE" paragraph is neither first nor last, so it is kept, and this licenseText
+    // "EFFET JURIDIQUE" paragraph is neither first nor last, so it is kept, and this text
     // ends with a newline. The pre-release text ends without one, so code that compares or joins
     // the two texts sees that difference. Both "$5.00" and "5,00 $ US" stay literal because a
     // digit or a space follows the dollar sign. A letter or brace right after a dollar sign would

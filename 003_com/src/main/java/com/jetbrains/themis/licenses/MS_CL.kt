@@ -10,7 +10,7 @@ val MS_CL: License by lazy {
     // No url is passed here. The call compiles only because that parameter has a default value,
     // and this license gets whatever that default is. The straight double quotes inside the text
     // need no escaping, because only three quotes in a row end a raw string. The hard line breaks
-    // at roughly fixed widths are part of fullText, so rewrapping the lines changes the stored
+    // at roughly fixed widths are part of text, so rewrapping the lines changes the stored
     // text.
     License(
             id = "MS-CL",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 val MS_CLA: License by lazy {
     // The curly quotation marks in this text are literal characters in the source, not escapes.
-    // The file's encoding must keep them unchanged for fullText to stay the same. Blank lines
+    // The file's encoding must keep them unchanged for text to stay the same. Blank lines
     // between paragraphs are kept as empty lines in the stored string. The trailing space after
     // the first paragraph is also kept. Trimming whitespace in an editor would silently change the
     // text. The raw string contains no dollar sign, so it has no template expressions. The closing

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
  */
 val MS_DEVICE_EMULATOR_3_0 by lazy {
     // Only id, name, category and the terms text carry values here; the URL, reference, header,
-    // template and HTML fields are all null. Despite its name, licenseTitle holds the full terms,
+    // template and HTML fields are all null. Despite its name, text holds the full terms,
     // not just a heading. The text follows one layout throughout: every paragraph, bullet and
     // numbered clause is followed by a blank line ("\n\n"). Bullets are U+2022 then a tab, and
     // numbered or lettered clauses are "1.\t" or "a.\t". The final clause has no line break inside

@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
 val MS_DIRECT3D_D3D120N7_1_1_0 by lazy {
     // Unlike the device emulator entry, reference is set here to a package-hosted copy of the
     // terms. url, detailsUrl and seeAlso stay null, as do the header, template and HTML fields.
-    // licenseTitle again carries the whole terms text rather than a title. This text uses a
+    // text again carries the whole terms text rather than a title. This text uses a
     // different layout from the other entry. Numbered sections ("1.\t") are separated by blank
     // lines, but their lettered sub-clauses ("a)\t") and roman sub-items ("i.\t") follow on single
     // "\n" breaks with no blank line between them. An underscore rule sits under the two heading

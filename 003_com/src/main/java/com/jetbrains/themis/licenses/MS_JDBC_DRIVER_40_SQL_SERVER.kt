@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val MS_JDBC_DRIVER_40_SQL_SERVER by lazy {
     // Spaces before a "\n", as after "SQL SERVER" in the heading, are part of the value, so
-    // trimming them in an editor changes licenseText.
+    // trimming them in an editor changes text.
     License(
         id = "MS-JDBC-DRIVER-40-SQL-SERVER",
         name = "Microsoft JDBC Driver 4.0 for SQL Server",

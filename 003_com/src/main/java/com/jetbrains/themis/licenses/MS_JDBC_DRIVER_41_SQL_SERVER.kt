@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val MS_JDBC_DRIVER_41_SQL_SERVER by lazy {
     // Wrapped lines in this text keep a space before each break, as in "where you \n", so
-    // reflowing or trimming the pieces changes licenseText even when the words stay the same.
+    // reflowing or trimming the pieces changes text even when the words stay the same.
     License(
         id = "MS-JDBC-DRIVER-41-SQL-SERVER",
         name = "Microsoft JDBC Driver 4.1 for SQL Server",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 val MS_LIMITED_COMMUNITY by lazy {
     // url and isCopyLeft are not passed, so License's defaults apply to them. Unlike a text kept
-    // one paragraph per line, this licenseText keeps hard line wraps of roughly 80 columns. So
+    // one paragraph per line, this text keeps hard line wraps of roughly 80 columns. So
     // "\n" falls in the middle of sentences and even inside hyphenated words. For example,
     // "non-\nexclusive" and "non-\ninfringement" appear in the value, so a plain search for
     // "non-exclusive" finds nothing unless line breaks are joined first. The two numbered items

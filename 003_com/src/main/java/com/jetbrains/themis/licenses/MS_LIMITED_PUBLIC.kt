@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val MS_LIMITED_PUBLIC by lazy {
     // url and isCopyLeft = true are passed explicitly here; every other License parameter takes
     // its default. As with a hard-wrapped text, "\n" appears mid-sentence and splits words such as
-    // "non-\nexclusive" and "non-\ninfringement". Matching phrases against licenseText therefore
+    // "non-\nexclusive" and "non-\ninfringement". Matching phrases against text therefore
     // needs line breaks joined first. The possessives use the typographic apostrophe ’ (U+2019),
     // as in "contributor’s" and "contributors’". A search written with a straight ' will not match
     // them. The string ends without a trailing newline.

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Same one-time, synchronized lazy initialization as the other license values. Unlike the
- * deployment license, this one passes a sourceUrl alongside the text.
+ * deployment license, this one passes a url alongside the text.
  */
 val MS_NET_LIBRARY_2016_05 by lazy {
   // Most lines here start at column 0, so the smallest common indent is 0 and trimIndent strips

@@ -27,7 +27,7 @@ private fun parseLicense(): License {
     // name.
     val licenseId = "MS-NET-LIBRARY-2019-06"
     // The first two arguments are positional (ID, then display name) and the rest are named.
-    // licenseText is a raw string, so no escapes are processed. Its leading newline, its blank
+    // text is a raw string, so no escapes are processed. Its leading newline, its blank
     // lines and its last line holding a single space are all part of the value, because no
     // trimIndent or trim is applied. "$5.00" stays literal because a template needs a letter,
     // underscore or brace after the dollar sign. Added text containing "$name" or "${" would be

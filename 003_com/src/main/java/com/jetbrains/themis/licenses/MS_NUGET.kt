@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * This uses the same lazy pattern as the other license constants: it is built once on the first
  * read and shared afterwards. The lines marking the begin and end of the license text are part of
- * the stored LicenseText, so any comparison against it includes them.
+ * the stored text, so any comparison against it includes them.
  */
 val MS_NUGET: License by lazy {
   // Urls here is a non-null list. Its text entries keep their leading spaces and trailing blank

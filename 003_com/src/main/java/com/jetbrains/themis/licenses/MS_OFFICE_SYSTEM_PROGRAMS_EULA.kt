@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
  */
 val MS_OFFICE_SYSTEM_PROGRAMS_EULA: License by lazy {
     // Arguments are passed by name, so their order here need not match the constructor's parameter
-    // order. licenseText is a raw string, and no trimIndent or trimMargin is applied, so it is
+    // order. text is a raw string, and no trimIndent or trimMargin is applied, so it is
     // kept exactly as written. That includes the tabs after clause numbers, the leading spaces
     // before the 2.x clauses and the trailing spaces at line ends. The text starts directly after
     // the opening quotes, so there is no leading newline, and it ends at the last line with no

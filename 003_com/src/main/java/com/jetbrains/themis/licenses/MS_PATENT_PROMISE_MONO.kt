@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * every later read returns that same object.
  */
 val MS_PATENT_PROMISE_MONO by lazy {
-    // plainText is a raw string with no trimIndent, so its lines stay at the left margin.
+    // text is a raw string with no trimIndent, so its lines stay at the left margin.
     // Indenting them would add the spaces to the stored text. The curly quotes and the en dash are
     // literal characters, not escapes.
     License(

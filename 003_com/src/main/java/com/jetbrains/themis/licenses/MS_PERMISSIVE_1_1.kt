@@ -11,7 +11,7 @@ val MS_PERMISSIVE_1_1 by lazy {
     // to an archived snapshot of the license page. Inside the triple-quoted string, the straight
     // double quotes need no escaping. The line breaks at the fixed wrap width and the blank lines
     // between sections are part of the stored value, so re-wrapping or re-indenting this text
-    // changes plainText.
+    // changes text.
     License(
         id = "MS-PERMISSIVE-1.1",
         name = "Microsoft Permissive License (MS-PL) v1.1",

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * the block.
  */
 val MS_TESTPLATFORM_17_0_0 by lazy {
-// sourceUrl is passed by name. A License call that leaves it out gets the constructor's default,
+// url is passed by name. A License call that leaves it out gets the constructor's default,
 // and this call overrides that default. The "·" bullets and curly quotes are kept as written. No
 // "$" appears in the text, including the "?LinkId=" query, so nothing is interpolated. Empty "|"
 // lines between the bullets stay as empty lines, because trimMargin removes only a blank first and

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * first reads still produce a single License. Neither text is created before that first read.
  */
 val MS_TTF_EULA by lazy {
-    // Short notice form of the agreement. It is not a reformatted copy of fullText(): here quotes
+    // Short notice form of the agreement. It is not a reformatted copy of text(): here quotes
     // are single, bullets are middle dots, and the distribution clause is worded differently.
     // Editing one text therefore does not change the other. Several lines begin at column 0, so
     // the common indent is zero and trimIndent() only drops the blank first and last lines.

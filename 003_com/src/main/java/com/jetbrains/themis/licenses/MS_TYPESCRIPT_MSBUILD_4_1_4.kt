@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 val MS_TYPESCRIPT_MSBUILD_4_1_4 by lazy {
     // Return type is inferred as String. This literal is the only text stored for this license and
-    // goes to fullText, French clauses included. The "$" in "U.S. $5.00" and "5,00 $ US" stays
+    // goes to text, French clauses included. The "$" in "U.S. $5.00" and "5,00 $ US" stays
     // literal because a raw-string template starts only when "$" is followed by a letter, an
     // underscore or "{". An edit that puts "$" directly before a letter turns it into a template,
     // which either fails to compile or inserts a value. The indented line before the closing
@@ -183,9 +183,9 @@ les lois de votre pays si celles-ci ne le permettent pas.
     """.trimIndent()
 
     // noticeTextSection is passed as null here, while the font EULA passes a one-element list, so
-    // this parameter receives both shapes. The terms of this license appear only in fullText.
-    // licenseURL is given only for this license and points at the package's license page for this
-    // exact version. licenseType is a free-form string and differs from the font EULA's
+    // this parameter receives both shapes. The terms of this license appear only in text.
+    // url is given only for this license and points at the package's license page for this
+    // exact version. category is a free-form string and differs from the font EULA's
     // "Commercial".
     return@lazy License("MS-TYPESCRIPT-MSBUILD-4.1.4",
             "Microsoft TypeScript MSBuild 4.1.4",

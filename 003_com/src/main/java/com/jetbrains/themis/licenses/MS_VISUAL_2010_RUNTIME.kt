@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * Built on first read rather than when the file's class loads, so neither long text is created
  * until this license is asked for. The default lazy mode is synchronized: the initializer runs at
- * most once, and every caller shares one License instance, including its alternativeFullTexts
+ * most once, and every caller shares one License instance, including its aliases
  * list.
  */
 public val MS_VISUAL_2010_RUNTIME: License by lazy {

@@ -12,11 +12,11 @@ import com.jetbrains.themis.License
  */
 val MS_VISUAL_STUDIO_2017: License by lazy {
     // Named arguments keep each value bound to its field even if the License parameter order
-    // changes. fullText holds the terms verbatim as one string built from literals. Paragraphs are
+    // changes. text holds the terms verbatim as one string built from literals. Paragraphs are
     // joined by "\n" with an empty "\n" line between them. The final piece has no trailing
     // newline, so the text ends exactly at the last identifier line. The text keeps its
     // typographic quotes, apostrophes and dashes, and the one pair of straight quotes is escaped
-    // as \" inside the literal. Any exact comparison or hash over fullText therefore depends on
+    // as \" inside the literal. Any exact comparison or hash over text therefore depends on
     // those characters and line breaks staying byte for byte as written. The source file must also
     // be read as UTF-8 for them to survive. Some clauses in the text contain a hard line break in
     // the middle of a sentence. These are kept as separate pieces, so the string reproduces that

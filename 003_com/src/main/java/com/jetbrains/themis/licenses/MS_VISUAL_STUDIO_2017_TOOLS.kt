@@ -22,10 +22,10 @@ val MS_VISUAL_STUDIO_2017_TOOLS by lazy {
         // categories represents license class
         category = "Commercial",
 
-        // sourceRef represents a URL to license description
+        // url represents a URL to license description
         url = "https://visualstudio.microsoft.com/license-terms/mlt552233/",
 
-        // processedText represents processed texts from the sources
+        // text represents processed texts from the sources
         text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "\n" +
                 "MICROSOFT VISUAL STUDIO 2017 TOOLS, ADD-ONs and EXTENSIONS\n" +
@@ -102,7 +102,7 @@ val MS_VISUAL_STUDIO_2017_TOOLS by lazy {
                 "\n" +
                 "EULA ID: VS 2017_TOOLS_ADDONs_C++_RTW.3_ENU ",
 
-        // sourceFilesUrlList represents URLs of the source files
+        // otherUrls represents URLs of the source files
         otherUrls = listOf("https://aka.ms/pexunj"),
     )
 }

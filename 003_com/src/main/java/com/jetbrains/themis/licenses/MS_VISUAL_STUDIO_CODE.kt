@@ -13,7 +13,7 @@ val MS_VISUAL_STUDIO_CODE by lazy {
     // replicatorDslCode, text and sourceFilesUrlList are passed as explicit nulls, so License must
     // declare all three as nullable. Code reading them from this value has to handle null rather
     // than expect a string or a list, while MS_VISUAL_STUDIO_2017_TOOLS supplies a list for
-    // sourceFilesUrlList. processedText here is hard-wrapped: each source line ends in "\n",
+    // sourceFilesUrlList. text here is hard-wrapped: each source line ends in "\n",
     // paragraphs are split by an extra empty line, and the whole string ends with a newline. The
     // 2017 tools text instead keeps each paragraph on one line and ends without a newline, so the
     // two values differ in layout as well as wording. Re-wrapping, trimming or joining lines
@@ -32,10 +32,10 @@ val MS_VISUAL_STUDIO_CODE by lazy {
         // categories represents license class
         category = "Proprietary Free",
 
-        // sourceRef represents a URL to license description
+        // url represents a URL to license description
         url = "https://code.visualstudio.com/License/",
 
-        // processedText represents processed texts from the sources
+        // text represents processed texts from the sources
         text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "MICROSOFT VISUAL STUDIO CODE\n" +
                 "\n" +

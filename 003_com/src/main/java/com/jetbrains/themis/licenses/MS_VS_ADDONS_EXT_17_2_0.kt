@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * at once, the block still runs once and all of them get the same License instance.
  */
 val MS_VS_ADDONS_EXT_17_2_0 by lazy {
-    // fullText is a raw string with no trimIndent, so every tab, leading space and trailing space
+    // text is a raw string with no trimIndent, so every tab, leading space and trailing space
     // between the triple quotes becomes part of the value. Re-indenting or trimming these lines in
     // an editor therefore changes the stored text, not just the source layout.
     License(

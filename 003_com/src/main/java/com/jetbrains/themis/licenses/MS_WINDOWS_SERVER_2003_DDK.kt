@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 val MS_WINDOWS_SERVER_2003_DDK: License by lazy {
   // Every argument is named, so the order here need not match the constructor's parameter order,
   // and a renamed parameter fails to compile instead of silently shifting values into the wrong
-  // slot. Only id, name, category and fullText carry values here; every other field is passed as
+  // slot. Only id, name, category and text carry values here; every other field is passed as
   // null.
   License(
     id = "MS-WINDOWS-SERVER-2003-DDK",

@@ -13,7 +13,7 @@ public val MS_WINDOWS_SERVER_2003_SDK: License by lazy {
   // is not passed, so License must declare a default for it, and this entry takes that default.
   // The id uses hyphens where the property name uses underscores ("MS-WINDOWS-SERVER-2003-SDK"
   // against MS_WINDOWS_SERVER_2003_SDK). The two are independent, so renaming one does not change
-  // the other. sourceCode keeps the text line for line: each piece except the last ends in an
+  // the other. text keeps the text line for line: each piece except the last ends in an
   // explicit "\n", so the result has no trailing newline. Blank lines are lone "\n" pieces, and
   // inner double quotes are escaped. The bullets and curly apostrophes are non-ASCII, so anything
   // that writes this text out needs a Unicode encoding such as UTF-8.

@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * and construction is retried on the next read if it throws.
  */
 public val MS_WIN_CONTAINER_EULA_2020: License by lazy {
-  // Unlike the SDK entry, this one passes osiApproved explicitly, which replaces whatever default
+  // Unlike the SDK entry, this one passes url explicitly, which replaces whatever default
   // License declares; the string is stored exactly as given. The id again follows the property
   // name with hyphens in place of underscores, and the two must be kept in step by hand. As above,
-  // sourceCode joins pieces that each end in "\n" except the last, so paragraphs are separated by
+  // text joins pieces that each end in "\n" except the last, so paragraphs are separated by
   // a lone "\n" piece and the text has no trailing newline. Its inner quotes are escaped the same
   // way.
   License(

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * next read tries again.
  */
 val MS_XAMARIN_UITEST3_2_0 by lazy {
-  // Named arguments let licenseUrl come before apprType here without changing meaning. The raw
+  // Named arguments let url come before category here without changing meaning. The raw
   // string keeps the Markdown-style asterisks and the inner spaces of "**Xamarin.UITest   **"
   // verbatim, because nothing trims or reformats the text. Lines stay at column zero because no
   // trimIndent is applied, and any indentation added while editing would become part of the text.

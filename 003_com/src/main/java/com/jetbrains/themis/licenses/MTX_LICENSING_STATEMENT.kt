@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val MTX_LICENSING_STATEMENT: License by lazy {
     // Created lazily on first read and reused afterwards. MS_XML_CORE_4_0 in the same category has
-    // no licenseUrl, but this entry sets it, while referenceUrl and alternativeIdentifiers stay
+    // no url, but this entry sets it, while referenceUrl and alternativeIdentifiers stay
     // null, so this entry offers no alternative spellings. The text keeps its curly quotes
     // verbatim because a raw string applies no escapes, and replacing them with straight quotes
     // would change the stored text.

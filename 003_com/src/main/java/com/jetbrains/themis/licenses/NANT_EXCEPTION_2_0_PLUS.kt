@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 val NANT_EXCEPTION_2_0_PLUS: License by lazy {
     // Only the id, name, category and text are given, so every other License parameter takes its
     // default. Every line but the last ends with a space before "\n", and those spaces are part of
-    // licenseText.
+    // text.
     License(
         id = "NANT-EXCEPTION-2.0-PLUS",
         name = "NAnt exception to GPL 2.0 or later",

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val NAUGHTER: License by lazy {
     // The only source entry is the title line with its newline, which is exactly the first line of
-    // licenseText. None of the body text appears in the sources list.
+    // text. None of the body text appears in the sources list.
     License(
         id = "NAUGHTER",
         name = "Naughter Software License",

@@ -6,7 +6,7 @@ val NCGL_UK_2_0: License by lazy {
   // Each alias is a separate literal, so a variant is only listed if it is spelled out in full.
   // The list holds the bare id, the bare name, both word orders of id and name, forms prefixed
   // with "license:", "licenseId:" and "name:", and the nuget URL with and without its scheme. For
-  // fullText, every non-blank line of the text starts at column 0, so the common indent is zero.
+  // text, every non-blank line of the text starts at column 0, so the common indent is zero.
   // trimIndent then only drops the empty first line after the opening quotes and the
   // whitespace-only line before the closing quotes. The curly quotes and the en dash inside the
   // text are kept exactly as written.

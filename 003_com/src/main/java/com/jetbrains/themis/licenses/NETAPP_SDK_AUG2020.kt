@@ -8,7 +8,7 @@ val NETAPP_SDK_AUG2020: License by lazy {
   // containing such a sequence needs the ${'$'} form to keep the sign. The numbered sections start
   // with a digit at column 0, so the common indent is zero and trimIndent leaves inner lines
   // untouched. The whitespace-only lines holding a single space and the tab after each section
-  // number therefore stay in fullText byte for byte. Only the blank line after the opening quotes
+  // number therefore stay in text byte for byte. Only the blank line after the opening quotes
   // and the indented line before the closing quotes are removed.
   License(
     id = "NETAPP-SDK-AUG2020",

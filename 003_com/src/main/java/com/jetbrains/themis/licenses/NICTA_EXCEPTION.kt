@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  */
 val NICTA_EXCEPTION : License by lazy {
 
-    // The otherNames entry keeps '#' line prefixes, straight quotes and its own wrapping and
-    // wording, so it never equals fullLicenseText. Edit each string on its own.
+    // The aliases entry keeps '#' line prefixes, straight quotes and its own wrapping and
+    // wording, so it never equals text. Edit each string on its own.
     License(
         id = "NICTA-EXCEPTION",
         name = "NICTA Exception to AGPL",

@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  */
 val NLOD_1_0 : License by lazy {
 
-    // sourceUrl and seeAlso hold the same value, so changing one leaves the other stale. The
-    // otherNames entries are kept as separate literal strings even where they differ only in
+    // sourceUrl and url hold the same value, so changing one leaves the other stale. The
+    // aliases entries are kept as separate literal strings even where they differ only in
     // letter case, a "license:", "licenseId:" or "name:" prefix, the scheme, a trailing ".html",
     // or a doubled space. This list is the only place those spellings are recorded, so removing an
     // entry that looks redundant drops that exact form. The id appears there in lower case too.

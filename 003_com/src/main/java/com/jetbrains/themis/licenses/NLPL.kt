@@ -3,9 +3,9 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val NLPL: License by lazy {
-	// Unlike licenseText, the multi-line alias has no trimIndent(). Its leading spaces, blank
+	// Unlike text, the multi-line alias has no trimIndent(). Its leading spaces, blank
 	// lines and final newline therefore stay part of the string. Its version line and clauses also
-	// differ from licenseText, so the two are separate values, not one text stored twice.
+	// differ from text, so the two are separate values, not one text stored twice.
 	License(
 	id = "NLPL",
 	name = "No Limit Public License",

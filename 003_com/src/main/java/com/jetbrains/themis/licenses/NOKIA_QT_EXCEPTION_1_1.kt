@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 val NOKIA_QT_EXCEPTION_1_1: License by lazy {
 	// Only named arguments are passed, so urlSpdx, category and aliases take whatever defaults
 	// License declares, and this entry lists no aliases. Of these four entries, only this one sets
-	// isObsolete. Because trimIndent() drops the blank closing line, the text ends right after
+	// deprecated. Because trimIndent() drops the blank closing line, the text ends right after
 	// "Library." with no trailing newline.
 	License(
 	id = "NOKIA-QT-EXCEPTION-1.1",

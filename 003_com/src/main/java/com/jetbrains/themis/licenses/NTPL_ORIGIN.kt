@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first read and cached, so every later read returns the same License instance.
  */
 val NTPL_ORIGIN by lazy {
-    // The appended "\n" gives licenseText a final newline, because trimIndent removes the closing
+    // The appended "\n" gives text a final newline, because trimIndent removes the closing
     // whitespace-only line along with its line break.
     License(
         id = "NTPL-ORIGIN",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Created once, on first access. The default lazy mode synchronizes that first access.
  */
 val NTP_0 by lazy {
-    // No "\n" is appended here, so licenseText ends right after "warranty." alternativeNames
+    // No "\n" is appended here, so text ends right after "warranty." aliases
     // repeats the id and name verbatim, alongside prefixed and URL forms of them.
     License(
         id = "NTP-0",

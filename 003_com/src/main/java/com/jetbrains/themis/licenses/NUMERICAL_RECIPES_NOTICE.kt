@@ -14,7 +14,7 @@ val NUMERICAL_RECIPES_NOTICE by lazy {
     // "$5" stays literal, because a dollar sign followed by a digit does not start a template. A
     // "$" followed by a letter or a brace would start one. Every non-blank text line must keep at
     // least eight leading spaces. Otherwise the common indent shrinks and all other lines keep
-    // extra spaces. Only id, name, licenseText and category are passed, so every other License
+    // extra spaces. Only id, name, text and category are passed, so every other License
     // field takes its declared default. The category is "Commercial", unlike the "Permissive"
     // entries.
     License(

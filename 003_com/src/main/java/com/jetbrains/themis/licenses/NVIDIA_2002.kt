@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * behaviour.
  */
 val NVIDIA_2002 by lazy {
-  // Unlike NVIDIA, both url and details are null, so fullText is the only text this entry carries.
-  // fullText is a raw string without trimIndent. Its line breaks fall where the source lines end,
+  // Unlike NVIDIA, both url and details are null, so text is the only text this entry carries.
+  // text is a raw string without trimIndent. Its line breaks fall where the source lines end,
   // and the trailing space after "hereunder." is part of the value. Reformatting these lines
   // changes the stored text.
   License(

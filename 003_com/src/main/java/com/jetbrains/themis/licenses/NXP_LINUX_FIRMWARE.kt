@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * reads still produce one shared License instance.
  */
 val NXP_LINUX_FIRMWARE by lazy {
-    // Each source line of the text ends in \n except the last, so the stored licenseText has no
+    // Each source line of the text ends in \n except the last, so the stored text has no
     // trailing newline. Blank lines between clauses come out as "\n\n". The id is the upper-case
     // hyphenated form, and name is the human-readable title.
     License(

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * synchronized, so concurrent first reads share one instance.
  */
 val NXP_MC_FIRMWARE by lazy {
-    // licenseText holds several notices in one string. It has the NXP agreement, then the Libfdt
+    // text holds several notices in one string. It has the NXP agreement, then the Libfdt
     // and LibElf third-party notices, and then ANNEX A. Anything that shows, compares or searches
     // this license therefore treats those third-party notices as part of this single entry, not as
     // separate licenses. Each section is split by "\n\n". Before "ANNEX A" there are three

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * access yields a single shared instance.
  */
 val OASIS_WS_SECURITY_SPEC: License by lazy {
-    // url and the only alternativeResources entry are the same string. trimIndent drops the blank
+    // url and the only otherUrls entry are the same string. trimIndent drops the blank
     // first line and the blank last line before the column-zero quotes, then removes the
     // four-space indent shared by the non-blank lines. Whitespace-only lines don't count toward
     // that indent.

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
  * error on any access to the file class, instead of at the point of first use.
  */
 val ODC_1_0: License by lazy {
-    // fullText is a raw string with no trimIndent or trimMargin, so everything between the triple
+    // text is a raw string with no trimIndent or trimMargin, so everything between the triple
     // quotes is stored as written. The text starts right after the opening quotes, so there is no
     // leading newline. It keeps the one trailing newline before the closing quotes. The four-space
     // indent on the two example-notice lines is kept, and so are the non-ASCII en dashes and curly

@@ -6,8 +6,8 @@ import com.jetbrains.themis.License
  * Initialized on first access, and later reads get the same instance.
  */
 public val OFFIS: License by lazy {
-    // category is passed as an explicit null and isOsiApproved as false, while the other files
-    // here omit isOsiApproved. The text keeps its double spaces and space-only lines, so
+    // category is passed as an explicit null and osiApproved as false, while the other files
+    // here omit osiApproved. The text keeps its double spaces and space-only lines, so
     // reformatting it alters the stored string.
     License(
             id = "OFFIS",

@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
  */
 val OFL_1_1: License by lazy {
     // Arguments are passed by name, so their order here does not have to follow the constructor's
-    // parameter order. Only the named parameter has to match. Entries in textPatterns that differ
+    // parameter order. Only the named parameter has to match. Entries in aliases that differ
     // only in whitespace, line breaks, dash style, a trailing slash or http versus https are kept
     // as separate strings. Nothing in this file normalizes them, so merging or trimming entries
     // changes what the list holds. An entry written with a backslash, a backslash and a quote,
@@ -19,7 +19,7 @@ val OFL_1_1: License by lazy {
     // backslashes kept. It will not equal the variant that has plain quotes. Some entries are
     // exact substrings of others; for example "SIL Open Font License 1.1" also appears inside
     // "OFL-1.1  SIL Open Font License 1.1". Removing the longer one therefore does not remove that
-    // text from the list. licenseText uses \n line breaks at the same points as the plain-text
+    // text from the list. text uses \n line breaks at the same points as the plain-text
     // license, and its embedded quotes are escaped as \" so they become ordinary quote characters.
     License(
             id = "OFL-1.1",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 public val OGC_2006: License by lazy {
   // The identifier and display name are passed by position and must stay first. Everything after
-  // them is named. This is the only entry in these files that sets isOsiApproved; the others take
+  // them is named. This is the only entry in these files that sets osiApproved; the others take
   // the constructor default. The dollar sign in the date placeholder is escaped so it stays
   // literal text. Without the backslash, $date would become a string template and would not
   // compile unless a date variable were in scope. This text ends with a newline, unlike the other

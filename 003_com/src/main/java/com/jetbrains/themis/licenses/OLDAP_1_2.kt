@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * initializer throws, the exception reaches the caller and nothing is cached, so the next read
  * runs the initializer again. Until the first read, none of the strings below are trimmed and the
  * synonym list is not created. This matters because the full license text is written twice here:
- * once as licenseText and once as a synonym.
+ * once as text and once as a synonym.
  */
 val OLDAP_1_2: License by lazy {
     License(

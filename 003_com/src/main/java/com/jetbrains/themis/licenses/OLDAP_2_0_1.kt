@@ -11,7 +11,7 @@ val OLDAP_2_0_1 by lazy {
     // The text keeps the trailing space before each line break and the backtick-quote pair in the
     // disclaimer exactly as listed, so editing whitespace or punctuation changes the stored
     // string. Fields passed null here are nullable in License and are left unset for this entry.
-    // The crossRefs hold the same identifier in several spellings: the lowercase id, bare and
+    // The aliases hold the same identifier in several spellings: the lowercase id, bare and
     // schemed URLs, and forms prefixed with "name:", "license:" and "licenseId:". Each of the
     // fourteen entries appears once.
     License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 public val OLDAP_2_3: License by lazy {
-    // The seeAlso link fixes one source revision through its hb value, so check the text against
+    // The url link fixes one source revision through its hb value, so check the text against
     // that revision. Aliases use the "v2.3" wording, unlike OLDAP_2_2_2. One alias has two spaces
     // between id and name. The list stores each string exactly as written, so that spacing is part
     // of the value. Fields without data are passed as explicit nulls.

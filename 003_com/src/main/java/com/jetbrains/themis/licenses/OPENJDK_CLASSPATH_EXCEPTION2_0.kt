@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 val OPENJDK_CLASSPATH_EXCEPTION2_0 by lazy {
     // The raw string keeps its line breaks and indentation as part of the value, so reflowing the
-    // text changes what is stored. Only licenseText is given here; no exceptionTexts argument is
+    // text changes what is stored. Only text is given here; no exceptionTexts argument is
     // passed.
     License(
         id = "OPENJDK-CLASSPATH-EXCEPTION2.0",

@@ -3,9 +3,9 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Unlike the other entries here, this one passes exceptionUrls, a list of one URL built with
+ * Unlike the other entries here, this one passes otherUrls, a list of one URL built with
  * listOf, which yields a read-only list. reference and detailsUrl are both null, so the only link
- * attached to this entry comes from exceptionUrls. The fulltext puts each paragraph on a single
+ * attached to this entry comes from otherUrls. The fulltext puts each paragraph on a single
  * long line with blank lines between. Being a raw string, it keeps those breaks exactly, so
  * wrapping the paragraphs for readability would add newlines to the stored text.
  */

@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 public val OPENSSL_EXCEPTION_GPL_2_0: License by lazy {
     // Raw strings pass through trimIndent, which strips the smallest shared indent and drops a
-    // blank first and last line. Relative indent survives: in the second seeAlso entry the "* 3."
+    // blank first and last line. Relative indent survives: in the second aliases entry the "* 3."
     // lines keep three leading spaces, and the " * permission" lines keep one more space than "*
     // In addition". The third entry has a blank line before its closing line, and only that
     // closing line is dropped, so its stored text ends in a newline. The escaped literal
-    // containing "\n libraries" is not trimmed, so the space after that break stays. seeAlso mixes
+    // containing "\n libraries" is not trimmed, so the space after that break stays. aliases mixes
     // full texts with a bare address string, and nothing here marks which is which.
     License(
         id = "OPENSSL-EXCEPTION-GPL-2.0",

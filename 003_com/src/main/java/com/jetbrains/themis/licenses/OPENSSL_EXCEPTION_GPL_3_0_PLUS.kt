@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once on first access and reused afterwards.
  */
 public val OPENSSL_EXCEPTION_GPL_3_0_PLUS: License by lazy {
-    // reference is null here, unlike the neighbouring entries. The seeAlso text is an escaped
+    // reference is null here, unlike the neighbouring entries. The aliases text is an escaped
     // literal, not a trimmed raw string, so every line keeps its leading "  * " exactly as
     // written: two spaces, an asterisk, then a space. The details text, being trimIndent'ed,
     // starts at column zero and keeps its inner blank separator line.

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first access and cached for later reads.
  */
 public val OPENSSL_EXCEPTION_LGPL2_0PLUS: License by lazy {
-    // The seeAlso entry is a single escaped literal whose "\n" sequences become real newlines; no
+    // The aliases entry is a single escaped literal whose "\n" sequences become real newlines; no
     // indentation is stripped from it. family is "Copyleft Limited" for the LGPL-based entries and
     // "Copyleft" for the GPL-based ones shown.
     License(

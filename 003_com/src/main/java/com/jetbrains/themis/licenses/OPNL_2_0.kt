@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Built lazily and then shared, like OPNL_1_0, which passes the same homeUrl. Only the id, name
+ * Built lazily and then shared, like OPNL_1_0, which passes the same url. Only the id, name
  * and body tell the two versions apart.
  */
 val OPNL_2_0 by lazy {

@@ -12,12 +12,12 @@ public val OPUBL_1_0: License by lazy {
   // The text is a raw string with no trimIndent. It is kept exactly as typed: line breaks, the
   // indented numbered items, and the trailing space after "permission." in section IV all stay.
   // Quotes and backticks need no escaping here. It holds no dollar sign; adding one before a name
-  // would turn it into a template. The matchingText entries are ordinary strings, so \n and \" are
+  // would turn it into a template. The aliases entries are ordinary strings, so \n and \" are
   // escapes. Several entries differ only in trailing padding spaces, a final period, or
   // "permission obtained" versus "permission is obtained". Each variant is therefore a separate
   // string that must be kept character for character. Reformatting or trimming them would change
   // what they hold. listOf keeps the entries in the order written and does not drop repeats. The
-  // url keeps the http form while seeAlso uses https. Both are plain strings and are not checked
+  // url keeps the http form while spdxUrl uses https. Both are plain strings and are not checked
   // here.
   License(
     id = "OPUBL-1.0",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * next access runs it again.
  */
 val ORACLE_BCL_JAVASE_JAVAFX_2013 by lazy {
-  // legalText is a raw string, so backslashes and quotes stay literal, but a dollar sign followed
+  // text is a raw string, so backslashes and quotes stay literal, but a dollar sign followed
   // by a name or a brace would still be treated as a template. "$1,000" stays literal only because
   // a digit cannot start an identifier. trimIndent drops the blank first line after the opening
   // quotes and the whitespace-only last line before the closing ones. It also strips the smallest

@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val ORACLE_BCL_JSSE_1_0_3 by lazy {
     // The first two arguments are passed by position, so they must stay in the order of License's
-    // parameter list. category and standardLicenseTemplate are named, so their order here does not
+    // parameter list. category and text are named, so their order here does not
     // matter. In the template, quotes are escaped as \" and line breaks are written as \n, with
     // the pieces joined by +. "$1,000" in section 5 stays literal only because a digit follows the
     // dollar sign. A letter or brace after $ would make it a string template, so write \$ if this

@@ -13,7 +13,7 @@ import com.jetbrains.themis.License
 val ORACLE_JAVA_EE_SDK_2010 by lazy {
     // The first two arguments are positional and both plain Strings, an identifier and then a
     // display name, so swapping them still compiles. The remaining arguments are passed by name.
-    // reuseCategory is also a free-form String that the compiler does not check, and it is spelled
+    // category is also a free-form String that the compiler does not check, and it is spelled
     // exactly as in ORACLE_NFTC_2021. The text is a raw string, so quotes need no escaping, but a
     // dollar sign followed by a letter or a brace would start a template. The "$1,000" in the
     // liability clause stays literal only because a digit follows the dollar sign. trimIndent

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val ORACLE_MASTER_AGREEMENT by lazy {
-    // licenseText here is a short summary pointing to the seeAlso page, not the agreement's terms.
+    // text here is a short summary pointing to the url page, not the agreement's terms.
     License(
         "ORACLE-MASTER-AGREEMENT",
         "Oracle Master Agreement (OMA)",

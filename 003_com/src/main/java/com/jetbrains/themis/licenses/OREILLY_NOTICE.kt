@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * the name string becomes an underscore in the identifier for the same reason.
  */
 val OREILLY_NOTICE by lazy {
-    // Unlike the one-line paragraphs elsewhere, this licenseText is hard-wrapped at about 80
+    // Unlike the one-line paragraphs elsewhere, this text is hard-wrapped at about 80
     // columns, and the raw string keeps those breaks inside each paragraph, so any comparison
     // against this text sees a newline where a space might be expected. The text opens directly
     // after the quotes and closes without a trailing newline. It contains no dollar signs or

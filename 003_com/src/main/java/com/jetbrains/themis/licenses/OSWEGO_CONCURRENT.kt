@@ -10,7 +10,7 @@ val OSWEGO_CONCURRENT: License  by lazy {
 // get one shared License. The first two arguments are positional and must follow the order of
 // License's own parameters. The text argument is a raw string, so escapes are not processed and
 // every line break and space is kept exactly as typed. Its lines start at column zero, and any
-// indent added here would become part of the stored text. The third webPage entry is an ordinary
+// indent added here would become part of the stored text. The third aliases entry is an ordinary
 // quoted string instead, so its backslash escapes are processed: \n becomes a line break, \"
 // becomes a quote, and a doubled backslash leaves one literal backslash.
 License(

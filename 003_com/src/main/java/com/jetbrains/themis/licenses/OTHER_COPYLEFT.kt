@@ -3,13 +3,13 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Because of by lazy, the License and its long textUrls list are built only on the first read of
+ * Because of by lazy, the License and its long aliases list are built only on the first read of
  * OTHER_COPYLEFT, and every later read returns that same instance. The default lazy mode is
  * synchronized, so concurrent first reads still build it only once. If the License constructor
  * throws, nothing is cached and the next read tries again.
  */
 val OTHER_COPYLEFT by lazy {
-    // The textUrls entries are license text, not URLs. They range from a single word such as
+    // The aliases entries are license text, not URLs. They range from a single word such as
     // "ShareAlike" or "copylefted" to full multi-section licenses. Some entries are contained in
     // others: the lone "DESIGN SCIENCE LICENSE" entry is the first line of the full Design Science
     // text earlier in the list.

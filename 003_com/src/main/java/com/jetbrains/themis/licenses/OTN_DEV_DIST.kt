@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  */
 val OTN_DEV_DIST by lazy {
     // The url value is repeated in three places: the url argument, the second line of
-    // rawLicenseText, and the first entry of alternativeTexts. Changing one does not change the
+    // text, and the first entry of aliases. Changing one does not change the
     // others.
     License(
         name = "Oracle Technology Network Development and Distribution License Terms",

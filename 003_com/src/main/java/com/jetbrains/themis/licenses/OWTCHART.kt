@@ -5,10 +5,10 @@ import com.jetbrains.themis.License
 /**
  * No reference argument is passed, so this entry takes whatever default the License constructor
  * gives that parameter. It is built once on first read through the default synchronized lazy. The
- * raw string keeps the hard line wraps of the notice, so licenseText holds those newlines along
+ * raw string keeps the hard line wraps of the notice, so text holds those newlines along
  * with words split across lines, such as "re-" and "distribute", exactly as they stand. The
  * trailing space after "Software Corporation." is part of the value too, and trimming it in an
- * editor changes licenseText. With no trimIndent, the continuation lines must stay at column zero,
+ * editor changes text. With no trimIndent, the continuation lines must stay at column zero,
  * and a dollar sign before a name or a brace would need escaping.
  */
 public val OWTCHART: License by lazy { License(

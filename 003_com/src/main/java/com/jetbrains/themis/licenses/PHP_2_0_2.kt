@@ -11,7 +11,7 @@ public val PHP_2_0_2: License by lazy {
     // space while others are truly empty. Any cleanup changes the value. The header ends with a
     // newline. The language list has one entry: a short per-file notice whose lines are padded
     // with trailing spaces to the same width, each ending in "\n". That notice cites the same
-    // address as licenseTextUrl.
+    // address as url.
     License(
         id = "PHP-2.0.2",
         name = "PHP License 2.0.2",

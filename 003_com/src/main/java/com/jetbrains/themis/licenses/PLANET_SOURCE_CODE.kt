@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * reads still share one instance. Nothing is allocated until something reads this value.
  */
 val PLANET_SOURCE_CODE by lazy {
-  // licenseText is a raw string without trimIndent, so its continuation lines start at column
+  // text is a raw string without trimIndent, so its continuation lines start at column
   // zero. Indenting them would add spaces to the stored text. The trailing spaces after some lines
   // are kept verbatim. header holds three entries in order: a title line, the numbered terms
-  // hard-wrapped with "\n", and a short name. Its wording and wrapping differ from licenseText,
+  // hard-wrapped with "\n", and a short name. Its wording and wrapping differ from text,
   // and some of its lines end in a space before the break, so the two are not interchangeable.
   License(id = "PLANET-SOURCE-CODE",
           name = "Planet Source Code License",

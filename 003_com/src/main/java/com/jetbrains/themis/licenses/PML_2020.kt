@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * long concatenation below is evaluated only then, not when the file's other values are touched.
  */
 val PML_2020 by lazy {
-  // The URL inside the single header entry matches textUrl, so change both together. licenseText
+  // The URL inside the single header entry matches url, so change both together. text
   // keeps typographic quotes and apostrophes as literal characters. Paragraphs are separated by
   // "\n\n" and section bodies are indented by four spaces. Schedules and the trailing change notes
   // are set apart by "\n\n\n". One separator before section 10 is " \n", with a leading space. The

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built lazily on first read and cached, like the other license values.
  */
 val PNGSUITE by lazy {
-  // The raw string ends with a line break before its closing quotes, so licenseText ends in "\n",
+  // The raw string ends with a line break before its closing quotes, so text ends in "\n",
   // unlike the other licenses here. header is null, so no header text is given.
   License(id = "PNGSUITE",
           name = "PngSuite License",

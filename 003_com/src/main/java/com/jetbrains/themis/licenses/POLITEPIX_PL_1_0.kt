@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  * nothing is cached and the next read tries again.
  */
 val POLITEPIX_PL_1_0 by lazy {
-    // Of the optional arguments, only category and sourceURL are passed, so isCopyleft and header
+    // Of the optional arguments, only category and url are passed, so isCopyleft and header
     // take whatever defaults License declares. The text is a raw string whose lines start at
     // column zero and are stored exactly as written, line breaks included, so indenting them or
     // adding trimIndent changes the stored value. It contains a typographic apostrophe, which

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once on first read and cached. A failed construction is not cached.
  */
 val POLYFORM_INTERNAL_USE_1_0_0 by lazy {
-    // Like the Free Trial entry but without header. Only category and sourceURL are passed among
+    // Like the Free Trial entry but without header. Only category and url are passed among
     // the optional arguments, so isCopyleft and header take the License defaults. Most sections of
     // the text match the Free Trial text word for word. The differences are the permitted purpose
     // (internal business use instead of an evaluation shorter than 32 days), the distribution

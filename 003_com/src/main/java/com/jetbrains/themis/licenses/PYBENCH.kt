@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * read it at the same time all get the same License.
  */
 val PYBENCH by lazy {
-    // No possibleTexts are passed. fullText gets no trailing "\n": trimIndent drops the blank
+    // No possibleTexts are passed. text gets no trailing "\n": trimIndent drops the blank
     // closing line, and nothing is appended here as in the other entries.
     License(
         id = "PYBENCH",

@@ -3,8 +3,8 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The first possibleTexts entry is not a copy of fullText. It has no "===" rule lines and has two
- * blank lines where fullText has one. Both keep a trailing space before each line break, so
+ * The first aliases entry is not a copy of text. It has no "===" rule lines and has two
+ * blank lines where text has one. Both keep a trailing space before each line break, so
  * trimming lines would change either string.
  */
 val PYCRYPTO by lazy {

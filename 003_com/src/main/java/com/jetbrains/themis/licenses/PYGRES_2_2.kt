@@ -3,13 +3,13 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The third possibleTexts entry is a literal listing in which every line after the first starts
+ * The third aliases entry is a literal listing in which every line after the first starts
  * with a number and a tab ("2\t" up to "29\t"). Those prefixes are part of the string, so it is
  * character-for-character equal only to text that carries them too. "\$Id\$" escapes the dollar
  * signs so Kotlin keeps the literal $Id$ instead of reading a string template.
  */
 val PYGRES_2_2 by lazy {
-    // fullText is narrower than that listing: it has no comment markers, $Id$ line or numbering,
+    // text is narrower than that listing: it has no comment markers, $Id$ line or numbering,
     // but keeps the author lines and the closing modifications notice. The first entry holds only
     // the permission and disclaimer paragraphs and ends in a blank line. The second entry is an
     // address string, not license wording. "\n" is appended because trimIndent drops the blank

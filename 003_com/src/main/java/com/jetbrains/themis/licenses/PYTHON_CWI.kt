@@ -3,13 +3,13 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * possibleTexts and fullText hold two different notices. The entry names CNRI as well as CWI and
- * has the paragraph on the modified version, while fullText names only Stichting Mathematisch
+ * aliases and text hold two different notices. The entry names CNRI as well as CWI and
+ * has the paragraph on the modified version, while text names only Stichting Mathematisch
  * Centrum or CWI. Neither string is built from the other, so an edit to one does not reach the
  * other.
  */
 val PYTHON_CWI by lazy {
-    // The entry ends without a line break, while fullText ends in "\n" and keeps a trailing space
+    // The entry ends without a line break, while text ends in "\n" and keeps a trailing space
     // on most lines. So the two are never equal strings, even where the wording matches.
     License(
         id = "PYTHON-CWI",

@@ -12,7 +12,7 @@ val QPL_1_0_INRIA_2004 by lazy {
         // the blank first line after the opening quotes and the blank last line before the closing
         // ones. Appending "\n" then restores exactly one trailing newline, so the text ends "Laws
         // of France.\n". regexps is null rather than an empty list, so code that reads it must
-        // handle null. isOsiApproved is explicitly false while the other flags stay null.
+        // handle null. osiApproved is explicitly false while the other flags stay null.
         License(
                 id = "QPL-1.0-INRIA-2004",
                 name = "Q Public License 1.0 - INRIA 2004 variant",

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val QUIRKSMODE by lazy {
     // The bullet lines hold a tab after "•", and one line ends in a space. trimIndent removes only
     // the shared leading indent, which is 0 here because no line starts with whitespace, so the
-    // tabs and the trailing space are kept. licenseType is "Permissive", unlike the two
+    // tabs and the trailing space are kept. category is "Permissive", unlike the two
     // "Proprietary Free" entries. url and websites repeat one link, so keep them in step.
     License(id = "QUIRKSMODE", name = "Quirksmode Copyright Notice",
             category = "Permissive", url = "http://www.quirksmode.org/about/copyright.html", otherUrls = listOf("http://www.quirksmode.org/about/copyright.html"), text = """

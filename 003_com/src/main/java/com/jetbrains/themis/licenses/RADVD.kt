@@ -10,7 +10,7 @@ or without modification, <strong>must</strong> retain the authors' copyright not
 disclaimer below.
  */
 val RADVD: License by lazy {
-    // The url is repeated as the first seeAlso entry. The numbered conditions' three-space indent
+    // The url is repeated as the first otherUrls entry. The numbered conditions' three-space indent
     // and the tab before the quoted acknowledgement's second line survive trimIndent. That is
     // because other lines start at column zero, so the smallest common indent is zero. If every
     // line were indented, trimIndent would strip the shared amount and flatten this layout. Only

@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  */
 val RUTE by lazy {
    // A one-element list holding the same address as referenceUrl. It is passed below as
-   // originUrls.
+   // otherUrls.
    val urls = listOf("http://rute.sourceforge.net/")
    // The raw string is stored exactly as written, with no trimIndent. The line break before the
    // closing quotes is kept, so the text ends with a newline.

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val SCANSOFT_1_2: License by lazy {
     // The second keyword is an exact prefix of the fourth, which adds trademark lines. Both keep
     // the source's leading "  * ", trailing spaces and newlines verbatim, so reflowing or trimming
-    // them changes the stored strings. The third keyword repeats fullName. The content string
+    // them changes the stored strings. The third keyword repeats name. The content string
     // keeps its tabs and trailing spaces in the same way.
     License(
         id = "SCANSOFT-1.2",

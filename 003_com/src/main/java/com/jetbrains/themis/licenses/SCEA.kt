@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Constructed on first read, with the same instance returned afterwards. link and licenseText hold
+ * Constructed on first read, with the same instance returned afterwards. link and spdxUrl hold
  * the same string here, so editing only one makes them differ.
  */
 val SCEA: License by lazy {

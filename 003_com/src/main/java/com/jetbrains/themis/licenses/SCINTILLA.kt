@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built on first read and reused afterwards, with the same lazy rules as the other license values.
  */
 val SCINTILLA by lazy {
-    // moreInformation is passed only here. The double braces are plain characters to Kotlin,
+    // aliases is passed only here. The double braces are plain characters to Kotlin,
     // because only a dollar sign starts a template. The opening and closing lines are blank and
     // get dropped, so the text starts at "Permission" and ends after "SOFTWARE." with no newline.
     License(

@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val SCOLA_EN by lazy {
     // This text opens with two blank lines after the quotes, and trimIndent drops only the very
-    // first one. The second survives as an empty line, so licenseText starts with a newline before
+    // first one. The second survives as an empty line, so text starts with a newline before
     // the title. It also ends with a newline, because a blank line sits before the closing line
     // that gets removed. Section titles such as "Definitions" follow the previous paragraph
     // directly, with no blank line between them. The bullet items keep their four extra spaces,

@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
 public val SCOLA_FR: License by lazy {
     // Every argument is named, so their order does not matter. Any License parameter left out
     // here, such as seeAlso, falls back to its declared default. category is a plain string, so a
-    // misspelled value still compiles. licenseText opens with "\n", and the final "" adds nothing.
+    // misspelled value still compiles. text opens with "\n", and the final "" adds nothing.
     // The stored text therefore starts with an empty line and ends with the newline after the last
     // paragraph. Any exact comparison with this text must include both. Headings such as
     // "Définitions" follow the previous paragraph after a single newline, with no blank line

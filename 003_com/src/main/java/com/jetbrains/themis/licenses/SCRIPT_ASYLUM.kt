@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Unlike the texts that end in a newline before a closing empty string, this licenseText has no
+ * Unlike the texts that end in a newline before a closing empty string, this text has no
  * trailing newline.
  */
 public val SCRIPT_ASYLUM: License by lazy {

@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  * gives concurrent first readers the same instance.
  */
 public val SCRIPT_NIKHILK: License by lazy {
-    // seeAlso is a List, so its two entries keep the order given here, and no url argument is
-    // passed. Everything in licenseText is part of the stored value. That includes the space
+    // otherUrls is a List, so its two entries keep the order given here, and no url argument is
+    // passed. Everything in text is part of the stored value. That includes the space
     // before most newlines, the escaped double quotes, and the line break in the middle of the
     // sentence in clause 2.8. Changing any of these changes the text that any exact match must
     // reproduce. The last piece has no trailing newline, so the text ends right after the final

@@ -15,7 +15,7 @@ val SECRET_LABS_2011: License by lazy {
     // paragraph. Some end with a newline and some do not. As strings they are all distinct, so
     // reflowing or trimming one makes it a different value. A dollar sign typed into any of these
     // strings starts a template and must be written as ${'$'}. No referenceUrl is passed, which
-    // only compiles if License gives that parameter a default. The fullText value ends with a
+    // only compiles if License gives that parameter a default. The text value ends with a
     // newline.
     License(
         id = "SECRET-LABS-2011",

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * Concurrent first reads share one instance, and a failed build is tried again on the next read.
  */
 val SENCHA_APP_FLOSS_EXCEPTION: License by lazy {
-    // Because no trimIndent is applied, fullText starts with a newline and keeps the four-space
+    // Because no trimIndent is applied, text starts with a newline and keeps the four-space
     // indent on the definition and condition lines. The padded columns in the list at the end are
     // also stored as written. No conditions are passed, so License must give that parameter a
     // default. The category is a plain string, so the compiler does not check its spelling against

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * again, because a failure is not cached.
  */
 val SGI_CID_1_0 by lazy {
-	// comment_template is a raw string with no trimIndent, so it is kept exactly as written. That
+	// notes is a raw string with no trimIndent, so it is kept exactly as written. That
 	// includes the indentation of the definition items, the words split with a hyphen across line
 	// breaks, and the double spaces after some sentences. Any whitespace edit changes the stored
 	// text. A dollar sign followed by a name or a brace would be read as a string template, so a

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * read of SIMPL_1_1.
  */
 val SIMPL_1_1 by lazy {
-  // licenseText is a raw string, so its line breaks, column alignment and indented sub-clauses are
+  // text is a raw string, so its line breaks, column alignment and indented sub-clauses are
   // stored exactly as typed. Editing the layout changes the stored text.
   License(
         id = "SIMPL-1.1",

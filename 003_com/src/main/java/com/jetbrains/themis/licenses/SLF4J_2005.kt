@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * with '_'.
  */
 val SLF4J_2005 by lazy {
-  // No url is passed here, and isOsiApproved = true is set, which the other entries leave at
-  // License's default. The raw licenseText keeps the doubled spaces between words exactly as
+  // No url is passed here, and osiApproved = true is set, which the other entries leave at
+  // License's default. The raw text keeps the doubled spaces between words exactly as
   // typed.
   License(
         id = "SLF4J-2005",

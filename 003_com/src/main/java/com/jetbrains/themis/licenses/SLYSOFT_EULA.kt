@@ -16,7 +16,7 @@ val SLYSOFT_EULA: License by lazy {
     // of that, trimIndent removes no indentation: it only drops the blank first line and the
     // indented line before the closing quotes. Each paragraph is one long line, and blank lines
     // separate sections. Both are kept as written, since trimIndent never rewraps lines or removes
-    // inner blank lines. Indenting any single text line would keep that indent in fullText,
+    // inner blank lines. Indenting any single text line would keep that indent in text,
     // because the common indent would still be zero.
     License(
         id = "SLYSOFT-EULA",

@@ -16,7 +16,7 @@ val SMAIL_GPL by lazy {
     // value. Backslashes in the raw string stay literal. A dollar sign added to the text would
     // begin a string template, so it would have to be written as ${'$'}. The last headers entry is
     // an ordinary quoted string, so its \n is a real newline character. It therefore differs from
-    // the sourceUrl value, which has no trailing newline. The two header phrases also overlap: the
+    // the url value, which has no trailing newline. The two header phrases also overlap: the
     // first one contains the second, preceded by "the".
     License(
         id = "SMAIL-GPL",

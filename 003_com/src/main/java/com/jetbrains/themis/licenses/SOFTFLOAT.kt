@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * reads it.
  */
 val SOFTFLOAT: License by lazy {
-    // No "\n" is appended after trimIndent, so fullText ends on the last sentence. The trailing
+    // No "\n" is appended after trimIndent, so text ends on the last sentence. The trailing
     // space after the first sentence of the notice sits inside a line, so trimIndent keeps it.
     License(
         id = "SOFTFLOAT",

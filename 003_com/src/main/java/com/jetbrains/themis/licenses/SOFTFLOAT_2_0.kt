@@ -8,11 +8,11 @@ import com.jetbrains.themis.License
  */
 val SOFTFLOAT_2_0: License by lazy {
     // Each trimIndent result here gets "\n" appended, because trimIndent removes the final blank
-    // line and the closing newline with it. As a result, fullText and both headers end in exactly
-    // one newline. The header lines sit 16 spaces deep and lose all 16, while fullText loses 12.
+    // line and the closing newline with it. As a result, text and both headers end in exactly
+    // one newline. The header lines sit 16 spaces deep and lose all 16, while text loses 12.
     // The two headers differ only in how the web page reference is written, so both spellings are
     // listed. The second header keeps its backquote-and-apostrophe quoting and the line break
-    // inside the reference as literal text. The trailing space after "Web page" stays in fullText.
+    // inside the reference as literal text. The trailing space after "Web page" stays in text.
     License(
         id = "SOFTFLOAT-2.0",
         text = """

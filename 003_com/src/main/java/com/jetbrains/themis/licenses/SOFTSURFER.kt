@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built lazily on first read.
  */
 val SOFTSURFER: License by lazy {
-    // fullText and the two headers differ only in wording, such as who disclaims the warranty and
+    // text and the two headers differ only in wording, such as who disclaims the warranty and
     // whether "distributed" is listed, so each variant is kept verbatim. Unlike SOFTFLOAT_2_0,
     // none of them gets a trailing "\n", so all three end on their last sentence.
     License(

@@ -4,8 +4,8 @@ import com.jetbrains.themis.License
 
 /**
  * The license text is a raw string with no trimIndent. The tab-indented bullets, the trailing
- * spaces and the tab-only line therefore go into fullText exactly as typed, and an editor that
- * strips whitespace changes the stored text. website is null and the only link is in seeAlso, so
+ * spaces and the tab-only line therefore go into text exactly as typed, and an editor that
+ * strips whitespace changes the stored text. website is null and the only link is in otherUrls, so
  * callers wanting a URL for this license must look there. The License is created on first access
  * and then cached.
  */

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Each paragraph of this agreement is one long source line, because a raw string turns every
- * source line break into a newline in fullText. Wrapping these lines in the editor would insert
+ * source line break into a newline in text. Wrapping these lines in the editor would insert
  * breaks into the stored text. Inside the triple quotes a dollar sign would start a string
  * template and three quotes in a row would end the literal. An edit that adds either must write
  * the dollar as ${'$'} or split the quotes. website is null and seeAlso is not passed, so this

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * The text mixes typographic quotes and apostrophes with plain ASCII ones, and all are kept as
  * written. The source file must therefore stay UTF-8 encoded, which is the Kotlin compiler's
  * default. Because the literal is raw, the blank lines, the leading space before one section
- * heading and the trailing spaces after some sentences are all part of fullText. Reflowing or
+ * heading and the trailing spaces after some sentences are all part of text. Reflowing or
  * trimming them changes the value wherever it is compared or shown. website is an ordinary quoted
  * string, so its query parameters need no escaping, but a dollar sign added there would still
  * start a template. subtitle is a free-form string literal, and nothing in this file checks it

@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
  * file's top-level properties are initialized.
  */
 val ST_MCD_2_0: License by lazy {
-    // fullText and each sameLicenses entry are stored exactly as written. Blank lines, the line
+    // text and each aliases entry are stored exactly as written. Blank lines, the line
     // holding a single space near the end, spaces before newlines and trailing newlines are all
     // part of the value, so reflowing or trimming them produces a different string. The
     // {{SLA0044}} and {{ST under Ultimate Liberty}} markers are literal text, because Kotlin only

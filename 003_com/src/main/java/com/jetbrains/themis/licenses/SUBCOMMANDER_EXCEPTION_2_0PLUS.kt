@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val SUBCOMMANDER_EXCEPTION_2_0PLUS: License by lazy {
-    // fullText holds only the exception paragraph, not the GPL text it extends, and several of its
+    // text holds only the exception paragraph, not the GPL text it extends, and several of its
     // lines keep a space before the newline. sameLicenses is null rather than an empty list, so
     // readers must handle its absence.
     License(

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * under the default synchronized mode, and the next read retries if construction throws.
  */
 val SUNSOFT: License by lazy {
-    // url is null, so code reading it has to handle the absent case. fullText keeps the hyphen
-    // split "restrict-" / "ion" and ends in two newlines. Both full-text sameLicenses variants
+    // url is null, so code reading it has to handle the absent case. text keeps the hyphen
+    // split "restrict-" / "ion" and ends in two newlines. Both full-text aliases variants
     // spell "restriction, " on one line and end with no newline. The second also moves
     // "NONINFRINGEMENT." onto its own line with trailing spaces. These near-identical texts differ
     // only in line breaks, hyphenation and whitespace, so any edit to that whitespace yields a

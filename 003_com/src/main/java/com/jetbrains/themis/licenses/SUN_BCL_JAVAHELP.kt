@@ -13,7 +13,7 @@ val SUN_BCL_JAVAHELP by lazy {
     // has no wrapping of its own. Escaped quotes are stored as plain double quotes. The last piece
     // has no trailing "\n", so the text ends at the closing parenthesis of the final line. Any
     // edit to spacing, punctuation or line breaks changes the stored text, so keep the wording
-    // exactly as it stands. The licenseId uses hyphens and capitals, and it differs from both the
+    // exactly as it stands. The id uses hyphens and capitals, and it differs from both the
     // property name and the display name. Keep all three as they are when renaming anything, since
     // each one can be looked up on its own.
     License(

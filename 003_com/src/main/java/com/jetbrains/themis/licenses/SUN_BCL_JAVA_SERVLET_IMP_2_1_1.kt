@@ -13,7 +13,7 @@ val SUN_BCL_JAVA_SERVLET_IMP_2_1_1 by lazy {
     // leading indentation. The stored string therefore has this fixed wrapping, not one line per
     // paragraph. Section numbers also have uneven leading spaces: one space before sections 1 to 3
     // and two before sections 4 to 13. Keep these spaces and line breaks as they are, because
-    // trimming or rewrapping changes the stored text. The licenseId carries the version as "2.1.1"
+    // trimming or rewrapping changes the stored text. The id carries the version as "2.1.1"
     // with dots. The property name uses underscores because a Kotlin identifier cannot contain a
     // dot. The text ends without a trailing newline.
     License(

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * throws, nothing is cached and the next read tries again.
  */
 val  SUN_BCL_OPENJDK by lazy {
-    // fullText is a raw string with no trimIndent, so it is stored exactly as written. The text
+    // text is a raw string with no trimIndent, so it is stored exactly as written. The text
     // starts right after the opening quotes, lines begin at column zero, and the line break before
     // the closing quotes makes the stored text end with a newline. Indenting these lines to match
     // the surrounding code would put those spaces into the stored text. Paragraphs are

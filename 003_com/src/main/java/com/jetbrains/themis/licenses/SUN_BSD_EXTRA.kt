@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * default synchronized mode and rebuilt on a later read if construction throws.
  */
 val SUN_BSD_EXTRA: License by lazy {
-    // This is the only license in these files that passes otherNames, so the one alias listed
+    // This is the only license in these files that passes aliases, so the one alias listed
     // there is carried alongside the display name. Unlike the other two, the text keeps its
     // fixed-width line wrapping. Breaks fall mid-sentence, and "NON-" at a line end is split from
     // "INFRINGEMENT", so rejoining or rewrapping lines alters the value. The line ending "; and "

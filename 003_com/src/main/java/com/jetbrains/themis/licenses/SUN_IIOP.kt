@@ -11,7 +11,7 @@ val SUN_IIOP: License by lazy {
     // synchronized, so concurrent first reads still share one instance. sameAs is passed as null
     // explicitly and no url is given. Each paragraph of the text is followed by a blank line
     // ("\n\n") except the last, which ends with a single newline. The Java Transaction API entry
-    // instead breaks every line and has no final newline. Both entries share the shortName
+    // instead breaks every line and has no final newline. Both entries share the category
     // "Proprietary Free".
     License(id = "SUN-IIOP", name = "Sun IIOP License",
             category = "Proprietary Free",

@@ -9,15 +9,15 @@ import com.jetbrains.themis.License
  * be changed by hand if they are meant to stay alike.
  */
 val SUN_JTA_SPEC_1_0_1 by lazy {
-            // licenseText opens with the license name and the same address held in url, then gives
+            // text opens with the license name and the same address held in url, then gives
             // the notice. The closing quotes follow the last sentence directly, so this value has
             // no trailing newline, unlike the 1.0.1B entry. "SUN’s" uses a typographic apostrophe,
             // which is a non-ASCII character. It survives only while the file is compiled as
-            // UTF-8, which is the Kotlin compiler's default. additionalLicenseText keeps its
+            // UTF-8, which is the Kotlin compiler's default. aliases keeps its
             // order: the download address first, then a raw string with the full 1.0.1B notice. No
             // trimIndent is called, so the three leading spaces on every line of that notice are
             // part of the stored value, and it ends with a newline. That notice is not
-            // character-for-character equal to the licenseText of SUN_JTA_SPEC_1_0_1B: indentation
+            // character-for-character equal to the text of SUN_JTA_SPEC_1_0_1B: indentation
             // and some spacing differ, including double spaces after several full stops. Code
             // comparing the two as plain strings will see them as different. The same raw-string
             // rule applies to both texts: a dollar sign followed by a name or brace would be read

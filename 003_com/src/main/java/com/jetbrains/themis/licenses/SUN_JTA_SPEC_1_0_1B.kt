@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val SUN_JTA_SPEC_1_0_1B by lazy {
         // The id and the property name differ: the id keeps the dots and hyphens that a Kotlin
-        // name cannot contain. licenseText is a raw string, so escapes are not processed, but a
+        // name cannot contain. text is a raw string, so escapes are not processed, but a
         // dollar sign followed by a name or brace would still be read as a template. Any pasted
         // text containing one needs ${'$'}. No trimIndent is applied, so each line is stored
         // exactly as written, flush left. Because the closing quotes sit on their own line, the

@@ -10,10 +10,10 @@ val SYNTEXT_SERNA_EXCEPTION_1_0 by lazy {
     // trimMargin strips only up to each "|", so trailing spaces survive into the strings, as after
     // "Free Edition", "the 2.0" and "on use.". The space after the "|" before "version 2.0" also
     // survives. An editor that trims trailing whitespace or re-indents these lines would change
-    // the stored text. licenseText and the single clause share the same wording through section 3
+    // the stored text. text and the single clause share the same wording through section 3
     // but differ in layout. The clause centres "Version 1.0" with leading spaces. It then
     // continues past section 3 with two blank lines and section 4, the "FOSS License List", whose
-    // column padding is kept exactly as typed. licenseText stops after section 3 and has no "|"
+    // column padding is kept exactly as typed. text stops after section 3 and has no "|"
     // line before the closing quotes, so it ends without a trailing newline. The clause ends at
     // the addendum sentence, also without one. Both strings keep the same spelling throughout, so
     // a change to shared wording has to be made in both places.

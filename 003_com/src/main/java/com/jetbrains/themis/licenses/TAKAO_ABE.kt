@@ -8,10 +8,10 @@ import com.jetbrains.themis.License
  */
 @Suppress("ClassName")
 val TAKAO_ABE by lazy {
-    // fullText is a raw string, so its double quotes need no escaping. A $ before a name or brace
+    // text is a raw string, so its double quotes need no escaping. A $ before a name or brace
     // would start a template, though, and three quotes in a row would end the literal. trimIndent
     // removes the common 12-space indent and drops the blank first and last lines. It keeps
-    // trailing spaces, so the padding at each line end stays in fullText. The whitespace-only
+    // trailing spaces, so the padding at each line end stays in text. The whitespace-only
     // separator lines also keep the spaces left after their first 12 are removed. attribution is
     // not passed, so License's default applies.
     License(

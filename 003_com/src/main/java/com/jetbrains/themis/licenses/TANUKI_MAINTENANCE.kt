@@ -6,9 +6,9 @@ import com.jetbrains.themis.License
 val TANUKI_MAINTENANCE by lazy {
     // trimIndent removes only the indent shared by all non-blank lines, here 12 spaces. Lines
     // indented further keep the difference. For example, a continuation line under a dash item
-    // indented 14 spaces starts with 2 spaces in fullText. Empty lines between sections stay as
+    // indented 14 spaces starts with 2 spaces in text. Empty lines between sections stay as
     // empty lines, so the double gaps before numbered headings remain two blank lines. The blank
-    // first and last lines are dropped, so fullText begins at its first heading and ends with no
+    // first and last lines are dropped, so text begins at its first heading and ends with no
     // trailing newline. Trailing spaces are not stripped, so the space after the last colon stays
     // in the text. The underscore runs are ordinary characters inside the string, not placeholders
     // filled anywhere in this code. The literal holds no $ and no triple quote. Adding either

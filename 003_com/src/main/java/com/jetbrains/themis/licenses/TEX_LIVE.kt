@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  * and the initializer runs again on the next read instead of caching a failure.
  */
 val TEX_LIVE: License by lazy {
-    // The code string is the identifier for this entry, and fullName and category are plain
+    // The code string is the identifier for this entry, and name and category are plain
     // strings with no check here. The text field holds one full rendering of the terms. It ends
     // without a trailing newline, while every entry in resources ends with one, so an exact
     // comparison between text and any resource never matches without trimming.

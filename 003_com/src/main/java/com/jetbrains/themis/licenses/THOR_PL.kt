@@ -11,10 +11,10 @@ import com.jetbrains.themis.License
  */
 val THOR_PL by lazy {
     // All arguments are named, so reordering them here, or adding parameters with defaults to
-    // License, leaves this call valid. The three licenseInfo strings grow in steps: the second
+    // License, leaves this call valid. The three aliases strings grow in steps: the second
     // ends with the first, and the third starts with the whole second string and then adds two
     // more sentences. The {{...}} markers and the "Licence" spelling are kept exactly as they
-    // appear in the text, which differs from the "License" spelling in name. licenseTerms is one
+    // appear in the text, which differs from the "License" spelling in name. text is one
     // string joined from literals; line breaks are explicit \n and paragraphs are split by blank
     // lines ("\n\n"). Any edit to the text changes the exact characters stored here. isCheckedType
     // is passed as null explicitly, not left out.

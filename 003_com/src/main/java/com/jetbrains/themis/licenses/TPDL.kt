@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * referenceUrl and seeAlso share one URL. restriction is omitted, so License's own default
+ * referenceUrl and url share one URL. restriction is omitted, so License's own default
  * applies.
  */
 val TPDL by lazy { License(

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * default lazy mode is synchronized, so concurrent first reads still construct it only once.
  */
 val TROLLTECH_GPL_EXCEPTION_1_2: License by lazy {
-    // licenseText is a raw string with no trimIndent or trimMargin, so it is kept exactly as
+    // text is a raw string with no trimIndent or trimMargin, so it is kept exactly as
     // written. That includes the newline right after the opening quotes, the blank lines before
     // the closing ones, and the spaces that keep the license table's columns aligned. Re-indenting
     // this block would change the stored text.

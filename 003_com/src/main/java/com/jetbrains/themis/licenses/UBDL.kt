@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Uses the same build-once lazy pattern as the other entries. Only homepageUrl is set among the
+ * Uses the same build-once lazy pattern as the other entries. Only url is set among the
  * link fields. The rest stay null, which means unset rather than empty.
  */
 val UBDL: License by lazy {

@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
 val UCAR: License by lazy {
     // Here osiApproved is an explicit false, while the other entries leave it null. In a nullable
     // Boolean these are distinct: false is a stated value, and null means unset. homepageUrl and
-    // sourceUrl hold the same string. The raw text keeps the indentation of the numbered
+    // url hold the same string. The raw text keeps the indentation of the numbered
     // conditions as written and ends with a newline.
     License(
             id = "UCAR",

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once on first read and shared afterwards, like the other license values.
  */
 val UNICODE_DATA_SOFTWARE: License by lazy {
-    // Among the metadata flags only isDeprecatedLicenseId is set, to true. The remaining optional
+    // Among the metadata flags only deprecated is set, to true. The remaining optional
     // fields are null, which leaves them unset rather than false. url uses the plain http scheme
     // as written. The first text line points readers to the Unicode terms page instead of
     // repeating those terms. trimIndent removes the twelve-space margin and the blank edge lines,

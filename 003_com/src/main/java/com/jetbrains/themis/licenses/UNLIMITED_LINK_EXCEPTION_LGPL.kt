@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val UNLIMITED_LINK_EXCEPTION_LGPL by lazy {
     // trimIndent removes only the shared leading indent and the blank first and last lines, so the
-    // trailing space after "use of this file." stays in licenseText.
+    // trailing space after "use of this file." stays in text.
     License (
         name = "UNLIMITED-LINK-EXCEPTION-LGPL",
         id = "Unlimited linking exception to LGPL",

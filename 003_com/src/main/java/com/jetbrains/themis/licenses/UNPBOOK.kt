@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val UNPBOOK by lazy {
     // The empty line between the two paragraphs survives trimIndent and is skipped when measuring
-    // the common indent, so licenseText keeps the paragraph break with no leading spaces.
+    // the common indent, so text keeps the paragraph break with no leading spaces.
     License (
         name = "UNPBOOK",
         id = "UNIX Network Programming Book License",

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val UNSPLASH by lazy {
     // The closing quotes sit on the last sentence, so trimIndent leaves no trailing newline and
-    // licenseText ends at the final period.
+    // text ends at the final period.
     License (name = "UNSPLASH",
         id = "Unsplash License",
         category = "Free Restricted",

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * all readers share one instance.
  */
 public val US_GOVT_UNLIMITED_RIGHTS: License by lazy {
-    // The single embedded notice begins with a newline. The centred headings in fullText are runs
+    // The single embedded notice begins with a newline. The centred headings in text are runs
     // of leading spaces, and both are part of the stored strings. No website is passed here.
     License(
         id = "US-GOVT-UNLIMITED-RIGHTS",

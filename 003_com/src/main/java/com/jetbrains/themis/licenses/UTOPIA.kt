@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * License on first access and then reused.
  */
 public val UTOPIA: License by lazy {
-    // fullText is a raw string with no trimIndent, so every line starts at column zero on purpose.
+    // text is a raw string with no trimIndent, so every line starts at column zero on purpose.
     // Indenting the lines to line up with the code would add those spaces to the value. Escapes
     // such as \n are not processed in a raw string, but templates still are. A dollar sign
     // followed by a name or a brace would be substituted, so write ${'$'} to keep a literal one.

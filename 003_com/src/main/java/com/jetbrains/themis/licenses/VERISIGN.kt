@@ -9,7 +9,7 @@ val VERISIGN by lazy {
     // The raw string opens and closes on its own line. trimIndent drops those two blank lines, and
     // the appended "\n" restores exactly one trailing newline. The least-indented lines start in
     // column one, so nothing is stripped and the indented lines of section 5 keep their leading
-    // spaces. Only licenseUrls is given here, not url.
+    // spaces. Only otherUrls is given here, not url.
     License(
         "VERISIGN",
         "VeriSign License",

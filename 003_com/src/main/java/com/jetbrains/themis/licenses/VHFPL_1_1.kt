@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  */
 val VHFPL_1_1 by lazy {
     // The id string uses a hyphen and a dot where the val name uses underscores, so neither is
-    // derived from the other. The licenseUrls entries keep their listed order and hold whole text
+    // derived from the other. The aliases entries keep their listed order and hold whole text
     // blocks as well as short phrases. The two comment-style blocks are raw strings without
     // trimIndent, so their lines keep the " * " markers, including the single space before each
     // continuation asterisk, and they end without a newline. The block containing {{ }} markers is

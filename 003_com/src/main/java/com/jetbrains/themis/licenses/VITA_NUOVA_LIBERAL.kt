@@ -17,7 +17,7 @@ val VITA_NUOVA_LIBERAL by lazy{
      // dollar sign followed by a name or brace would still be read as a template, so one added to
      // the text must be written as ${'$'}. category is a plain string literal, so nothing at
      // compile time checks that it matches the spelling other licenses use for the same category.
-     // This is the only one of these three licenses that passes sourceUrl; the others leave it
+     // This is the only one of these three licenses that passes url; the others leave it
      // out, which compiles only because License gives that parameter a default. Arguments are
      // named, so their order here need not follow the constructor's.
      License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Top-level license constant for VPL-1.2. The name VPL_1_2 is the licenseId "VPL-1.2" with the
+ * Top-level license constant for VPL-1.2. The name VPL_1_2 is the id "VPL-1.2" with the
  * dash and the dot each replaced by an underscore, since neither is allowed in a Kotlin
  * identifier. Keep that mapping if the id changes, so the constant can still be found from the id.
  * Because of "by lazy", the License object and its long text are built only when the value is

@@ -9,9 +9,9 @@ import com.jetbrains.themis.License
  */
 val WINCE_50_SHARED_SOURCE by lazy {
     // Named arguments make the order free, and every parameter left out must have a default in
-    // License. Both referenceUrl and referenceUrls are given and hold the same address, so editing
+    // License. Both url and otherUrls are given and hold the same address, so editing
     // one without the other makes them disagree. The text is a raw string with no trimIndent or
-    // trimMargin, so every line break reaches licenseText exactly as typed. That includes the
+    // trimMargin, so every line break reaches text exactly as typed. That includes the
     // three-space indent before single-digit clauses and the two-space indent before two-digit
     // ones. The straight double quotes around defined terms need no backslashes. A dollar sign
     // followed by a name or brace would be read as a template, so any added one must be written as

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 val WINGO by lazy {
     // Only the list form of reference addresses is given, so referenceUrl keeps its default. The
-    // raw text ends with a newline before the closing quotes, so licenseText does too. The
+    // raw text ends with a newline before the closing quotes, so text does too. The
     // indented notice lines keep their leading spaces, and the ``AS IS'' backticks and apostrophes
     // are stored literally.
     License(

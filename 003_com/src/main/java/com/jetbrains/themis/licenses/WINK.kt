@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val WINK by lazy {
-    // Only referenceUrl is set, so referenceUrls keeps its default from License. The raw string
+    // Only url is set, so referenceUrls keeps its default from License. The raw string
     // keeps verbatim the two spaces after "FREEWARE." and the blank lines between clauses.
     License(
             id = "WINK",

@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 val WINZIP_SELF_EXTRACTOR by lazy {
     // The text is hard-wrapped near eighty columns, and the raw string keeps those breaks, so
     // rewrapping it changes the stored value. Quoted terms such as "Licensed Copies" need no
-    // escaping. Only referenceUrl is passed, so referenceUrls falls back to its default.
+    // escaping. Only url is passed, so referenceUrls falls back to its default.
     License(
             id = "WINZIP-SELF-EXTRACTOR",
             name = "WinZip Self-Extractor License",

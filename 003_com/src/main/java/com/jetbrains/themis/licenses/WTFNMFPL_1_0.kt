@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built lazily once, like the other entries.
  */
 val WTFNMFPL_1_0: License by lazy {
-    // text_header holds one entry that is not the fulltext: it uses © and unwrapped lines, while
+    // aliases holds one entry that is not the fulltext: it uses © and unwrapped lines, while
     // fulltext uses (C), hard wraps and leading indentation. Both raw strings end with a newline
     // and keep their spaces, so the two never compare equal.
     License(

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Unlike the other entries here, this one sets isDeprecatedLicenseId and passes no reference, so
+ * Unlike the other entries here, this one sets deprecated and passes no reference, so
  * that parameter keeps its License default. The raw text body keeps its line breaks exactly as
  * written.
  */

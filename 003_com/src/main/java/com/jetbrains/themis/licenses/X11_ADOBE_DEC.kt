@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The main text rewraps the notice with single spaces after periods. The one otherTextsName entry
+ * The main text rewraps the notice with single spaces after periods. The one aliases entry
  * is the same notice with other line breaks, two spaces after some periods, a leading names line
  * ending in a space, and two trailing newlines. That entry is an escaped string, so \n and \"
  * become real newlines and quotes. Whitespace is the only difference between the two forms.

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Built on first read and then reused. The default lazy mode is synchronized, so threads reading
- * it at the same moment still share one instance. The val name mirrors licenseId with '-' written
+ * it at the same moment still share one instance. The val name mirrors id with '-' written
  * as '_', so keep both in step when renaming.
  */
 val X11_LUCENT: License by lazy {

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once, on first read.
  */
 val X11_R75: License by lazy {
-    // licenseName here does not follow the 'X11-Style (…)' form the neighbouring entries use. This
+    // name here does not follow the 'X11-Style (…)' form the neighbouring entries use. This
     // is the only one of these files to pass osiApproved = true, and it also sets url. Its text
     // ends with a newline.
     License(

@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * trimIndent removes only leading indent shared by all non-blank lines and never touches spaces
  * inside a line. The doubled spaces after OR and after XILINX in the body therefore stay in the
- * text. The bodyVariants entries keep their leading asterisks and spaces exactly as written. Two
+ * text. The aliases entries keep their leading asterisks and spaces exactly as written. Two
  * of them hold only the use-restriction clause: one names the device, and the other has runs of
  * spaces where the name would be. The last entry keeps the full text in that starred form.
  */

@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * synchronized, so concurrent first reads still share one instance.
  */
 val XMLDB_1_0: License by lazy {
-    // licenseText is a raw string with no trimIndent. The two-space indent, the blank lines
+    // text is a raw string with no trimIndent. The two-space indent, the blank lines
     // holding one space, and the trailing spaces are all part of the stored value, so reformatting
-    // this literal changes the text. The index page URL is held both in reference and in seeAlso.
+    // this literal changes the text. The index page URL is held both in reference and in otherUrls.
     // Named arguments make the field order free. Null marks a field with no value here.
     License(
         id = "XMLDB-1.0",

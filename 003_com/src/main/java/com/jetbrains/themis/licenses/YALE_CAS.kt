@@ -8,7 +8,7 @@ import com.jetbrains.themis.License
  */
 val YALE_CAS: License by lazy {
     // The text keeps its hard line breaks at roughly seventy columns inside each paragraph, so it
-    // is stored wrapped rather than reflowed. It has no trailing newline. licenseUrl names a fixed
+    // is stored wrapped rather than reflowed. It has no trailing newline. url names a fixed
     // commit hash rather than a branch, so it does not move when the branch does.
     License(
         id = "YALE-CAS",

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val YENSDESIGN: License by lazy {
-    // The text ends with "\n", unlike the others. referenceUrls is given instead of licenseUrl.
+    // The text ends with "\n", unlike the others. otherUrls is given instead of licenseUrl.
     License(
         id = "YENSDESIGN",
         name = "Yensdesign License",

@@ -4,8 +4,8 @@ import com.jetbrains.themis.License
 
 /**
  * The property name starts with an underscore because a Kotlin identifier cannot begin with a
- * digit. The hyphen and dot in xmlId "3DSLICER-1.0" also become underscores, so the property name
- * and xmlId are not interchangeable strings. `by lazy` delays building this License until the
+ * digit. The hyphen and dot in id "3DSLICER-1.0" also become underscores, so the property name
+ * and id are not interchangeable strings. `by lazy` delays building this License until the
  * first read, not until the file's class is loaded. The default synchronized mode hands every
  * thread the same instance, so the long text below is assembled once. If the initializer throws,
  * the next read runs it again rather than caching the failure.

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * "4SUITE-1.1". Like the other license properties, it is built lazily on first read.
  */
 public val _4SUITE_1_1: License by lazy {
-    // Only xmlId, name, category and words are passed. reference and header are left out, so
+    // Only id, name, category and words are passed. reference and header are left out, so
     // whatever defaults License declares for them apply. Inside words, some lines keep a leading
     // space after the "|", such as " 1. Redistributions" and " IN NO EVENT SHALL", because
     // trimMargin removes nothing after the prefix. The trailing comma after trimMargin() is

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The leading underscore lets the name begin with the digits of xmlId "996-ICU-1.0", with hyphens
+ * The leading underscore lets the name begin with the digits of id "996-ICU-1.0", with hyphens
  * and the dot turned into underscores. As with the other properties, lazy delays building the
  * License until it is first read.
  */
