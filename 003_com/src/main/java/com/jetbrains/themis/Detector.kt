@@ -3,6 +3,7 @@ package com.jetbrains.themis
 import com.jetbrains.themis.licenses.ALL_LICENSES
 import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.isRegularFile
@@ -173,6 +174,9 @@ fun Detector.detectLicensesFromUrl(licenseItem: String, identifier: String = lic
     return emptyList()
   }
   catch (e: IllegalArgumentException) {
+    return emptyList()
+  }
+  catch (e: URISyntaxException) {
     return emptyList()
   }
   return detect(if (HTML.containsMatchIn(page)) htmlText(page) else page, identifier, url)

@@ -85,6 +85,7 @@ class DetectorTest {
     assertEquals(emptyList(), detector.detectLicenses("  ", "x"))
     assertEquals(emptyList(), detector.detectLicenses("Some home-made licence", "x"))
     assertEquals(emptyList(), detector.detectLicensesFromUrl(Files.createTempDirectory("gone").resolve("none.txt").toUri().toString()))
+    assertEquals(emptyList(), detector.detectLicensesFromUrl("http://exa mple/licence"))
     assertFalse(emptyList<License>().areDetected())
     assertFalse(detector.detectLicenses("NONE", "x").areDetected())
     assertFalse(listOf(ISC, License.NONE).areDetected())
