@@ -48,15 +48,16 @@ class JSPsiParser : PsiParser {
     val text = file.text
     val tokens = scan(text, Syntax(listOf("//"), listOf("/*" to "*/"), listOf("\"", "'", "`")))
     val keys = tokens.filter { !it.isComment && KEY_END.containsMatchIn(after(text, it)) && KEY_START.containsMatchIn(before(text, it)) }
+    val keySet = keys.toHashSet()
     for (token in tokens) {
       if (token.isComment) { file.add(HostPsiComment(token.range)); continue }
-      if (token in keys) continue
+      if (token in keySet) continue
       val literal = JSLiteralExpressionImpl(token.range)
       val before = before(text, token)
       val start = token.start - before.length
       val ends = END.containsMatchIn(after(text, token))
       val variable = VARIABLE.find(before)?.takeIf { ends }
-      val key = keys.lastOrNull { it.end <= token.start && text.substring(it.end, token.start).matches(COLON) }
+      val key = keys.lastOrNull { it.end <= token.start }?.takeIf { text.substring(it.end, token.start).matches(COLON) }
       val property = PROPERTY.find(before)?.takeIf { ends }
       val assignment = ASSIGNMENT.find(before)?.takeIf { ends }
       file.add(when {

@@ -61,9 +61,11 @@ private const val QUOTES = "\"'`"
 fun lineStart(text: String, offset: Int) = text.lastIndexOf('\n', offset - 1) + 1
 fun lineEnd(text: String, offset: Int) = text.indexOf('\n', offset).let { if (it < 0) text.length else it }
 
-/** The text on the token's line before it, and after it. */
-fun before(text: String, token: Token) = text.substring(lineStart(text, token.start), token.start)
-fun after(text: String, token: Token) = text.substring(token.end, lineEnd(text, token.end))
+/** The text on the token's line before it, and after it (at most [CONTEXT] characters, for long minified lines). */
+fun before(text: String, token: Token) = text.substring(maxOf(lineStart(text, token.start), token.start - CONTEXT), token.start)
+fun after(text: String, token: Token) = text.substring(token.end, minOf(lineEnd(text, token.end), token.end + CONTEXT))
+
+private const val CONTEXT = 400
 
 /** The content of a quoted literal: quotes (and prefix letters) dropped, the usual backslash escapes decoded. */
 fun unquote(literal: String, raw: Boolean = false): String {

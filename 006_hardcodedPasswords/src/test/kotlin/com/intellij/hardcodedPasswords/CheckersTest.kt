@@ -44,6 +44,8 @@ class CheckersTest {
     val aws = checker.check("", "AKIAIOSFODNN7EXAMPLQ")
     assertTrue(aws.result && aws.ruleCheck.matchStrictRule)
     assertEquals("AWS access key ID", aws.ruleCheck.info)
+    assertEquals("Password in URL", checker.check("", "postgres://app:S3cr3tPw@db/orders").ruleCheck.info)
+    assertFalse(checker.check("", "Specify a proxy: scheme://[user:passwd@]proxy.server:port").result)
     val secretKey = "wJalrXUtnFEMI/K7MDENG/bPxRfiCYEXAMPLEKEY"
     assertEquals("AWS secret access key", checker.check("aws_secret_access_key", secretKey).ruleCheck.info)
     assertFalse(checker.check("value", secretKey).result)

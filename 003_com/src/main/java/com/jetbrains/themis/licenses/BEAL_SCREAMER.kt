@@ -4,16 +4,16 @@ import com.jetbrains.themis.License
 
 /**
  * The PGP signed-message header, signature block and checksum line are ordinary content of
- * licenseText, not separate fields, so trimming or tidying them changes the stored value. The raw
+ * text, not separate fields, so trimming or tidying them changes the stored value. The raw
  * string contains no dollar sign followed by an identifier, so Kotlin interpolates nothing; adding
  * one would turn it into a template.
  */
 val BEAL_SCREAMER: License by lazy { License(
-    licenseId = "BEAL-SCREAMER",
+    id = "BEAL-SCREAMER",
     name = "Beal Screamer License",
-    tag = "Permissive",
-    licenseTextSourceUrl = "http://www.bearcave.com/misl/misl_tech/msdrm/license.html",
-    licenseText = """License
+    category = "Permissive",
+    url = "http://www.bearcave.com/misl/misl_tech/msdrm/license.html",
+    text = """License
 by "Beal Screamer"
 
 -----BEGIN PGP SIGNED MESSAGE-----

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The only entry here that sets studyUrl. fullText keeps typographic quotes and apostrophes, which
+ * The only entry here that sets url. text keeps typographic quotes and apostrophes, which
  * are non-ASCII, so the source must be read as UTF-8, as Kotlin assumes by default. Swapping them
  * for plain quotes changes the stored text. Tab characters follow the clause numbers, with spaces
  * before the tab in clause 4 and a space before it in clause 5. These are kept exactly, so
@@ -13,10 +13,10 @@ import com.jetbrains.themis.License
  */
 val BROADCOM_LINUX_FIRMWARE: License by lazy { License(
         id = "BROADCOM-LINUX-FIRMWARE",
-        type = "Proprietary Free",
-        studyUrl = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.broadcom_bcm43xx",
+        category = "Proprietary Free",
+        url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.broadcom_bcm43xx",
         name = "Broadcom Linux Firmware License",
-        fullText = """SOFTWARE LICENSE AGREEMENT
+        text = """SOFTWARE LICENSE AGREEMENT
 
 The accompanying software in binary code form (“Software”), is licensed to you,
 or, if you are accepting on behalf of an entity, the entity and its affiliates

@@ -6,26 +6,21 @@ import com.jetbrains.themis.License
  * bzip2 License
  */
 public val BZIP2_LIBBZIP_1_0_5: License by lazy {
-    // Built once on the first read and then reused. isFsfFree is true here, while BUSL_1_1 and
+    // Built once on the first read and then reused. fsfLibre is true here, while BUSL_1_1 and
     // BYTEMARK leave it null, so this is the entry of the three where that flag holds a value.
     // patterns is null rather than an empty list, so code reading it must handle null as well as a
-    // list, and no alternative text or identifier forms are given for this licence. licenseText
+    // list, and no alternative text or identifier forms are given for this licence. text
     // has no final newline and keeps a trailing space after "are" at the end of the line naming
     // both programs.
     License(
-        spdxId = "BZIP2-LIBBZIP-1.0.5",
+        id = "BZIP2-LIBBZIP-1.0.5",
         name = "bzip2 License",
         category = "Permissive",
-        otherIds = null,
         url = "http://bzip.org/1.0.5/bzip2-manual-1.0.5.html",
         spdxUrl = null,
-        deprecatedIds = null,
-        isFsfFree = true,
-        blurb = null,
-        data = null,
-        copyright = null,
+        fsfLibre = true,
         notes = null,
-        licenseText = "The bzip2 license\n" +
+        text = "The bzip2 license\n" +
                 "Terms\n" +
                 "This program, \"bzip2\" and associated library \"libbzip2\", are \n" +
                 "copyright (C)  Jordan K Miller. All rights reserved.\n" +
@@ -63,6 +58,5 @@ public val BZIP2_LIBBZIP_1_0_5: License by lazy {
                 "\n" +
                 "Jordan Miller, Cambridge, UK.\n" +
                 "jmiller@mail.example",
-        patterns = null,
     )
 }

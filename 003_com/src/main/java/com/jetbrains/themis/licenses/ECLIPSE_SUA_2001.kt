@@ -8,15 +8,15 @@ import com.jetbrains.themis.License
  * produce a single instance.
  */
 val ECLIPSE_SUA_2001 by lazy {
-    // The licenseId repeats the property name with hyphens in place of underscores. trimIndent
+    // The id repeats the property name with hyphens in place of underscores. trimIndent
     // drops the blank first line after the opening quotes and the whitespace-only closing line, so
     // the text has no leading or trailing newline. It also strips the 16-space margin shared by
     // every non-blank line, so each paragraph starts at column 0.
     License(
-            licenseId = "ECLIPSE-SUA-2001",
+            id = "ECLIPSE-SUA-2001",
             name = "Eclipse Foundation Software User Agreement 2001",
-            submitter = "Copyleft Limited",
-            referenceURL = "https://web.archive.org/web/20011222104358/http://www.eclipse.org/legal/notice.html",
+            category = "Copyleft Limited",
+            url = "https://web.archive.org/web/20011222104358/http://www.eclipse.org/legal/notice.html",
             text = """
                 Eclipse.org Software User Agreement
 

@@ -5,7 +5,7 @@ import com.jetbrains.themis.License
 /**
  * Built on first read rather than when the file's class loads, so the long text is only assembled
  * if this entry is used. Lazy's default mode synchronizes that first read, so concurrent callers
- * get one shared instance. The property name mirrors licenseId with '-' written as '_'.
+ * get one shared instance. The property name mirrors id with '-' written as '_'.
  */
 public val ECMA_PATENT_COC_0: License by lazy {
     // contents is a raw string, so backslashes are not escapes, but a '$' before a letter or '{'
@@ -13,11 +13,11 @@ public val ECMA_PATENT_COC_0: License by lazy {
     // the blank first and last lines and the shared leading indent, so the stored text starts
     // flush left and ends at the last sentence with no trailing newline.
     License(
-        licenseId = "ECMA-PATENT-COC-0",
+        id = "ECMA-PATENT-COC-0",
         name = "Ecma Historical Code of Conduct in Patent Matters",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/historical%20codeofconduct.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/historical%20codeofconduct.htm",
+        text = """
             Historical Code of Conduct in Patent Matters (valid until December 3, 2009)
 
             1.

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Created on the first read and cached. Lazy's default synchronized mode means parallel first
- * reads still build only one License, and all callers share it. The name mirrors licenseId with
+ * reads still build only one License, and all callers share it. The name mirrors id with
  * '-' as '_', keeping the trailing version digit equal to the one in the id.
  */
 public val ECMA_PATENT_COC_2: License by lazy {
@@ -19,11 +19,11 @@ public val ECMA_PATENT_COC_2: License by lazy {
     // letter or '{' would be taken as a string template in this raw literal. The text contains
     // none, and any that is added must be escaped as ${'$'}.
     License(
-        licenseId = "ECMA-PATENT-COC-2",
+        id = "ECMA-PATENT-COC-2",
         name = "Ecma Code of Conduct in Patent Matters v2",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/codeofconduct.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/codeofconduct.htm",
+        text = """
             Ecma Code of Conduct in Patent Matters*
             Version 2 (approved by the Ecma GA in June 2016)
 

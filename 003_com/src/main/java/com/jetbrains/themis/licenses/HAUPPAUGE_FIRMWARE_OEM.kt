@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * instance. The default lazy mode is synchronized, so threads racing on the first read get one
  * shared instance. If construction throws, the exception reaches that reader, and the next read
  * runs the block again. This entry and the end-user one carry the same category and the same
- * indicationsOfUse value. Only id, name and entry text tell them apart.
+ * url value. Only id, name and entry text tell them apart.
  */
 val HAUPPAUGE_FIRMWARE_OEM by lazy {
   // This text says the END-USER FIRMWARE LICENSE AGREEMENT applies alongside it. It also makes
@@ -25,8 +25,8 @@ val HAUPPAUGE_FIRMWARE_OEM by lazy {
     id = "HAUPPAUGE-FIRMWARE-OEM",
     name = "Hauppauge Firmware OEM License",
     category = "Proprietary Free",
-    indicationsOfUse = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
-    entry = """
+    url = "https://lists.debian.org/debian-devel/2007/02/msg00498.html",
+    text = """
 OEM/IHV/ISV FIRMWARE LICENSE AGREEMENT
 
 IMPORTANT - PLEASE READ BEFORE INSTALLING OR USING THIS FIRMWARE

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * A top-level property delegated to lazy, so the License and its long alsoKnownAs list are built
+ * A top-level property delegated to lazy, so the License and its long aliases list are built
  * only when ISC is first read, not when the file's class is loaded. Kotlin's default lazy mode is
  * synchronized: concurrent first reads build one instance, and every later read returns that same
  * object. If the constructor throws, the exception reaches the caller and nothing is cached, so
@@ -15,18 +15,13 @@ val ISC by lazy {
     License(
         "ISC",
         "ISC License",
-        licenseType = "Permissive",
-        summary = "A permissive license lets people do anything with your code with proper attribution and without warranty. The ISC license is functionally equivalent to the BSD 2-Clause and MIT licenses, removing some language that is no longer necessary.",
-        seeAlso = "https://www.isc.org/licenses/",
+        category = "Permissive",
+        url = "https://www.isc.org/licenses/",
         spdxUrl = "https://spdx.org/licenses/ISC.html",
-        instructions = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file. Replace [year] with the current year and [fullname] with the name (or names) of the copyright holders.",
-        featured = null,
-        permissions = listOf("Commercial Use", "Distribution", "Modifications", "Private Use"),
-        conditions = listOf("Include Copyright"),
-        limitations = listOf("Liability", "Warranty"),
-        violationLevel = "Silver",
-        body = "Permission to use, copy, modify, and/or distribute this software for any purpose\nwith or without fee is hereby granted, provided that the above copyright notice\nand this permission notice appear in all copies.\n\nTHE SOFTWARE IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH\nREGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED WARRANTIES OF MERCHANTABILITY AND\nFITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT,\nINDIRECT, OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS\nOF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER\nTORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF\nTHIS SOFTWARE.\n",
-        alsoKnownAs = listOf(
+        notes = "Create a text file (typically named LICENSE or LICENSE.txt) in the root of your source code and copy the text of the license into the file. Replace [year] with the current year and [fullname] with the name (or names) of the copyright holders.",
+        blueOakRating = "Silver",
+        text = "Permission to use, copy, modify, and/or distribute this software for any purpose\nwith or without fee is hereby granted, provided that the above copyright notice\nand this permission notice appear in all copies.\n\nTHE SOFTWARE IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH\nREGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED WARRANTIES OF MERCHANTABILITY AND\nFITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT,\nINDIRECT, OR CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS\nOF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF CONTRACT, NEGLIGENCE OR OTHER\nTORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF\nTHIS SOFTWARE.\n",
+        aliases = listOf(
             "Licensed under the ISC License (the \"License\"). You may not use this file\n    except in compliance with the License. A copy of the License is in the\n    LICENSE.txt file accompanying this file.\n    This file is distributed on an \"AS IS\" BASIS, WITHOUT WARRANTIES OR\n    CONDITIONS OF ANY KIND, either express or implied. See the License for the\n    specific language governing permissions and limitations under the License.",
             "License\n\nThis is free software, licensed under the ISC License.",
             "https://isc.org/copyright.html",

@@ -10,7 +10,7 @@ val ITU_T_GPL: License by lazy {
     // The id "ITU-T-GPL" extends "ITU-T" by a suffix, so the two entries must be told apart by
     // full equality. headerText is passed as an explicit null, while ITU_T passes a two-entry
     // list, so the parameter accepts both forms. The url argument is given here but not in ITU_T.
-    // The fullText is a raw string with no indent trimming, so its layout is stored as written.
+    // The text is a raw string with no indent trimming, so its layout is stored as written.
     // That includes the "===" underline, the tab after the hyphen on the first bullet of paragraph
     // 2, and bullets written both as "-text" and as " - text". The missing spaces in "4.You" and
     // "YOU.SHOULD" are also part of the value. Normalising any of these changes the stored text.
@@ -21,7 +21,7 @@ val ITU_T_GPL: License by lazy {
         name="ITU-T Software Tools General Public License",
         category = "Copyleft",
         url = "https://github.com/openitu/STL/blob/dev/LICENSE.md",
-        fullText="""ITU-T SOFTWARE TOOLS' GENERAL PUBLIC LICENSE
+        text="""ITU-T SOFTWARE TOOLS' GENERAL PUBLIC LICENSE
 ===
 
 This "General Public License" is published in the Annex 1 of the ITU-T Recommendation on "SOFTWARE TOOLS FOR HOMOGENITY OF RESULTS IN THE STANDARDIZATION PROCESS OF SPEECH AND AUDIO CODERS", approved in Geneva, 2000.
@@ -88,6 +88,5 @@ THE ENTIRE RISK AS TO THE QUALITY AND PERFORMANCE OF THE MODULE IS WITH YOU.SHOU
 11. IN NO EVENT UNLESS REQUIRED BY APPLICABLE LAW OR AGREED TO IN WRITING WILL ANY COPYRIGHT HOLDER, OR ANY OTHER PARTY WHO MAY MODIFY AND/OR REDISTRIBUTE THE MODULE AS PERMITTED ABOVE, BE LIABLE TO YOU FOR DAMAGES, INCLUDING ANY GENERAL, SPECIAL, INCIDENTAL OR CONSEQUENTIAL DAMAGES ARISING OUT OF THE USE OR INABILITY TO USE THE MODULE (INCLUDING BUT NOT LIMITED TO LOSS OF DATA OR DATA BEING RENDERED INACCURATE OR LOSSES SUSTAINED BY YOU OR THIRD PARTIES OR A FAILURE OF THE MODULE TO OPERATE WITH ANY OTHER MODULES), EVEN IF SUCH HOLDER OR OTHER PARTY HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES.
 
 END OF TERMS AND CONDITIONS""",
-        headerText = null
     )
 }

@@ -4,7 +4,7 @@ import com.jetbrains.themis.License
 
 /**
  * Built once on first read and then shared. The id equals the last path segment of both url and
- * detailsUrl, so renaming one without the others makes them disagree.
+ * spdxUrl, so renaming one without the others makes them disagree.
  */
 val LiLiQ_P_1_1: License by lazy {
     // The text holds non-ASCII characters: accented letters, guillemets, en dashes and a
@@ -13,15 +13,15 @@ val LiLiQ_P_1_1: License by lazy {
     // dash where the id uses ASCII hyphens. Inside these raw strings a dollar sign would start a
     // template, while the double braces in the notes are plain characters kept as written. Lines
     // start at column zero, so trimIndent strips no indent and only drops the blank first and last
-    // lines. additionalLicenseNotes holds four literal variants, in this order: a full URL, an
+    // lines. aliases holds four literal variants, in this order: a full URL, an
     // id-in-braces form with a LICENSE prefix, the same without it, and a URL without scheme.
     License(
         id = "LiLiQ-P-1.1",
         name = "Licence Libre du Québec – Permissive version 1.1",
-        type = "Copyleft Limited",
+        category = "Copyleft Limited",
         url = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
-        detailsUrl = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
-        licenseText = """
+        spdxUrl = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
+        text = """
 Licence Libre du Québec – Permissive (LiLiQ-P)
 Version 1.1
 
@@ -92,7 +92,7 @@ Dans la mesure où le concédant est un ministère, un organisme public ou une p
 
 La présente licence peut être distribuée sans conditions particulières. Toutefois, une version modifiée doit être distribuée sous un nom différent. Toute référence au Centre de services partagés du Québec, et, le cas échéant, ses ayant cause, doit être retirée, autre que celle permettant d'identifier la provenance de la licence.
         """.trimIndent(),
-        additionalLicenseNotes = listOf("https://licenses.nuget.org/LiLiQ-P-1.1",
+        aliases = listOf("https://licenses.nuget.org/LiLiQ-P-1.1",
                 "LICENSE {{LiLiQ-P-1.1}} https://spdx.org/licenses/LiLiQ-P-1.1",
                 "{{LiLiQ-P-1.1}} https://spdx.org/licenses/LiLiQ-P-1.1",
                 "licenses.nuget.org/LiLiQ-P-1.1")

@@ -7,10 +7,10 @@ import com.jetbrains.themis.License
  * default synchronized mode, and a failed build is retried on the next read.
  */
 val MS_ASP_NET_WEB_OPTIMIZATION: License by lazy {
-    // Unlike the pre-release license, this one passes infoUrl, so that field does not fall back to
+    // Unlike the pre-release license, this one passes url, so that field does not fall back to
     // its default. The text starts at column zero, so trimIndent removes no indent. It drops only
     // the blank first line and the whitespace-only closing line. The empty line after the French
-    // "EFFET JURIDIQUE" paragraph is neither first nor last, so it is kept, and this licenseText
+    // "EFFET JURIDIQUE" paragraph is neither first nor last, so it is kept, and this text
     // ends with a newline. The pre-release text ends without one, so code that compares or joins
     // the two texts sees that difference. Both "$5.00" and "5,00 $ US" stay literal because a
     // digit or a space follows the dollar sign. A letter or brace right after a dollar sign would
@@ -19,9 +19,9 @@ val MS_ASP_NET_WEB_OPTIMIZATION: License by lazy {
     License(
         id = "MS-ASP-NET-WEB-OPTIMIZATION",
         name = "Microsoft ASP.NET Web Optimization Framework",
-        infoUrl = "https://www.microsoft.com/web/webpi/eula/weboptimization_1_eula_enu.htm",
-        freeness = "Proprietary Free",
-        licenseText = """
+        url = "https://www.microsoft.com/web/webpi/eula/weboptimization_1_eula_enu.htm",
+        category = "Proprietary Free",
+        text = """
 MICROSOFT SOFTWARE LICENSE TERMS
 MICROSOFT ASP.NET WEB OPTIMIZATION FRAMEWORK
 These license terms are an agreement between Microsoft Corporation (or based on where you live, one of its affiliates) and you. Please read them. They apply to the software named above, which includes the media on which you received it, if any. The terms also apply to any Microsoft

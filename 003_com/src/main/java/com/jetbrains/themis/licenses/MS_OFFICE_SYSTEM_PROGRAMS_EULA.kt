@@ -11,7 +11,7 @@ import com.jetbrains.themis.License
  */
 val MS_OFFICE_SYSTEM_PROGRAMS_EULA: License by lazy {
     // Arguments are passed by name, so their order here need not match the constructor's parameter
-    // order. licenseText is a raw string, and no trimIndent or trimMargin is applied, so it is
+    // order. text is a raw string, and no trimIndent or trimMargin is applied, so it is
     // kept exactly as written. That includes the tabs after clause numbers, the leading spaces
     // before the 2.x clauses and the trailing spaces at line ends. The text starts directly after
     // the opening quotes, so there is no leading newline, and it ends at the last line with no
@@ -22,13 +22,13 @@ val MS_OFFICE_SYSTEM_PROGRAMS_EULA: License by lazy {
     // compile. The French section holds accented letters and typographic apostrophes, so the file
     // must stay UTF-8 for those characters to come through unchanged.
     License(
-            licenseName = "MS-OFFICE-SYSTEM-PROGRAMS-EULA",
+            id = "MS-OFFICE-SYSTEM-PROGRAMS-EULA",
 
-            description = "Microsoft Office System Programs Software EULA",
-            licenseTypeHint = "Commercial",
+            name = "Microsoft Office System Programs Software EULA",
+            category = "Commercial",
 
             url = "http://www.dmcwest.com/software/Microsoft/Office/Office%202003%20Interop%20Assemblies/o2003PIA_EULA.txt",
-            licenseText =
+            text =
             """SUPPLEMENTAL END USER LICENSE AGREEMENT FOR 
 MICROSOFT OFFICE SYSTEM PROGRAMS SOFTWARE
 

@@ -7,17 +7,17 @@ import com.jetbrains.themis.License
  * access yields a single shared instance.
  */
 val OASIS_WS_SECURITY_SPEC: License by lazy {
-    // url and the only alternativeResources entry are the same string. trimIndent drops the blank
+    // url and the only otherUrls entry are the same string. trimIndent drops the blank
     // first line and the blank last line before the column-zero quotes, then removes the
     // four-space indent shared by the non-blank lines. Whitespace-only lines don't count toward
     // that indent.
     License(
         id = "OASIS-WS-SECURITY-SPEC",
         name = "Oasis WS Security Specification License",
-        tags = "Permissive",
+        category = "Permissive",
         url = "http://www.oasis-open.org/org",
-        alternativeResources = listOf("http://www.oasis-open.org/org"),
-        description = """
+        otherUrls = listOf("http://www.oasis-open.org/org"),
+        notes = """
     Oasis WS Security Specification License
     
     OASIS takes no position regarding the validity or scope of any intellectual

@@ -6,16 +6,15 @@ import com.jetbrains.themis.License
  * Initialized on first access, and later reads get the same instance.
  */
 public val OFFIS: License by lazy {
-    // category is passed as an explicit null and isOsiApproved as false, while the other files
-    // here omit isOsiApproved. The text keeps its double spaces and space-only lines, so
+    // category is passed as an explicit null and osiApproved as false, while the other files
+    // here omit osiApproved. The text keeps its double spaces and space-only lines, so
     // reformatting it alters the stored string.
     License(
-            spdxId = "OFFIS",
-            displayName = "OFFIS License",
-            category = null,
-            reference = "https://spdx.org/licenses/OFFIS.html",
-            detailsUrl = "https://spdx.org/licenses/OFFIS.html",
-            isOsiApproved = false,
+            id = "OFFIS",
+            name = "OFFIS License",
+            spdxUrl = "https://spdx.org/licenses/OFFIS.html",
+            url = "https://spdx.org/licenses/OFFIS.html",
+            osiApproved = false,
             text = "Copyright (C) 1994-2001, OFFIS\n" +
                     "\n" +
                     "This software and supporting documentation were developed by\n" +

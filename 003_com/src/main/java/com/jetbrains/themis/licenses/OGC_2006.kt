@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  */
 public val OGC_2006: License by lazy {
   // The identifier and display name are passed by position and must stay first. Everything after
-  // them is named. This is the only entry in these files that sets isOsiApproved; the others take
+  // them is named. This is the only entry in these files that sets osiApproved; the others take
   // the constructor default. The dollar sign in the date placeholder is escaped so it stays
   // literal text. Without the backslash, $date would become a string template and would not
   // compile unless a date variable were in scope. This text ends with a newline, unlike the other
@@ -17,7 +17,7 @@ public val OGC_2006: License by lazy {
   License(
     "OGC-2006",
     "OGC Software Notice 2006",
-    permissions =
+    text =
       "This OGC work (including software, documents, or other related items) is being\n" +
         "provided by the copyright holders under the following license. By obtaining,\n" +
         "using and/or copying this work, you (the licensee) agree that you have read,\n" +
@@ -58,6 +58,6 @@ public val OGC_2006: License by lazy {
         "times remain with copyright holders.\n",
   category = "Permissive",
   url = "https://www.ogc.org/ogc/software",
-  isOsiApproved = true,
+  osiApproved = true,
   )
 }

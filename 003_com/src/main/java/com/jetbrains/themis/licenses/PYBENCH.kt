@@ -7,14 +7,14 @@ import com.jetbrains.themis.License
  * read it at the same time all get the same License.
  */
 val PYBENCH by lazy {
-    // No possibleTexts are passed. fullText gets no trailing "\n": trimIndent drops the blank
+    // No possibleTexts are passed. text gets no trailing "\n": trimIndent drops the blank
     // closing line, and nothing is appended here as in the other entries.
     License(
         id = "PYBENCH",
         name = "pybench License",
-        type = "Permissive",
+        category = "Permissive",
         url = "https://android.googlesource.com/platform/external/python/cpython2/+/965ad62600f69230e546a846414be6de9d8471df/Tools/pybench/LICENSE",
-        fullText = """
+        text = """
 			pybench License
 			---------------
 			This copyright notice and license applies to all files in the pybench

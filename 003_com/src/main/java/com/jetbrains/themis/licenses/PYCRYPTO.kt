@@ -3,8 +3,8 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The first possibleTexts entry is not a copy of fullText. It has no "===" rule lines and has two
- * blank lines where fullText has one. Both keep a trailing space before each line break, so
+ * The first aliases entry is not a copy of text. It has no "===" rule lines and has two
+ * blank lines where text has one. Both keep a trailing space before each line break, so
  * trimming lines would change either string.
  */
 val PYCRYPTO by lazy {
@@ -13,8 +13,8 @@ val PYCRYPTO by lazy {
     License(
         id = "PYCRYPTO",
         name = "PyCrypto License",
-        type = "Permissive",
-        possibleTexts = listOf(
+        category = "Permissive",
+        aliases = listOf(
             "Distribute and use freely; there are no restrictions on further \n" +
                     "dissemination and usage except those imposed by the laws of your \n" +
                     "country of residence.  This software is provided \"as is\" without \n" +
@@ -28,7 +28,7 @@ val PYCRYPTO by lazy {
             "Python Cryptography Toolkit license (essentially public domain)",
             "Python Cryptography Toolkit license"
         ),
-        fullText = """
+        text = """
 			PyCrypto License
 			The following software may be included in this product:
 

@@ -6,16 +6,16 @@ import com.jetbrains.themis.License
  * Built on first read and reused afterwards, with the same lazy rules as the other license values.
  */
 val SCINTILLA by lazy {
-    // moreInformation is passed only here. The double braces are plain characters to Kotlin,
+    // aliases is passed only here. The double braces are plain characters to Kotlin,
     // because only a dollar sign starts a template. The opening and closing lines are blank and
     // get dropped, so the text starts at "Permission" and ends after "SOFTWARE." with no newline.
     License(
         id = "SCINTILLA",
         name = "Scintilla License",
-        type = "Permissive",
-        seeAlso = "https://www.scintilla.org/License.txt",
-        moreInformation = listOf("License terms appear in License for {{Scintilla}} and SciTE ."),
-        licenseText = """
+        category = "Permissive",
+        url = "https://www.scintilla.org/License.txt",
+        aliases = listOf("License terms appear in License for {{Scintilla}} and SciTE ."),
+        text = """
             Permission to use, copy, modify, and distribute this software and its
             documentation for any purpose and without fee is hereby granted,
             provided that the above copyright notice appear in all copies and that

@@ -16,11 +16,11 @@ val SMAIL_GPL by lazy {
     // value. Backslashes in the raw string stay literal. A dollar sign added to the text would
     // begin a string template, so it would have to be written as ${'$'}. The last headers entry is
     // an ordinary quoted string, so its \n is a real newline character. It therefore differs from
-    // the sourceUrl value, which has no trailing newline. The two header phrases also overlap: the
+    // the url value, which has no trailing newline. The two header phrases also overlap: the
     // first one contains the second, preceded by "the".
     License(
-        name = "SMAIL-GPL",
-        title = "SMAIL General Public License",
+        id = "SMAIL-GPL",
+        name = "SMAIL General Public License",
         text =
 """		     SMAIL GENERAL PUBLIC LICENSE
 		       (Clarified 11 Feb 1988)
@@ -167,8 +167,8 @@ PROGRAM TO OPERATE WITH ANY OTHER PROGRAMS) SMAIL, EVEN IF YOU HAVE
 BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES, OR FOR ANY CLAIM BY
 ANY OTHER PARTY.
 """,
-        sourceUrl = "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL",
-        headers = listOf(
+        url = "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL",
+        aliases = listOf(
             "the SMAIL GENERAL PUBLIC LICENSE",
             "SMAIL GENERAL PUBLIC LICENSE",
             "https://gitweb.gentoo.org/repo/gentoo.git/plain/licenses/SMAIL\n"

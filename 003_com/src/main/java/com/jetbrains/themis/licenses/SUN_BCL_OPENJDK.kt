@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * throws, nothing is cached and the next read tries again.
  */
 val  SUN_BCL_OPENJDK by lazy {
-    // fullText is a raw string with no trimIndent, so it is stored exactly as written. The text
+    // text is a raw string with no trimIndent, so it is stored exactly as written. The text
     // starts right after the opening quotes, lines begin at column zero, and the line break before
     // the closing quotes makes the stored text end with a newline. Indenting these lines to match
     // the surrounding code would put those spaces into the stored text. Paragraphs are
@@ -19,10 +19,10 @@ val  SUN_BCL_OPENJDK by lazy {
     // the literal early. The arguments are named, so their order need not follow the constructor's
     // parameter order.
     License(
-        spdxID = "SUN-BCL-OPENJDK",
-        shortName = "Sun BCL OpenJDK",
-        areaCategory = "Proprietary Free",
-        fullText = """Binary License for OpenJDK
+        id = "SUN-BCL-OPENJDK",
+        name = "Sun BCL OpenJDK",
+        category = "Proprietary Free",
+        text = """Binary License for OpenJDK
 
 Sun Microsystems, Inc. Binary Code License Agreement
 

@@ -11,23 +11,23 @@ import com.jetbrains.themis.License
  */
 val THOR_PL by lazy {
     // All arguments are named, so reordering them here, or adding parameters with defaults to
-    // License, leaves this call valid. The three licenseInfo strings grow in steps: the second
+    // License, leaves this call valid. The three aliases strings grow in steps: the second
     // ends with the first, and the third starts with the whole second string and then adds two
     // more sentences. The {{...}} markers and the "Licence" spelling are kept exactly as they
-    // appear in the text, which differs from the "License" spelling in name. licenseTerms is one
+    // appear in the text, which differs from the "License" spelling in name. text is one
     // string joined from literals; line breaks are explicit \n and paragraphs are split by blank
     // lines ("\n\n"). Any edit to the text changes the exact characters stored here. isCheckedType
     // is passed as null explicitly, not left out.
     License(
-        licenseId = "THOR-PL",
+        id = "THOR-PL",
         name = "Thor Public License",
-        licenseInfo = listOf("{{THOR Public Licence}}.",
+        aliases = listOf("{{THOR Public Licence}}.",
             "You are free to distribute this software under the terms of\nthe {{THOR Public Licence}}.",
             "You are free to distribute this software under the terms of\n" +
                     "the {{THOR Public Licence}}. The complete text of this licence\n" +
                     "can be found in the main directory of the distribution in\nthe file README.licence."),
-        licenseUrl = "https://fedoraproject.org/wiki/Licensing:ThorPublicLicense?rd=Licensing/ThorPublicLicense",
-        licenseTerms =
+        url = "https://fedoraproject.org/wiki/Licensing:ThorPublicLicense?rd=Licensing/ThorPublicLicense",
+        text =
         "THOR Public Licence (TPL)\n\n" +
                 "0. Notes of Origin\n\n" +
                 "0.1 As required by paragraph 6.3 of the \"Mozilla Public Licence\",\n" +
@@ -419,7 +419,6 @@ val THOR_PL by lazy {
                 "the notices in the Source Code files of the Original Code. You should\n" +
                 "use the text of this Exhibit A rather than the text found in the\n" +
                 "Original Code Source Code for Your Modifications.]",
-        restrictionList = "Copyleft Limited",
-        isCheckedType = null
+        category = "Copyleft Limited",
     )
 }

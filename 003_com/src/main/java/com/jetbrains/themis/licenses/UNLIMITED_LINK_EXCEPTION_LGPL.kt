@@ -4,13 +4,13 @@ import com.jetbrains.themis.License
 
 val UNLIMITED_LINK_EXCEPTION_LGPL by lazy {
     // trimIndent removes only the shared leading indent and the blank first and last lines, so the
-    // trailing space after "use of this file." stays in licenseText.
+    // trailing space after "use of this file." stays in text.
     License (
         name = "UNLIMITED-LINK-EXCEPTION-LGPL",
-        shortName = "Unlimited linking exception to LGPL",
-        family = "Copyleft Limited",
-        reference = "http://www.eglibc.org/cgi-bin/viewvc.cgi/branches/eglibc-2_18/libc/io/stat64.c?revision=23787&view=markup",
-        licenseText = """
+        id = "Unlimited linking exception to LGPL",
+        category = "Copyleft Limited",
+        url = "http://www.eglibc.org/cgi-bin/viewvc.cgi/branches/eglibc-2_18/libc/io/stat64.c?revision=23787&view=markup",
+        text = """
             In addition to the permissions in the GNU Lesser General Public License, the
             Free Software Foundation gives you unlimited permission to link the compiled
             version of this file with other programs, and to distribute those programs

@@ -4,19 +4,19 @@ import com.jetbrains.themis.License
 
 /**
  * The property name starts with an underscore because a Kotlin identifier cannot begin with a
- * digit. The hyphen and dot in xmlId "3DSLICER-1.0" also become underscores, so the property name
- * and xmlId are not interchangeable strings. `by lazy` delays building this License until the
+ * digit. The hyphen and dot in id "3DSLICER-1.0" also become underscores, so the property name
+ * and id are not interchangeable strings. `by lazy` delays building this License until the
  * first read, not until the file's class is loaded. The default synchronized mode hands every
  * thread the same instance, so the long text below is assembled once. If the initializer throws,
  * the next read runs it again rather than caching the failure.
  */
 public val _3DSLICER_1_0: License by lazy {
     License(
-        xmlId = "3DSLICER-1.0",
+        id = "3DSLICER-1.0",
         name = "3D Slicer Contribution and Software License Agreement v1.0",
         category = "Permissive",
-        reference = "https://www.slicer.org/wiki/License",
-        words = """
+        url = "https://www.slicer.org/wiki/License",
+        text = """
         |3D Slicer Contribution and Software License Agreement ("Agreement")
         |Version 1.0 (December 20, 2005)
         |
@@ -208,7 +208,7 @@ public val _3DSLICER_1_0: License by lazy {
         |replace any license terms that you may have agreed to previously with
         |respect to Slicer.
         """.trimMargin(),
-        header = listOf(
+        aliases = listOf(
             """
             |#  See COPYRIGHT.txt
             |#  or http://www.slicer.org/copyright/copyright.txt for details.

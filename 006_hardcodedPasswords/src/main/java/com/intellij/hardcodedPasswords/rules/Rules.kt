@@ -20,7 +20,8 @@ class Rules {
     "npm token" to Regex("\\bnpm_[A-Za-z0-9]{36}\\b"),
     "SendGrid API key" to Regex("\\bSG\\.[A-Za-z0-9_-]{22}\\.[A-Za-z0-9_-]{43}\\b"),
     "JSON Web Token" to Regex("\\beyJ[A-Za-z0-9_-]{10,}\\.eyJ[A-Za-z0-9_-]{10,}\\.[A-Za-z0-9_-]{10,}"),
-    "Password in URL" to Regex("\\b[a-z][a-z0-9+.-]*://[^\\s:/@\"']+:[^\\s:/@\"']{3,}@[^\\s\"']+"),
+    // placeholders such as `<password>`, `[user:passwd@]` or `${'$'}{PASS}` are no secret
+    "Password in URL" to Regex("\\b[a-z][a-z0-9+.-]*://[^\\s:/@\"'<>\\[\\]{}$]+:[^\\s:/@\"'<>\\[\\]{}$]{3,}@[^\\s\"']+"),
   )
 
   /** Secrets recognisable by a specific name together with the form of the value. */
