@@ -60,7 +60,8 @@ class AnalysersTest {
     write("package.json", """{"name": "demo", "version": "1.0.0", "license": "ISC", "dependencies": {"tiny": "^2.0.0"}}""")
     write("node_modules/tiny/package.json", """{"name": "tiny", "version": "2.0.1", "license": "ISC", "dependencies": {"dot": "1.0.0"}}""")
     write("node_modules/dot/package.json", """{"name": "dot", "version": "1.0.0", "license": "ISC"}""")
-    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [ISC]", "  tiny 2.0.1 [ISC]", "    dot 1.0.0 [ISC]"), analyze())
+    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [ISC]", "  tiny 2.0.1 [ISC]", "    dot 1.0.0 [ISC]",
+                        "  declares tiny 2.0.1"), analyze())
   }
 
   @Test
