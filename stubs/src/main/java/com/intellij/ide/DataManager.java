@@ -24,4 +24,9 @@ public class DataManager {
   }
 
   public DataContext getDataContext() { return DataContext.EMPTY_CONTEXT; }
+
+  /** The data context of the focused component (the headless host has none focused). */
+  public org.jetbrains.concurrency.Promise<DataContext> getDataContextFromFocusAsync() {
+    return org.jetbrains.concurrency.Promises.resolvedPromise(getDataContext());
+  }
 }

@@ -6,13 +6,13 @@ import com.jetbrains.themis.License
  * Built once, on the first read, and cached after that.
  */
 val AUTOCONF_SIMPLE_EXCEPTION by lazy {
-    // The empty line before the closing quotes survives trimIndent, so licenseText ends with "\n".
+    // The empty line before the closing quotes survives trimIndent, so text ends with "\n".
     License(
         "AUTOCONF-SIMPLE-EXCEPTION",
         "Autoconf simple exception",
         category = "Copyleft Limited",
-        seeUrls = "https://git.savannah.gnu.org/gitweb/?p=config.git;a=blob;f=config.guess;h=a7448442748cc6f98a066d2d1051fad3b043761a;hb=HEAD",
-        licenseText =
+        url = "https://git.savannah.gnu.org/gitweb/?p=config.git;a=blob;f=config.guess;h=a7448442748cc6f98a066d2d1051fad3b043761a;hb=HEAD",
+        text =
         """
         As a special exception to the GNU General Public License, if you
         distribute this file as part of a program that contains a
@@ -22,6 +22,5 @@ val AUTOCONF_SIMPLE_EXCEPTION by lazy {
         of the GNU General Public License, version 3 ("GPLv3").
 
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

@@ -7,15 +7,15 @@ import com.jetbrains.themis.License
  * same instance, and if the constructor throws, the next read tries again. The raw strings are
  * stored verbatim because no trimIndent is applied, so the leading spaces, the " *" comment
  * prefixes and the trailing blanks in the notes entry are all part of the value. The notes text
- * has the same terms as fullText, but it is rewrapped, carries the comment-block prefix, and has a
+ * has the same terms as text, but it is rewrapped, carries the comment-block prefix, and has a
  * shorter second clause without the "nor any trademark or logo" wording. Neither string ends with
  * a newline, since each closing quote sits on its last text line.
  */
 val BROADCOM_CFE: License by lazy { License(
         id = "BROADCOM-CFE",
-        type = "Permissive",
+        category = "Permissive",
         name = "Broadcom CFE License",
-        fullText = """This software is furnished under license and may be used and copied only in
+        text = """This software is furnished under license and may be used and copied only in
 accordance with the following terms and conditions. Subject to these conditions, you
 may download, copy, install, use, modify and distribute modified or unmodified copies
 of this software in source and/or binary form. No title or ownership is transferred
@@ -38,7 +38,7 @@ FOR DIRECT, INDIRECT, INCIDENTAL, SPECIAL, EXEMPLARY, OR CONSEQUENTIAL DAMAGES
 USE, DATA, OR PROFITS; OR BUSINESS INTERRUPTION) HOWEVER CAUSED AND ON ANY THEORY OF
 LIABILITY, WHETHER IN CONTRACT, STRICT LIABILITY, OR TORT (INCLUDING NEGLIGENCE OR
 OTHERWISE), EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.""",
-        notes = listOf("""    *  This software is furnished under license and may be used and 
+        aliases = listOf("""    *  This software is furnished under license and may be used and 
     *  copied only in accordance with the following terms and 
     *  conditions.  Subject to these conditions, you may download, 
     *  copy, install, use, modify and distribute modified or unmodified 

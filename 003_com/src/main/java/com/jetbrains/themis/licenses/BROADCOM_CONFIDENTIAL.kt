@@ -3,21 +3,21 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Nothing trims these strings, so fullText and the notes keep their indented lines exactly. The
- * two notes entries differ from fullText and from each other only in the mailing block and the
- * wrapping. Only the second of them ends with a newline, as fullText does.
+ * Nothing trims these strings, so text and the notes keep their indented lines exactly. The
+ * two notes entries differ from text and from each other only in the mailing block and the
+ * wrapping. Only the second of them ends with a newline, as text does.
  */
 val BROADCOM_CONFIDENTIAL: License by lazy { License(
         id = "BROADCOM-CONFIDENTIAL",
-        type = "Commercial",
+        category = "Commercial",
         name = "Broadcom Confidential",
-        fullText = """No portions of this material may be reproduced in any form without the written permission of:
+        text = """No portions of this material may be reproduced in any form without the written permission of:
       Broadcom Corporation
        16251 Laguna Canyon Road
          Irvine, California  92618
 All information contained in this document is Broadcom Corporation company private, proprietary, and trade secret.
 """,
-        notes = listOf("""No portions of this material may be reproduced in any form without the written permission of:
+        aliases = listOf("""No portions of this material may be reproduced in any form without the written permission of:
    Broadcom Corporation
    16215 Alton Parkway
    P.O. Box 57013

@@ -9,14 +9,14 @@ import com.jetbrains.themis.License
 val BSD_DPT: License by lazy {
     // Raw strings get no trimIndent, so each text is kept exactly as written. That includes line
     // breaks, the backtick and quote in "`as is'", and whether a text ends with a newline. Here
-    // fullText and the last alternative end with one, and the first alternative does not. The last
+    // text and the last alternative end with one, and the first alternative does not. The last
     // alternative leaves out the holder name, which leaves double spaces in "by  and" and "shall
     // be".
     License(
-        key = "BSD-DPT",
+        id = "BSD-DPT",
         name = "BSD Distributed Processing Technology License",
         category = "Permissive",
-        fullText = """Redistribution and use in source form, with or without modification, are
+        text = """Redistribution and use in source form, with or without modification, are
 permitted provided that redistributions of source code must retain the
 above copyright notice, this list of conditions and the following
 disclaimer.
@@ -33,7 +33,7 @@ liability, whether in contract, strict liability, or tort (including
 negligence or otherwise) arising in any way out of the use of this
 driver software, even if advised of the possibility of such damage.
 """,
-        alternative =
+        aliases =
             listOf(
                 """Redistribution and use in source form, with or without modification, are
 permitted provided that redistributions of source code must retain the

@@ -11,8 +11,8 @@ import com.jetbrains.themis.License
 val BSLA: License by lazy {
     // Named arguments make parameter order irrelevant. Parameters left out here, such as
     // description or licenseURL, take whatever defaults License declares, since Kotlin only allows
-    // omitting parameters that have defaults. licenseComment is identical to the second entry of
-    // licensePatterns, so the canonical text also appears among the variants. The other patterns
+    // omitting parameters that have defaults. notes is identical to the second entry of
+    // aliases, so the canonical text also appears among the variants. The other patterns
     // are variants of the same paragraph. They differ in wrapping width and in comment prefixes ("
     // * ", "* " or "# "). The holder may be named, generic or blank: the "developed by . The name
     // of  may" entry keeps both gaps with their spacing. The quotes around AS IS appear as ``AS
@@ -20,11 +20,11 @@ val BSLA: License by lazy {
     // Each string reaches License exactly as written. Rewrapping, trimming a leading or trailing
     // newline, or changing a spelling changes the text it receives.
     License(
-        licenseId = "BSLA",
-        licenseName = "Berkeley Software License Agreement",
-        licenseDomain = "Permissive",
-        licenseComment = "Redistribution and use in source and binary forms are permitted\nprovided that the above copyright notice and this paragraph are\nduplicated in all such forms and that any documentation,\nadvertising materials, and other materials related to such\ndistribution and use acknowledge that the software was developed\nby the University of California, Berkeley. The name of the\nUniversity may not be used to endorse or promote products derived\nfrom this software without specific prior written permission.\nTHIS SOFTWARE IS PROVIDED ``AS IS'' AND WITHOUT ANY EXPRESS OR\nIMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED\nWARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE.\n",
-        licensePatterns = listOf(
+        id = "BSLA",
+        name = "Berkeley Software License Agreement",
+        category = "Permissive",
+        notes = "Redistribution and use in source and binary forms are permitted\nprovided that the above copyright notice and this paragraph are\nduplicated in all such forms and that any documentation,\nadvertising materials, and other materials related to such\ndistribution and use acknowledge that the software was developed\nby the University of California, Berkeley. The name of the\nUniversity may not be used to endorse or promote products derived\nfrom this software without specific prior written permission.\nTHIS SOFTWARE IS PROVIDED ``AS IS'' AND WITHOUT ANY EXPRESS OR\nIMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED\nWARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE.\n",
+        aliases = listOf(
             " * Redistribution and use in source and binary forms are permitted\n * provided that the above copyright notice and this paragraph are\n * duplicated in all such forms and that any documentation,\n * advertising materials, and other materials related to such\n * distribution and use acknowledge that the software was developed\n * by The University.\n * The names of the Universities may not be used to endorse or promote\n * products derived from this software without specific prior written\n * permission.\n * THIS SOFTWARE IS PROVIDED ``AS IS'' AND WITHOUT ANY EXPRESS OR\n * IMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED\n * WARRANTIES OF MERCHANTIBILITY AND FITNESS FOR A PARTICULAR PURPOSE.",
             "Redistribution and use in source and binary forms are permitted\nprovided that the above copyright notice and this paragraph are\nduplicated in all such forms and that any documentation,\nadvertising materials, and other materials related to such\ndistribution and use acknowledge that the software was developed\nby the University of California, Berkeley. The name of the\nUniversity may not be used to endorse or promote products derived\nfrom this software without specific prior written permission.\nTHIS SOFTWARE IS PROVIDED ``AS IS'' AND WITHOUT ANY EXPRESS OR\nIMPLIED WARRANTIES, INCLUDING, WITHOUT LIMITATION, THE IMPLIED\nWARRANTIES OF MERCHANTABILITY AND FITNESS FOR A PARTICULAR PURPOSE.\n",
             "Redistribution and use in source and binary forms are permitted provided that \nthe above copyright notice and this paragraph are duplicated in all such forms \nand that any documentation, advertising materials, and other materials related \nto such distribution and use acknowledge that the software was developed by the \ncopyright holder. The name of the copyright holder may not be used to endorse or\npromote products derived from this software without specific prior written\npermission.\n\nTHIS SOFTWARE IS PROVIDED ``AS IS″ AND WITHOUT ANY EXPRESS OR IMPLIED WARRANTIES,\nINCLUDING, WITHOUT LIMITATION, THE IMPLIED WARRANTIES OF MERCHANTABILITY AND \nFITNESS FOR A PARTICULAR PURPOSE.",

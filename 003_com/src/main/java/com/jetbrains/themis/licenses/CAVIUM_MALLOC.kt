@@ -3,24 +3,18 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Arguments are named, so placing otherNotes before text changes nothing in the constructed
- * License. The braces in the otherNotes string are literal characters, not Kotlin templates, which
+ * Arguments are named, so placing aliases before text changes nothing in the constructed
+ * License. The braces in the aliases string are literal characters, not Kotlin templates, which
  * need a dollar sign. trimIndent() drops only the first and last blank lines here.
  */
 public val CAVIUM_MALLOC: License by lazy { License(
     id = "CAVIUM-MALLOC",
-    fullName = "Cavium malloc License",
+    name = "Cavium malloc License",
     category = "Permissive",
     url = null,
-    usedIn = null,
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
-    otherNotes = listOf("License terms appear in {{Ptmalloc License .}}"),
+    aliases = listOf("License terms appear in {{Ptmalloc License .}}"),
     text = """
 Permission to use, copy, modify, distribute, and sell this software and its
 documentation for any purpose is hereby granted without fee, provided that (i)

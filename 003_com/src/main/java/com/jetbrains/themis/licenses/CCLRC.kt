@@ -8,22 +8,16 @@ import com.jetbrains.themis.License
  * blank first or last line, but never trailing whitespace. The indented sub-items a) to c) and
  * their deeper continuation lines keep their spaces, because other lines start at column 0 and the
  * common indent is zero. Each condition number is followed directly by a closing parenthesis with
- * no space, and the string carries these unchanged. Only usedIn carries a location. url stays
+ * no space, and the string carries these unchanged. Only url carries a location. url stays
  * null, and so do the approval flags, which leaves them unset rather than false.
  */
 public val CCLRC: License by lazy { License(
     id = "CCLRC",
-    fullName = "CCLRC License",
+    name = "CCLRC License",
     category = "Free Restricted",
-    url = null,
-    usedIn = "https://github.com/PCMDI/cmor/blob/master/LICENSE",
+    url = "https://github.com/PCMDI/cmor/blob/master/LICENSE",
     osiApproved = null,
     fsfLibre = null,
-    isDeprecated = null,
-    standardLicenseHeader = null,
-    standardLicenseTemplate = null,
-    textHtml = null,
-    licenseComments = null,
     text = """
 CCLRC License for CCLRC Software forming part of the Climate Model Output 
 Rewriter Tools Package.
@@ -92,5 +86,4 @@ the void or unenforceable provision, will continue in force in that
 jurisdiction, and the validity and enforceability of that provision in
 any other jurisdiction will not be affected.
     """.trimIndent(),
-    otherNotes = null
 )}

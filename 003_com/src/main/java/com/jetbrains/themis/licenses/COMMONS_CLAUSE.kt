@@ -7,15 +7,15 @@ import com.jetbrains.themis.License
  */
 val COMMONS_CLAUSE: License by lazy {
     // The category is "Source-available", not "Permissive": the text is a condition added on top
-    // of another license, not a grant of its own. licenseText uses straight quotes and ends with
-    // bracketed placeholders for software, license and licensor. None of the licenseTexts entries
+    // of another license, not a grant of its own. text uses straight quotes and ends with
+    // bracketed placeholders for software, license and licensor. None of the aliases entries
     // contain these placeholders. The list holds ten wordings:
     License(
         "COMMONS-CLAUSE",
         "Commons Clause License Condition v1.0",
         category = "Source-available",
         url = "https://commonsclause.com/",
-        licenseText="\"Commons Clause\" License Condition v1.0\n" +
+        text="\"Commons Clause\" License Condition v1.0\n" +
                 "\n" +
                 "The Software is provided to you by the Licensor under the License, as defined below, subject to the following condition.\n" +
                 "\n" +
@@ -28,7 +28,7 @@ val COMMONS_CLAUSE: License by lazy {
                 "License: [i.e. Apache 2.0]\n" +
                 "\n" +
                 "Licensor: [ABC company]",
-        licenseTexts=listOf(
+        aliases=listOf(
             "“Commons Clause” License Condition v1.0",
             "“Commons Clause” License Condition v1.0\n" +
                 "\n" +

@@ -7,16 +7,16 @@ import com.jetbrains.themis.License
  * so concurrent first reads still create only one instance.
  */
 val DBCL_1_0: License by lazy {
-    // Each url_variants entry is a literal string, not a pattern. The http or https scheme, the
+    // Each aliases entry is a literal string, not a pattern. The http or https scheme, the
     // 1.0 or 1-0 path spelling and a trailing \n all make separate entries. The last entry is
-    // joined with + at compile time into one string. textElement is a raw string with no
+    // joined with + at compile time into one string. text is a raw string with no
     // trimIndent, so its lines stay flush left. Any indentation added here becomes part of the
     // stored text, and quotes inside need no escaping.
     License(
         id = "DBCL-1.0",
-        licenseCategory = "Copyleft",
+        category = "Copyleft",
         url = "https://opendatacommons.org/licenses/dbcl/1-0/",
-        url_variants = listOf(
+        aliases = listOf(
             "Any rights in individual contents of the database are licensed under the Database Contents License: https://opendatacommons.org/licenses/dbcl/1.0/",
             "https://opendatacommons.org/licenses/dbcl/1.0/",
             "Any rights in individual contents of the database are licensed under the Database Contents License: http://opendatacommons.org/licenses/dbcl/1.0/",
@@ -27,7 +27,7 @@ val DBCL_1_0: License by lazy {
                     "text can be found http://opendatacommons.org/licenses/dbcl/\n",
         ),
         name = "ODC Database Contents License v1.0",
-        textElement = """ODC Database Contents License (DbCL)
+        text = """ODC Database Contents License (DbCL)
 The Licensor and You agree as follows:
 
 1.0 Definitions of Capitalised Words

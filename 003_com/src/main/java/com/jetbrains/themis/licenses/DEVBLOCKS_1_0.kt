@@ -19,14 +19,14 @@ public val DEVBLOCKS_1_0: License by lazy {
     // Re-indenting the heading lines inside the literal would change the stored text. Adding or
     // removing the blank lines at either end would change it as well. The note is a Markdown
     // fragment that pairs the short name in backticks with a link to the same address held in
-    // seeAlso.
+    // url.
     License(
-        spdxIdentifier = "DEVBLOCKS-1.0",
+        id = "DEVBLOCKS-1.0",
         name = "Devblocks Public License 1.0",
         category = "Copyleft",
-        seeAlso = "https://cerb.ai/license/",
-        note = listOf("`DPL` - [Devblocks Public License 1.0](https://cerb.ai/license/)"),
-        licenseText = """
+        url = "https://cerb.ai/license/",
+        aliases = listOf("`DPL` - [Devblocks Public License 1.0](https://cerb.ai/license/)"),
+        text = """
 
 Devblocks Public License 1.0 (DPL)
 

@@ -8,21 +8,21 @@ import com.jetbrains.themis.License
  * nothing is cached and the next read runs it again.
  */
 val DOC: License by lazy{
-	// fullText and the longer alias below are raw strings. Their line breaks, blank lines and
+	// text and the longer alias below are raw strings. Their line breaks, blank lines and
 	// spacing are part of the value, and a dollar sign followed by a name would be interpolated
 	// rather than kept. The two texts are not the same. The alias adds DAnCE to the product lists
 	// and ends with the signature on its own line instead of the closing sentence, so each must be
-	// edited separately. reference and firstAlias hold the same address. The alias list mixes
+	// edited separately. reference and url hold the same address. The alias list mixes
 	// several kinds of entry: addresses that differ only in scheme, letter case or a trailing page
 	// suffix; the longer full text; short grant and warranty passages; and lines shaped like
-	// "name: DOC License", "licenseId: DOC" or "{{DOC}}" markup. Some entries differ from others
+	// "name: DOC License", "id: DOC" or "{{DOC}}" markup. Some entries differ from others
 	// only in letter case or word order, such as "DOC License DOC" and "DOC DOC License". Dropping
-	// one as a duplicate removes a string the record now lists. vendorAssociation and category are
+	// one as a duplicate removes a string the record now lists. blueOakRating and category are
 	// plain strings, so a misspelt value still compiles.
 	License(
-		licenseId = "DOC",
+		id = "DOC",
 		name = "ACE TAO License",
-		fullText = """Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), and CoSMIC(TM)
+		text = """Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), and CoSMIC(TM)
 
 ACE(TM),TAO(TM),CIAO(TM),andCoSMIC(TM) (henceforth referred to as "DOC software") are copyrighted by Douglas C. Schmidt and his research group at Washington University, University of California, Irvine, and Vanderbilt University, Copyright (c) 1993-2009, all rights reserved. Since DOC software is open-source, freely available software, you are free to use, modify, copy, and distribute--perpetually and irrevocably--the DOC software source code and object code produced from the source, as well as copy and distribute modified versions of this software. You must, however, include this copyright statement along with any code built using DOC software that you release. No copyright statement needs to be provided if you just ship binary executables of your software products.
 
@@ -37,11 +37,11 @@ The names ACE(TM), TAO(TM), CIAO(TM), CoSMIC(TM), Washington University, UC Irvi
 If you have any suggestions, additions, comments, or questions, please let me know. Douglas C. Schmidt
 
 Back to the ACE home page.""",
-		vendorAssociation = "Lead",
+		blueOakRating = "Lead",
 		category = "Permissive",
-		reference = "https://spdx.org/licenses/DOC.html",
-		firstAlias = "https://spdx.org/licenses/DOC.html",
-		alias = listOf("https://spdx.org/licenses/doc",
+		spdxUrl = "https://spdx.org/licenses/DOC.html",
+		url = "https://spdx.org/licenses/DOC.html",
+		aliases = listOf("https://spdx.org/licenses/doc",
 			"""Copyright and Licensing Information for ACE(TM), TAO(TM), CIAO(TM), DAnCE(TM), and CoSMIC(TM)
 
 ACE(TM), TAO(TM), CIAO(TM), DAnCE>(TM), and CoSMIC(TM) (henceforth referred to as "DOC software") are copyrighted by Douglas C. Schmidt and his research group at Washington University, University of California, Irvine, and Vanderbilt University, Copyright (c) 1993-2009, all rights reserved. Since DOC software is open-source, freely available software, you are free to use, modify, copy, and distribute--perpetually and irrevocably--the DOC software source code and object code produced from the source, as well as copy and distribute modified versions of this software. You must, however, include this copyright statement along with any code built using DOC software that you release. No copyright statement needs to be provided if you just ship binary executables of your software products.

@@ -5,16 +5,16 @@ import com.jetbrains.themis.License
 /**
  * Evaluated once, on first access, under lazy's default synchronized mode, and every later read
  * returns that same License. Keeping the entry lazy means loading this file costs nothing until
- * the value is read. The name follows licenseId with '-' replaced by '_', so the numeric suffix
+ * the value is read. The name follows id with '-' replaced by '_', so the numeric suffix
  * matches the one in the id.
  */
 public val ECMA_PATENT_COC_1: License by lazy {
     License(
-        licenseId = "ECMA-PATENT-COC-1",
+        id = "ECMA-PATENT-COC-1",
         name = "Ecma Code of Conduct in Patent Matters v1",
         category = "Proprietary Free",
-        reference = "http://www.ecma-international.org/memento/codeofconduct_version1.htm",
-        contents = """
+        url = "http://www.ecma-international.org/memento/codeofconduct_version1.htm",
+        text = """
             Code of Conduct in Patent Matters
             Version 1 (approved by the Ecma GA in December 2009)
 

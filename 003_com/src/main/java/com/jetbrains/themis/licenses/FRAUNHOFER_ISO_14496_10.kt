@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * again.
  */
 public val FRAUNHOFER_ISO_14496_10: License by lazy {
-    // Only id, name, className and suggestion are set; every other field is null. The suggestion
+    // Only id, name, category and suggestion are set; every other field is null. The suggestion
     // holds two alternative notices separated by asterisk rules, and its own first paragraph says
     // only one of the two applies to a given piece of software. Line breaks, indentation, escaped
     // quotes and the trailing newline are stored exactly as written, so rewrapping the literal
@@ -17,17 +17,8 @@ public val FRAUNHOFER_ISO_14496_10: License by lazy {
     License(
         id = "FRAUNHOFER-ISO-14496-10",
         name = "Fraunhofer ISO 14496-10 License",
-        className = "Permissive",
-        displayName = null,
-        displayLabel = null,
-        displayType = null,
-        alternates = null,
-        superseded = null,
-        licenseText = null,
-        source = null,
-        licenseLinks = null,
-        ossApproved = null,
-        suggestion = "********************************************************************************\n" +
+        category = "Permissive",
+        text = "********************************************************************************\n" +
                 "\n" +
                 "NOTE - One of the two copyright statements below may be chosen\n" +
                 "       that applies for the software.\n" +
@@ -105,6 +96,5 @@ public val FRAUNHOFER_ISO_14496_10: License by lazy {
                 "THIS IS NOT A GRANT OF PATENT RIGHTS - SEE THE ITU-T PATENT POLICY.\n" +
                 "\n" +
                 "********************************************************************************\n",
-        genericLicenseFamily = null
     )
 }

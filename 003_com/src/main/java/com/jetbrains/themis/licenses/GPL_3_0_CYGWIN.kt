@@ -58,23 +58,21 @@ import com.jetbrains.themis.License
 val GPL_3_0_CYGWIN by lazy {
 	// Built on first access through lazy, which synchronizes initialization by default, so every
 	// reader of GPL_3_0_CYGWIN gets the same License and the long text is only assembled when
-	// first read. licenseText is a raw string with no trimIndent, so its lines sit at column zero.
+	// first read. text is a raw string with no trimIndent, so its lines sit at column zero.
 	// Any indentation added here would become part of the stored text. Raw strings also skip
 	// escape processing, which is why the winsup\testsuite paths keep their single backslashes. A
 	// dollar sign followed by a name would still be read as a template, so pasted text containing
 	// one needs ${'$'}. The trailing space after "Alternative License." is kept as written and is
 	// part of the stored value. The KDoc repeats sections 1 to 3 of the text, and an edit to one
-	// does not update the other. specsAt, comment and preamble are null, so licenseText holds
+	// does not update the other. specsAt, comment and preamble are null, so text holds
 	// everything this entry says about the terms.
 	License(
-		spdxId = "GPL-3.0-CYGWIN",
+		id = "GPL-3.0-CYGWIN",
 		name = "GPL 3.0 or later with Cygwin exception",
 		osiApproved = true,
-		licenseFamily = "Copyleft Limited",
+		category = "Copyleft Limited",
 		url = "http://cygwin.com/licensing.html",
-		specsAt = null,
-		comment = null,
-		licenseText = """Cygwin is free software.  Red Hat, Inc. licenses Cygwin to you under the
+		text = """Cygwin is free software.  Red Hat, Inc. licenses Cygwin to you under the
 terms of the GNU General Public License as published by the Free Software
 Foundation; you can redistribute it and/or modify it under the terms of
 the GNU General Public License either version 3 of the license, or (at your
@@ -144,6 +142,5 @@ information, please see: http://www.redhat.com/software/cygwin/, or call
 
 Outside the US call your regional Red Hat office, see
 http://www.redhat.com/about/contact/ww/""",
-		preamble = null,
 	)
 }

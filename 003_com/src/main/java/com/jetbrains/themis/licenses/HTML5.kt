@@ -6,16 +6,16 @@ import com.jetbrains.themis.License
  * Built lazily on first read, like the other license values in this package.
  */
 public val HTML5: License by lazy {
-    // licenseText is a one-line ordinary string, so it needs no trimIndent. notes holds two
+    // text is a one-line ordinary string, so it needs no trimIndent. notes holds two
     // entries in this order. The second is a raw string whose blank first and last lines are
     // dropped and whose common 16-space indent is cut, leaving three lines with no leading or
     // trailing newline.
     License(
-        licenseKey = "HTML5",
+        id = "HTML5",
         name = "HTML 5 specification License",
-        licenseText = "You are granted a license to use, reproduce and create derivative works of this document.",
+        text = "You are granted a license to use, reproduce and create derivative works of this document.",
         category = "Permissive",
-        notes = listOf(
+        aliases = listOf(
             "ou are granted a license to use, reproduce and create derivative works of this document. Document use rules apply.",
             """
                 The license used for the WHATWG HTML specification, which states, in full:

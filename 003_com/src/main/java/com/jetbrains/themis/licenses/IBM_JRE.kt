@@ -15,7 +15,7 @@ val IBM_JRE by lazy {
   // match the code would add those spaces to the stored text. Escapes are not processed, so the
   // embedded double quotes need no backslashes. A run of three double quotes would end the literal
   // early, and a dollar sign followed by a name or brace would be read as a string template; the
-  // text has neither at present. The url argument and the one entry in originalLinks are the same
+  // text has neither at present. The url argument and the one entry in otherUrls are the same
   // string, so editing only one of them makes them differ.
   License(
     id = "IBM-JRE",
@@ -322,6 +322,6 @@ The following exceptions are added to this section:
 Arbitration 
 
 In Albania, Armenia, Azerbaijan, Belarus, Bosnia-Herzegovina, Bulgaria, Croatia, Georgia, Hungary, Kazakhstan, Kyrgyzstan, FYR Macedonia, Moldavia, Poland, Romania, Russia, Slovakia, Slovenia, Tajikistan, Turkmenistan, Ukraine, Uzbekistan, and FR Yugoslavia all disputes arising out of this Agreement or related to its violation, termination or nullity will be finally settled under the Rules of Arbitration and Conciliation of the International Arbitral Center of the Federal Economic Chamber in Vienna (Vienna Rules)""",
-    originalLinks = listOf("http://www.ibm.com/developerworks/views/download.jsp?contentid=10947&filename=zip&method=ftp&locale=worldwide")
+    otherUrls = listOf("http://www.ibm.com/developerworks/views/download.jsp?contentid=10947&filename=zip&method=ftp&locale=worldwide")
   )
 }

@@ -4,16 +4,16 @@ import com.jetbrains.themis.License
 
 /**
  * Built on first read through `lazy`, and every later read returns that same instance. The default
- * lazy mode is synchronized, so concurrent first reads still create only one License. fullText
+ * lazy mode is synchronized, so concurrent first reads still create only one License. text
  * keeps the license wording exactly as written, including the leading space, the blank separator
  * lines and the escaped quotes around "AS IS". Any edit to spacing or line breaks changes the
  * stored text.
  */
 val MAME: License by lazy {License(
     id = "MAME",
-    fullName = "MAME license",
+    name = "MAME license",
     category = "Free Restricted",
-    fullText = " Redistribution and use of the MAME code or any derivative works are\n" +
+    text = " Redistribution and use of the MAME code or any derivative works are\n" +
             " permitted provided that the following conditions are met:\n" +
             "\n" +
             "    Redistributions may not be sold, nor may they be used in a\n" +

@@ -9,16 +9,16 @@ import com.jetbrains.themis.License
  */
 val MS_LIMITED_COMMUNITY by lazy {
     // url and isCopyLeft are not passed, so License's defaults apply to them. Unlike a text kept
-    // one paragraph per line, this licenseText keeps hard line wraps of roughly 80 columns. So
+    // one paragraph per line, this text keeps hard line wraps of roughly 80 columns. So
     // "\n" falls in the middle of sentences and even inside hyphenated words. For example,
     // "non-\nexclusive" and "non-\ninfringement" appear in the value, so a plain search for
     // "non-exclusive" finds nothing unless line breaks are joined first. The two numbered items
     // under 3(A) are indented by two spaces, and their numbers ("1.", "2.") each stand on a line
     // of their own. The string ends without a trailing newline.
-    License(spdxId = "MS-LIMITED-COMMUNITY",
-            fullName = "Microsoft Limited Community License",
+    License(id = "MS-LIMITED-COMMUNITY",
+            name = "Microsoft Limited Community License",
             category = "Proprietary Free",
-            licenseText = "Microsoft Limited Community License (Ms-LCL)\n" +
+            text = "Microsoft Limited Community License (Ms-LCL)\n" +
                     "Published: October 18, 2005\n" +
                     "\n" +
                     "This license governs use of the accompanying software. If you use the software,\n" +

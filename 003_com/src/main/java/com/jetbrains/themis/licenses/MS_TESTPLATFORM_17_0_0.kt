@@ -8,17 +8,17 @@ import com.jetbrains.themis.License
  * the block.
  */
 val MS_TESTPLATFORM_17_0_0 by lazy {
-// sourceUrl is passed by name. A License call that leaves it out gets the constructor's default,
+// url is passed by name. A License call that leaves it out gets the constructor's default,
 // and this call overrides that default. The "·" bullets and curly quotes are kept as written. No
 // "$" appears in the text, including the "?LinkId=" query, so nothing is interpolated. Empty "|"
 // lines between the bullets stay as empty lines, because trimMargin removes only a blank first and
 // last line. The body then starts at "MICROSOFT SOFTWARE LICENSE TERMS" with no leading newline.
 License(
-spdxId = "MS-TESTPLATFORM-17.0.0",
+id = "MS-TESTPLATFORM-17.0.0",
 name = "Microsoft Visual Studio TestPlatform 17.0.0",
-family = "Proprietary Free",
-sourceUrl = "https://www.nuget.org/packages/Microsoft.TestPlatform/17.0.0/license",
-body = """
+category = "Proprietary Free",
+url = "https://www.nuget.org/packages/Microsoft.TestPlatform/17.0.0/license",
+text = """
         |MICROSOFT SOFTWARE LICENSE TERMS
         |
         |MICROSOFT VISUAL STUDIO TEST PLATFORM

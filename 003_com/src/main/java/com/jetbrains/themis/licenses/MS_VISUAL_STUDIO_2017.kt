@@ -12,22 +12,22 @@ import com.jetbrains.themis.License
  */
 val MS_VISUAL_STUDIO_2017: License by lazy {
     // Named arguments keep each value bound to its field even if the License parameter order
-    // changes. fullText holds the terms verbatim as one string built from literals. Paragraphs are
+    // changes. text holds the terms verbatim as one string built from literals. Paragraphs are
     // joined by "\n" with an empty "\n" line between them. The final piece has no trailing
     // newline, so the text ends exactly at the last identifier line. The text keeps its
     // typographic quotes, apostrophes and dashes, and the one pair of straight quotes is escaped
-    // as \" inside the literal. Any exact comparison or hash over fullText therefore depends on
+    // as \" inside the literal. Any exact comparison or hash over text therefore depends on
     // those characters and line breaks staying byte for byte as written. The source file must also
     // be read as UTF-8 for them to survive. Some clauses in the text contain a hard line break in
     // the middle of a sentence. These are kept as separate pieces, so the string reproduces that
     // layout rather than reflowing it. Editing the wording means editing the matching concatenated
     // piece and keeping the "\n" separators in place.
     License(
-        spdxLicenseId = "MS-VISUAL-STUDIO-2017",
-        fullName = "Microsoft Visual Studio 2017",
-        licenseType = "Commercial",
-        licenseUrl = "https://visualstudio.microsoft.com/license-terms/mlt687465/",
-        fullText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        id = "MS-VISUAL-STUDIO-2017",
+        name = "Microsoft Visual Studio 2017",
+        category = "Commercial",
+        url = "https://visualstudio.microsoft.com/license-terms/mlt687465/",
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "\n" +
                 "MICROSOFT VISUAL STUDIO ENTERPRISE 2017, VISUAL STUDIO PROFESSIONAL 2017, VISUAL STUDIO TEST PROFESSIONAL 2017 AND TRIAL EDITION\n" +
                 "\n" +

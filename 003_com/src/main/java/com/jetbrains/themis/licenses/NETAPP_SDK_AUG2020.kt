@@ -8,13 +8,13 @@ val NETAPP_SDK_AUG2020: License by lazy {
   // containing such a sequence needs the ${'$'} form to keep the sign. The numbered sections start
   // with a digit at column 0, so the common indent is zero and trimIndent leaves inner lines
   // untouched. The whitespace-only lines holding a single space and the tab after each section
-  // number therefore stay in fullText byte for byte. Only the blank line after the opening quotes
+  // number therefore stay in text byte for byte. Only the blank line after the opening quotes
   // and the indented line before the closing quotes are removed.
   License(
     id = "NETAPP-SDK-AUG2020",
     name = "NetApp Manageability SDK License Agreement rev. Aug2020",
-    type = "Proprietary Free",
-    fullText = """
+    category = "Proprietary Free",
+    text = """
 NETAPP MANAGEABILITY SDK LICENSE AGREEMENT
 
 This NetApp Manageability SDK License Agreement (“License”) is entered into between you (as an individual and/or on behalf of the company by which you are employed) (“You”, “Your” or “Licensee”) and NetApp, Inc., located at 1395 Crossman Avenue, Sunnyvale, California 94089 (“NetApp”), and provides the terms under which NetApp licenses the NetApp Manageability SDK (“SDK”) to You.

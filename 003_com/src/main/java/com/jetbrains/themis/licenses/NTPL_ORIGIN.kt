@@ -6,12 +6,12 @@ import com.jetbrains.themis.License
  * Built on first read and cached, so every later read returns the same License instance.
  */
 val NTPL_ORIGIN by lazy {
-    // The appended "\n" gives licenseText a final newline, because trimIndent removes the closing
+    // The appended "\n" gives text a final newline, because trimIndent removes the closing
     // whitespace-only line along with its line break.
     License(
         id = "NTPL-ORIGIN",
         name = "NTP Origin License",
-        licenseText = """
+        text = """
             Permission to use, copy, modify and distribute this software and its
             documentation for any purpose and without fee is hereby granted,
             provided that the above copyright notice appears in all copies and

@@ -7,7 +7,7 @@ import com.jetbrains.themis.License
  * reads still produce one shared License instance.
  */
 val NXP_LINUX_FIRMWARE by lazy {
-    // Each source line of the text ends in \n except the last, so the stored licenseText has no
+    // Each source line of the text ends in \n except the last, so the stored text has no
     // trailing newline. Blank lines between clauses come out as "\n\n". The id is the upper-case
     // hyphenated form, and name is the human-readable title.
     License(
@@ -15,7 +15,7 @@ val NXP_LINUX_FIRMWARE by lazy {
             name = "NXP Linux Firmware License",
             category = "Proprietary Free",
             url = "https://git.kernel.org/pub/scm/linux/kernel/git/firmware/linux-firmware.git/tree/LICENCE.NXP",
-            licenseText = "Redistribution and use in binary form is permitted provided that the following\n" +
+            text = "Redistribution and use in binary form is permitted provided that the following\n" +
                     "conditions are met:\n" +
                     "\n" +
                     "1. Redistributions must reproduce the above copyright notice, this list of\n" +

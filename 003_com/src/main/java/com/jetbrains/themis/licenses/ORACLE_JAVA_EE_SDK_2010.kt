@@ -13,7 +13,7 @@ import com.jetbrains.themis.License
 val ORACLE_JAVA_EE_SDK_2010 by lazy {
     // The first two arguments are positional and both plain Strings, an identifier and then a
     // display name, so swapping them still compiles. The remaining arguments are passed by name.
-    // reuseCategory is also a free-form String that the compiler does not check, and it is spelled
+    // category is also a free-form String that the compiler does not check, and it is spelled
     // exactly as in ORACLE_NFTC_2021. The text is a raw string, so quotes need no escaping, but a
     // dollar sign followed by a letter or a brace would start a template. The "$1,000" in the
     // liability clause stays literal only because a digit follows the dollar sign. trimIndent
@@ -25,9 +25,9 @@ val ORACLE_JAVA_EE_SDK_2010 by lazy {
     License(
         "ORACLE-JAVA-EE-SDK-2010",
         "OTN Developer License for JAVA EE SDK",
-        reuseCategory = "Proprietary Free",
-        seeAlso = "http://www.oracle.com/technetwork/java/javase/downloads/366879",
-        licenseText = """
+        category = "Proprietary Free",
+        url = "http://www.oracle.com/technetwork/java/javase/downloads/366879",
+        text = """
             Oracle Technology Network Developer License Terms for JAVA EE SDK
 
             Export Controls on the Programs Selecting the "Accept License Agreement" button is a confirmation of your agreement that you comply, now and during the trial term, with each of the following statements:

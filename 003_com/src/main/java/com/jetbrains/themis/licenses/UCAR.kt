@@ -9,16 +9,14 @@ import com.jetbrains.themis.License
 val UCAR: License by lazy {
     // Here osiApproved is an explicit false, while the other entries leave it null. In a nullable
     // Boolean these are distinct: false is a stated value, and null means unset. homepageUrl and
-    // sourceUrl hold the same string. The raw text keeps the indentation of the numbered
+    // url hold the same string. The raw text keeps the indentation of the numbered
     // conditions as written and ends with a newline.
     License(
-            spdxId = "UCAR",
+            id = "UCAR",
             name = "UCAR License",
-            category = null,
             owner = null,
-            homepageUrl = "https://spdx.org/licenses/UCAR.html",
-            sourceUrl = "https://spdx.org/licenses/UCAR.html",
-            textUrl = null,
+            spdxUrl = "https://spdx.org/licenses/UCAR.html",
+            url = "https://spdx.org/licenses/UCAR.html",
             osiApproved = false,
             fsfLibre = null,
             deprecated = null,
@@ -57,6 +55,5 @@ OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER LIABILITY,
 WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM, OUT OF OR IN
 CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS WITH THE SOFTWARE.
 """,
-            titles = null
     )
 }

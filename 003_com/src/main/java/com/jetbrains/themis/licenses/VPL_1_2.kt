@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Top-level license constant for VPL-1.2. The name VPL_1_2 is the licenseId "VPL-1.2" with the
+ * Top-level license constant for VPL-1.2. The name VPL_1_2 is the id "VPL-1.2" with the
  * dash and the dot each replaced by an underscore, since neither is allowed in a Kotlin
  * identifier. Keep that mapping if the id changes, so the constant can still be found from the id.
  * Because of "by lazy", the License object and its long text are built only when the value is
@@ -13,20 +13,14 @@ import com.jetbrains.themis.License
  */
 public val VPL_1_2: License by lazy {
   License(
-    licenseId = "VPL-1.2",
+    id = "VPL-1.2",
     name = "Vtiger Public License 1.2",
-    reference = null,
-    detailsUrl = null,
     category = "Copyleft Limited",
 
-    spdxLicenseListVersionAddedLicense = null,
 
-    licenseSourceUrls = null,
 
-    plainTextLicenseOriginalTextReleaseDate = null,
-    licenseTextHtmlReleaseDate = null,
 
-    licenseText = """Vtiger Public License 1.2 (VPL 1.2)
+    text = """Vtiger Public License 1.2 (VPL 1.2)
 
 1. Definitions.
 
@@ -193,12 +187,8 @@ EXHIBIT B - Vtiger CRM and Logo
 
 This License does not grant any rights to use the trademarks "Vtiger" and "Vtiger CRM" and "Vtiger" logos even if such marks are included in the Original Code or Modifications.""",
 
-    standardLicenseHeader = null,
 
-    standardLicenseHeaderTemplate = null,
 
-    standardLicenseHeaderHtml = null,
 
-    comments = null,
   )
 }

@@ -7,28 +7,21 @@ import com.jetbrains.themis.License
  * synchronized, so concurrent first reads still share one instance.
  */
 val XMLDB_1_0: License by lazy {
-    // licenseText is a raw string with no trimIndent. The two-space indent, the blank lines
+    // text is a raw string with no trimIndent. The two-space indent, the blank lines
     // holding one space, and the trailing spaces are all part of the stored value, so reformatting
-    // this literal changes the text. The index page URL is held both in reference and in seeAlso.
+    // this literal changes the text. The index page URL is held both in reference and in otherUrls.
     // Named arguments make the field order free. Null marks a field with no value here.
     License(
         id = "XMLDB-1.0",
         name= "XML:DB Initiative Software License 1.0",
-        type="Permissive",
-        category=null,
-        reference="http://xmldb-org.sourceforge.net/index.html",
-        urlX=null,
-        preferredNuGetLicenseId=null,
-        alternativeNames=null,
-        otherNames=null,
-        keywords=null,
+        category="Permissive",
+        url="http://xmldb-org.sourceforge.net/index.html",
         notes=null,
-        sourceVersion=null,
-        seeAlso=listOf(
+        otherUrls=listOf(
             "http://xmldb-org.sourceforge.net/legal.html",
             "http://xmldb-org.sourceforge.net/index.html"
         ),
-        licenseText="""The XML:DB Initiative Software License, Version 1.0 
+        text="""The XML:DB Initiative Software License, Version 1.0 
  
   Copyright (c) 2000-2003 The XML:DB Initiative.  All rights reserved. 
  

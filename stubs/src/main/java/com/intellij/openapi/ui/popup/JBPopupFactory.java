@@ -1,0 +1,12 @@
+// Stand-in for the host platform: the factory of popups and balloons.
+package com.intellij.openapi.ui.popup;
+
+import javax.swing.JComponent;
+
+public class JBPopupFactory {
+  private static final JBPopupFactory INSTANCE = new JBPopupFactory();
+
+  public static JBPopupFactory getInstance() { return INSTANCE; }
+
+  public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
+}
