@@ -8,6 +8,9 @@ import com.jetbrains.rd.ide.model.AccessRequirementsModel
 import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
 import com.jetbrains.rdclient.actions.base.BackendActionGroup
 import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.intellij.openapi.ui.MessageType
+import com.intellij.openapi.wm.WindowManager
+import com.intellij.openapi.wm.ex.StatusBarEx
 import java.awt.event.InputEvent
 
 /**
@@ -36,6 +39,7 @@ class FrontendPermissionHost {
   fun areSatisfied(requirements: AccessRequirements): Boolean = granted?.containsAll(requirements.permissions) ?: true
 
   fun notifyNotPermitted(frontendActionId: String, inputEvent: InputEvent?, place: String, project: Project?) {
-    hoststub.Output.show("notification", "The host does not permit '$frontendActionId' here")
+    val statusBar = WindowManager.getInstance().getIdeFrame(project)?.statusBar as? StatusBarEx ?: return
+    statusBar.notifyProgressByBalloon(MessageType.WARNING, "The host does not permit '$frontendActionId' here")
   }
 }

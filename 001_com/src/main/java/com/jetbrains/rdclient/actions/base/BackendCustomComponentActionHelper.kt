@@ -6,6 +6,7 @@ import com.intellij.openapi.project.Project
 import com.intellij.util.ui.components.BorderLayoutPanel
 import com.jetbrains.rd.platform.util.getProject
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rd.util.lifetime.isAlive
 
 import java.awt.Container
 

@@ -34,17 +34,17 @@ import com.jetbrains.rd.ide.model.ActionModelWithId
 import com.jetbrains.rd.ide.model.AsyncActionGroupExpandResponse
 import com.jetbrains.rd.ide.model.AsyncActionRearrangeRequest
 import com.jetbrains.rd.ide.model.GroupIdAndChildrenModel
-import com.jetbrains.rd.ide.model.getAsyncActionsModel
+import com.jetbrains.rd.ide.model.asyncActionsModel
 import com.jetbrains.rd.platform.util.getFrontendAppSession
 import com.jetbrains.rd.ui.bindable.views.BackendShortcutSpecificWrapper
 import com.jetbrains.rdclient.actions.cwm.ActionTimestampModelProvider
 import com.jetbrains.rdclient.actions.cwm.FrontendActionsRegistrationHost
 import com.jetbrains.rdclient.actions.cwm.FrontendPresentationDecorator
-import com.jetbrains.rdclient.client.getProtocol
+import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.client.isConnected
 import com.jetbrains.rdclient.editorActions.cwm.FrontendAsyncEditorActionHandler
 import com.jetbrains.rdclient.patches.isAsyncActionsEnabled
-import com.jetbrains.rdclient.services.RdActionsSupport
+import com.jetbrains.rdclient.services.AppLevelIdeBackend
 import java.util.concurrent.ConcurrentHashMap
 import javax.swing.text.JTextComponent
 import kotlinx.coroutines.CompletableDeferred
@@ -60,7 +60,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
 
   override suspend fun isConnected(session: ClientAppSession?, dataContext: DataContext): Boolean {
     // A missing session counts as disconnected.
-    return session != null && session.isConnected().value
+    return session != null && session.isConnected.value
   }
 
   override fun treatDefaultActionGroupAsDynamic(): Boolean = isNewActionUpdateEnabled()
@@ -110,7 +110,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
       LOG.warn("No actionId for ${Utils.operationName(action, "update", event.place)}")
       return true
     }
-    val rdActionsSupport = serviceAsync<RdActionsSupport>()
+    val rdActionsSupport = AppLevelIdeBackend.getInstance()
     val backendActionId = rdActionsSupport.getBackendActionId(frontendActionId)
 
     if (action is BackendDelegatingAction && action.frontendAction != null) {
@@ -199,7 +199,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
       return childrenCached(group, context, original)  // local-only groups
     }
 
-    val rdActionsSupport = serviceAsync<RdActionsSupport>()
+    val rdActionsSupport = AppLevelIdeBackend.getInstance()
     val backendActionId = rdActionsSupport.getBackendActionId(frontendActionId)
     when ((group as? ActionRemoteBehaviorSpecification)?.getActionBehavior()) {
       ActionRemoteBehavior.FrontendOnly -> return childrenCached(group, context, original)
@@ -293,7 +293,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
     }
 
     val mergedChildren = registrationHost.mergeChildren(group, frontendChildren, frontendActionId0, children, children0,
-                                                        { ActionProvider.getId(it) },
+                                                        { ActionProvider.getId(it) ?: it.javaClass.name },
                                                         { frontendAction, _ -> frontendAction })
     val finalResult = mergedChildren.toTypedArray()
     if (LOG.isDebugEnabled) {
@@ -334,7 +334,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
       return baseResult
     }
 
-    val rdActionsSupport = serviceAsync<RdActionsSupport>()
+    val rdActionsSupport = AppLevelIdeBackend.getInstance()
     val backendIds = interceptorContext.backendIds.map(rdActionsSupport::getBackendActionId)
     // Ids are sorted so the same set gives the same request id whatever the collection order, e.g.
     // collected ["b", "a"] becomes toCompositeActionId(["a", "b"]).
@@ -359,7 +359,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
 
   override suspend fun<R> runUpdateSessionForInputEvent(actions: List<AnAction>, place: String, context: DataContext, updateSession: SuspendingUpdateSession, original: suspend (List<AnAction>) -> R?): R? {
     val clientAppSession = context.getFrontendAppSession() ?: return original(emptyList())
-    val rdActionsSupport = serviceAsync<RdActionsSupport>()
+    val rdActionsSupport = AppLevelIdeBackend.getInstance()
     // The key falls back to the class name for actions without an id. Duplicate keys keep only the
     // last action, so each id is sent once.
     val actionsMap = actions.associateBy {
@@ -439,7 +439,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
         val contextComponentDebugName = (PlatformDataKeys.CONTEXT_COMPONENT.getData(context)?.javaClass?.name)
         // compare the frontend choice with the backend one in background
         (clientAppSession as? ComponentManagerImpl)?.takeIf { !isDisconnected }?.coroutineScope?.async(Dispatchers.IO) {
-          val response = getAsyncActionsModel(clientAppSession.getProtocol()).rearrange.startSuspending(request)
+          val response = clientAppSession.protocol.asyncActionsModel.rearrange.startSuspending(request)
           // The backend returns the promoted group as the last child.
           val promoted = response?.children?.lastOrNull()
           if (response != null && promoted != null) {
@@ -460,7 +460,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
     }
 
     val injectedResponse = coroutineContext[AsyncActionGroupExpandResponseElement]
-    val response = if (injectedResponse != null) injectedResponse.value.await() else getAsyncActionsModel(clientAppSession.getProtocol()).rearrange.startSuspending(request)
+    val response = if (injectedResponse != null) injectedResponse.value.await() else clientAppSession.protocol.asyncActionsModel.rearrange.startSuspending(request)
     val promoted = response?.children?.lastOrNull()
     if (response == null || promoted == null) {
       return original(emptyList())
@@ -475,7 +475,7 @@ class FrontendActionUpdateInterceptor: ActionUpdaterInterceptor {
     // Provide fallback promoted children
     val rearrangedActions = rearrangeByPromoters(actions, context).toTypedArray()
     val modifiedActions = registrationHost.mergeChildren(DefaultActionGroup(), rearrangedActions, null, promoted, null,
-                                                         { ActionProvider.getId(it) }, null)
+                                                         { ActionProvider.getId(it) ?: it.javaClass.name }, null)
     // The response goes into the coroutine context so nested expansions inside original read it at
     // their own lookups instead of sending a second request.
     val finalResult = withContext(injectedResponse ?: AsyncActionGroupExpandResponseElement(CompletableDeferred(response))) {

@@ -64,7 +64,7 @@ import com.jetbrains.rdclient.actions.base.BackendToggleAction
 import com.jetbrains.rdclient.actions.base.FrontendActionUpdateInterceptor
 import com.jetbrains.rdclient.actions.base.IBackendDelegatingActionOverride
 import com.jetbrains.rdclient.actions.replaceActionCopyPresentation
-import com.jetbrains.rdclient.client.getProtocol
+import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.connection.ClientSessionListener
 import com.jetbrains.rdclient.editorActions.cwm.FrontendAsyncEditorActionHandler
 
@@ -229,7 +229,7 @@ class FrontendActionsRegistrationHost {
     // Set before advising, so any waitForInitialRegistration read after this point awaits the
     // deferred instead of the fallback.
     initialRegistrationRequested.set(true)
-    val model = getProtocol(sessionInfo).asyncActionsModel
+    val model = sessionInfo.protocol.asyncActionsModel
     model.registerActions.advise(lifetime) { registrationModels ->
       lifetime.launch {
         // completeWith records a failure as well, so awaiters get the exception instead of
@@ -292,7 +292,7 @@ class FrontendActionsRegistrationHost {
   private fun registerModel(model: ActionRegistrationModel, forceReplace: Boolean): AnAction? {
     // With the new update path, an already registered real action is returned untouched, and the
     // model's presentation and shortcuts are not applied.
-    if (!forceReplace && FrontendActionUpdateInterceptor.isNewActionUpdateEnabled && model is ActionModelWithId) {
+    if (!forceReplace && FrontendActionUpdateInterceptor.isNewActionUpdateEnabled() && model is ActionModelWithId) {
       val frontendActionId = deps.backend.getFrontendActionId(model.actionId)
       val oldAction = deps.actionRegistrar.getUnstubbedAction(frontendActionId)
       if (oldAction != null) {
@@ -519,7 +519,7 @@ class FrontendActionsRegistrationHost {
 
   @Suppress("DEPRECATION")
   private fun registerGroupWithChildren(model: GroupBaseModel, forceReplace: Boolean): AnAction? {
-    if (FrontendActionUpdateInterceptor.isNewActionUpdateEnabled) {
+    if (FrontendActionUpdateInterceptor.isNewActionUpdateEnabled()) {
       // children aren't appended explicitly, but they get registered
 
       for (childModel in model.children) {
@@ -555,7 +555,7 @@ class FrontendActionsRegistrationHost {
         }
         else if (children.isEmpty()) {
           val group = BackendActionGroup.create(
-            model.actionId,
+            frontendActionId,
             emptyList(),
             emptyList(),
             InlineActionsInfo(emptyList(), null),

@@ -42,8 +42,8 @@ data class AsyncActionRearrangeRequest(val place: String, val timestampModels: L
 
 data class ActionComponentRequest(val actionId: String, val place: String, val factoryId: String, val projectId: String?) : PrintableModel()
 
-/** Actions whose registration changed since the last sync (ids with their new registration, or null when gone). */
-data class DynamicActionsUpdate(val registered: List<ActionRegistrationModel>, val unregistered: List<String>) : PrintableModel()
+/** Ids of the actions registered and unregistered on the frontend at run time since the last sync. */
+data class DynamicActionsUpdate(val registered: List<String>, val unregistered: List<String>) : PrintableModel()
 
 class AsyncActionsModel {
   /** The backend registers (or replaces) actions on the frontend. */

@@ -39,7 +39,18 @@ data class RdCallEditorActionRequest(val actionId: String, val editorId: TextCon
 
 data class RdTypeKeyRequest(val char: Char, val editorId: TextControlId) : RdRequest()
 
-data class RdCallActionRequest(val actionId: String, val place: String) : RdRequest()
+/** A backend action to perform, with the event's data. */
+data class RdCallActionRequest(
+  val actionId: String,
+  val place: String,
+  val timestampModels: List<ActionTimestampModel>,
+  val presentation: PresentationModel,
+  val inputEvent: InputEventModel?,
+  val hasCommandContext: Boolean,
+  val contextComponentId: Int?,
+  val projectId: String?,
+  val patch: RdPatch?,
+) : RdRequest()
 
 /** A request as sent: its id and model. */
 data class RdRequestWithId(val id: Int, val request: RdRequest) : PrintableModel()

@@ -19,10 +19,14 @@ val DataContext.project: Project? get() = CommonDataKeys.PROJECT.getData(this)
 fun DataContext.getFrontendAppSession(): ClientAppSession? = ClientSessionsManager.getAppSessions(ClientKind.FRONTEND).firstOrNull()
 
 /** The task's result as a promise (mapped by [transform]); cancelled when [lifetime] ends first. */
-fun <T, R> IRdTask<T>.toAsyncPromise(lifetime: Lifetime, transform: (T) -> R): Promise<R> {
+fun <T, R> IRdTask<T>.toAsyncPromise(lifetime: Lifetime, transform: (T) -> R?): Promise<R> = promiseOf(this, lifetime, transform)
+
+fun <T> IRdTask<T>.toAsyncPromise(lifetime: Lifetime): Promise<T> = promiseOf(this, lifetime) { it }
+
+private fun <T, R> promiseOf(task: IRdTask<T>, lifetime: Lifetime, transform: (T) -> R?): Promise<R> {
   val promise = AsyncPromise<R>()
   lifetime.onTermination { promise.cancel() }
-  result.advise(lifetime) { result ->
+  task.result.advise(lifetime) { result ->
     when (result) {
       is RdTaskResult.Success -> runCatching { transform(result.value) }.fold({ promise.setResult(it) }, { promise.setError(it) })
       is RdTaskResult.Cancelled -> promise.cancel()
@@ -31,5 +35,3 @@ fun <T, R> IRdTask<T>.toAsyncPromise(lifetime: Lifetime, transform: (T) -> R): P
   }
   return promise
 }
-
-fun <T> IRdTask<T>.toAsyncPromise(lifetime: Lifetime): Promise<T> = toAsyncPromise(lifetime) { it }

@@ -1,0 +1,38 @@
+package com.jetbrains.rdclient.services
+
+import com.intellij.openapi.components.service
+import com.intellij.openapi.project.Project
+import com.intellij.util.messages.Topic
+import com.jetbrains.rd.platform.util.idea.LifetimedService
+import com.jetbrains.rdclient.client.frontendProjectSession
+import com.jetbrains.rdclient.client.isConnected
+
+/** Told when a project's connection to the backend comes or goes. */
+interface IdeBackendListener {
+  companion object {
+    @JvmField
+    @Topic.ProjectLevel
+    val TOPIC: Topic<IdeBackendListener> = Topic(IdeBackendListener::class.java, Topic.BroadcastDirection.NONE)
+  }
+
+  fun isConnectedChanged(backend: IdeBackend, isConnected: Boolean)
+}
+
+/** The backend of a project: whether it is connected (told to [IdeBackendListener]s on change). */
+class IdeBackend(val project: Project) : LifetimedService() {
+  companion object {
+    fun getInstance(project: Project): IdeBackend = project.service()
+  }
+
+  init {
+    runCatching { project.frontendProjectSession.appSession }.getOrNull()?.let { session ->
+      var last: Boolean? = null
+      session.isConnected.advise(serviceLifetime) { connected ->
+        if (last != null && last != connected) project.messageBus.syncPublisher(IdeBackendListener.TOPIC).isConnectedChanged(this, connected)
+        last = connected
+      }
+    }
+  }
+
+  val isConnected: Boolean get() = runCatching { project.frontendProjectSession.appSession.isConnected.value }.getOrDefault(false)
+}
