@@ -6,7 +6,24 @@ import com.jetbrains.rd.ide.model.ClipboardContent
 import com.jetbrains.rd.ide.model.ClipboardModel
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.keymap.KeymapManager
 import com.intellij.openapi.project.Project
+import com.jetbrains.rd.ide.model.ActionAesthetics
+import com.jetbrains.rd.ide.model.KeyStrokeModel
+import com.jetbrains.rd.ide.model.KeyboardShortcutModel
+import com.jetbrains.rd.ide.model.KeymapShortcutsModel
+import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
+import com.jetbrains.rd.ide.model.PlainActionModel
+import com.jetbrains.rd.ide.model.PresentationModel
+import com.jetbrains.rd.ide.model.RdCallActionRequest
+import com.jetbrains.rd.ide.model.asyncActionsModel
+import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.jetbrains.rdclient.actions.cwm.FrontendActionsRegistrationHost
+import java.awt.event.InputEvent
+import java.awt.event.KeyEvent
+import javax.swing.KeyStroke
+import kotlinx.coroutines.runBlocking
 import com.jetbrains.rd.ide.model.RdApplyPatchRequest
 import com.jetbrains.rd.ide.model.RdCountedItemVersion
 import com.jetbrains.rd.ide.model.RdDocumentId
@@ -73,4 +90,27 @@ class FrontendJobsTest {
     assertEquals("class A {y}", editor.document.text)
     assertTrue(FrontendAsyncRequestExecutor.getInstance(session).requestsQueue.isEmpty())
   }
+
+  @Test
+  fun `backend actions are registered with their shortcuts and performed by the backend`() {
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.asyncActionsModel
+    val requests = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { requests += it }
+    val stroke = KeyStrokeModel(KeyEvent.VK_B, KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_DOWN_MASK, false)
+    model.registerActions.fire(listOf(plainAction("Backend.Build", KeymapShortcutsModel(KeymapManager.DEFAULT_IDEA_KEYMAP, listOf(KeyboardShortcutModel(stroke, null))))))
+    runBlocking { FrontendActionsRegistrationHost.getInstance().initialRegistrationDoneJob.await() }
+
+    val action = ActionManager.getInstance().getAction("Backend.Build")
+    assertTrue(action is BackendDelegatingAction)
+    assertEquals("Build", action.templatePresentation.text)
+    assertEquals(listOf("Backend.Build"), KeymapManager.getInstance().activeKeymap.getActionIds(KeyStroke.getKeyStroke(KeyEvent.VK_B, InputEvent.CTRL_DOWN_MASK)).toList())
+
+    SwingUtilities.invokeAndWait { TestHost.run(project, "action", "Backend.Build") }
+    assertEquals("Backend.Build", (requests.single().request as RdCallActionRequest).actionId)
+  }
+
+  private fun plainAction(id: String, vararg shortcuts: KeymapShortcutsModel) = PlainActionModel(
+    PresentationModel(true, true, "Build", null, null, false, false, false, false, false, false, false, null, null, null, true),
+    shortcuts.toList(), PermissionsAccessRequirementsModel(emptyList()), ActionAesthetics(false, false), null, false, true, id)
 }

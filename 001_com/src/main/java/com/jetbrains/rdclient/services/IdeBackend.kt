@@ -1,11 +1,15 @@
 package com.jetbrains.rdclient.services
 
+import com.intellij.openapi.application.ApplicationManager
+import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
 import com.intellij.util.messages.Topic
 import com.jetbrains.rd.platform.util.idea.LifetimedService
 import com.jetbrains.rdclient.client.frontendProjectSession
 import com.jetbrains.rdclient.client.isConnected
+import com.jetbrains.rdclient.connection.ClientSessionListener
+import com.jetbrains.rd.util.lifetime.Lifetime
 
 /** Told when a project's connection to the backend comes or goes. */
 interface IdeBackendListener {
@@ -25,12 +29,17 @@ class IdeBackend(val project: Project) : LifetimedService() {
   }
 
   init {
-    runCatching { project.frontendProjectSession.appSession }.getOrNull()?.let { session ->
-      var last: Boolean? = null
-      session.isConnected.advise(serviceLifetime) { connected ->
-        if (last != null && last != connected) project.messageBus.syncPublisher(IdeBackendListener.TOPIC).isConnectedChanged(this, connected)
-        last = connected
-      }
+    runCatching { project.frontendProjectSession.appSession }.getOrNull()?.let(::watch)
+    ApplicationManager.getApplication().messageBus.connect(this).subscribe(ClientSessionListener.TOPIC, object : ClientSessionListener {
+      override fun appSessionInitialized(lifetime: Lifetime, session: ClientAppSession) = watch(session)
+    })
+  }
+
+  private fun watch(session: ClientAppSession) {
+    var last: Boolean? = null
+    session.isConnected.advise(serviceLifetime) { connected ->
+      if (last != null && last != connected) project.messageBus.syncPublisher(IdeBackendListener.TOPIC).isConnectedChanged(this, connected)
+      last = connected
     }
   }
 

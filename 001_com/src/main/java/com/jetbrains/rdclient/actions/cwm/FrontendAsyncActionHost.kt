@@ -47,6 +47,7 @@ import com.jetbrains.rd.ui.bindable.getView
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.intersect
 import com.jetbrains.rdclient.actions.base.BACKEND_ACTION_CONTINUATION_KEY
+import com.jetbrains.rdclient.actions.base.FrontendActionExecutionListener
 import com.jetbrains.rdclient.actions.normalizeActionPlace
 import com.jetbrains.rdclient.client.frontendProjectSession
 import com.jetbrains.rdclient.client.isConnected
@@ -322,6 +323,7 @@ class FrontendAsyncActionHost(private val session: ClientAppSession) : Lifetimed
       FrontendCallActionRequestWithFallback(eventModel, frontendActionId, place, presentationModel, inputEventModel, hasCommandContext, project = dataContext.project, contextComponent)
     else FrontendCallActionRequest(eventModel, frontendActionId, place, presentationModel, inputEventModel, hasCommandContext,dataContext.project, contextComponent)
 
+    application.messageBus.syncPublisher(FrontendActionExecutionListener.TOPIC).beforeActionExecutedOnBackend(listOf(frontendActionId))
     FrontendAsyncRequestExecutor.getInstance(session).submitRequest(request)
 
     // The continuation is handed back only when the caller put a holder under
