@@ -9,6 +9,12 @@ import com.intellij.openapi.client.ClientSessionsManager
 import com.intellij.openapi.client.ClientType
 import com.intellij.util.messages.Topic
 import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rd.ide.model.ActionAesthetics
+import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
+import com.jetbrains.rd.ide.model.PlainActionModel
+import com.jetbrains.rd.ide.model.PresentationModel
+import com.jetbrains.rd.ide.model.asyncActionsModel
+import com.jetbrains.rd.ide.model.asyncRequestsModel
 import com.jetbrains.rd.protocol.RootExtListener
 
 object Backend {
@@ -38,8 +44,21 @@ object Backend {
       }
     }
     createRootExtensions(session)
+    protocol.asyncRequestsModel.requests.advise(connection) { Output.show("backend", "request #${it.id}: ${it.request}") }
     Host.waitForIdle()
     return session
+  }
+
+  /** The backend registers an action (a plain one, its text its id) on the frontend. */
+  fun registerAction(actionId: String) {
+    val protocol = connect().protocol ?: return
+    val presentation = PresentationModel(true, true, actionId, null, null, false, false, false, false, false, false, false, null, null, null, true)
+    protocol.asyncActionsModel.registerActions.fire(listOf(
+      PlainActionModel(presentation, emptyList(), PermissionsAccessRequirementsModel(emptyList()), ActionAesthetics(false, false), null, false, true, actionId)))
+    // The frontend registers it in the background: wait (up to 10 s) until it has.
+    val end = System.currentTimeMillis() + 10_000
+    while (Host.actionManager.getAction(actionId) == null && System.currentTimeMillis() < end) Thread.sleep(10)
+    Host.waitForIdle()
   }
 
   /** Creates the protocol's root extension models that listeners wait for, and tells them. */

@@ -41,6 +41,8 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
+      "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       else -> usage()
     }
