@@ -6,7 +6,20 @@ import com.jetbrains.rd.ide.model.ClipboardContent
 import com.jetbrains.rd.ide.model.ClipboardModel
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
+import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.ActionPlaces
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.impl.ActionUpdateSession
+import com.intellij.openapi.actionSystem.impl.PresentationFactory
+import com.jetbrains.rd.ide.model.ActionGroupModel
+import com.jetbrains.rd.ide.model.ActionIdAndPresentation
+import com.jetbrains.rd.ide.model.AsyncActionGroupExpandResponse
+import com.jetbrains.rd.ide.model.AsyncActionUpdateRequest
+import com.jetbrains.rd.ide.model.GroupIdAndChildrenModel
+import com.jetbrains.rd.ide.model.GroupKind
+import com.jetbrains.rd.ide.model.InlineActionsInfo
 import com.intellij.openapi.keymap.KeymapManager
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.model.ActionAesthetics
@@ -110,7 +123,29 @@ class FrontendJobsTest {
     assertEquals("Backend.Build", (requests.single().request as RdCallActionRequest).actionId)
   }
 
+  @Test
+  fun `backend groups are expanded through the backend when the host updates actions`() {
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.asyncActionsModel
+    model.registerActions.fire(listOf(ActionGroupModel(emptyList(), InlineActionsInfo(emptyList(), null), GroupKind.Default, emptyList(),
+                                                       presentation("Tools"), emptyList(), PermissionsAccessRequirementsModel(emptyList()),
+                                                       ActionAesthetics(false, false), null, false, true, "Backend.Tools")))
+    runBlocking { FrontendActionsRegistrationHost.getInstance().initialRegistrationDoneJob.await() }
+    model.expandGroup.set { _: AsyncActionUpdateRequest ->
+      AsyncActionGroupExpandResponse(listOf(ActionIdAndPresentation("Backend.Run", presentation("Run"))),
+                                     listOf(GroupIdAndChildrenModel("Backend.Tools", listOf(plainAction("Backend.Run")))), emptyList())
+    }
+
+    val group = ActionManager.getInstance().getAction("Backend.Tools") as ActionGroup
+    val context = DataContext { if (it == CommonDataKeys.PROJECT.name) project else null }
+    val children = runBlocking { ActionUpdateSession(PresentationFactory(), context, ActionPlaces.MAIN_MENU).expand(group, false) }
+    assertEquals(listOf("Backend.Run"), children.map { ActionManager.getInstance().getId(it) })
+  }
+
+  private fun presentation(text: String) =
+    PresentationModel(true, true, text, null, null, false, false, false, false, false, false, false, null, null, null, true)
+
   private fun plainAction(id: String, vararg shortcuts: KeymapShortcutsModel) = PlainActionModel(
-    PresentationModel(true, true, "Build", null, null, false, false, false, false, false, false, false, null, null, null, true),
+    presentation("Build"),
     shortcuts.toList(), PermissionsAccessRequirementsModel(emptyList()), ActionAesthetics(false, false), null, false, true, id)
 }

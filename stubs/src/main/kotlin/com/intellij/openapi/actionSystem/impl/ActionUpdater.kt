@@ -88,6 +88,9 @@ class ActionUpdateSession(private val factory: PresentationFactory, private val 
   /** The group's visible children, after the interceptors' say; children of popup-less subgroups are inlined. */
   suspend fun expand(group: ActionGroup, isToolbarAction: Boolean): List<AnAction> {
     var original: suspend () -> List<AnAction> = {
+      // Each run (an interceptor may run it more than once) computes afresh.
+      children.clear()
+      updated.clear()
       childrenSuspend(group).filter { presentationSuspend(it).isVisible }
     }
     for (interceptor in ActionUpdaterInterceptor.EP_NAME.extensionList.asReversed()) {
