@@ -24,7 +24,12 @@ class FrontendDocumentChangeHandler : FrontendRdPatchItemHandler<RdCountedItemVe
     when (context.operationType) {
       is PatchItemOperationType.Rollback ->
         synchronizer.applyBackendChange { document.replaceString(item.offset, item.offset + item.newText.length, item.oldText) }
-      is PatchItemOperationType.Redo -> document.replaceString(item.offset, item.offset + item.oldText.length, item.newText)
+      is PatchItemOperationType.Redo -> {
+        // Made again after the backend's changes of the rebase: shifted by those made before it.
+        val shift = context.operationType.rebaseSession.backendChanges.filterIsInstance<RdTextChange>()
+          .filter { it.id == item.id && it.offset <= item.offset }.sumOf { it.newText.length - it.oldText.length }
+        document.replaceString(item.offset + shift, item.offset + shift + item.oldText.length, item.newText)
+      }
       else -> synchronizer.applyBackendChange { document.replaceString(item.offset, item.offset + item.oldText.length, item.newText) }
     }
   }

@@ -33,6 +33,8 @@ class FrontendAsyncRequestExecutor(private val session: ClientAppSession) : Life
 
   private val queue = ConcurrentLinkedDeque<FrontendAsyncRequest>()
   private val rebaseLock = Mutex()
+  /** The rebase running under the lock. */
+  private var activeRebase: FrontendRebaseSession? = null
 
   /** The requests sent and not answered yet, oldest first. */
   val requestsQueue: Collection<FrontendAsyncRequest> get() = queue
@@ -59,16 +61,19 @@ class FrontendAsyncRequestExecutor(private val session: ClientAppSession) : Life
   }
 
   /** The backend changed items on its own. */
-  suspend fun backendChanged(patch: RdPatch) = rebaseLock.withLock {
-    val rebaseSession = FrontendRebaseSession()
+  suspend fun backendChanged(patch: RdPatch) = rebase { rebaseSession ->
     rollbackConflictingRequests(patch, rebaseSession)
     applyBackendPatch(patch, null)
     rollForwardRevertedRequests(rebaseSession)
   }
 
   /** The backend answered requests. */
-  suspend fun requestsCompleted(responses: RdResponses) = rebaseLock.withLock {
-    RequestsCompletedRebase(this, responses)(FrontendRebaseSession())
+  suspend fun requestsCompleted(responses: RdResponses) = rebase { RequestsCompletedRebase(this, responses)(it) }
+
+  private suspend fun <T> rebase(action: suspend (FrontendRebaseSession) -> T): T = rebaseLock.withLock {
+    val rebaseSession = FrontendRebaseSession()
+    activeRebase = rebaseSession
+    try { action(rebaseSession) } finally { activeRebase = null }
   }
 
   /**
@@ -142,6 +147,7 @@ class FrontendAsyncRequestExecutor(private val session: ClientAppSession) : Life
 
   /** Makes the backend's changes here. */
   internal suspend fun applyBackendPatch(patch: RdPatch, request: FrontendAsyncRequest?) {
+    activeRebase?.backendChanges?.addAll(patch.changes)
     val context = FrontendRdPatchHandlerContext(session, patch, request, PatchItemOperationType.ApplyBackendPatch)
     withHandlerContext(context) {
       patchHandlerRegistry.apply(patch.changes, context)
