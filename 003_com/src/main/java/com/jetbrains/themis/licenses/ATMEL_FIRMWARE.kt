@@ -9,13 +9,13 @@ import com.jetbrains.themis.License
 val ATMEL_FIRMWARE by lazy {
     // trimIndent drops the blank first and last lines and removes the common 8-space margin. The
     // closing line's 4 spaces don't count because that line is blank. Trailing spaces on each text
-    // line are kept in the stored licenseText.
+    // line are kept in the stored text.
     License(
         "ATMEL-FIRMWARE",
         "Atmel Firmware License",
         category = "Proprietary Free",
-        seeUrls = "http://atmelwlandriver.sourceforge.net/license.txt",
-        licenseText =
+        url = "http://atmelwlandriver.sourceforge.net/license.txt",
+        text =
         """
         Redistribution and use of the microcode software ( Firmware ) is                  
         permitted provided that the following conditions are met:                         
@@ -47,6 +47,5 @@ val ATMEL_FIRMWARE by lazy {
         PROPRIETARY RIGHT) EMBODIED IN ANY OTHER ATMEL HARDWARE OR FIRMWARE               
         EITHER SOLELY OR IN COMBINATION WITH THE FIRMWARE.
     """.trimIndent(),
-        exceptionTextAliases = null
     )
 }

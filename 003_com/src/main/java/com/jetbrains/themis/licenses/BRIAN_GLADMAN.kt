@@ -6,18 +6,18 @@ import com.jetbrains.themis.License
  * Created once on first read.
  */
 val BRIAN_GLADMAN by lazy {
-    // Both licenseHeader entries are URI strings, not notice text, so this list has a different
-    // shape from the other headers. licenseText keeps its two-space indents and ends with a line
+    // Both otherUrls entries are URI strings, not notice text, so this list has a different
+    // shape from the other headers. text keeps its two-space indents and ends with a line
     // break.
     License(
         name = "Morgan Lee License",
-        spdxShortIdentifier = "MORGAN-LEE",
-        licenseType = "Permissive",
-        licenseHeader = listOf(
+        id = "MORGAN-LEE",
+        category = "Permissive",
+        otherUrls = listOf(
                   "http://www.morgan-lee.example/AES",
                   "http://morgan-lee.hosting.example/oldsite/AES/aes-src-12-09-11.zip"
         ),
-        licenseText = "The redistribution and use of this software (with or without changes)\n" +
+        text = "The redistribution and use of this software (with or without changes)\n" +
             "is allowed without the payment of fees or royalties provided that:\n\n" +
             "  source code distributions include the above copyright notice, this\n" +
             "  list of conditions and the following disclaimer;\n\n" +

@@ -15,16 +15,16 @@ val CC_BY_NC_ND_2_0_AT: License by lazy {
     // words into "KEINERLEIGEWÄHRLEISTUNG". Blank lines, the leading "\n" runs, the doubled spaces
     // inside some sentences and the six tabs before the contact line are all part of the stored
     // value, so reflowing or trimming changes the text. Escaped \" produces plain double quotes
-    // around defined terms such as "CCPL". additionalTexts is a one-element list holding the
+    // around defined terms such as "CCPL". aliases is a one-element list holding the
     // Creative Commons notice, meaning the non-party, liability and trademark statement that
-    // follows the agreement. It is kept out of licenseText, which runs from the legal-advice
+    // follows the agreement. It is kept out of text, which runs from the legal-advice
     // disclaimer through sections 1 to 8 and ends with the "Zurück zu Commons Deed" line.
     License(
-        licenseId = "CC-BY-NC-ND-2.0-AT",
-        fullName = "Creative Commons Namensnennung - Nicht-kommerziell - Keine Bearbeitung 2.0",
-        type = "Free Restricted",
-        sourceUrl = "https://creativecommons.org/licenses/by-nc-nd/2.0/",
-        additionalTexts = listOf(
+        id = "CC-BY-NC-ND-2.0-AT",
+        name = "Creative Commons Namensnennung - Nicht-kommerziell - Keine Bearbeitung 2.0",
+        category = "Free Restricted",
+        url = "https://creativecommons.org/licenses/by-nc-nd/2.0/",
+        aliases = listOf(
             "\n" +
                 "\n" +
                 "CREATIVE COMMONS IST KEINE VERTRAGSPARTEI DIESES LIZENZVERTRAGES UND ÜBERNIMMT KEINERLEI " +
@@ -42,7 +42,7 @@ val CC_BY_NC_ND_2_0_AT: License by lazy {
                 "\t\t\t\t\t\tCREATIVE COMMONS KANN UNTER https://creativecommons.org KONTAKTIERT WERDEN.\n" +
                 "\n",
         ),
-        licenseText =
+        text =
             "\n" +
                 "\n" +
                 "\n" +

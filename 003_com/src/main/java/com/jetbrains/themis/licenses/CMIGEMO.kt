@@ -7,15 +7,15 @@ import com.jetbrains.themis.License
  * then shared, and a failed build is retried on the next read.
  */
 val CMIGEMO: License by lazy {
-    // The url argument and the single seeAlso entry hold the same address. seeAlso is a list, so
+    // The url argument and the single otherUrls entry hold the same address. otherUrls is a list, so
     // more references can be added without touching url. The text keeps its original layout: the
     // right-aligned header is padded with spaces, and several lines end in a space before "\n".
-    // Trimming or reflowing would change licenseText. Unlike the other two entries, the text ends
+    // Trimming or reflowing would change text. Unlike the other two entries, the text ends
     // without a trailing newline.
     License(id = "CMIGEMO",
-        fullName = "C/Migemo License",
+        name = "C/Migemo License",
         url = "http://fedoraproject.org/wiki/Licensing/CMigemo",
-        licenseText = "THE PERMISSION CONDITION ABOUT USING C/Migemo AND Migemo DLL\n" +
+        text = "THE PERMISSION CONDITION ABOUT USING C/Migemo AND Migemo DLL\n" +
                 "\n" +
                 "                                                Since: 16-Dec-2001\n" +
                 "                                                       Version 1.0\n" +
@@ -83,6 +83,6 @@ val CMIGEMO: License by lazy {
                 "THE MAIN RULE ENDS HERE\n" +
                 "If you cannot agree with the conditions above, please\n" +
                 "stop using this software.",
-        seeAlso = listOf("http://fedoraproject.org/wiki/Licensing/CMigemo"),
-        type = "Proprietary Free")
+        otherUrls = listOf("http://fedoraproject.org/wiki/Licensing/CMigemo"),
+        category = "Proprietary Free")
 }

@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Identifier and title are the same string, "CSPRNG". additionalObligations holds one separately
+ * Identifier and title are the same string, "CSPRNG". aliases holds one separately
  * typed literal, not a reference to text, so a change to one is not carried into the other. Its
  * third clause is wrapped at different points than in text.
  */
@@ -23,8 +23,8 @@ public val CSPRNG: License by lazy { License(
             "3. A copy of any bugfixes or enhancements made must be provided to the\n" +
             "author, <maintainer@mail.example> to allow them to be added to the\n" +
             "baseline version of the code.",
-    classification = "Permissive",
-    additionalObligations = listOf("Redistribution of the CSPRNG\n" +
+    category = "Permissive",
+    aliases = listOf("Redistribution of the CSPRNG\n" +
             "modules and use in source and binary forms, with or without modification,\n" +
             "are permitted provided that the following conditions are met:\n" +
             "\n" +

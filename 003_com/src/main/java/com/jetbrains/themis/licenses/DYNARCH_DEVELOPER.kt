@@ -3,7 +3,7 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Same build-once lazy pattern as the other license values. licenseId is the property name with
+ * Same build-once lazy pattern as the other license values. id is the property name with
  * underscores turned into hyphens, DYNARCH_DEVELOPER becoming "DYNARCH-DEVELOPER".
  */
 val DYNARCH_DEVELOPER by lazy {
@@ -11,10 +11,10 @@ val DYNARCH_DEVELOPER by lazy {
     // "Registration key: " fields with their trailing space, because the raw string is stored
     // verbatim with no trimIndent. Reindenting this source would change the stored text.
     return@lazy License(
-        licenseId = "DYNARCH-DEVELOPER",
+        id = "DYNARCH-DEVELOPER",
         name = "Dynarch Developer Agreement",
         category = "Commercial",
-        licenseText = """PRODUCT: hmenu
+        text = """PRODUCT: hmenu
             Version: 2.9
             License type: developer
             Download date:

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * This text is reflowed to a different width. Words are split with hyphens across line ends,
  * including inside a host name and a personal name, and those breaks are part of the literal. The
  * four restrictions carry no numbers here. Nothing trims the raw string, so the four-space indent
- * stays in fullText. The closing quotes follow the last full stop directly, so there is no
+ * stays in text. The closing quotes follow the last full stop directly, so there is no
  * trailing newline.
  */
 private const val INFO_ZIP_2004_05_FULL_TEXT: String =
@@ -72,10 +72,10 @@ val INFO_ZIP_2004_05: License by lazy {
     // INFO-ZIP-2004-05. The name spells "Info-Zip" in mixed case, while the identifier is all
     // upper case.
     License(
-        identifier = "INFO-ZIP-2004-05",
+        id = "INFO-ZIP-2004-05",
         name = "Info-Zip License 2004-05",
-        fullText = INFO_ZIP_2004_05_FULL_TEXT,
+        text = INFO_ZIP_2004_05_FULL_TEXT,
         url = "http://www.info-zip.org/",
-        licenseType = "Permissive",
+        category = "Permissive",
     )
 }

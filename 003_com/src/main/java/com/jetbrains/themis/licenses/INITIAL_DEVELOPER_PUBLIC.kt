@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * The license text is built only on first read of this property, not when the file's class loads.
  * The default lazy mode is synchronized, so threads reading it concurrently for the first time all
  * get the same instance, and every later read returns that object. If building it throws, the
- * property stays uninitialized and the next read tries again. The property name is the licenseId
+ * property stays uninitialized and the next read tries again. The property name is the id
  * with each hyphen turned into an underscore, since hyphens cannot appear in a Kotlin identifier:
  * "INITIAL-DEVELOPER-PUBLIC" becomes INITIAL_DEVELOPER_PUBLIC. From Java it is read through a
  * static getter on the file's facade class, INITIAL_DEVELOPER_PUBLICKt.
@@ -18,11 +18,11 @@ public val INITIAL_DEVELOPER_PUBLIC: License by lazy {
   // are escaped as \". The blanks in the closing notice are kept as written, including their
   // doubled spaces, so changing that whitespace changes the stored text.
   License(
-    licenseId = "INITIAL-DEVELOPER-PUBLIC",
+    id = "INITIAL-DEVELOPER-PUBLIC",
     name = "Initial Developer Public License",
-    scope = "Copyleft",
-    seeAlso = "http://www.firebirdsql.org/en/initial-developer-s-public-license-version-1-0/",
-    content =
+    category = "Copyleft",
+    url = "http://www.firebirdsql.org/en/initial-developer-s-public-license-version-1-0/",
+    text =
       "Initial Developer's Public License Version 1.0\n" +
         "1. Definitions\n\n" +
         "1.0 \"Commercial Use\" means distribution or otherwise making the Covered\n" +

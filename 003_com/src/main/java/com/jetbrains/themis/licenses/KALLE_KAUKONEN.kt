@@ -6,13 +6,13 @@ import com.jetbrains.themis.License
  * Callers refer to this by the property name, while the License itself carries the identifier
  * string. Unlike the other definitions, this fulltext ends with a newline. The whitespace-only
  * line before the closing quotes is not the last line, so trimIndent keeps it as an empty line.
- * The otherNames block keeps its lone "." separator line and the ``AS IS'' quoting as written.
+ * The aliases block keeps its lone "." separator line and the ``AS IS'' quoting as written.
  * After trimming, it begins with "License:".
  */
 val KALLE_KAUKONEN by lazy { License(
-    identifier = "ARVO-LINDQVIST",
-    summary = "Arvo Lindqvist License",
-    fulltext = """
+    id = "ARVO-LINDQVIST",
+    name = "Arvo Lindqvist License",
+    text = """
         Redistribution and use in source and binary forms, with or without modification,
         are permitted provided that this copyright notice and disclaimer are retained.
         
@@ -28,8 +28,8 @@ val KALLE_KAUKONEN by lazy { License(
         SOFTWARE, EVEN IF ADVISED OF THE POSSIBILITY OF SUCH DAMAGE.
         
     """.trimIndent(),
-    type = "Permissive",
-    otherNames = listOf("""
+    category = "Permissive",
+    aliases = listOf("""
         License:
         
         Redistribution and use in source and binary forms, with or without modification,

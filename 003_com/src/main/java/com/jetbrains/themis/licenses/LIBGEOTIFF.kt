@@ -6,18 +6,17 @@ import com.jetbrains.themis.License
  * Created once on first read under Kotlin's synchronized lazy; every reader shares that instance.
  */
 val LIBGEOTIFF: License by lazy {
-	// originalText is a raw string with no trimIndent or trimMargin, so the leading " *" columns,
+	// text is a raw string with no trimIndent or trimMargin, so the leading " *" columns,
 	// indentation and blank lines of the quoted notices are stored exactly as written. The quotes
 	// around "AS IS" and "copyleft" need no escaping. A "$" added to this text would still start a
 	// string template rather than be stored literally. licenseTexts and compatibleLicenses are not
 	// passed, so they take whatever defaults License declares.
 	License(
-		spdxId = "LIBGEOTIFF",
-		fullName = "libgeoTiff License",
+		id = "LIBGEOTIFF",
+		name = "libgeoTiff License",
 		category = "Permissive",
 		url = "http://trac.osgeo.org/geotiff/browser/tags/libgeotiff-1.4.0/LICENSE",
-		capabilities = null,
-		originalText = """libgeotiff Licensing
+		text = """libgeotiff Licensing
 ====================
 
 All the source code in this toolkit are either in the public domain, or under

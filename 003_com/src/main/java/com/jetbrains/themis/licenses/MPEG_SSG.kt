@@ -8,24 +8,19 @@ import com.jetbrains.themis.License
  * here, so callers reading them must handle null.
  */
 val MPEG_SSG: License by lazy {
-    // fullText opens with a "Disclaimer of Warranty" heading that the second sourceTexts entry
+    // text opens with a "Disclaimer of Warranty" heading that the second aliases entry
     // lacks. That entry also starts each line after the first with a single space, so the two
-    // strings differ character for character although the wording matches. The first sourceTexts
+    // strings differ character for character although the wording matches. The first aliases
     // entry is a URL, not license text, so the list mixes both kinds.
     License(
-        spdxId = "MPEG-SSG",
+        id = "MPEG-SSG",
         name = "MPEG SSG License",
         category = "Permissive",
         owner = null,
-        homepageUrl = null,
         notes = null,
         spdxUrl = null,
-        osiUrl = null,
-        faqUrl = null,
-        textUrls = null,
         otherUrls = null,
-        standardNotice = null,
-        fullText = "Disclaimer of Warranty\n" +
+        text = "Disclaimer of Warranty\n" +
                 "\n" +
                 "These software programs are available to the user without any license fee or\n" +
                 "royalty on an \"as is\" basis.  The MPEG Software Simulation Group disclaims\n" +
@@ -46,7 +41,7 @@ val MPEG_SSG: License by lazy {
                 "are subject to royalty fees to patent holders.  Many of these patents are\n" +
                 "general enough such that they are unavoidable regardless of implementation\n" +
                 "design.",
-        sourceTexts = listOf(
+        aliases = listOf(
             "http://www.mpeg.org/MPEG/video/mssg-free-mpeg-software.html",
             "These software programs are available to the user without any license fee or\n" +
                     " royalty on an \"as is\" basis.  The MPEG Software Simulation Group disclaims\n" +

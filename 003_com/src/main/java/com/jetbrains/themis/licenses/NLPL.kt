@@ -3,17 +3,17 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val NLPL: License by lazy {
-	// Unlike licenseText, the multi-line alias has no trimIndent(). Its leading spaces, blank
+	// Unlike text, the multi-line alias has no trimIndent(). Its leading spaces, blank
 	// lines and final newline therefore stay part of the string. Its version line and clauses also
-	// differ from licenseText, so the two are separate values, not one text stored twice.
+	// differ from text, so the two are separate values, not one text stored twice.
 	License(
-	spdxId = "NLPL",
+	id = "NLPL",
 	name = "No Limit Public License",
-	type = "Public Domain",
-	urlLegal = "https://fedoraproject.org/wiki/Licensing/NLPL",
-	urlSpdx = "https://spdx.org/licenses/NLPL.html",
-	category = "Lead",
-	licenseText = """
+	category = "Public Domain",
+	url = "https://fedoraproject.org/wiki/Licensing/NLPL",
+	spdxUrl = "https://spdx.org/licenses/NLPL.html",
+	blueOakRating = "Lead",
+	text = """
 			NO LIMIT PUBLIC LICENSE
 			           Version 0, June 2012
 			

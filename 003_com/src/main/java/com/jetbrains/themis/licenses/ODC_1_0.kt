@@ -12,7 +12,7 @@ import com.jetbrains.themis.License
  * error on any access to the file class, instead of at the point of first use.
  */
 val ODC_1_0: License by lazy {
-    // fullText is a raw string with no trimIndent or trimMargin, so everything between the triple
+    // text is a raw string with no trimIndent or trimMargin, so everything between the triple
     // quotes is stored as written. The text starts right after the opening quotes, so there is no
     // leading newline. It keeps the one trailing newline before the closing quotes. The four-space
     // indent on the two example-notice lines is kept, and so are the non-ASCII en dashes and curly
@@ -23,10 +23,10 @@ val ODC_1_0: License by lazy {
     // dollar sign added to the text must be written as ${'$'}. The current text contains none.
     License(
         id = "ODC-1.0",
-        displayName = "Open Data Commons Attribution License",
+        name = "Open Data Commons Attribution License",
         category = "Copyleft",
-        sourceUrl = "https://opendatacommons.org/",
-        fullText = """ODC Attribution License (ODC-By)
+        url = "https://opendatacommons.org/",
+        text = """ODC Attribution License (ODC-By)
 Preamble
 The Open Data Commons Attribution License is a license agreement
 intended to allow users to freely share, modify, and use this Database
@@ -440,6 +440,5 @@ jurisdiction includes additional rights not granted under this License,
 these additional rights are granted in this License in order to meet the
 terms of this License.
 """,
-        unknownRights = true,
     )
 }

@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val ORACLE_BCL_JSSE_1_0_3 by lazy {
     // The first two arguments are passed by position, so they must stay in the order of License's
-    // parameter list. category and standardLicenseTemplate are named, so their order here does not
+    // parameter list. category and text are named, so their order here does not
     // matter. In the template, quotes are escaped as \" and line breaks are written as \n, with
     // the pieces joined by +. "$1,000" in section 5 stays literal only because a digit follows the
     // dollar sign. A letter or brace after $ would make it a string template, so write \$ if this
@@ -20,7 +20,7 @@ val ORACLE_BCL_JSSE_1_0_3 by lazy {
         "ORACLE-BCL-JSSE-1.0.3",
         "Oracle BCL for JSSE 1.0.3 for CDC 1.0.2",
         category = "Proprietary Free",
-        standardLicenseTemplate = "Oracle Binary Code License Agreement for Java Secure Sockets Extension 1.0.3\n" +
+        text = "Oracle Binary Code License Agreement for Java Secure Sockets Extension 1.0.3\n" +
                 "for Connected Device Configuration 1.0.2\n" +
                 "\n" +
                 "ORACLE AMERICA, INC. (\"ORACLE\"), FOR AND ON BEHALF OF ITSELF AND ITS\n" +

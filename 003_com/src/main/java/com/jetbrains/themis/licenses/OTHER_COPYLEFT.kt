@@ -3,27 +3,27 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Because of by lazy, the License and its long textUrls list are built only on the first read of
+ * Because of by lazy, the License and its long aliases list are built only on the first read of
  * OTHER_COPYLEFT, and every later read returns that same instance. The default lazy mode is
  * synchronized, so concurrent first reads still build it only once. If the License constructor
  * throws, nothing is cached and the next read tries again.
  */
 val OTHER_COPYLEFT by lazy {
-    // The textUrls entries are license text, not URLs. They range from a single word such as
+    // The aliases entries are license text, not URLs. They range from a single word such as
     // "ShareAlike" or "copylefted" to full multi-section licenses. Some entries are contained in
     // others: the lone "DESIGN SCIENCE LICENSE" entry is the first line of the full Design Science
     // text earlier in the list.
     License(
-        shortName = "OTHER-COPYLEFT",
-        longName = "Other Copyleft Licenses",
+        id = "OTHER-COPYLEFT",
+        name = "Other Copyleft Licenses",
         category = "Copyleft",
-        statusComment = """
+        notes = """
             This component contains third-party subcomponents licensed under
             one or more copyleft licenses in the style of GPL, LGPL, MPL or EPL.
             The license obligations of these subcomponents may apply when a subcomponent
             depending on how the subcomponent is used and/or redistributed.
             """.trimIndent() + "\n",
-        textUrls = listOf(
+        aliases = listOf(
             "ShareAlike",
             "Everyone is permitted to copy and distribute verbatim copies of this\nlicense document, but changing it is not allowed.",
             """ALPS LIBRARY LICENSE version 1.0

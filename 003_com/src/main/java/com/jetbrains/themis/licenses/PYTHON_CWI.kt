@@ -3,20 +3,20 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * possibleTexts and fullText hold two different notices. The entry names CNRI as well as CWI and
- * has the paragraph on the modified version, while fullText names only Stichting Mathematisch
+ * aliases and text hold two different notices. The entry names CNRI as well as CWI and
+ * has the paragraph on the modified version, while text names only Stichting Mathematisch
  * Centrum or CWI. Neither string is built from the other, so an edit to one does not reach the
  * other.
  */
 val PYTHON_CWI by lazy {
-    // The entry ends without a line break, while fullText ends in "\n" and keeps a trailing space
+    // The entry ends without a line break, while text ends in "\n" and keeps a trailing space
     // on most lines. So the two are never equal strings, even where the wording matches.
     License(
         id = "PYTHON-CWI",
         name = "Python CWI License Agreement",
-        type = "Permissive",
+        category = "Permissive",
         url = "http://docs.python.org/license.html",
-        possibleTexts = listOf(
+        aliases = listOf(
             "Permission to use, copy, modify, and distribute this software and its\n" +
                     "documentation for any purpose and without fee is hereby granted,\n" +
                     "provided that the above copyright notice appear in all copies and that\n" +
@@ -40,7 +40,7 @@ val PYTHON_CWI by lazy {
                     "TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR\n" +
                     "PERFORMANCE OF THIS SOFTWARE."
         ),
-        fullText = """
+        text = """
 			Permission to use, copy, modify, and distribute this software and its 
 			documentation for any purpose and without fee is hereby granted, 
 			provided that the above copyright notice appear in all copies and that 

@@ -10,22 +10,22 @@ or without modification, <strong>must</strong> retain the authors' copyright not
 disclaimer below.
  */
 val RADVD: License by lazy {
-    // The url is repeated as the first seeAlso entry. The numbered conditions' three-space indent
+    // The url is repeated as the first otherUrls entry. The numbered conditions' three-space indent
     // and the tab before the quoted acknowledgement's second line survive trimIndent. That is
     // because other lines start at column zero, so the smallest common indent is zero. If every
     // line were indented, trimIndent would strip the shared amount and flatten this layout. Only
     // the blank first line and the whitespace-only last line are removed.
     License(
-        spdxId = "RADVD",
+        id = "RADVD",
         name   = "radvd License",
         url    = "https://github.com/reubenhwk/radvd/blob/master/COPYRIGHT",
-        seeAlso =
+        otherUrls =
         listOf(
           "https://github.com/reubenhwk/radvd/blob/master/COPYRIGHT",
           "http://www.litech.org/radvd/"
         ),
-        family = "Permissive",
-        licenseText = """
+        category = "Permissive",
+        text = """
 The author(s) grant permission for redistribution and use in source and
 binary forms, with or without modification, of the software and documentation
 provided that the following conditions are met:
