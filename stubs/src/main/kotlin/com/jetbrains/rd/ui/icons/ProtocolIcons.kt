@@ -66,3 +66,7 @@ fun IconModel.fromModel(): Icon = ProtocolIconRegistry.getInstance().fromModel(t
 
 /** [adjustForHeader]: the icon is shown in a header, which the headless host draws no differently. */
 fun IconModel.fromModel(adjustForHeader: Boolean): Icon = fromModel()
+
+/** The icon of a model, if there is a model. */
+@JvmName("fromNullableModel")
+fun fromModel(model: IconModel?): Icon? = model?.fromModel()

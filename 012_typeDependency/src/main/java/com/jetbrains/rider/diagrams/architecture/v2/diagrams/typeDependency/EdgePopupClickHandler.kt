@@ -14,7 +14,7 @@ import com.jetbrains.rd.util.threading.coroutines.launch
  * Implements the (handle, edge, popup) -> Unit function type, so an instance can be passed
  * wherever the diagram expects that callback.
  */
-private class EdgePopupClickHandler(
+internal class EdgePopupClickHandler(
     private val lifetime: Lifetime,
     private val project: Project,
     private val model: RdTypeDependencyDiagramModel

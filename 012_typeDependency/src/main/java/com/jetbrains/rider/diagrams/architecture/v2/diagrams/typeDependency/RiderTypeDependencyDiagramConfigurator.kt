@@ -107,7 +107,7 @@ fun GraphChartKtConfigurator<RdDiagramClrNode, RdDiagramDependencyEdge>.typeDepe
  * Swing components must be touched on the EDT. The editor kit is replaced before the text because
  * setting a kit swaps in a new document, which would drop text set earlier.
  */
-private suspend fun updatePopup(popup: JBPopup, jEditorPane: JEditorPane, usagesContent: HtmlChunk) {
+internal suspend fun updatePopup(popup: JBPopup, jEditorPane: JEditorPane, usagesContent: HtmlChunk) {
   withContext(Dispatchers.EDT) {
     jEditorPane.editorKit = HTMLEditorKitBuilder().withViewFactoryExtensions(
       ExtendableHTMLViewFactory.Extensions.icons(usagesContent)
@@ -124,7 +124,7 @@ private suspend fun updatePopup(popup: JBPopup, jEditorPane: JEditorPane, usages
   }
 }
 
-private fun handleHyperlinkEvent(event: HyperlinkEvent, popup: JBPopup, project: Project) {
+internal fun handleHyperlinkEvent(event: HyperlinkEvent, popup: JBPopup, project: Project) {
   // Only clicks act; hover enter and exit events are ignored.
   if (event.eventType != HyperlinkEvent.EventType.ACTIVATED) return
   popup.cancel()

@@ -2,7 +2,7 @@ package com.jetbrains.rider.diagrams.architecture.v2.diagrams.typeDependency
 
 import com.intellij.diagram.v2.elements.GraphChartCollapsableEdge
 import com.intellij.diagram.v2.elements.GraphChartCollapsedEdge
-import com.intellij.openapi.application.getEDT
+import com.intellij.openapi.application.EDT
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.ui.popup.JBPopup
 import com.intellij.openapi.util.text.HtmlChunk
@@ -39,7 +39,7 @@ internal suspend fun showEdgeTooltipPopup(
     }
 
     // Popup UI must be touched on the EDT; the backend query above finishes before the switch.
-    withContext(Dispatchers.getEDT()) {
+    withContext(Dispatchers.EDT) {
         showTooltipPopupOnEdt(popup, htmlContent, project)
     }
 }

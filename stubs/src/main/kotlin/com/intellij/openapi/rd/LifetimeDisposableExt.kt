@@ -1,0 +1,11 @@
+// Stand-in for the host platform: lifetimes bound to disposables.
+package com.intellij.openapi.rd
+
+import com.intellij.openapi.Disposable
+import com.intellij.openapi.util.Disposer
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+
+/** A lifetime that ends when this disposable is disposed. */
+fun Disposable.createLifetime(): LifetimeDefinition = LifetimeDefinition().also { definition ->
+  Disposer.register(this, Disposable { definition.terminate() })
+}
