@@ -38,7 +38,13 @@ class GraphChart<N : Any, E : Any>(val project: Project, network: Network<N, E>,
     fun label(node: N) = view.nodeStyle(node)?.label ?: node.toString()
     return listOf("'$title': ${network.nodes().size} nodes, ${network.edges().size} edges") +
            network.nodes().map { "  node ${label(it)}" } +
-           network.edges().map { val ends = network.incidentNodes(it); "  edge ${label(ends.source)} -> ${label(ends.target)}" }
+           network.edges().map { edge ->
+             val ends = network.incidentNodes(edge)
+             val style = view.edgeStyle(edge)
+             "  edge ${label(ends.source)} -> ${label(ends.target)} " +
+             "(${style.lineColorKey ?: "default"}, ${style.lineType}, ${style.targetArrow.type}, ${style.lineWidth})"
+           } +
+           groups.map { group -> "  group ${group.properties.name}: ${group.nodes.joinToString { label(it) }}" }
   }
 
   override fun dispose() {}
@@ -58,8 +64,8 @@ class GraphChartFactory {
     Disposer.register(provider.project, chart)
     Disposer.register(chart, Disposable { charts -= chart })
     charts += chart
-    chart.describe().forEach { Output.show("diagram", it) }
     onCreated(chart.handle)
+    chart.describe().forEach { Output.show("diagram", it) }
   }
 
   /** The charts open in the project's editor tabs. */

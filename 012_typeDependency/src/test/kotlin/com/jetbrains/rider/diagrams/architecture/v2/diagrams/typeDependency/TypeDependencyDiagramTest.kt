@@ -97,13 +97,14 @@ class TypeDependencyDiagramTest {
 
   @Test
   fun `groups follow the chosen grouping, starting as the backend asked`() {
-    assertTrue(chart.handle.asDataHandle().groups.isEmpty())
-    val groups = chart.configurator.toolbarActions[0] as DefaultActionGroup
-    perform(groups.getChildActionsOrStubs()[2])
-    assertEquals(mapOf("Shop" to setOf("OrderService", "IRepository`1", "Repository"), "Shop.Model" to setOf("Order", "Customer")),
-                 chart.handle.asDataHandle().groups.associate { g -> g.properties.name to g.nodes.map { it.name }.toSet() })
+    fun groups() = chart.handle.asDataHandle().groups.associate { g -> g.properties.name to g.nodes.map { it.name }.toSet() }
+    assertEquals(mapOf("Shop.Core" to setOf("Order", "Customer", "IRepository`1"), "Shop.Services" to setOf("OrderService", "Repository")),
+                 groups())
+    val options = (chart.configurator.toolbarActions[0] as DefaultActionGroup).getChildActionsOrStubs()
+    perform(options[2])
+    assertEquals(mapOf("Shop" to setOf("OrderService", "IRepository`1", "Repository"), "Shop.Model" to setOf("Order", "Customer")), groups())
     assertEquals("Shop.Model", view.groupNodeStyle(chart.handle.asDataHandle().groups[1])!!.label)
-    perform(groups.getChildActionsOrStubs()[0])
+    perform(options[0])
     assertTrue(chart.handle.asDataHandle().groups.isEmpty())
   }
 
@@ -133,7 +134,6 @@ class TypeDependencyDiagramTest {
     }
     view.removeNodes(listOf(nodes.getValue("Repository")))
     view.removeEdges(edges.filter { it.dependencyType == RdDiagramDependencyType.Injection })
-    perform(chart.configurator.toolbarActions[0].let { (it as DefaultActionGroup).getChildActionsOrStubs()[1] })
     view.removeGroupNodes(chart.handle.asDataHandle().groups.filter { it.properties.name == "Shop.Core" })
     assertEquals(listOf("Repository", "Injection", "p:Shop.Core"), removed.map {
       when (it) {
