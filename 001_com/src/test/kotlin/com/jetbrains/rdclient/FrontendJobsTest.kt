@@ -7,6 +7,15 @@ import com.jetbrains.rd.ide.model.ClipboardModel
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
+import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.jetbrains.rd.ide.model.DocumentMarkupsModel
+import com.jetbrains.rd.ide.model.HighlighterElement
+import com.jetbrains.rd.ide.model.HighlighterModel
+import com.jetbrains.rd.ide.model.HighlighterProperties
+import com.jetbrains.rd.ide.model.RdMarkupModel
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.daemon.MarkupSuppressionKind
+import com.jetbrains.rdclient.daemon.components.FrontendMarkupHost
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.ActionPlaces
 import com.intellij.openapi.actionSystem.CommonDataKeys
@@ -140,6 +149,28 @@ class FrontendJobsTest {
     val context = DataContext { if (it == CommonDataKeys.PROJECT.name) project else null }
     val children = runBlocking { ActionUpdateSession(PresentationFactory(), context, ActionPlaces.MAIN_MENU).expand(group, false) }
     assertEquals(listOf("Backend.Run"), children.map { ActionManager.getInstance().getId(it) })
+  }
+
+  @Test
+  fun `backend highlighters appear in the document's markup, held back while suppressed`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("val x = 1"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(2), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(2)] = markup
+    val highlighters = { DocumentMarkupModel.forDocument(editor.document, project, true)!!.allHighlighters.map { it.startOffset to it.endOffset } }
+    val error = HighlighterProperties("ERROR", 100)
+
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(1, 4, 5, null, error, null))))
+    assertEquals(listOf(4 to 5), highlighters())
+
+    val typing = LifetimeDefinition()
+    FrontendMarkupHost.getMarkupContributor(project, editor.document)!!.suppress(typing, MarkupSuppressionKind.ALL)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(2, 8, 9, null, error, null))))
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertEquals(listOf(4 to 5), highlighters())
+    typing.terminate()
+    assertEquals(listOf(8 to 9), highlighters())
   }
 
   private fun presentation(text: String) =

@@ -5,6 +5,8 @@ public final class ModalityState {
   public static final ModalityState NON_MODAL = new ModalityState();
 
   public static ModalityState nonModal() { return NON_MODAL; }
+  /** Whether this modality is inside (blocks) [other]; the headless host has no modal dialogs. */
+  public boolean dominates(ModalityState other) { return false; }
   public static ModalityState defaultModalityState() { return NON_MODAL; }
   public static ModalityState any() { return NON_MODAL; }
   public static ModalityState current() { return NON_MODAL; }

@@ -1,0 +1,53 @@
+package com.jetbrains.rdclient.daemon.components
+
+import com.intellij.openapi.client.ClientAppSession
+import com.intellij.openapi.components.service
+import com.intellij.openapi.editor.Document
+import com.intellij.openapi.project.Project
+import com.jetbrains.rd.ide.model.DocumentMarkupsModel
+import com.jetbrains.rd.ide.model.RdMarkupModel
+import com.jetbrains.rd.platform.util.idea.LifetimedService
+import com.jetbrains.rd.protocol.RootExtListener
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.intersect
+import com.jetbrains.rdclient.daemon.FrontendMarkupAdapter
+import com.jetbrains.rdclient.daemon.FrontendMarkupContributor
+import com.jetbrains.rdclient.daemon.FrontendMarkupSuppressor
+import com.jetbrains.rdclient.daemon.HighlighterRangeRepairer
+import com.jetbrains.rdclient.daemon.RecyclingHighlighterStorage
+import com.jetbrains.rdclient.daemon.suppressors.ProtocolSuppressableMarkupModel
+import com.jetbrains.rdclient.document.FrontendDocumentSynchronizer
+import java.util.concurrent.ConcurrentHashMap
+
+/** The markup contributors of a project's bound documents: each shows the backend's markup of its document. */
+class FrontendMarkupHost(private val project: Project) : LifetimedService() {
+  companion object {
+    fun getInstance(project: Project): FrontendMarkupHost = project.service()
+
+    fun getMarkupContributor(project: Project, document: Document): FrontendMarkupContributor? = getInstance(project).contributors[document]
+  }
+
+  private val contributors = ConcurrentHashMap<Document, FrontendMarkupContributor>()
+
+  /** Shows the backend's [model] of [document] while [lifetime] lasts. */
+  fun bind(lifetime: Lifetime, document: Document, synchronizer: FrontendDocumentSynchronizer, model: RdMarkupModel): FrontendMarkupContributor {
+    val nested = lifetime.intersect(serviceLifetime)
+    val contributor = FrontendMarkupContributor(nested, FrontendMarkupAdapter(project, document),
+                                                HighlighterRangeRepairer(document, nested) { synchronizer.version },
+                                                RecyclingHighlighterStorage(), FrontendMarkupSuppressor())
+    contributors[document] = contributor
+    nested.onTermination { contributors.remove(document, contributor) }
+    contributor.bind(nested, ProtocolSuppressableMarkupModel(model))
+    return contributor
+  }
+
+  /** Binds the backend's markup models of the documents the frontend has bound. */
+  class MarkupsListener : RootExtListener<DocumentMarkupsModel> {
+    override fun extensionCreated(lifetime: Lifetime, session: ClientAppSession, model: DocumentMarkupsModel) {
+      model.markups.view(lifetime) { markupLifetime, entry ->
+        val synchronizer = FrontendDocumentSynchronizer.byItemId("document:${entry.key.id}") ?: return@view
+        getInstance(synchronizer.project).bind(markupLifetime, synchronizer.document, synchronizer, entry.value)
+      }
+    }
+  }
+}

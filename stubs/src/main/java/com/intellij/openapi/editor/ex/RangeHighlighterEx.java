@@ -1,0 +1,12 @@
+// Stand-in for the host platform: a range highlighter that can be changed in place.
+package com.intellij.openapi.editor.ex;
+
+import com.intellij.openapi.editor.markup.RangeHighlighter;
+import com.intellij.openapi.editor.markup.TextAttributes;
+
+public interface RangeHighlighterEx extends RangeHighlighter {
+  void setTextAttributes(TextAttributes attributes);
+  void setRange(int startOffset, int endOffset);
+  void setErrorStripeTooltip(Object tooltip);
+  Object getErrorStripeTooltip();
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host platform: generated protocol models of the backend's markup (highlighters per document).
+package com.jetbrains.rd.ide.model
+
+import com.jetbrains.ide.model.highlighterRegistration.TextAttributesKeyModel
+import com.jetbrains.rd.util.reactive.ISignal
+import com.jetbrains.rd.util.reactive.Signal
+import com.jetbrains.rd.util.reactive.ViewableMap
+
+/** What kind of highlighter the backend sent: its attribute id (e.g. an error, a folding), its layer and kind. */
+data class HighlighterProperties(val attributeId: String, val layer: Int, val kind: HighlighterKind = HighlighterKind.Highlighter)
+
+enum class HighlighterKind { Highlighter, Inlay, Folding }
+
+/** A highlighter of the backend: its id, range (in [documentVersion] of the document), properties and colours. */
+data class HighlighterModel(
+  val id: Long,
+  val start: Int,
+  val end: Int,
+  val documentVersion: AbstractDocumentVersion?,
+  val properties: HighlighterProperties,
+  val textAttributesKey: TextAttributesKeyModel?,
+)
+
+data class HighlighterElement(val highlighter: HighlighterModel, val extensions: List<Any> = emptyList())
+
+/** The backend's markup of one document. */
+class RdMarkupModel {
+  val highlightersAdded: ISignal<List<HighlighterElement>> = Signal()
+  val highlightersUpdated: ISignal<List<HighlighterElement>> = Signal()
+  val highlightersRemoved: ISignal<List<Long>> = Signal()
+  val highlightersCleared: ISignal<Unit> = Signal()
+}
+
+/** The backend's markup models by document. */
+class DocumentMarkupsModel {
+  val markups: ViewableMap<RdDocumentId, RdMarkupModel> = ViewableMap()
+}
