@@ -8,6 +8,16 @@ import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.jetbrains.rd.ide.model.HighlighterKind
+import com.jetbrains.rd.ide.model.InlayHintsModel
+import com.jetbrains.rd.ide.model.RdInlayModel
+import com.jetbrains.rd.ide.model.RdRichString
+import com.jetbrains.rd.ide.model.RdRichText
+import com.jetbrains.rd.ide.model.RichTooltipModel
+import com.jetbrains.rdclient.daemon.highlighters.inlays.FrontendInlineInlayRenderer
+import hoststub.Output
+import java.awt.Point
+import java.awt.event.MouseEvent
 import com.jetbrains.rd.ide.model.DocumentMarkupsModel
 import com.jetbrains.rd.ide.model.HighlighterElement
 import com.jetbrains.rd.ide.model.HighlighterModel
@@ -171,6 +181,30 @@ class FrontendJobsTest {
     assertEquals(listOf(4 to 5), highlighters())
     typing.terminate()
     assertEquals(listOf(8 to 9), highlighters())
+  }
+
+  @Test
+  fun `backend inlays are shown in the editor with the tooltip the backend gives`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("foo(1)"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(3), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(3)] = markup
+    session.protocol.getOrCreateExtension(InlayHintsModel::class) { InlayHintsModel() }.tooltip.set { _: Long ->
+      RichTooltipModel(RdRichText(listOf(RdRichString("x < y"))))
+    }
+
+    val hint = RdInlayModel(RdRichText(listOf(RdRichString("count:"))), null, relatesToPrecedingText = false, order = 0)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(7, 4, 5, null, HighlighterProperties("HINT", 0, HighlighterKind.Inlay), null), listOf(hint))))
+    val inlay = editor.inlayModel.getInlineElementsInRange(0, 6).single()
+    assertEquals(4, inlay.offset)
+    val renderer = inlay.renderer as FrontendInlineInlayRenderer
+    assertEquals("count:", renderer.text)
+
+    renderer.presentations.single().mouseMoved(MouseEvent(editor.component, MouseEvent.MOUSE_MOVED, 0, 0, 1, 1, 0, false), Point())
+    assertTrue("[tooltip] x &lt; y" in Output.shown)
+    markup.highlightersRemoved.fire(listOf(7L))
+    assertTrue(editor.inlayModel.getInlineElementsInRange(0, 6).isEmpty())
   }
 
   private fun presentation(text: String) =

@@ -8,6 +8,10 @@ import com.intellij.openapi.editor.markup.MarkupModel
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.editor.markup.backendProperties
 import com.jetbrains.rd.ide.model.HighlighterElement
+import com.jetbrains.rd.ide.model.RdInlayModel
+import com.jetbrains.rdclient.daemon.highlighters.inlays.InlayInfo
+import com.jetbrains.rdclient.daemon.highlighters.inlays.getInlayInfo
+import com.jetbrains.rdclient.daemon.highlighters.inlays.setInlayInfo
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Told about the backend highlighters the adapter adds, updates and removes (inlays and foldings follow them). */
@@ -15,6 +19,14 @@ interface FrontendMarkupAdapterListener {
   fun afterBulkAdd(highlighters: List<RangeHighlighterEx>) {}
   fun beforeBulkRemove(highlighters: List<RangeHighlighterEx>) {}
   fun afterUpdated(highlighter: RangeHighlighterEx) {}
+}
+
+/** An inlay the backend sent with a highlighter becomes its inlay info (the shown inlays of an earlier one stay with it). */
+private fun attachInlayInfo(highlighter: RangeHighlighterEx, element: HighlighterElement) {
+  val model = element.extensions.filterIsInstance<RdInlayModel>().firstOrNull() ?: return
+  val info = InlayInfo.of(element.highlighter.id, model)
+  highlighter.getInlayInfo()?.let { info.inlays.addAll(it.inlays) }
+  highlighter.setInlayInfo(info)
 }
 
 /** Puts the backend's highlighters into the document's markup, marked with their backend properties. */
@@ -31,7 +43,7 @@ class FrontendMarkupAdapter(val project: Project?, val document: Document) {
     val added = elements.map { element ->
       val model = element.highlighter
       markup.addRangeHighlighter(model.start, model.end, model.properties.layer, null, HighlighterTargetArea.EXACT_RANGE)
-        .also { it.backendProperties = model.properties }
+        .also { it.backendProperties = model.properties; attachInlayInfo(it, element) }
     }
     listeners.forEach { it.afterBulkAdd(added) }
     return added
@@ -47,6 +59,7 @@ class FrontendMarkupAdapter(val project: Project?, val document: Document) {
   fun updateHighlighter(highlighter: RangeHighlighterEx, element: HighlighterElement) {
     highlighter.setRange(element.highlighter.start, element.highlighter.end)
     highlighter.backendProperties = element.highlighter.properties
+    attachInlayInfo(highlighter, element)
     listeners.forEach { it.afterUpdated(highlighter) }
   }
 }

@@ -21,6 +21,9 @@ class RecyclingHighlighterStorage {
 
   val registeredHighlighters: List<RangeHighlighterEx> @Synchronized get() = registered.values.toList()
 
+  /** The registered highlighters by backend id. */
+  val all: Map<Long, RangeHighlighterEx> @Synchronized get() = LinkedHashMap(registered)
+
   val invalidHighlighters: List<HighlighterModel> @Synchronized get() = invalid.toList()
 
   @Synchronized fun addHighlighter(id: Long, highlighter: RangeHighlighterEx) { registered[id] = highlighter }

@@ -17,6 +17,10 @@ import com.jetbrains.rdclient.daemon.HighlighterRangeRepairer
 import com.jetbrains.rdclient.daemon.RecyclingHighlighterStorage
 import com.jetbrains.rdclient.daemon.suppressors.ProtocolSuppressableMarkupModel
 import com.jetbrains.rdclient.document.FrontendDocumentSynchronizer
+import com.jetbrains.rdclient.daemon.highlighters.inlays.FrontendInlayModelAdapter
+import com.jetbrains.rdclient.daemon.highlighters.tooltips.FrontendTooltipProvider
+import com.jetbrains.rdclient.editors.FrontendTextControlHost
+import com.intellij.openapi.editor.impl.EditorImpl
 import java.util.concurrent.ConcurrentHashMap
 
 /** The markup contributors of a project's bound documents: each shows the backend's markup of its document. */
@@ -30,9 +34,16 @@ class FrontendMarkupHost(private val project: Project) : LifetimedService() {
   private val contributors = ConcurrentHashMap<Document, FrontendMarkupContributor>()
 
   /** Shows the backend's [model] of [document] while [lifetime] lasts. */
-  fun bind(lifetime: Lifetime, document: Document, synchronizer: FrontendDocumentSynchronizer, model: RdMarkupModel): FrontendMarkupContributor {
+  fun bind(lifetime: Lifetime, session: ClientAppSession, document: Document, synchronizer: FrontendDocumentSynchronizer,
+           model: RdMarkupModel): FrontendMarkupContributor {
     val nested = lifetime.intersect(serviceLifetime)
-    val contributor = FrontendMarkupContributor(nested, FrontendMarkupAdapter(project, document),
+    val adapter = FrontendMarkupAdapter(project, document)
+    // Each editor of the document shows the highlighters' inlays.
+    val tooltipProvider = FrontendTooltipProvider(session)
+    FrontendTextControlHost.getInstance(session).editors.filter { it.document == document }.filterIsInstance<EditorImpl>().forEach { editor ->
+      adapter.addListener(FrontendInlayModelAdapter(nested, editor, session, tooltipProvider))
+    }
+    val contributor = FrontendMarkupContributor(nested, adapter,
                                                 HighlighterRangeRepairer(document, nested) { synchronizer.version },
                                                 RecyclingHighlighterStorage(), FrontendMarkupSuppressor())
     contributors[document] = contributor
@@ -46,7 +57,7 @@ class FrontendMarkupHost(private val project: Project) : LifetimedService() {
     override fun extensionCreated(lifetime: Lifetime, session: ClientAppSession, model: DocumentMarkupsModel) {
       model.markups.view(lifetime) { markupLifetime, entry ->
         val synchronizer = FrontendDocumentSynchronizer.byItemId("document:${entry.key.id}") ?: return@view
-        getInstance(synchronizer.project).bind(markupLifetime, synchronizer.document, synchronizer, entry.value)
+        getInstance(synchronizer.project).bind(markupLifetime, session, synchronizer.document, synchronizer, entry.value)
       }
     }
   }

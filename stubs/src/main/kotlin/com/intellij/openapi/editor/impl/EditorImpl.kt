@@ -20,6 +20,8 @@ open class EditorImpl(private val project: Project?, private val document: Docum
   }
   override fun getVirtualFile() = file
 
+  val inlayModel: com.intellij.openapi.editor.InlayModel by lazy { com.intellij.openapi.editor.InlayModel(this) }
+
   /** Types [text] at the caret (over the selection), as a keystroke does. */
   fun type(text: String) {
     val caret = caretModel.primaryCaret

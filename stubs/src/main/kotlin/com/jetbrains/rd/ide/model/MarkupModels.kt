@@ -35,3 +35,28 @@ class RdMarkupModel {
 class DocumentMarkupsModel {
   val markups: ViewableMap<RdDocumentId, RdMarkupModel> = ViewableMap()
 }
+
+/** An inlay the backend shows at a highlighter: its text or icon, placement and behaviour. */
+data class RdInlayModel(
+  val text: RdRichText,
+  val icon: IconModel?,
+  val relatesToPrecedingText: Boolean,
+  val order: Int,
+  val hasQuickAction: Boolean = false,
+  val hasInteractionController: Boolean = false,
+  val textAttributesKey: TextAttributesKeyModel? = null,
+  val inPushToHintMode: Boolean = false,
+)
+
+/** The tooltips of inlays: plain or rich text, or not calculated yet. */
+abstract class TooltipModel
+data class StringTooltipModel(val text: String?) : TooltipModel()
+data class RichTooltipModel(val richText: RdRichText?) : TooltipModel()
+class NotCalculatedTooltipModel : TooltipModel()
+
+/** What the frontend asks about an inlay: its tooltip, its context menu, navigation. */
+class InlayHintsModel {
+  val tooltip = com.jetbrains.rd.framework.impl.RdCall<Long, TooltipModel>()
+  val contextMenu: ISignal<Long> = Signal()
+  val navigate: ISignal<Long> = Signal()
+}

@@ -224,6 +224,7 @@ class FrontendInlayModelAdapter(
         if (inlayInfo.inPushToHintMode) {
           renderer.info.inlays.remove(inlay)
           Disposer.dispose(inlay)
+          return
         }
 
         // A changed text or icon needs a new renderer, so the inlay is recreated. Other changes
@@ -270,7 +271,7 @@ class FrontendInlayModelAdapter(
     val document = editor.document
     // Throws if the editor has no project or the document has no synchronizer.
     val project: Project = editor.project!!
-    val documentSynchronizer = getDocumentSynchronizer(document, project)!!
+    val documentSynchronizer = document.getDocumentSynchronizer(project)!!
     return documentSynchronizer.version
   }
 
