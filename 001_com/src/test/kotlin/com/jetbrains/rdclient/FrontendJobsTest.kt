@@ -8,6 +8,8 @@ import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.jetbrains.rd.ide.model.RdFoldingModel
+import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
 import com.jetbrains.rd.ide.model.HighlighterKind
 import com.jetbrains.rd.ide.model.InlayHintsModel
 import com.jetbrains.rd.ide.model.RdInlayModel
@@ -205,6 +207,28 @@ class FrontendJobsTest {
     assertTrue("[tooltip] x &lt; y" in Output.shown)
     markup.highlightersRemoved.fire(listOf(7L))
     assertTrue(editor.inlayModel.getInlineElementsInRange(0, 6).isEmpty())
+  }
+
+  @Test
+  fun `backend foldings fold the editor, and a reload keeps what the user unfolded`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("class A { void f() { } }"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(4), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(4)] = markup
+    val body = { id: Long -> HighlighterElement(HighlighterModel(id, 19, 22, null, HighlighterProperties("FOLD", 0, HighlighterKind.Folding), null),
+                                                listOf(RdFoldingModel("{...}", collapsedByDefault = true))) }
+
+    markup.highlightersAdded.fire(listOf(body(1)))
+    val region = editor.foldingModel.allFoldRegions.single()
+    assertEquals(listOf(19, 22, "{...}", false), listOf(region.startOffset, region.endOffset, region.placeholderText, region.isExpanded))
+
+    region.isExpanded = true
+    FrontendEditorFoldingModelAdapter.setReloadingState(editor)
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertTrue(editor.foldingModel.allFoldRegions.isEmpty())
+    markup.highlightersAdded.fire(listOf(body(2)))
+    assertTrue(editor.foldingModel.allFoldRegions.single().isExpanded)
   }
 
   private fun presentation(text: String) =

@@ -8,7 +8,11 @@ import com.intellij.openapi.editor.markup.MarkupModel
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.editor.markup.backendProperties
 import com.jetbrains.rd.ide.model.HighlighterElement
+import com.jetbrains.rd.ide.model.RdFoldingModel
 import com.jetbrains.rd.ide.model.RdInlayModel
+import com.jetbrains.rdclient.daemon.highlighters.foldings.FoldingInfo
+import com.jetbrains.rdclient.daemon.highlighters.foldings.getFoldingInfo
+import com.jetbrains.rdclient.daemon.highlighters.foldings.setFoldingInfo
 import com.jetbrains.rdclient.daemon.highlighters.inlays.InlayInfo
 import com.jetbrains.rdclient.daemon.highlighters.inlays.getInlayInfo
 import com.jetbrains.rdclient.daemon.highlighters.inlays.setInlayInfo
@@ -29,6 +33,14 @@ private fun attachInlayInfo(highlighter: RangeHighlighterEx, element: Highlighte
   highlighter.setInlayInfo(info)
 }
 
+/** A folding the backend sent with a highlighter becomes its folding info (its shown regions stay with it). */
+private fun attachFoldingInfo(highlighter: RangeHighlighterEx, element: HighlighterElement) {
+  val model = element.extensions.filterIsInstance<RdFoldingModel>().firstOrNull() ?: return
+  val info = FoldingInfo.of(element.highlighter.properties.attributeId, model)
+  highlighter.getFoldingInfo()?.let { info.regions.addAll(it.regions) }
+  highlighter.setFoldingInfo(info)
+}
+
 /** Puts the backend's highlighters into the document's markup, marked with their backend properties. */
 class FrontendMarkupAdapter(val project: Project?, val document: Document) {
   private val markup: MarkupModel = DocumentMarkupModel.forDocument(document, project, true)!!
@@ -43,7 +55,7 @@ class FrontendMarkupAdapter(val project: Project?, val document: Document) {
     val added = elements.map { element ->
       val model = element.highlighter
       markup.addRangeHighlighter(model.start, model.end, model.properties.layer, null, HighlighterTargetArea.EXACT_RANGE)
-        .also { it.backendProperties = model.properties; attachInlayInfo(it, element) }
+        .also { it.backendProperties = model.properties; attachInlayInfo(it, element); attachFoldingInfo(it, element) }
     }
     listeners.forEach { it.afterBulkAdd(added) }
     return added
@@ -60,6 +72,7 @@ class FrontendMarkupAdapter(val project: Project?, val document: Document) {
     highlighter.setRange(element.highlighter.start, element.highlighter.end)
     highlighter.backendProperties = element.highlighter.properties
     attachInlayInfo(highlighter, element)
+    attachFoldingInfo(highlighter, element)
     listeners.forEach { it.afterUpdated(highlighter) }
   }
 }

@@ -15,6 +15,8 @@ public interface Editor extends UserDataHolder {
   default javax.swing.JComponent getContentComponent() { return getComponent(); }
   default SelectionModel getSelectionModel() { return getCaretModel().getPrimaryCaret(); }
   default com.intellij.openapi.vfs.VirtualFile getVirtualFile() { return null; }
+  default FoldingModel getFoldingModel() { throw new UnsupportedOperationException("No folding model: " + this); }
+  default com.intellij.openapi.editor.markup.MarkupModel getMarkupModel() { throw new UnsupportedOperationException("No markup model: " + this); }
   /** Where an offset is drawn: one line per 16 pixels, one column per 8. */
   default java.awt.Point offsetToXY(int offset) {
     int line = getDocument().getLineNumber(offset);

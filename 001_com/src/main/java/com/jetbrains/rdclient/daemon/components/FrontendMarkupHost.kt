@@ -17,6 +17,7 @@ import com.jetbrains.rdclient.daemon.HighlighterRangeRepairer
 import com.jetbrains.rdclient.daemon.RecyclingHighlighterStorage
 import com.jetbrains.rdclient.daemon.suppressors.ProtocolSuppressableMarkupModel
 import com.jetbrains.rdclient.document.FrontendDocumentSynchronizer
+import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
 import com.jetbrains.rdclient.daemon.highlighters.inlays.FrontendInlayModelAdapter
 import com.jetbrains.rdclient.daemon.highlighters.tooltips.FrontendTooltipProvider
 import com.jetbrains.rdclient.editors.FrontendTextControlHost
@@ -42,6 +43,7 @@ class FrontendMarkupHost(private val project: Project) : LifetimedService() {
     val tooltipProvider = FrontendTooltipProvider(session)
     FrontendTextControlHost.getInstance(session).editors.filter { it.document == document }.filterIsInstance<EditorImpl>().forEach { editor ->
       adapter.addListener(FrontendInlayModelAdapter(nested, editor, session, tooltipProvider))
+      adapter.addListener(FrontendEditorFoldingModelAdapter(editor) { { info -> !info.collapsedByDefault } })
     }
     val contributor = FrontendMarkupContributor(nested, adapter,
                                                 HighlighterRangeRepairer(document, nested) { synchronizer.version },

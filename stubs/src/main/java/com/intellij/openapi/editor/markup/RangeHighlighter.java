@@ -3,7 +3,7 @@ package com.intellij.openapi.editor.markup;
 
 import com.intellij.openapi.util.UserDataHolder;
 
-public interface RangeHighlighter extends UserDataHolder {
+public interface RangeHighlighter extends UserDataHolder, com.intellij.openapi.util.Segment {
   int getStartOffset();
   int getEndOffset();
   int getLayer();

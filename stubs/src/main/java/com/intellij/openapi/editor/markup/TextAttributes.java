@@ -26,6 +26,8 @@ public class TextAttributes {
   public EffectType getEffectType() { return effectType; }
   public void setEffectType(EffectType type) { effectType = type; }
   public int getFontType() { return fontType; }
+  /** Adds an effect drawn in [color] (the host keeps one effect). */
+  public void withAdditionalEffect(EffectType type, Color color) { effectType = type; effectColor = color; }
   public void setFontType(int type) { fontType = type; }
 
   @Override public boolean equals(Object o) {

@@ -21,6 +21,11 @@ open class EditorImpl(private val project: Project?, private val document: Docum
   override fun getVirtualFile() = file
 
   val inlayModel: com.intellij.openapi.editor.InlayModel by lazy { com.intellij.openapi.editor.InlayModel(this) }
+  private val folding by lazy { FoldingModelImpl(this) }
+  private val markup by lazy { com.intellij.openapi.editor.markup.MarkupModelImpl(document) }
+  override fun getFoldingModel(): FoldingModelImpl = folding
+  /** The editor's own highlighters (over the document's). */
+  override fun getMarkupModel(): com.intellij.openapi.editor.markup.MarkupModel = markup
 
   /** Types [text] at the caret (over the selection), as a keystroke does. */
   fun type(text: String) {

@@ -60,3 +60,14 @@ class InlayHintsModel {
   val contextMenu: ISignal<Long> = Signal()
   val navigate: ISignal<Long> = Signal()
 }
+
+/** A folding the backend sends with a highlighter (its kinds: doc comment, definition, code block). */
+data class RdFoldingModel(
+  val placeholderText: String,
+  val groupId: Long? = null,
+  val neverExpands: Boolean = false,
+  val collapsedByDefault: Boolean = false,
+  val isDocComment: Boolean = false,
+  val isDefinition: Boolean = false,
+  val isCodeBlock: Boolean = false,
+)

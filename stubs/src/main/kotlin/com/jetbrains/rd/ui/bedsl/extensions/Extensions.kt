@@ -15,9 +15,12 @@ class ReentrancyGuard {
   private val active = ThreadLocal.withInitial { false }
   val isActive: Boolean get() = active.get()
 
-  fun ignoreOnReentrancy(action: () -> Unit) {
-    if (active.get()) return
-    active.set(true)
-    try { action() } finally { active.set(false) }
-  }
+  internal fun enter(): Boolean = if (active.get()) false else { active.set(true); true }
+  internal fun exit() = active.set(false)
+}
+
+/** Runs [action] unless it is already running (on this thread). */
+fun ReentrancyGuard.ignoreOnReentrancy(action: () -> Unit) {
+  if (!enter()) return
+  try { action() } finally { exit() }
 }

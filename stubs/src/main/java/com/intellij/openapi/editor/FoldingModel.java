@@ -1,0 +1,6 @@
+// Stand-in for the host platform: the fold regions of an editor.
+package com.intellij.openapi.editor;
+
+public interface FoldingModel {
+  FoldRegion[] getAllFoldRegions();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host platform: a colour with a light and a dark variant (the host shows the light one).
+package com.intellij.ui;
+
+import java.awt.Color;
+
+public class JBColor extends Color {
+  public static final JBColor RED = new JBColor(Color.RED, Color.RED);
+  public static final JBColor GREEN = new JBColor(Color.GREEN, Color.GREEN);
+  public static final JBColor BLUE = new JBColor(Color.BLUE, Color.BLUE);
+  public static final JBColor CYAN = new JBColor(Color.CYAN, Color.CYAN);
+  public static final JBColor GRAY = new JBColor(Color.GRAY, Color.GRAY);
+
+  private final Color dark;
+
+  public JBColor(Color regular, Color dark) { super(regular.getRGB(), true); this.dark = dark; }
+  public JBColor(int rgb, int darkRgb) { this(new Color(rgb), new Color(darkRgb)); }
+
+  public Color getDarkVariant() { return dark; }
+}
