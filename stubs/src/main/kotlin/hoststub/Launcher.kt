@@ -42,6 +42,7 @@ object Launcher {
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
+      "enter", "delete" -> type(project, args[0], args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt() ?: return usage())
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
@@ -87,6 +88,18 @@ object Launcher {
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
     return Actions.perform(action, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+  }
+
+  /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */
+  fun type(project: Project, key: String, file: String, offset: Int): Boolean {
+    val virtualFile = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(file).toAbsolutePath().toString()) ?: run {
+      System.err.println("No file '$file'")
+      return false
+    }
+    val editor = EditorImpl(project, FileDocuments.document(virtualFile), virtualFile).apply { caretModel.moveToOffset(offset) }
+    javax.swing.SwingUtilities.invokeAndWait { if (key == "enter") Typing.enter(editor) else Typing.delete(editor) }
+    Output.show("editor", Typing.show(editor))
+    return true
   }
 
   fun toolWindow(project: Project, id: String): Boolean {

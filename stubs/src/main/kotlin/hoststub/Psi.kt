@@ -71,14 +71,36 @@ class PsiManagerImpl(private val project: Project) : PsiManager() {
   override fun findFile(file: VirtualFile): PsiFile? {
     if (file.isDirectory || !file.exists()) return null
     files[file]?.takeIf { it.first == file.timeStamp }?.let { return it.second }
+    val psi = parse(file, String(file.contentsToByteArray(), file.charset))
+    files[file] = file.timeStamp to psi
+    return psi
+  }
+
+  /** The tree of [text] as the content of [file], by the parser registered for its extension. */
+  fun parse(file: VirtualFile, text: String): PsiFile {
     val extension = file.extension.orEmpty()
     val parser = Host.extensionsNamed("hoststub.psiParser")
       .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
       ?.let { Host.extension<PsiParser>(it, null) }
-    val text = String(file.contentsToByteArray(), file.charset)
     val psi = parser?.createFile(project, file, text) ?: HostPsiFile(project, file, text, PlainTextLanguage)
     parser?.parse(psi)
-    files[file] = file.timeStamp to psi
     return psi
+  }
+}
+
+/** The PSI of documents of files: parsed from the document's text, again after each change once committed. */
+class PsiDocumentManagerImpl(private val project: Project) : com.intellij.psi.PsiDocumentManager() {
+  private val trees = java.util.concurrent.ConcurrentHashMap<com.intellij.openapi.editor.Document, Pair<Long, PsiFile>>()
+
+  override fun getPsiFile(document: com.intellij.openapi.editor.Document): PsiFile? {
+    trees[document]?.let { return it.second }
+    commitDocument(document)
+    return trees[document]?.second
+  }
+
+  override fun commitDocument(document: com.intellij.openapi.editor.Document) {
+    if (trees[document]?.first == document.modificationStamp) return
+    val file = FileDocuments.file(document) ?: return
+    trees[document] = document.modificationStamp to (PsiManager.getInstance(project) as PsiManagerImpl).parse(file, document.text)
   }
 }

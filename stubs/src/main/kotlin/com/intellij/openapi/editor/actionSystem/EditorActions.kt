@@ -23,6 +23,21 @@ abstract class EditorWriteActionHandler : EditorActionHandler() {
   override fun doExecute(editor: Editor, caret: Caret?, dataContext: DataContext?) = executeWriteAction(editor, caret, dataContext)
 
   open fun executeWriteAction(editor: Editor, caret: Caret?, dataContext: DataContext?) {}
+
+  /** A write handler run for each caret (the host's editors have one). */
+  abstract class ForEachCaret : EditorWriteActionHandler() {
+    override fun doExecute(editor: Editor, caret: Caret?, dataContext: DataContext?) =
+      executeWriteAction(editor, caret ?: editor.caretModel.primaryCaret, dataContext)
+  }
+}
+
+/**
+ * A handler registered for an editor action (extension point com.intellij.editorActionHandler, attribute `action`);
+ * its class takes the handler it replaces.
+ */
+class EditorActionHandlerBean {
+  @JvmField var action: String? = null
+  @JvmField var implementationClass: String? = null
 }
 
 abstract class EditorAction(defaultHandler: EditorActionHandler) : AnAction() {

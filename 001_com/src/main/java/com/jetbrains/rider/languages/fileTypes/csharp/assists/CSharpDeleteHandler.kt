@@ -8,6 +8,7 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler
 import com.intellij.openapi.editor.actionSystem.EditorWriteActionHandler
 import com.intellij.psi.PsiFile
 import com.intellij.util.text.CharArrayUtil
+import com.jetbrains.rdclient.patches.isPatchEngineEnabled
 import com.jetbrains.rider.languages.fileTypes.csharp.CSharpLanguage
 
 class CSharpDeleteHandler(val originalHandler: EditorActionHandler) : EditorWriteActionHandler.ForEachCaret() {
@@ -15,7 +16,7 @@ class CSharpDeleteHandler(val originalHandler: EditorActionHandler) : EditorWrit
   override fun executeWriteAction(editor: Editor, caret: Caret?, dataContext: DataContext?) {
     // Falls back to the original delete when the patch engine is off, context or caret is missing,
     // or the C# join does not apply.
-    if (!isPatchEngineEnabled() || dataContext == null || caret == null || !deleteNewlineAtCaret(editor, caret, dataContext))
+    if (!isPatchEngineEnabled || dataContext == null || caret == null || !deleteNewlineAtCaret(editor, caret, dataContext))
       originalHandler.execute(editor, caret, dataContext)
   }
 
@@ -33,7 +34,7 @@ class CSharpDeleteHandler(val originalHandler: EditorActionHandler) : EditorWrit
       document.deleteString(caret.offset, caret.offset + 1)
       // The offset >= 1 check guards reading the character before the caret at the document start.
       if (caret.offset >= 1 && text[caret.offset - 1].isWhitespace()) {
-        document.deleteString(caret.offset, CharArrayUtil.shiftForward(text, caret.offset, "\t "))
+        document.deleteString(caret.offset, CharArrayUtil.shiftForward(document.charsSequence, caret.offset, "\t "))
       }
       return true
     }

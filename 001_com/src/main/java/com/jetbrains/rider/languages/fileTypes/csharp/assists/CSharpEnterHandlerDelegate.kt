@@ -27,6 +27,8 @@ import com.jetbrains.rider.rdclient.languages.RiderBreakingWorkflowChangeInterce
 
 import unnamed.VerboseIndentingLogger
 
+private val logger = com.intellij.openapi.diagnostic.Logger.getInstance(CSharpEnterHandlerDelegate::class.java)
+
 internal class CSharpEnterHandlerDelegate : EnterHandlerDelegateAdapter() {
 
     enum class BraceSide { Left, Right }

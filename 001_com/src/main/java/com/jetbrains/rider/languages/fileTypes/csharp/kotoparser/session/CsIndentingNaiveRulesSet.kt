@@ -5,4 +5,4 @@ import com.jetbrains.rider.languages.fileTypes.csharp.indenter.IndenterRulesSet
 /**
  * Built once on first read, then shared by every caller.
  */
-val CsIndentingNaiveRulesSet: IndenterRulesSet by lazy { createCsIndentingNaiveRulesSet() }
+val csIndentingNaiveRulesSet: IndenterRulesSet by lazy { createCsIndentingNaiveRulesSet() }

@@ -1,0 +1,13 @@
+// Stand-in for the host platform: the PSI of documents (parsed from their current text when committed).
+package com.intellij.psi;
+
+import com.intellij.openapi.editor.Document;
+import com.intellij.openapi.project.Project;
+
+public abstract class PsiDocumentManager {
+  public static PsiDocumentManager getInstance(Project project) { return project.getService(PsiDocumentManager.class); }
+
+  public abstract PsiFile getPsiFile(Document document);
+  public abstract void commitDocument(Document document);
+  public void commitAllDocuments() {}
+}
