@@ -28,6 +28,12 @@ abstract class HostPsiElement(private val range: TextRange) : UserDataHolderBase
   private var parent: HostPsiElement? = null
   private val children = mutableListOf<HostPsiElement>()
 
+  /** Drops the children (before the element is parsed again). */
+  fun removeChildren() {
+    children.forEach { it.parent = null }
+    children.clear()
+  }
+
   fun <E : HostPsiElement> add(child: E): E {
     child.parent = this
     children += child
@@ -50,9 +56,18 @@ abstract class HostPsiElement(private val range: TextRange) : UserDataHolderBase
 open class HostPsiFile(
   private val project: Project,
   private val file: VirtualFile,
-  private val content: String,
+  private var content: String,
   private val language: Language,
 ) : HostPsiElement(TextRange(0, content.length)), PsiFile {
+  override fun getTextRange(): TextRange = TextRange(0, content.length)
+
+  /** Takes [text] as the file's content and parses it again (the file element stays the same). */
+  fun reparse(text: String, parser: PsiParser?) {
+    content = text
+    removeChildren()
+    parser?.parse(this)
+  }
+
   override fun getProject(): Project = project
   override fun getVirtualFile(): VirtualFile = file
   override fun getName(): String = file.name
@@ -78,17 +93,24 @@ class PsiManagerImpl(private val project: Project) : PsiManager() {
 
   /** The tree of [text] as the content of [file], by the parser registered for its extension. */
   fun parse(file: VirtualFile, text: String): PsiFile {
-    val extension = file.extension.orEmpty()
-    val parser = Host.extensionsNamed("hoststub.psiParser")
-      .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
-      ?.let { Host.extension<PsiParser>(it, null) }
+    val parser = parserFor(file)
     val psi = parser?.createFile(project, file, text) ?: HostPsiFile(project, file, text, PlainTextLanguage)
     parser?.parse(psi)
     return psi
   }
+
+  fun parserFor(file: VirtualFile): PsiParser? {
+    val extension = file.extension.orEmpty()
+    return Host.extensionsNamed("hoststub.psiParser")
+      .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
+      ?.let { Host.extension<PsiParser>(it, null) }
+  }
 }
 
-/** The PSI of documents of files: parsed from the document's text, again after each change once committed. */
+/**
+ * The PSI of documents of files: parsed from the document's text, and again (in place: the file element stays the
+ * same) after each change once committed.
+ */
 class PsiDocumentManagerImpl(private val project: Project) : com.intellij.psi.PsiDocumentManager() {
   private val trees = java.util.concurrent.ConcurrentHashMap<com.intellij.openapi.editor.Document, Pair<Long, PsiFile>>()
 
@@ -101,6 +123,9 @@ class PsiDocumentManagerImpl(private val project: Project) : com.intellij.psi.Ps
   override fun commitDocument(document: com.intellij.openapi.editor.Document) {
     if (trees[document]?.first == document.modificationStamp) return
     val file = FileDocuments.file(document) ?: return
-    trees[document] = document.modificationStamp to (PsiManager.getInstance(project) as PsiManagerImpl).parse(file, document.text)
+    val manager = PsiManager.getInstance(project) as PsiManagerImpl
+    val tree = trees[document]?.second as? HostPsiFile
+    if (tree != null) tree.reparse(document.text, manager.parserFor(file))
+    trees[document] = document.modificationStamp to (tree ?: manager.parse(file, document.text))
   }
 }

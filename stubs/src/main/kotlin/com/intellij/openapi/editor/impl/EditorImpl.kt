@@ -48,8 +48,24 @@ open class EditorImpl(private val project: Project?, private val document: Docum
       }
     }
 
+  init {
+    // The caret moves with the text changed before it (as a range marker does).
+    document.addDocumentListener(object : com.intellij.openapi.editor.event.DocumentListener {
+      override fun documentChanged(event: com.intellij.openapi.editor.event.DocumentEvent) = caret.shift(event)
+    })
+  }
+
   private inner class CaretImpl : Caret {
     private var offset = 0
+
+    fun shift(event: com.intellij.openapi.editor.event.DocumentEvent) {
+      val changeEnd = event.offset + event.oldLength
+      offset = when {
+        offset <= event.offset -> offset
+        offset >= changeEnd -> offset + event.newLength - event.oldLength
+        else -> event.offset
+      }
+    }
     private var selectionStart = 0
     private var selectionEnd = 0
 

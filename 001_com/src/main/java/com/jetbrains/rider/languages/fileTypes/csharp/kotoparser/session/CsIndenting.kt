@@ -7,6 +7,7 @@ import com.jetbrains.rider.languages.fileTypes.csharp.indenter.IndentType
 import com.jetbrains.rider.languages.fileTypes.csharp.indenter.IndenterRulesSet
 import com.jetbrains.rider.languages.fileTypes.csharp.indenter.IndentingRulesBuilder
 import com.jetbrains.rider.languages.fileTypes.csharp.indenter.TreeWalker
+import com.jetbrains.rider.languages.fileTypes.csharp.indenter.next
 import com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.RiderTextContent
 import com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.lexer.CSharpTokenType
 import com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.parser.CsKopsNode
@@ -32,15 +33,24 @@ fun CharSequence.indentCountOfLine(): Long = takeWhile { it == ' ' || it == '\t'
 /**
  * The naive C# rules: blocks indent their insides; statements opened by keywords indent what continues them (their
  * blocks cancel that, having their own); statements indent their continuation lines; switch sections indent the
- * statements under their labels; lambdas indent their bodies; `else`, `catch`, `finally` are not indented as part
+ * statements under their labels (labels line up); lambdas indent their bodies; `else`, `catch`, `finally` are not indented as part
  * of their statement; raw and verbatim strings are left as they are.
  */
 fun createCsIndentingNaiveRulesSet(): IndenterRulesSet = IndentingRulesBuilder().run {
   rule("Block") { it.startsAt { w -> w.type == CsNode.BLOCK }; it.endsBefore { w -> w.lastChild()?.takeIf { c -> c.type == CSharpTokenType.RBRACE } } }
-  rule("KeywordStatement") { it.startsAt { w -> w.type is CsKopsNode } }
+  rule("KeywordStatement") {
+    it.startsAt { w -> w.type is CsKopsNode }
+    // A statement still waiting for its embedded statement reaches up to what follows it.
+    it.endsBefore { w -> if (w.lastChild()?.type == CsNode.PARENTHESIZED) w.next() ?: w.parent()?.lastChild() else null }
+  }
   rule("BlockOfKeywordStatement") { it.startsAt { w -> w.type == CsNode.BLOCK && w.parent()?.type is CsKopsNode }; it.indentType = cancel }
   rule("StatementContinuation") { it.startsAt { w -> w.type == CsNode.STATEMENT }; it.collapsable = true }
   rule("CaseStatementsList") { it.startsAt(CaseStatementsListStartsAt) }
+  rule("FurtherCaseLabel") {
+    it.startsBeforeToken { w -> (w.type == CSharpTokenType.CASE_KEYWORD || w.type == CSharpTokenType.DEFAULT_KEYWORD) &&
+                                w.parent()?.type == CsNode.CASE_STATEMENTS_LIST && w.parent()?.firstChild() != w }
+    it.indentType = cancel
+  }
   rule("ElseCatchFinally", ElseCatchFinallyRule(this))
   rule("LambdaExpression", LambdaExpressionRule)
   rule("RawString", RawStringRule(this))
