@@ -1,0 +1,18 @@
+// Stand-in for the host platform: the platform's icons (blank placeholders).
+package com.intellij.icons;
+
+import com.intellij.util.ui.EmptyIcon;
+
+import javax.swing.Icon;
+
+public final class AllIcons {
+  public static final class Actions {
+    public static final Icon Cancel = EmptyIcon.ICON_16;
+    public static final Icon Edit = EmptyIcon.ICON_16;
+  }
+
+  public static final class General {
+    public static final Icon ContextHelp = EmptyIcon.ICON_16;
+    public static final Icon Reset = EmptyIcon.ICON_16;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform: opens a page in the browser (printed, the host runs headless).
+package com.intellij.ide;
+
+public final class BrowserUtil {
+  private BrowserUtil() {}
+
+  public static void browse(String url) { hoststub.Output.INSTANCE.show("browser", url); }
+}

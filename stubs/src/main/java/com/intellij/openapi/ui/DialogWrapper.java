@@ -1,0 +1,114 @@
+// Stand-in for the host platform: a modal dialog. Headless, showing it prints its content and takes OK/Cancel as an answer.
+package com.intellij.openapi.ui;
+
+import com.intellij.openapi.Disposable;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Disposer;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JRootPane;
+import java.awt.BorderLayout;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+
+public abstract class DialogWrapper {
+  public static final int OK_EXIT_CODE = 0;
+  public static final int CANCEL_EXIT_CODE = 1;
+  public static final int CLOSE_EXIT_CODE = CANCEL_EXIT_CODE;
+  public static final int NEXT_USER_EXIT_CODE = 2;
+
+  public enum DialogStyle { NO_STYLE, COMPACT }
+
+  private final Project project;
+  private final Disposable disposable = Disposer.newDisposable("DialogWrapper");
+  private final JRootPane rootPane = new JRootPane();
+  private String title = "";
+  private int exitCode = CANCEL_EXIT_CODE;
+  private boolean closed;
+  private JComponent centerPanel;
+  private JComponent southPanel;
+
+  protected final DialogWrapperAction myOKAction;
+  protected final DialogWrapperAction myCancelAction;
+
+  protected DialogWrapper(Project project, boolean canBeParent) {
+    this.project = project;
+    myOKAction = new DialogWrapperAction("OK") {
+      @Override protected void doAction(ActionEvent e) { doOKAction(); }
+    };
+    myCancelAction = new DialogWrapperAction("Cancel") {
+      @Override protected void doAction(ActionEvent e) { doCancelAction(); }
+    };
+  }
+
+  protected DialogWrapper(Project project) { this(project, true); }
+  protected DialogWrapper(boolean canBeParent) { this(null, canBeParent); }
+
+  /** Builds the content: the centre panel and the south panel. */
+  protected void init() {
+    centerPanel = createCenterPanel();
+    southPanel = createSouthAdditionalPanel();
+    JPanel content = new JPanel(new BorderLayout());
+    if (centerPanel != null) content.add(centerPanel, BorderLayout.CENTER);
+    if (southPanel != null) content.add(southPanel, BorderLayout.SOUTH);
+    rootPane.setContentPane(content);
+  }
+
+  protected abstract JComponent createCenterPanel();
+  protected JPanel createSouthAdditionalPanel() { return null; }
+  public JComponent getPreferredFocusedComponent() { return null; }
+  protected DialogStyle getStyle() { return DialogStyle.NO_STYLE; }
+  protected String getDimensionServiceKey() { return null; }
+
+  public Project getProject() { return project; }
+  public String getTitle() { return title; }
+  public void setTitle(String title) { this.title = title; }
+  public Window getWindow() { return null; }
+  public JRootPane getRootPane() { return rootPane; }
+  public JComponent getContentPane() { return (JComponent)rootPane.getContentPane(); }
+  public Disposable getDisposable() { return disposable; }
+  public int getExitCode() { return exitCode; }
+  public boolean isOK() { return exitCode == OK_EXIT_CODE; }
+  public boolean isDisposed() { return Disposer.isDisposed(disposable); }
+
+  public Action getOKAction() { return myOKAction; }
+  public Action getCancelAction() { return myCancelAction; }
+  protected void setOKButtonText(String text) { myOKAction.putValue(Action.NAME, text); }
+  protected void setCancelButtonText(String text) { myCancelAction.putValue(Action.NAME, text); }
+  protected void setOKActionEnabled(boolean enabled) { myOKAction.setEnabled(enabled); }
+  public boolean isOKActionEnabled() { return myOKAction.isEnabled(); }
+
+  protected void doOKAction() {
+    if (getOKAction().isEnabled()) close(OK_EXIT_CODE);
+  }
+
+  public void doCancelAction() { close(CANCEL_EXIT_CODE); }
+
+  public void close(int exitCode) {
+    if (closed) return;
+    closed = true;
+    this.exitCode = exitCode;
+    Disposer.dispose(disposable);
+  }
+
+  /** Shows the dialog: prints its title and content, then takes the answer (OK or Cancel). */
+  public void show() {
+    hoststub.Dialogs.INSTANCE.show(this);
+  }
+
+  public boolean showAndGet() {
+    show();
+    return isOK();
+  }
+
+  protected abstract class DialogWrapperAction extends AbstractAction {
+    protected DialogWrapperAction(String name) { super(name); }
+
+    @Override public void actionPerformed(ActionEvent e) { doAction(e); }
+
+    protected abstract void doAction(ActionEvent e);
+  }
+}

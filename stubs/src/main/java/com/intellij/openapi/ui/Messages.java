@@ -1,0 +1,31 @@
+// Stand-in for the host platform: message boxes (printed; a question takes its answer from the host's answers).
+package com.intellij.openapi.ui;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.util.ui.EmptyIcon;
+
+import javax.swing.Icon;
+
+public class Messages {
+  public static final int YES = 0;
+  public static final int NO = 1;
+  public static final int OK = 0;
+  public static final int CANCEL = 2;
+
+  public static Icon getErrorIcon() { return EmptyIcon.ICON_16; }
+  public static Icon getWarningIcon() { return EmptyIcon.ICON_16; }
+  public static Icon getInformationIcon() { return EmptyIcon.ICON_16; }
+  public static Icon getQuestionIcon() { return EmptyIcon.ICON_16; }
+
+  public static void showErrorDialog(String message, String title) { hoststub.Output.INSTANCE.show("error", title + ": " + message); }
+  public static void showErrorDialog(Project project, String message, String title) { showErrorDialog(message, title); }
+  public static void showInfoMessage(String message, String title) { hoststub.Output.INSTANCE.show("info", title + ": " + message); }
+  public static void showWarningDialog(String message, String title) { hoststub.Output.INSTANCE.show("warning", title + ": " + message); }
+
+  public static int showYesNoDialog(Project project, String message, String title, Icon icon) {
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (yes/no)");
+    return answer != null && answer.trim().equalsIgnoreCase("yes") ? YES : NO;
+  }
+
+  public static int showYesNoDialog(String message, String title, Icon icon) { return showYesNoDialog(null, message, title, icon); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform: a popup.
+package com.intellij.openapi.ui.popup;
+
+import com.intellij.openapi.Disposable;
+
+import java.awt.Component;
+
+public interface JBPopup extends Disposable {
+  void showUnderneathOf(Component component);
+  void cancel();
+  boolean isVisible();
+}

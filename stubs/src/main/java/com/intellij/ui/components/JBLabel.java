@@ -1,0 +1,15 @@
+// Stand-in for the host platform: a label.
+package com.intellij.ui.components;
+
+import javax.swing.Icon;
+import javax.swing.JLabel;
+
+public class JBLabel extends JLabel {
+  public JBLabel() { super(); }
+  public JBLabel(String text) { super(text); }
+  public JBLabel(Icon icon) { super(icon); }
+  public JBLabel(String text, Icon icon, int horizontalAlignment) { super(text, icon, horizontalAlignment); }
+
+  public JBLabel setCopyable(boolean copyable) { return this; }
+  public JBLabel setAllowAutoWrapping(boolean allow) { return this; }
+}

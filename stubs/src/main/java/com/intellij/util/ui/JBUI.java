@@ -1,0 +1,35 @@
+// Stand-in for the host platform: scaled sizes, borders and theme colours (scale 1 here).
+package com.intellij.util.ui;
+
+import javax.swing.BorderFactory;
+import javax.swing.border.Border;
+import java.awt.Color;
+
+public final class JBUI {
+  private JBUI() {}
+
+  public static int scale(int value) { return value; }
+  public static JBDimension size(int width, int height) { return new JBDimension(width, height); }
+  public static JBInsets insets(int top, int left, int bottom, int right) { return new JBInsets(top, left, bottom, right); }
+
+  public static final class Borders {
+    private Borders() {}
+    public static Border empty() { return BorderFactory.createEmptyBorder(); }
+    public static Border empty(int all) { return empty(all, all, all, all); }
+    public static Border empty(int topAndBottom, int leftAndRight) { return empty(topAndBottom, leftAndRight, topAndBottom, leftAndRight); }
+    public static Border empty(int top, int left, int bottom, int right) { return BorderFactory.createEmptyBorder(top, left, bottom, right); }
+    public static Border emptyTop(int offset) { return empty(offset, 0, 0, 0); }
+    public static Border emptyBottom(int offset) { return empty(0, 0, offset, 0); }
+    public static Border emptyLeft(int offset) { return empty(0, offset, 0, 0); }
+    public static Border emptyRight(int offset) { return empty(0, 0, 0, offset); }
+    public static Border customLine(Color color, int top, int left, int bottom, int right) {
+      return BorderFactory.createMatteBorder(top, left, bottom, right, color);
+    }
+  }
+
+  public static final class CurrentTheme {
+    public static final class ContextHelp {
+      public static final Color FOREGROUND = Color.GRAY;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host platform: UI helpers and theme colours.
+package com.intellij.util.ui;
+
+import javax.swing.UIManager;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UIUtil {
+  private UIUtil() {}
+
+  public static final Color SIDE_PANEL_BACKGROUND = new Color(0xF2F2F2);
+
+  public static Color getTextFieldBackground() {
+    Color color = UIManager.getColor("TextField.background");
+    return color != null ? color : Color.WHITE;
+  }
+
+  public static Color getLabelForeground() {
+    Color color = UIManager.getColor("Label.foreground");
+    return color != null ? color : Color.BLACK;
+  }
+
+  /** The component and all components inside it, depth first. */
+  public static List<Component> uiTraverser(Component root) {
+    List<Component> result = new ArrayList<>();
+    collect(root, result);
+    return result;
+  }
+
+  private static void collect(Component component, List<Component> result) {
+    result.add(component);
+    if (component instanceof Container container) {
+      for (Component child : container.getComponents()) collect(child, result);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host platform: the .NET IDE's icons (blank placeholders).
+package icons;
+
+import com.intellij.util.ui.EmptyIcon;
+
+import javax.swing.Icon;
+
+public final class RiderIcons {
+  public static final class Templates {
+    public static final Icon FormsApp = EmptyIcon.ICON_16;
+    public static final Icon TemplateAngular = EmptyIcon.ICON_16;
+    public static final Icon TemplateBlazor = EmptyIcon.ICON_16;
+    public static final Icon TemplateDesktop = EmptyIcon.ICON_16;
+    public static final Icon TemplateEndpoint = EmptyIcon.ICON_16;
+    public static final Icon TemplateGRPC = EmptyIcon.ICON_16;
+    public static final Icon TemplateProject = EmptyIcon.ICON_16;
+    public static final Icon TemplateRazor = EmptyIcon.ICON_16;
+    public static final Icon TemplateReactJS = EmptyIcon.ICON_16;
+    public static final Icon TemplateRedux = EmptyIcon.ICON_16;
+    public static final Icon TemplateWebApp = EmptyIcon.ICON_16;
+    public static final Icon WpfApp = EmptyIcon.ICON_16;
+  }
+}
