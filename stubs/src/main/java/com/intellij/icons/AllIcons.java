@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the platform's icons (blank placeholders).
+// Stand-in for the host platform: the platform's icon set (blank placeholders; its resources anchor icon paths).
 package com.intellij.icons;
 
 import com.intellij.util.ui.EmptyIcon;
