@@ -10,7 +10,7 @@ import com.jetbrains.themis.License
  */
 val ASLP by lazy {
     // Every argument is named, so their order here does not matter. Parameters left out, such as
-    // urls, take whatever defaults License declares. licenseText is a raw triple-quoted string:
+    // urls, take whatever defaults License declares. text is a raw triple-quoted string:
     // escapes are not processed, and no trimIndent is applied. Quotes, apostrophes and the blank
     // lines between sections therefore reach the value exactly as typed. The text starts on the
     // same line as the opening quotes, so it has no leading newline. It stops right after the last
@@ -18,11 +18,11 @@ val ASLP by lazy {
     // dollar sign added to this text must be written as ${'$'}. The category here differs from the
     // "Permissive" used elsewhere. The text itself limits use to AUTOSAR development work and to
     // holders of an AUTOSAR Development License. This license gives its link through
-    // licenseTextUrl rather than urls.
+    // url rather than urls.
     License(
-            licenseId = "ASLP",
-            fullName = "Artop Software License for Preparatory Development",
-            licenseText = """Artop Software License for Preparatory Development (ASLP)
+            id = "ASLP",
+            name = "Artop Software License for Preparatory Development",
+            text = """Artop Software License for Preparatory Development (ASLP)
 THE ACCOMPANYING PROGRAM IS PROVIDED UNDER THE TERMS OF THIS ARTOP SOFTWARE LICENSE FOR PREPARATORY DEVELOPMENT (ASLP) ("LICENSE"). ANY USE, REPRODUCTION OR DISTRIBUTION OF THE PROGRAM CONSTITUTES RECIPIENT'S ACCEPTANCE OF THIS AGREEMENT.
 
 1. DEFINITIONS
@@ -140,7 +140,7 @@ Except as expressly stated in Sections 2(a) and 2(b) above, Recipient receives n
 All rights in the Program not expressly granted under this License are reserved.
 8.6 Governing Law
 This License is governed by the laws of the Federal Republic of Germany. The application of the United Nations Convention for the International Sale of Goods (CISG) is hereby excluded.""",
-            licenseTextUrl = "http://www.artop.org/aslp.html",
-            licenseCategory = "Free Restricted"
+            url = "http://www.artop.org/aslp.html",
+            category = "Free Restricted"
     )
 }

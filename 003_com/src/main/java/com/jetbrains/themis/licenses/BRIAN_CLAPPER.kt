@@ -6,18 +6,18 @@ import com.jetbrains.themis.License
  * Deferred until first read, then cached for all callers.
  */
 val BRIAN_CLAPPER by lazy {
-    // The + joins sit inside listOf, so licenseHeader has exactly one entry: the whole indented
+    // The + joins sit inside listOf, so aliases has exactly one entry: the whole indented
     // block. Every piece but the last ends in a line break, so both strings stop at "original."
     // with no trailing newline. The triple break after "license:" yields two blank lines.
-    // licenseText repeats the same wording without the "LICENSE" heading or the "released under"
+    // text repeats the same wording without the "LICENSE" heading or the "released under"
     // line, and with no indentation, so a wording change has to be made in both places. The
     // backquote-and-apostrophe quoting around AS IS is part of the text, not Kotlin escaping.
     License(
         name = "Jordan Ellis License",
-        spdxShortIdentifier = "JORDAN-ELLIS",
-        licenseType = "Permissive",
-        referenceUri = "http://software.jordan-ellis.example/poll/index.html",
-        licenseHeader = listOf(
+        id = "JORDAN-ELLIS",
+        category = "Permissive",
+        url = "http://software.jordan-ellis.example/poll/index.html",
+        aliases = listOf(
                     "  LICENSE\n\n" +
                     "    This software is released under the following license:\n\n\n" +
                     "        Redistribution and use in source and binary forms are\n" +
@@ -43,7 +43,7 @@ val BRIAN_CLAPPER by lazy {
                     "    original, and you must provide either a pointer to or a copy of the\n" +
                     "    original."
         ),
-        licenseText = "Redistribution and use in source and binary forms are\n" +
+        text = "Redistribution and use in source and binary forms are\n" +
             "permitted provided that: (1) source distributions retain\n" +
             "this entire copyright notice and comment; (2) modifications\n" +
             "made to the software are prominently mentioned, and a copy\n" +

@@ -6,7 +6,7 @@ import com.jetbrains.themis.License
  * Built once, on first read; later reads return the same instance.
  */
 val COIL_1_0 by lazy {
-    // referenceUrl and sourceUrl hold the same address. The eleven identifiers cover several
+    // referenceUrl and url hold the same address. The eleven identifiers cover several
     // forms: the full name, the short id, metadata-style lines beginning "license:", "name:" and
     // "licenseId:", and URL forms with and without a scheme. No entry repeats another exactly,
     // though several contain "Copyfree Open Innovation License" as a substring. The text is
@@ -14,11 +14,11 @@ val COIL_1_0 by lazy {
     // wording.
     License(
         id = "COIL-1.0",
-        presentableName = "Copyfree Open Innovation License 1.0",
+        name = "Copyfree Open Innovation License 1.0",
         category = "Permissive",
-        referenceUrl = "https://spdx.org/licenses/COIL-1.0.html",
-        sourceUrl = "https://spdx.org/licenses/COIL-1.0.html",
-        identifiers = listOf(
+        spdxUrl = "https://spdx.org/licenses/COIL-1.0.html",
+        url = "https://spdx.org/licenses/COIL-1.0.html",
+        aliases = listOf(
             "license: Copyfree Open Innovation License",
             "Copyfree Open Innovation License COIL-1.0",
             "{{COIL-1.0}} https://spdx.org/licenses/COIL-1.0",

@@ -13,14 +13,14 @@ val CRAPL_0_1: License by lazy {
     // the closing quotes survives, so fulltext ends in a single newline. Trailing spaces on some
     // lines are kept as well. The arguments are passed by name, so their order need not match the
     // other license files. Of the optional fields, only classification carries a value here. The
-    // four plainTextIsTheBestAssumption entries are, in order: the notice with its reference-style
+    // four aliases entries are, in order: the notice with its reference-style
     // link definition, the notice alone, the bare long name, and the notice under a "License"
     // heading. A changed space or line break in any of them gives a different string.
     License(
         "CRAPL-0.1",
         "CRAPL v0 BETA 1",
         url = "http://crapl-author.example/articles/crapl/",
-        fulltext = """
+        text = """
                                     THE CRAPL v0 BETA 1
 
 
@@ -138,16 +138,9 @@ val CRAPL_0_1: License by lazy {
             PARTY HAS BEEN ADVISED OF THE POSSIBILITY OF SUCH DAMAGES.
 
         """.trimIndent(),
-        standardLicenseTemplate = null,
-        familyNameOpt = null,
-        classification = "Proprietary Free",
-        plainTextContentOpt = null,
-        fullNameOpt = null,
-        employedStandardLicenseT = null,
-        belongedText = null,
+        category = "Proprietary Free",
         notes = null,
-        comment = null,
-        plainTextIsTheBestAssumption = listOf(
+        aliases = listOf(
             """
                 This code is released under the [CRAPL][crapl]. See [CRAPL-LICENSE.txt](CRAPL-LICENSE.txt) for more details.
 

@@ -3,18 +3,18 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * The property name mirrors licenseId "eCos-2.0" with '-' and '.' written as '_', keeping the
+ * The property name mirrors id "eCos-2.0" with '-' and '.' written as '_', keeping the
  * lowercase 'e'.
  */
 public val eCos_2_0: License by lazy {
     License(
-        licenseId = "eCos-2.0",
+        id = "eCos-2.0",
         name = "GPL 2.0 or later with eCos Exception",
         category = "Copyleft Limited",
-        reference = "http://ecos.sourceware.org/ecos-license/",
+        url = "http://ecos.sourceware.org/ecos-license/",
         spdxUrl = "https://spdx.org/licenses/eCos-2.0.html",
-        isDeprecated = true,
-        contents = """
+        deprecated = true,
+        text = """
         This file is part of eCos, the Embedded Configurable Operating System.
 
          eCos is free software; you can redistribute it and/or modify it under

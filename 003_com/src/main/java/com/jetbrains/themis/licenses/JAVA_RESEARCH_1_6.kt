@@ -12,19 +12,19 @@ import com.jetbrains.themis.License
 val JAVA_RESEARCH_1_6: License by lazy {
     // The labeled return only hands the value out of the lazy lambda, and leaving the License call
     // as the lambda's last expression would behave the same. The text is a raw string with no
-    // trimIndent(), so licenseText keeps it exactly as written. That includes the double spaces
+    // trimIndent(), so text keeps it exactly as written. That includes the double spaces
     // after section numbers, the doubled blank line under the Miscellaneous heading and the final
     // newline before the closing quotes. Raw strings take no escapes, so quotation marks inside
     // the text need no backslashes. However, a dollar sign followed by a name or a brace would be
     // read as a template, so an edit that adds one must write it as ${'$'}. All arguments are
     // named, so their order here does not matter to the constructor.
     return@lazy License(
-        spdxId = "JAVA-RESEARCH-1.6",
+        id = "JAVA-RESEARCH-1.6",
         name = "Java Research License Version 1.6",
-        type = "Proprietary Free",
-        licenseTextUrl = "https://web.archive.org/web/20070112020225/http://www.java.net/jrl.csp",
-        teamPropertyYaml = listOf("wikipedia.org/wiki/Java_Research_License"),
-        licenseText =
+        category = "Proprietary Free",
+        url = "https://web.archive.org/web/20070112020225/http://www.java.net/jrl.csp",
+        aliases = listOf("wikipedia.org/wiki/Java_Research_License"),
+        text =
 """JAVA RESEARCH LICENSE Version 1.6
 
 I.  DEFINITIONS.

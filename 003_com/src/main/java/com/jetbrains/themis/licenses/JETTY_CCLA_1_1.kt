@@ -9,7 +9,7 @@ import com.jetbrains.themis.License
  * no value is stored and the next read runs it again.
  */
 val JETTY_CCLA_1_1 by lazy {
-    // fullText is a raw string with no trimIndent or trimMargin, so it is kept exactly as written.
+    // text is a raw string with no trimIndent or trimMargin, so it is kept exactly as written.
     // The trailing spaces after the title line, the two-space indent on the form fields, the
     // four-space indent of Schedule A and every blank line are all part of the value. The closing
     // quotes sit on their own line, so the text ends with a newline. Inside a raw string,
@@ -18,8 +18,8 @@ val JETTY_CCLA_1_1 by lazy {
     // name and category are plain literals passed alongside the text, and nothing here checks that
     // they agree with it. A change to one has to be matched by hand in the others.
     License("JETTY-CCLA-1.1", "Jetty Project Corporate Contributor License Agreement V1.1",
-        category = "Proprietary Free", homePageUrl = "https://raw.githubusercontent.com/eclipse/jetty.project/jetty-9.4.x/LICENSE-CONTRIBUTOR/ccla-template.txt",
-        fullText = """Jetty Project          
+        category = "Proprietary Free", url = "https://raw.githubusercontent.com/eclipse/jetty.project/jetty-9.4.x/LICENSE-CONTRIBUTOR/ccla-template.txt",
+        text = """Jetty Project          
 Corporate Contributor License Agreement V1.1
 based on http://www.apache.org/licenses/
 

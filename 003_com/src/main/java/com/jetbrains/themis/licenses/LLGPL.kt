@@ -7,9 +7,9 @@ import com.jetbrains.themis.License
  * still build a single License.
  */
 val LLGPL by lazy {
-    // preferredText goes through trimIndent, so the blank opening and closing lines vanish. The
+    // text goes through trimIndent, so the blank opening and closing lines vanish. The
     // whitespace-only lines between paragraphs become empty, so each paragraph break stays a
-    // single blank line. The lglLicenses entries get no such treatment, and each string is stored
+    // single blank line. The aliases entries get no such treatment, and each string is stored
     // exactly as written. That includes the leading spaces, the double quotes wrapped around every
     // line, the closing parenthesis after the address, the lone t line and the blank lines at the
     // end of the last entry. Reindenting, trimming or rewrapping any of these raw strings changes
@@ -21,12 +21,10 @@ val LLGPL by lazy {
     License(
         id = "LLGPL",
         name = "Lisp Lesser General Public License (LLPGL)",
-        categories = "Copyleft Limited",
-        implies = null,
-        homepage = null,
+        category = "Copyleft Limited",
         spdxId = null,
-        referenceUrl = "http://opensource.franz.com/preamble.html",
-        preferredText = """
+        url = "http://opensource.franz.com/preamble.html",
+        text = """
         The concept of the GNU Lesser General Public License version 2.1
         ("LGPL") has been adopted to govern the use and distribution of above-
         mentioned application. However, the LGPL uses terminology that is more
@@ -83,9 +81,7 @@ val LLGPL by lazy {
         conditions of the LGPL, the source code of Library (or your derivative
         thereof) that is incorporated into this executable.
         """.trimIndent(),
-        obsoletedBy = null,
-        specialInformation = null,
-        lglLicenses = listOf(
+        aliases = listOf(
             """
      "This library is licenced under the Lisp Lesser General Public"
      "License."

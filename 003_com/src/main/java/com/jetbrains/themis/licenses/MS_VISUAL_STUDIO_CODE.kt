@@ -13,7 +13,7 @@ val MS_VISUAL_STUDIO_CODE by lazy {
     // replicatorDslCode, text and sourceFilesUrlList are passed as explicit nulls, so License must
     // declare all three as nullable. Code reading them from this value has to handle null rather
     // than expect a string or a list, while MS_VISUAL_STUDIO_2017_TOOLS supplies a list for
-    // sourceFilesUrlList. processedText here is hard-wrapped: each source line ends in "\n",
+    // sourceFilesUrlList. text here is hard-wrapped: each source line ends in "\n",
     // paragraphs are split by an extra empty line, and the whole string ends with a newline. The
     // 2017 tools text instead keeps each paragraph on one line and ends without a newline, so the
     // two values differ in layout as well as wording. Re-wrapping, trimming or joining lines
@@ -30,13 +30,13 @@ val MS_VISUAL_STUDIO_CODE by lazy {
         name = "Microsoft Visual Studio Code License",
 
         // categories represents license class
-        categories = "Proprietary Free",
+        category = "Proprietary Free",
 
-        // sourceRef represents a URL to license description
-        sourceRef = "https://code.visualstudio.com/License/",
+        // url represents a URL to license description
+        url = "https://code.visualstudio.com/License/",
 
-        // processedText represents processed texts from the sources
-        processedText = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
+        // text represents processed texts from the sources
+        text = "MICROSOFT SOFTWARE LICENSE TERMS\n" +
                 "MICROSOFT VISUAL STUDIO CODE\n" +
                 "\n" +
                 "These license terms are an agreement between Microsoft Corporation (or based on\n" +
@@ -179,12 +179,9 @@ val MS_VISUAL_STUDIO_CODE by lazy {
                 "incidental, consequential or other damages.\n",
 
         // replicatorDslCode represents the license in replicator DSL
-        replicatorDslCode = null,
 
         // text represents a text fetched from the sources
-        text = null,
 
         // sourceFilesUrlList represents URLs of the source files
-        sourceFilesUrlList = null
     )
 }

@@ -8,16 +8,15 @@ import com.jetbrains.themis.License
  * at once, the block still runs once and all of them get the same License instance.
  */
 val MS_VS_ADDONS_EXT_17_2_0 by lazy {
-    // fullText is a raw string with no trimIndent, so every tab, leading space and trailing space
+    // text is a raw string with no trimIndent, so every tab, leading space and trailing space
     // between the triple quotes becomes part of the value. Re-indenting or trimming these lines in
     // an editor therefore changes the stored text, not just the source layout.
     License(
-        spdxId = "MS-VS-ADDONS-EXT-17.2.0",
-        fullName = "Microsoft Visual Studio Add-Ons and Extensions 17.2.0",
-        licenseClass = "Proprietary Free",
-        openSourceCompatible = null,
-        externalUrl = "https://www.nuget.org/packages/Microsoft.VisualStudio.Debugger.Contracts/17.2.0/License",
-        fullText = """MICROSOFT SOFTWARE LICENSE TERMS
+        id = "MS-VS-ADDONS-EXT-17.2.0",
+        name = "Microsoft Visual Studio Add-Ons and Extensions 17.2.0",
+        category = "Proprietary Free",
+        url = "https://www.nuget.org/packages/Microsoft.VisualStudio.Debugger.Contracts/17.2.0/License",
+        text = """MICROSOFT SOFTWARE LICENSE TERMS
 
 MICROSOFT VISUAL STUDIO ADD-ONs and EXTENSIONS  
 

@@ -8,23 +8,19 @@ import com.jetbrains.themis.License
  * initializer throws, the exception reaches the caller and nothing is cached, so the next read
  * runs the initializer again. Until the first read, none of the strings below are trimmed and the
  * synonym list is not created. This matters because the full license text is written twice here:
- * once as licenseText and once as a synonym.
+ * once as text and once as a synonym.
  */
 val OLDAP_1_2: License by lazy {
     License(
-        licenseId = "OLDAP-1.2",
-        licenseName = "OpenLDAP Public License 1.2",
+        id = "OLDAP-1.2",
+        name = "OpenLDAP Public License 1.2",
         category = "Copyleft Limited",
         owner = null,
-        homepageUrl = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=42b0383c50c299977b5893ee695cf4e486fb0dc7",
+        url = "http://www.openldap.org/devel/gitweb.cgi?p=openldap.git;a=blob;f=LICENSE;hb=42b0383c50c299977b5893ee695cf4e486fb0dc7",
         spdxUrl = "https://spdx.org/licenses/OLDAP-1.2.html",
-        textUrl = null,
-        faqUrl = null,
-        osiUrl = null,
         notes = null,
-        standardNotice = null,
-        maintainer = "Lead",
-        licenseText = """
+        blueOakRating = "Lead",
+        text = """
                 The OpenLDAP Public License 
                 
                 Version 1.2, 1 September 1998 
@@ -157,7 +153,7 @@ val OLDAP_1_2: License by lazy {
                 
                 The End
             """.trimIndent(),
-        synonyms = listOf(
+        aliases = listOf(
             "Open LDAP Public License v1.2 OLDAP-1.2",
             "OLDAP-1.2  Open LDAP Public License v1.2",
             """

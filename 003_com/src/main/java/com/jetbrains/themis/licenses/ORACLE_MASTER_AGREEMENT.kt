@@ -3,13 +3,13 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 val ORACLE_MASTER_AGREEMENT by lazy {
-    // licenseText here is a short summary pointing to the seeAlso page, not the agreement's terms.
+    // text here is a short summary pointing to the url page, not the agreement's terms.
     License(
         "ORACLE-MASTER-AGREEMENT",
         "Oracle Master Agreement (OMA)",
-        reuseCategory = "Commercial",
-        seeAlso = "http://www.oracle.com/us/corporate/contracts/oma/index.html",
-        licenseText = """
+        category = "Commercial",
+        url = "http://www.oracle.com/us/corporate/contracts/oma/index.html",
+        text = """
             The Oracle Master Agreement (OMA) is the standard agreement that is used to license Oracle programs and acquire related services.
 
             See http://www.oracle.com/us/corporate/contracts/oma/index.html

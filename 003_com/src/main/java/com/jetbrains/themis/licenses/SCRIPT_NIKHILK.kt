@@ -8,8 +8,8 @@ import com.jetbrains.themis.License
  * gives concurrent first readers the same instance.
  */
 public val SCRIPT_NIKHILK: License by lazy {
-    // seeAlso is a List, so its two entries keep the order given here, and no url argument is
-    // passed. Everything in licenseText is part of the stored value. That includes the space
+    // otherUrls is a List, so its two entries keep the order given here, and no url argument is
+    // passed. Everything in text is part of the stored value. That includes the space
     // before most newlines, the escaped double quotes, and the line break in the middle of the
     // sentence in clause 2.8. Changing any of these changes the text that any exact match must
     // reproduce. The last piece has no trailing newline, so the text ends right after the final
@@ -18,11 +18,11 @@ public val SCRIPT_NIKHILK: License by lazy {
     // except for the two pieces of 2.8.
     License(
         id = "SCRIPT-AUTHOR",
-        fullName = "Script# License",
+        name = "Script# License",
         category = "Proprietary Free",
-        seeAlso = listOf("http://projects.author-site.example/Content/Projects/ScriptSharp/ScriptSharp.pdf",
+        otherUrls = listOf("http://projects.author-site.example/Content/Projects/ScriptSharp/ScriptSharp.pdf",
                 "http://www.author-site.example/About.aspx\n"),
-        licenseText =
+        text =
             "End User License Agreement for Script# \n" +
                 "IT IS IMPORTANT THAT YOU CAREFULLY READ THIS NOTICE BEFORE INSTALLING THIS PRODUCT. BY INSTALLING, OR OTHERWISE USING THIS SOFTWARE, YOU AGREE TO BE BOUND BY THE TERMS OF THIS LICENSE AGREEMENT (THE \"AGREEMENT\") WHICH CONSTITUTES A LEGALLY BINDING CONTRACT BETWEEN THE LICENSOR (PROJECTS.AUTHOR-SITE.EXAMPLE, HEREAFTER \"WE\", OR \"US\") AND THE LICENSEE (EITHER AN INDIVIDUAL OR ENTITY, HEREAFTER \"YOU\"). \n" +
                 "THIS AGREEMENT \n" +

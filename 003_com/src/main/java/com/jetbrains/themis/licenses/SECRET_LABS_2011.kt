@@ -15,12 +15,12 @@ val SECRET_LABS_2011: License by lazy {
     // paragraph. Some end with a newline and some do not. As strings they are all distinct, so
     // reflowing or trimming one makes it a different value. A dollar sign typed into any of these
     // strings starts a template and must be written as ${'$'}. No referenceUrl is passed, which
-    // only compiles if License gives that parameter a default. The fullText value ends with a
+    // only compiles if License gives that parameter a default. The text value ends with a
     // newline.
     License(
         id = "SECRET-LABS-2011",
         name = "Secret Labs License 2011",
-        conditions = listOf(
+        aliases = listOf(
             "Pillow is licensed under the open source PIL Software License",
             """Like PIL, Pillow is licensed under the open source HPND License:
 
@@ -126,7 +126,7 @@ March 2009, for distribution under the standard PIL license
 """
         ),
         category = "Permissive",
-        fullText = """By obtaining, using, and/or copying this software and/or its associated documentation, you agree that you have read, understood, and will comply with the following terms and conditions:
+        text = """By obtaining, using, and/or copying this software and/or its associated documentation, you agree that you have read, understood, and will comply with the following terms and conditions:
 
 Permission to use, copy, modify, and distribute this software and its associated documentation for any purpose and without fee is hereby granted, provided that the above copyright notice appears in all copies, and that both that copyright notice and this permission notice appear in supporting documentation, and that the name of Secret Labs AB or the author not be used in advertising or publicity pertaining to distribution of the software without specific, written prior permission.
 

@@ -9,18 +9,18 @@ import com.jetbrains.themis.License
  * again, because a failure is not cached.
  */
 val SGI_CID_1_0 by lazy {
-	// comment_template is a raw string with no trimIndent, so it is kept exactly as written. That
+	// notes is a raw string with no trimIndent, so it is kept exactly as written. That
 	// includes the indentation of the definition items, the words split with a hyphen across line
 	// breaks, and the double spaces after some sentences. Any whitespace edit changes the stored
 	// text. A dollar sign followed by a name or a brace would be read as a string template, so a
 	// literal one has to be written as ${'$'}. url and the single entry in links hold the same
 	// address, so changing one without the other makes them disagree.
 	License(
-		spdxId = "SGI-CID-1.0",
+		id = "SGI-CID-1.0",
 		name = "SGI CID Font Code Public License v1.0",
 		url = "http://www.xfree86.org/current/LICENSE10.html",
-		links = listOf("http://www.xfree86.org/current/LICENSE10.html"),
-		comment_template = """CID FONT CODE PUBLIC LICENSE Version 1.0 3/31/99
+		otherUrls = listOf("http://www.xfree86.org/current/LICENSE10.html"),
+		notes = """CID FONT CODE PUBLIC LICENSE Version 1.0 3/31/99
 
 Subject to any applicable third party claims, Silicon Graphics, Inc. ("SGI")
 hereby grants permission to Recipient (defined below), under SGI's copyrights

@@ -8,14 +8,14 @@ import com.jetbrains.themis.License
  */
 val SOFTFLOAT_2_0: License by lazy {
     // Each trimIndent result here gets "\n" appended, because trimIndent removes the final blank
-    // line and the closing newline with it. As a result, fullText and both headers end in exactly
-    // one newline. The header lines sit 16 spaces deep and lose all 16, while fullText loses 12.
+    // line and the closing newline with it. As a result, text and both headers end in exactly
+    // one newline. The header lines sit 16 spaces deep and lose all 16, while text loses 12.
     // The two headers differ only in how the web page reference is written, so both spellings are
     // listed. The second header keeps its backquote-and-apostrophe quoting and the line break
-    // inside the reference as literal text. The trailing space after "Web page" stays in fullText.
+    // inside the reference as literal text. The trailing space after "Web page" stays in text.
     License(
-        identifier = "SOFTFLOAT-2.0",
-        fullText = """
+        id = "SOFTFLOAT-2.0",
+        text = """
             SoftFloat Legal Notice
 
             Written by Sam T. Porter.
@@ -45,7 +45,7 @@ val SOFTFLOAT_2_0: License by lazy {
         """.trimIndent() + "\n",
         name = "SoftFloat Legal Notice with Prominent Notice",
         category = "Permissive",
-        headers = listOf(
+        aliases = listOf(
             """
                 Written by Sam T. Porter.  This work was made possible in part by the
                 International Computer Science Institute, located at Suite 600, 1947 Center

@@ -7,8 +7,8 @@ import com.jetbrains.themis.License
  * under the default synchronized mode, and the next read retries if construction throws.
  */
 val SUNSOFT: License by lazy {
-    // url is null, so code reading it has to handle the absent case. fullText keeps the hyphen
-    // split "restrict-" / "ion" and ends in two newlines. Both full-text sameLicenses variants
+    // url is null, so code reading it has to handle the absent case. text keeps the hyphen
+    // split "restrict-" / "ion" and ends in two newlines. Both full-text aliases variants
     // spell "restriction, " on one line and end with no newline. The second also moves
     // "NONINFRINGEMENT." onto its own line with trailing spaces. These near-identical texts differ
     // only in line breaks, hyphenation and whitespace, so any edit to that whitespace yields a
@@ -19,7 +19,7 @@ val SUNSOFT: License by lazy {
         name = "Sunsoft License",
         url = null,
         category = "Permissive",
-        fullText = "Permission is hereby granted, free of charge, to any person\n" +
+        text = "Permission is hereby granted, free of charge, to any person\n" +
                 "obtaining a copy of this software and associated documentation\n" +
                 "files (the \"Software\"), to deal in the Software without restrict-\n" +
                 "ion, including without limitation the rights to use, copy, modify,\n" +
@@ -43,7 +43,7 @@ val SUNSOFT: License by lazy {
                 "shall not be used in advertising or otherwise to promote the\n" +
                 "sale, use or other dealings in this Software without written\n" +
                 "authorization from SunSoft Inc.\n\n",
-        sameLicenses = listOf(
+        aliases = listOf(
                 "Permission is hereby granted, free of charge, to any person\n" +
                         "obtaining a copy of this software and associated documentation\n" +
                         "files (the \"Software\"), to deal in the Software without restriction, \n" +

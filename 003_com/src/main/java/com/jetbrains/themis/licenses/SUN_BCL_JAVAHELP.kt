@@ -13,13 +13,13 @@ val SUN_BCL_JAVAHELP by lazy {
     // has no wrapping of its own. Escaped quotes are stored as plain double quotes. The last piece
     // has no trailing "\n", so the text ends at the closing parenthesis of the final line. Any
     // edit to spacing, punctuation or line breaks changes the stored text, so keep the wording
-    // exactly as it stands. The licenseId uses hyphens and capitals, and it differs from both the
+    // exactly as it stands. The id uses hyphens and capitals, and it differs from both the
     // property name and the display name. Keep all three as they are when renaming anything, since
     // each one can be looked up on its own.
     License(
-        licenseId = "SUN-BCL-JAVAHELP",
+        id = "SUN-BCL-JAVAHELP",
         name = "Sun BCL JavaHelp",
-        licenseText = "SUN JavaHelp(TM) 2.0\n" +
+        text = "SUN JavaHelp(TM) 2.0\n" +
                 "Sun Microsystems, Inc. Binary Code License Agreement\n" +
                 "\n" +
                 "READ THE TERMS OF THIS AGREEMENT AND ANY PROVIDED SUPPLEMENTAL LICENSE TERMS (COLLECTIVELY \"AGREEMENT\") CAREFULLY BEFORE OPENING THE SOFTWARE MEDIA PACKAGE. BY OPENING THE SOFTWARE MEDIA PACKAGE, YOU AGREE TO THE TERMS OF THIS AGREEMENT. IF YOU ARE ACCESSING THE SOFTWARE ELECTRONICALLY, INDICATE YOUR ACCEPTANCE OF THESE TERMS BY SELECTING THE \"ACCEPT\" BUTTON AT THE END OF THIS AGREEMENT. IF YOU DO NOT AGREE TO ALL THESE TERMS, PROMPTLY RETURN THE UNUSED SOFTWARE TO YOUR PLACE OF PURCHASE FOR A REFUND OR, IF THE SOFTWARE IS ACCESSED ELECTRONICALLY, SELECT THE \"DECLINE\" BUTTON AT THE END OF THIS AGREEMENT.\n" +

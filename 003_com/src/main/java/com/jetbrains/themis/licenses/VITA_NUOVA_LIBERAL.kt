@@ -17,15 +17,15 @@ val VITA_NUOVA_LIBERAL by lazy{
      // dollar sign followed by a name or brace would still be read as a template, so one added to
      // the text must be written as ${'$'}. category is a plain string literal, so nothing at
      // compile time checks that it matches the spelling other licenses use for the same category.
-     // This is the only one of these three licenses that passes sourceUrl; the others leave it
+     // This is the only one of these three licenses that passes url; the others leave it
      // out, which compiles only because License gives that parameter a default. Arguments are
      // named, so their order here need not follow the constructor's.
      License(
         id = "VITA-NUOVA-LIBERAL",
         name = "Vita Nuova Liberal Source License",
         category = "Copyleft",
-        sourceUrl = "https://web.archive.org/web/20070227005341/https://www.vitanuova.com/inferno/liblicence.txt",
-        license = """VITA NUOVA LIBERAL SOURCE LICENCE
+        url = "https://web.archive.org/web/20070227005341/https://www.vitanuova.com/inferno/liblicence.txt",
+        text = """VITA NUOVA LIBERAL SOURCE LICENCE
                         29 May 2003
 IMPORTANT NOTICE - READ CAREFULLY:  This  Licence  Agreement
 (``LICENCE'')  is  a legal agreement between you as an indi-

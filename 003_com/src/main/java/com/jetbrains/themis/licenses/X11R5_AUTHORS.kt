@@ -3,14 +3,14 @@ package com.jetbrains.themis.licenses
 import com.jetbrains.themis.License
 
 /**
- * Unlike the other entries here, this one sets isDeprecatedLicenseId and passes no reference, so
+ * Unlike the other entries here, this one sets deprecated and passes no reference, so
  * that parameter keeps its License default. The raw text body keeps its line breaks exactly as
  * written.
  */
 val X11R5_AUTHORS by lazy { License(
   id = "X11R5-AUTHORS",
   name = "X11-R5 Authors",
-  isDeprecatedLicenseId = true,
+  deprecated = true,
   category = "Permissive",
   text = """Permission to use, copy, modify, and distribute this software for any purpose
 and without fee is hereby granted, provided that the above copyright notice
