@@ -13,6 +13,8 @@ public final class AllIcons {
 
   public static final class General {
     public static final Icon ContextHelp = EmptyIcon.ICON_16;
+    public static final Icon Error = EmptyIcon.ICON_16;
+    public static final Icon Warning = EmptyIcon.ICON_16;
     public static final Icon Reset = EmptyIcon.ICON_16;
   }
 }

@@ -12,6 +12,11 @@ public final class FileChooser {
     String title = descriptor.getTitle() != null ? descriptor.getTitle() : "Choose a file";
     String path = hoststub.Output.INSTANCE.ask(title);
     if (path == null || path.isBlank()) return null;
-    return LocalFileSystem.getInstance().findFileByPath(path.trim());
+    VirtualFile file = LocalFileSystem.getInstance().findFileByPath(path.trim());
+    if (file != null && !descriptor.isFileSelectable(file)) {
+      hoststub.Output.INSTANCE.show("error", file.getPath() + " cannot be chosen here");
+      return null;
+    }
+    return file;
   }
 }

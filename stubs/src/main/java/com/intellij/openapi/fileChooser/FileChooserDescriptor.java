@@ -22,6 +22,10 @@ public class FileChooserDescriptor {
   public boolean isChooseFolders() { return chooseFolders; }
   public boolean isChooseMultiple() { return chooseMultiple; }
   public String getTitle() { return title; }
+  public boolean isFileSelectable(com.intellij.openapi.vfs.VirtualFile file) {
+    return file != null && (file.isDirectory() ? chooseFolders : chooseFiles);
+  }
+  public FileChooserDescriptor withHideIgnored(boolean hideIgnored) { return this; }
   public void setTitle(String title) { this.title = title; }
   public FileChooserDescriptor withTitle(String title) { this.title = title; return this; }
 

@@ -58,6 +58,7 @@ public abstract class DialogWrapper {
   }
 
   protected abstract JComponent createCenterPanel();
+  protected Action[] createActions() { return new Action[]{getOKAction(), getCancelAction()}; }
   protected JPanel createSouthAdditionalPanel() { return null; }
   public JComponent getPreferredFocusedComponent() { return null; }
   protected DialogStyle getStyle() { return DialogStyle.NO_STYLE; }

@@ -60,6 +60,10 @@ public abstract class VirtualFile extends UserDataHolderBase {
     try (OutputStream out = getOutputStream(this)) { out.write(content); }
   }
   public void refresh(boolean asynchronous, boolean recursive) {}
+  public VirtualFile findOrCreateChildData(Object requestor, String name) throws IOException {
+    VirtualFile child = findChild(name);
+    return child != null ? child : createChildData(requestor, name);
+  }
   public com.intellij.openapi.fileTypes.FileType getFileType() {
     return com.intellij.openapi.fileTypes.FileTypeRegistry.getInstance().getFileTypeByFileName(getName());
   }

@@ -16,7 +16,10 @@ import com.jetbrains.rd.util.reactive.IProperty
 import com.jetbrains.rd.util.reactive.Property
 import com.jetbrains.rd.util.reactive.Signal
 
-data class RdProjectTemplateSdk(val major: Int, val minor: Int)
+data class RdProjectTemplateSdk(val major: Int, val minor: Int) {
+  /** The workloads installed into this SDK (not part of its identity). */
+  var workloads: List<String> = emptyList()
+}
 
 data class RdStringPair(val name: String, val value: String)
 
@@ -46,6 +49,8 @@ class RdProjectTemplateInvalidOption(name: String, presentation: String, tooltip
 data class RdProjectTemplate(
   val id: String,
   val name: String,
+  val shortName: String = name,
+  val classifications: List<String> = emptyList(),
   val description: String? = null,
   val longDescription: String = "",
   val defaultName: String? = null,
@@ -56,7 +61,8 @@ data class RdProjectTemplate(
 ) {
   companion object {
     fun read(ctx: SerializationCtx, buffer: AbstractBuffer): RdProjectTemplate = RdProjectTemplate(
-      buffer.readString(), buffer.readString(), buffer.readNullable { buffer.readString() }, buffer.readString(),
+      buffer.readString(), buffer.readString(), buffer.readString(), buffer.readList { buffer.readString() },
+      buffer.readNullable { buffer.readString() }, buffer.readString(),
       buffer.readNullable { buffer.readString() }, RdProjectTemplateSdk(buffer.readInt(), buffer.readInt()),
       buffer.readList { RdStringPair(buffer.readString(), buffer.readString()) },
       buffer.readList { readOption(buffer) },
@@ -65,6 +71,8 @@ data class RdProjectTemplate(
     fun write(ctx: SerializationCtx, buffer: AbstractBuffer, value: RdProjectTemplate) {
       buffer.writeString(value.id)
       buffer.writeString(value.name)
+      buffer.writeString(value.shortName)
+      buffer.writeList(value.classifications) { buffer.writeString(it) }
       buffer.writeNullable(value.description) { buffer.writeString(it) }
       buffer.writeString(value.longDescription)
       buffer.writeNullable(value.defaultName) { buffer.writeString(it) }

@@ -125,6 +125,9 @@ interface Row {
   fun icon(icon: Icon): Cell<JLabel>
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
+  fun textFieldWithBrowseButton(browseDialogTitle: String? = null, project: com.intellij.openapi.project.Project? = null,
+                                fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor =
+                                  com.intellij.openapi.fileChooser.FileChooserDescriptorFactory.createSingleFileDescriptor()): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton>
   fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>? = null): Cell<ComboBox<T>>
   fun <T> segmentedButton(items: Collection<T>, renderer: SegmentedButton.ItemPresentation.(T) -> Unit): SegmentedButton<T>
   fun resizableRow(): Row
@@ -158,6 +161,7 @@ interface Cell<out T : JComponent> {
   fun enabledIf(predicate: ObservableProperty<Boolean>): Cell<T>
   fun applyToComponent(task: T.() -> Unit): Cell<T>
   fun accessibleName(name: String): Cell<T>
+  fun bold(): Cell<T>
   fun focused(): Cell<T>
   fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T>
   fun validationRequestor(validationRequestor: DialogValidationRequestor): Cell<T>
@@ -361,6 +365,9 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun contextHelp(description: String, title: String?): Cell<JLabel> =
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
   override fun textField(): Cell<JBTextField> = add(JBTextField())
+  override fun textFieldWithBrowseButton(browseDialogTitle: String?, project: com.intellij.openapi.project.Project?,
+                                         fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton> =
+    add(com.intellij.openapi.ui.TextFieldWithBrowseButton().apply { addBrowseFolderListener(browseDialogTitle, null, project, fileChooserDescriptor) })
   override fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>?): Cell<ComboBox<T>> {
     val box = ComboBox<T>()
     items.forEach { box.addItem(it) }
@@ -478,6 +485,7 @@ internal class CellImpl<T : JComponent>(private val dialogPanel: DialogPanel, ov
   }
   override fun applyToComponent(task: T.() -> Unit): Cell<T> = apply { component.task() }
   override fun accessibleName(name: String): Cell<T> = apply { component.accessibleContext.accessibleName = name }
+  override fun bold(): Cell<T> = apply { component.font = component.font?.deriveFont(java.awt.Font.BOLD) }
   override fun focused(): Cell<T> = apply { dialogPanel.preferredFocusedComponent = component }
 
   override fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T> = apply {

@@ -1,0 +1,18 @@
+package com.jetbrains.rdclient.util.idea
+
+import com.intellij.openapi.vfs.LocalFileSystem
+import com.intellij.openapi.vfs.VirtualFile
+import com.jetbrains.rd.framework.IProtocol
+import com.jetbrains.rd.framework.IRdCall
+import com.jetbrains.rd.framework.RpcTimeouts
+import java.io.File
+
+/**
+ * Calls the backend and waits for its answer (a fault is thrown); meant for calls that the UI thread must wait for.
+ */
+fun <TReq, TRes> IRdCall<TReq, TRes>.callSynchronously(request: TReq, protocol: IProtocol, timeouts: RpcTimeouts = RpcTimeouts.longRunning): TRes? =
+    sync(request, timeouts)
+
+/** The file in the local file system, looked up again on disk when [refresh] is true; null when there is none. */
+fun File.toVirtualFile(refresh: Boolean): VirtualFile? =
+    if (refresh) LocalFileSystem.getInstance().refreshAndFindFileByIoFile(this) else LocalFileSystem.getInstance().findFileByIoFile(this)

@@ -1,0 +1,8 @@
+// Stand-in for the host platform: an IDE window.
+package com.intellij.openapi.wm;
+
+import com.intellij.openapi.project.Project;
+
+public interface IdeFrame {
+  Project getProject();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the protocol model: project-model tasks of the solution (adding a created project to it).
+package com.jetbrains.rider.model
+
+import com.jetbrains.rd.framework.impl.RdCall
+
+data class AddProjectCommand(
+  val parentId: Int,
+  val projectFiles: List<String>,
+  val filesToOpen: List<String>,
+  val restore: Boolean,
+  val parameters: RdProjectTemplateParameters,
+)
+
+class ProjectModelTasks {
+  val addProject = RdCall<AddProjectCommand, Unit>()
+}
+
+val Solution.projectModelTasks: ProjectModelTasks get() = getOrCreateExtension(ProjectModelTasks::class) { ProjectModelTasks() }

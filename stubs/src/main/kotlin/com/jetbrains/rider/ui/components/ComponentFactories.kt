@@ -1,0 +1,18 @@
+// Stand-in for the host platform: small factories of the .NET IDE's UI components.
+package com.jetbrains.rider.ui.components
+
+import com.intellij.ui.components.JBList
+import java.awt.Component
+import javax.swing.DefaultListCellRenderer
+import javax.swing.JList
+
+object ComponentFactories {
+  /** A list showing each item as [presentation] gives it. */
+  fun <T> simpleList(presentation: (T) -> String): JBList<T> = JBList<T>().apply {
+    cellRenderer = object : DefaultListCellRenderer() {
+      @Suppress("UNCHECKED_CAST")
+      override fun getListCellRendererComponent(list: JList<*>?, value: Any?, index: Int, isSelected: Boolean, cellHasFocus: Boolean): Component =
+        super.getListCellRendererComponent(list, value?.let { presentation(it as T) }, index, isSelected, cellHasFocus)
+    }
+  }
+}
