@@ -34,6 +34,12 @@ public class CheckBoxList<T> extends JList<JCheckBox> {
 
   public int getItemsCount() { return model.size(); }
 
+  public java.util.List<T> getCheckedItems() {
+    java.util.List<T> result = new java.util.ArrayList<>();
+    boxes.forEach((item, box) -> { if (box.isSelected()) result.add(item); });
+    return result;
+  }
+
   @SuppressWarnings("unchecked")
   public T getItemAt(int index) { return (T)boxes.keySet().toArray()[index]; }
 }

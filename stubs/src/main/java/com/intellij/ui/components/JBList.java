@@ -28,4 +28,5 @@ public class JBList<E> extends JList<E> {
   public boolean isPaintBusy() { return paintBusy; }
 
   public int getItemsCount() { return getModel().getSize(); }
+  public boolean isEmpty() { return getItemsCount() == 0; }
 }

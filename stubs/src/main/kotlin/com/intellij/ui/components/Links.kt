@@ -32,15 +32,20 @@ open class BrowserLink(icon: Icon?, text: String?, tooltip: String?, val url: St
 }
 
 /** A link that shows the selected item and offers the others in a popup. */
-open class DropDownLink<T>(item: T, popupBuilder: (DropDownLink<T>) -> JBPopup) : ActionLink(item.toString()) {
+open class DropDownLink<T>(item: T, popupBuilder: (DropDownLink<T>) -> JBPopup) : ActionLink() {
   var selectedItem: T = item
     set(value) {
       field = value
-      text = value.toString()
+      text = itemToString(value)
       fireItemStateChanged(ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, value, ItemEvent.SELECTED))
     }
 
   init {
+    @Suppress("LeakingThis")
+    text = itemToString(item)
     addActionListener { popupBuilder(this).showUnderneathOf(this) }
   }
+
+  /** How the link shows an item. */
+  open fun itemToString(item: T): String = item.toString()
 }

@@ -183,7 +183,7 @@ class ProjectTemplatesModel(protocol: IProtocol) : RdBindableBase() {
   val session: IProperty<RdProjectTemplateSession?> = Property(null)
   val refreshToolset = Signal<Unit>()
   val expandSolutionFile = RdCall<RdExpandSolutionFileCommand, RdExpandSolutionFileResult?>()
-  val getCliPathForInstallWorkload = RdCall<RdProjectTemplateSdk, String?>()
+  val getCliPathForInstallWorkload = RdCall<RdProjectTemplateSdk, String>()
 
   init {
     this.protocol = protocol

@@ -5,7 +5,7 @@ import com.jetbrains.rdclient.protocol.IPermittedModalities
 /**
  * Allows protocol pumping under whatever modality is current at invocation.
  */
-private object AllowPumpProtocolAction : () -> Unit {
+internal object AllowPumpProtocolAction : () -> Unit {
     override fun invoke() {
         IPermittedModalities.getInstance().allowPumpProtocolUnderCurrentModality()
     }

@@ -102,7 +102,7 @@ class InstallTemplatesComponent : Viewable<JComponent> {
         templatesList.selectionModel.addListSelectionListener { e -> onSelectionChanged(e) }
         // Seeds the list from sources registered earlier, so it reflects the provider's state on
         // open.
-        RiderProjectTemplateProvider.userTemplateSources.forEach {
+        RiderProjectTemplateProvider.getUserTemplateSources().forEach {
             listModel.addElement(it)
         }
         updateDeleteEnabled()

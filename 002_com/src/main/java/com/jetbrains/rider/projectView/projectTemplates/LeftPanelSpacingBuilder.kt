@@ -6,10 +6,10 @@ import com.intellij.ui.dsl.builder.Panel
 
 class LeftPanelSpacingBuilder(val dialog: NewProjectDialog, val leftScroll: JBScrollPane) : (Panel) -> Unit {
     override fun invoke(panel: Panel) {
-        panel.row(init = LeftPanelHeaderRow(dialog)).bottomGap(BottomGap.SMALL)
+        panel.row(init = SearchFieldRow(dialog)).bottomGap(BottomGap.SMALL)
         // Only the list row is resizable, so the header and link keep their height while the list
         // stretches.
-        panel.row(init = LeftPanelListRow(leftScroll)).resizableRow()
+        panel.row(init = LeftScrollRow(leftScroll)).resizableRow()
         panel.indent(TemplatesLinkIndentBuilder(dialog))
     }
 }

@@ -7,7 +7,7 @@ import com.intellij.ui.dsl.builder.Row
 /**
  * Places the given scroll pane filling its row in a resizable column.
  */
-private class LeftScrollRow(private val leftScroll: JBScrollPane) : (Row) -> Unit {
+internal class LeftScrollRow(private val leftScroll: JBScrollPane) : (Row) -> Unit {
     override fun invoke(row: Row) {
         row.cell(leftScroll)
             .align(Align.FILL)

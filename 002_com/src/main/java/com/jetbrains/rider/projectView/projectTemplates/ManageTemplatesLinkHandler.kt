@@ -8,6 +8,6 @@ import java.awt.event.ActionEvent
 class ManageTemplatesLinkHandler(val dialog: NewProjectDialog) : (ActionEvent) -> Unit {
     override fun invoke(e: ActionEvent) {
         ProjectTemplatesCollector.manageCustomTemplates()
-        InstallTemplatesDialog.show(dialog.context.project, InstallTemplatesCallback(dialog))
+        InstallTemplatesDialog.show(dialog.context.project, ReloadTemplatesAction(dialog))
     }
 }

@@ -65,7 +65,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class NewProjectDialog private constructor(private val context: NewProjectDialogContext,
+class NewProjectDialog private constructor(internal val context: NewProjectDialogContext,
                                            private val lifetime: Lifetime)
     : DialogWrapper(context.project ?: ProjectManager.getInstance().defaultProject, true) {
 
@@ -109,10 +109,10 @@ class NewProjectDialog private constructor(private val context: NewProjectDialog
     /**
      * Horizontal split with the left pane at 30% of the width, limited to between 20% and 45%.
      */
-    private val mainPanel = object : JBSplitter(false, 0.3f, 0.2f, 0.45f) {}
+    internal val mainPanel = object : JBSplitter(false, 0.3f, 0.2f, 0.45f) {}
 
-    private lateinit var contentPlaceholder: Placeholder
-    private lateinit var statusPlaceholder: Placeholder
+    internal lateinit var contentPlaceholder: Placeholder
+    internal lateinit var statusPlaceholder: Placeholder
 
     private val generatorsCache = mutableMapOf<ProjectTemplateType, ProjectTemplateGenerator>()
 
@@ -123,13 +123,13 @@ class NewProjectDialog private constructor(private val context: NewProjectDialog
         background = UIUtil.SIDE_PANEL_BACKGROUND
         selectionMode = ListSelectionModel.SINGLE_SELECTION
     }
-    private val searchField = ProjectTemplateSearchField(list).apply {
+    internal val searchField = ProjectTemplateSearchField(list).apply {
         background = UIUtil.SIDE_PANEL_BACKGROUND
         border = JBUI.Borders.customLine(JBColor.border(), 0, 0, 1, 0)
         textEditor.border = JBUI.Borders.empty(2, 5)
     }
 
-    private val providers = ProjectTemplateProvider.EP_NAME.extensionList
+    internal val providers = ProjectTemplateProvider.EP_NAME.extensionList
 
     private var currentTemplateGenerator: ProjectTemplateGenerator? = null
 
@@ -225,7 +225,7 @@ class NewProjectDialog private constructor(private val context: NewProjectDialog
         )
     }
 
-    private fun reloadTemplates() {
+    internal fun reloadTemplates() {
         // Stays false until updateStatusMessageAndCreateButton sees every provider ready.
         context.isReady.set(false)
         for (provider in providers) {
@@ -259,6 +259,7 @@ class NewProjectDialog private constructor(private val context: NewProjectDialog
                         .align(Align.FILL)
                 }
             }
+            indent(TemplatesLinkIndentBuilder(this@NewProjectDialog))
         }
 
         val right = JBScrollPane(panel {

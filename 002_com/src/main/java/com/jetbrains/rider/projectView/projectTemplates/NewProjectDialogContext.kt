@@ -29,7 +29,7 @@ class NewProjectDialogContext(val project: Project?, val entity: ProjectModelEnt
     val protocolHost: IProtocolHost = project.getProtocolHost()
     val isReady = AtomicBooleanProperty(false)
     val restart = Signal<Unit>()
-    val close = Signal<Unit>()
+    val close = Signal<Int>()
     val reloadTemplates = Signal<Unit>()
 
     /**
@@ -38,6 +38,6 @@ class NewProjectDialogContext(val project: Project?, val entity: ProjectModelEnt
     val statusMessages: IMutableViewableSet<StatusMessage> = ViewableSet()
 
     // Looked up on each access from the single registered templates host
-    val session: IProperty<RdProjectTemplateSession>
+    val session: IProperty<RdProjectTemplateSession?>
         get() = protocolHost.components.filterIsInstance<ProjectTemplatesHost>().single().model.session
 }

@@ -3,7 +3,7 @@ package com.jetbrains.rider.projectView.projectTemplates
 /**
  * No-argument callback that delegates to the dialog's reloadTemplates.
  */
-private class ReloadTemplatesAction(private val dialog: NewProjectDialog) : () -> Unit {
+internal class ReloadTemplatesAction(private val dialog: NewProjectDialog) : () -> Unit {
     override fun invoke() {
         dialog.reloadTemplates()
     }

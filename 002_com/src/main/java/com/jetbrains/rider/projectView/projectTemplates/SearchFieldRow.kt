@@ -6,7 +6,7 @@ import com.intellij.ui.dsl.builder.Row
 /**
  * The search field stretches across its row and takes spare column width.
  */
-private class SearchFieldRow(private val dialog: NewProjectDialog) : (Row) -> Unit {
+internal class SearchFieldRow(private val dialog: NewProjectDialog) : (Row) -> Unit {
     override fun invoke(row: Row) {
         row.cell(dialog.searchField)
             .align(Align.FILL)

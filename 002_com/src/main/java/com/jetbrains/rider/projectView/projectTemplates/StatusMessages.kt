@@ -7,12 +7,12 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
  * text on each call.
  */
 object StatusMessages {
-    val WorkloadNotInstalled = StatusMessage(
+    val workloadNotInstalled = StatusMessage(
         StatusMessageType.WorkloadNotInstalled,
         RiderProjectViewBundle.message("NewProjectDialog.StatusMessages.workload.need.to.be.installed")
     )
 
-    val SdkNotInstalled = StatusMessage(
+    val sdkNotInstalled = StatusMessage(
         StatusMessageType.SdkNotInstalled,
         RiderProjectViewBundle.message("NewProjectDialog.StatusMessages.Net.is.recommended.to.be.installed")
     )
@@ -20,16 +20,16 @@ object StatusMessages {
     /**
      * Only the ongoing states, SdkInstalling and Progress, show a spinner.
      */
-    val SdkInstalling = StatusMessage(
+    val sdkInstalling = StatusMessage(
         StatusMessageType.SdkInstalling,
         RiderProjectViewBundle.message("NewProjectDialog.StatusMessages.Net.is.installing"),
         showSpinner = true
     )
 
-    val FullFrameworkNotInstalled: (text: String) -> StatusMessage =
+    val fullFrameworkNotInstalled: (text: String) -> StatusMessage =
         { text -> StatusMessage(StatusMessageType.FullFrameworkNotInstalled, text) }
 
-    val InvalidParameter: (text: String) -> StatusMessage =
+    val invalidParameter: (text: String) -> StatusMessage =
         { text -> StatusMessage(StatusMessageType.InvalidParameter, text) }
 
     /**

@@ -32,6 +32,7 @@ public class ActionButton extends JComponent {
   public Presentation getPresentation() { return presentation; }
   public String getPlace() { return place; }
   public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
+  public Dimension getMinimumButtonSize() { return getMinimumSize(); }
 
   /** Updates the action for this button, then performs it if it is enabled. */
   public void click() {

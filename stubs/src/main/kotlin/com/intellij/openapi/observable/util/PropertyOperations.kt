@@ -42,6 +42,20 @@ fun ObservableProperty<String>.joinCanonicalPath(vararg properties: ObservablePr
   return CombinedProperty(all) { all.map { it.get() }.filter { it.isNotEmpty() }.joinToString(File.separator).replace('\\', '/') }
 }
 
+/** Two-way binding of a text component's text and a property. */
+fun <T : javax.swing.text.JTextComponent> T.bind(property: ObservableMutableProperty<String>): T {
+  text = property.get()
+  var updating = false
+  property.afterChange { if (!updating) { updating = true; try { if (text != it) text = it } finally { updating = false } } }
+  document.addDocumentListener(object : javax.swing.event.DocumentListener {
+    private fun changed() { if (!updating) { updating = true; try { property.set(text) } finally { updating = false } } }
+    override fun insertUpdate(e: javax.swing.event.DocumentEvent) = changed()
+    override fun removeUpdate(e: javax.swing.event.DocumentEvent) = changed()
+    override fun changedUpdate(e: javax.swing.event.DocumentEvent) = changed()
+  })
+  return this
+}
+
 /** Two-way binding of a drop-down link's selected item and a property. */
 fun <T> DropDownLink<T>.bind(property: ObservableMutableProperty<T>): DropDownLink<T> {
   selectedItem = property.get()

@@ -91,8 +91,8 @@ annotation class LayoutDslMarker
 
 @LayoutDslMarker
 interface Panel {
-  fun row(label: String? = null, init: Row.() -> Unit): Row
-  fun row(label: JLabel?, init: Row.() -> Unit): Row
+  fun row(label: String, init: Row.() -> Unit): Row
+  fun row(label: JLabel? = null, init: Row.() -> Unit): Row
   fun panel(init: Panel.() -> Unit): Panel
   fun indent(init: Panel.() -> Unit)
   fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row
@@ -197,7 +197,7 @@ interface SegmentedButton<T> {
     var text: String? = null
     var toolTipText: String? = null
     var icon: Icon? = null
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
   }
 }
 
@@ -229,7 +229,7 @@ internal class PanelImpl(val dialogPanel: DialogPanel, var spacing: SpacingConfi
   private var visible = true
   private var enabled = true
 
-  override fun row(label: String?, init: Row.() -> Unit): Row = row(label?.let { JBLabel(it) }, init)
+  override fun row(label: String, init: Row.() -> Unit): Row = row(JBLabel(label), init)
 
   override fun row(label: JLabel?, init: Row.() -> Unit): Row {
     label?.putClientProperty(DslComponentProperty.ROW_LABEL, true)
@@ -561,7 +561,7 @@ private class SegmentedButtonImpl<T>(row: RowImpl, private val renderer: Segment
       val presentation = SegmentedButton.ItemPresentation().apply { renderer(item) }
       item to JToggleButton(presentation.text ?: item.toString(), presentation.icon).apply {
         toolTipText = presentation.toolTipText
-        isEnabled = presentation.enabled
+        isEnabled = presentation.isEnabled
         isSelected = item == selectedItem
         addActionListener { selectedItem = item }
         group.add(this)

@@ -66,7 +66,7 @@ class ChoiceWithMultipleValues(
     }
   }
 
-  fun getComponent(): DialogPanel {
+  val component: DialogPanel get() {
     return panel {
       row {
         textField()

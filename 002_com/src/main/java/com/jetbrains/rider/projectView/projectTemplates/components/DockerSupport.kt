@@ -20,7 +20,7 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
 import java.awt.Dimension
 
 class DockerSupport(
-    currentTemplateProperty: GraphProperty<RdProjectTemplate>,
+    currentTemplateProperty: GraphProperty<RdProjectTemplate?>,
     private val dockerSupportProperty: GraphProperty<Boolean>,
     private val dockerComposeProperty: GraphProperty<Boolean>
 ) {

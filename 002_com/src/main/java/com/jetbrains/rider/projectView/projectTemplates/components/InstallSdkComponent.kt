@@ -28,6 +28,7 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import javax.swing.JProgressBar
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,20 +37,20 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.annotations.Nls
 
 class InstallSdkComponent(private val lifetime: Lifetime,
-                          private val context: NewProjectDialogContext,
-                          private val sdkProperty: GraphProperty<ProjectTemplateSdk>,
+                          internal val context: NewProjectDialogContext,
+                          internal val sdkProperty: GraphProperty<ProjectTemplateSdk>,
                           private val hideSdk: Boolean) {
   private val lifetimeDisposable = lifetime.createNestedDisposable()
 
   val visibleProperty = AtomicBooleanProperty(false)
 
   /**
-   * Install is offered only while the dialog is not ready, no workload install is running, and a
+   * Install is offered only while the dialog is ready, no workload install is running, and a
    * version to install is known.
    */
-  private val installEnabledProperty = context.isReady
+  internal val installEnabledProperty = context.isReady
     .operation(WorkloadInstallService.getInstance().currentlyInstallingWorkload) { ready, currentInstall ->
-      !ready && (currentInstall == null)
+      ready && (currentInstall == null)
     }
     .operation(versionProperty) { installEnabled, version ->
       installEnabled && (version != null)
@@ -58,7 +59,7 @@ class InstallSdkComponent(private val lifetime: Lifetime,
   /**
    * This throws unless exactly one ProjectTemplatesHost is present.
    */
-  private val projectTemplatesModel = context.protocolHost.components
+  internal val projectTemplatesModel = context.protocolHost.components
     .filterIsInstance<ProjectTemplatesHost>()
     .single().model
 
@@ -71,7 +72,7 @@ class InstallSdkComponent(private val lifetime: Lifetime,
         }
       }
       else {
-        context.statusMessages.removeIf(::isSdkNotInstalledMessage)
+        context.statusMessages.removeIf(SdkNotInstalledCheck)
       }
     }
   }
@@ -105,11 +106,11 @@ class InstallSdkComponent(private val lifetime: Lifetime,
 
         if (value) {
           // The old message is removed first so the installing message appears only once.
-          context.statusMessages.removeIf(::isSdkInstallingMessage)
+          context.statusMessages.removeIf(SdkInstallingCheck)
           context.statusMessages.add(StatusMessages.sdkInstalling)
         }
         else {
-          context.statusMessages.removeIf(::isSdkInstallingMessage)
+          context.statusMessages.removeIf(SdkInstallingCheck)
           // Once an install ends, visibility is worked out again from the selected SDK.
           visibleProperty.set(sdkProperty.get().value != ProjectTemplateSdk.fullFramework.value &&
                               sdkProperty.get().isInstalled == false)
@@ -130,7 +131,7 @@ class InstallSdkComponent(private val lifetime: Lifetime,
     }
   }
 
-  private fun updateBySdk(sdk: ProjectTemplateSdk) = when {
+  internal fun updateBySdk(sdk: ProjectTemplateSdk) = when {
     // During an install the component stays visible whatever SDK is selected.
     installInProgress.get() -> visibleProperty.set(true)
 
@@ -143,9 +144,9 @@ class InstallSdkComponent(private val lifetime: Lifetime,
     else -> visibleProperty.set(false)
   }
 
-  fun getComponent(): DialogPanel {
+  val component: DialogPanel get() {
     val panel = panel {
-      buildComponentPanel(this)
+      ComponentPanel(this)
     }
 
     // This runs after the panel is built so the placeholders exist when it fills them.
@@ -167,14 +168,14 @@ class InstallSdkComponent(private val lifetime: Lifetime,
     var label = ""
     versionPlaceholder?.component = when (version) {
       null -> panel {
-        buildVersionPanel(this) {
-          label = it
-        }
+        val text = Ref.ObjectRef<String>()
+        FetchingVersionPanel(text)(this)
+        label = text.element
       }
       else -> panel {
-        buildVersionPanelWithVersion(this, version) {
-          label = it
-        }
+        val text = Ref.ObjectRef<String>()
+        VersionPanel(text, version)(this)
+        label = text.element
       }
     }
 
@@ -188,12 +189,12 @@ class InstallSdkComponent(private val lifetime: Lifetime,
   private fun suggestInstall(): DialogPanel {
     return panel {
       customizeSpacingConfiguration(suggestInstallSpacing()) {
-        buildSuggestInstall(this@InstallSdkComponent)
+        InstallSdkSpacingPanel(this@InstallSdkComponent)(this)
       }
     }
   }
 
-  private fun getInstallationBlockReason(): @Nls String? {
+  internal fun getInstallationBlockReason(): @Nls String? {
     val solutionToolsetInfo = solutionToolsetInfo ?: return null
 
     // If global.json forbids rolling forward to a higher SDK, a version above the maximum is
@@ -225,11 +226,11 @@ class InstallSdkComponent(private val lifetime: Lifetime,
 
   private fun installationProgress() = panel {
     customizeSpacingConfiguration(installationProgressSpacing()) {
-      buildInstallationProgress(this@InstallSdkComponent)
+      InstallationProgressPanel(this@InstallSdkComponent)(this)
     }
   }
 
-  private fun startInstallation() {
+  internal fun startInstallation() {
     installInProgress.set(true)
     lastInstalledSdk.set(sdkProperty.get())
     NetSdkInstallerStatisticsCollector.installationStarted(
@@ -244,19 +245,19 @@ class InstallSdkComponent(private val lifetime: Lifetime,
       try {
         startTime = System.currentTimeMillis()
         // A null result ends the job without moving files or finishing the installation.
-        val tempSdkFolder = runWithProgress { downloadSdkToTempFolder(this@InstallSdkComponent) } ?: return@launchBackground
+        val tempSdkFolder = runWithProgress { downloadTempSdkFolder() } ?: return@launchBackground
 
         withContext(Dispatchers.EDT) {
-          showDownloadedSdk()
+          showInstallingProgress()
         }
         NetSdkInstaller.getInstanceSuspending().moveSdkDirectoryToUserHome(tempSdkFolder)
         withContext(Dispatchers.EDT) {
-          finishInstallation(this@InstallSdkComponent)
+          installationSucceeded()
         }
       }
       catch (e: Throwable) {
         withContext(Dispatchers.EDT) {
-          showInstallationError(e, this@InstallSdkComponent)
+          installationFailed(e)
         }
       }
     })?.cancel()
@@ -274,24 +275,24 @@ class InstallSdkComponent(private val lifetime: Lifetime,
   companion object {
     var installInProgress: AtomicBooleanProperty = AtomicBooleanProperty(false)
 
-    private val installTask = AtomicReference<Job?>(null)
+    internal val installTask = AtomicReference<Job?>(null)
 
-    private val versionProperty = AtomicProperty<String?>(null)
+    internal val versionProperty = AtomicProperty<String?>(null)
 
     val lastInstalledSdk = AtomicProperty<ProjectTemplateSdk?>(null)
 
-    private var componentPlaceholder: Placeholder? = null
-    private var versionPlaceholder: Placeholder? = null
+    internal var componentPlaceholder: Placeholder? = null
+    internal var versionPlaceholder: Placeholder? = null
 
-    private var progressBar: Cell<JProgressBar>? = null
-    private val progressLabel = AtomicProperty("")
+    internal var progressBar: Cell<JProgressBar>? = null
+    internal val progressLabel = AtomicProperty("")
 
-    private var cancelButton: Cell<ActionButton>? = null
+    internal var cancelButton: Cell<ActionButton>? = null
 
-    private var solutionToolsetInfo: RdSolutionToolsetInfo? = null
+    internal var solutionToolsetInfo: RdSolutionToolsetInfo? = null
 
     private var wasSubscribed = false
 
-    private var startTime = System.currentTimeMillis()
+    internal var startTime = System.currentTimeMillis()
   }
 }

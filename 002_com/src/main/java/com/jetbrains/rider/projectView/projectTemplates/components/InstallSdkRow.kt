@@ -16,7 +16,7 @@ class InstallSdkRow(private val installSdk: InstallSdkComponent) : Function1<Row
             // this value.
             val disabledReason = installSdk.getInstallationBlockReason()
             val installEnabled = installSdk.installEnabledProperty.transform(InstallEnabledCondition(disabledReason))
-            val cell = defaultStyle(button(RiderProjectViewBundle.message("NewProjectDialog.actions.install"), InstallButtonAction(installSdk)))
+            val cell = button(RiderProjectViewBundle.message("NewProjectDialog.actions.install"), InstallButtonAction(installSdk)).defaultStyle()
                 .enabledIf(installEnabled)
                 .gap(RightGap.SMALL)
 

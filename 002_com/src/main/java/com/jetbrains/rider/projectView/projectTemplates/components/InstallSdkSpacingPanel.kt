@@ -10,8 +10,8 @@ class InstallSdkSpacingPanel(private val installSdk: InstallSdkComponent) : Func
      */
     override fun invoke(it: Panel) {
         with(it) {
-            row(null, SuggestInstallRow1)
-            row(null, SuggestInstallRow2)
+            row(null, SuggestionTitleRow)
+            row(null, VersionRow)
             row(null, InstallSdkRow(installSdk))
         }
     }

@@ -8,8 +8,8 @@ class InstalledFullTargetFrameworksHandler(
         val allPossibleTargetFrameworksGeneral = selector.allPossibleTargetFrameworks.toSet()
 
         TargetFrameworkSelector.installedFullTargetFrameworks = installedFullTargetFrameworksValues.map {
-            // The moniker doubles as display text, and installed stays false.
-            ProjectTemplateTargetFramework.createFromProtocol(overrideDisplayText = it, moniker = it, isInstalled = false)
+            // The moniker doubles as display text; these are full .NET Framework monikers.
+            ProjectTemplateTargetFramework.createFromProtocol(presentation = it, value = it, isNet = false)
         }.toSet()
 
         // Any reported full frameworks replace all predefined full-framework entries.
@@ -21,12 +21,12 @@ class InstalledFullTargetFrameworksHandler(
             selector.updateTargetFrameworksComboboxItems(
                 installedFullTargetFrameworksValues.map {
                     ProjectTemplateTargetFramework.createFromProtocol(
-                        overrideDisplayText = it,
-                        moniker = it,
-                        isInstalled = false
+                        presentation = it,
+                        value = it,
+                        isNet = false
                     )
                 }.toSet(),
-                manageVisibility = false
+                updateInstalledNetStatus = false
             )
 
         selector.refreshTargetFrameworksCombobox(allPossibleTargetFrameworksGeneral)

@@ -7,15 +7,15 @@ object InstalledSdksHandler : (List<RdProjectTemplateSdk>) -> Unit {
         ProjectTemplateSdk.allPredefined.forEach {
             // The full framework always counts as installed; other SDKs only when their value is
             // reported.
-            it.installed = it == ProjectTemplateSdk.fullFramework || installedSdks.contains(it.value)
+            it.isInstalled = it == ProjectTemplateSdk.fullFramework || installedSdks.contains(it.value)
         }
         for (projectTemplateTargetFramework in ProjectTemplateTargetFramework.allPredefinedNet) {
             val targetFrameworkSdk: ProjectTemplateSdk? =
                 ProjectTemplateSdk.allPredefined.singleOrNull { projectTemplateTargetFramework.version == it.version }
             // A framework already marked installed stays so; otherwise it copies its single
             // matching SDK, or null.
-            if (projectTemplateTargetFramework.installed != true) projectTemplateTargetFramework.installed =
-                targetFrameworkSdk?.installed
+            if (projectTemplateTargetFramework.isInstalled != true) projectTemplateTargetFramework.isInstalled =
+                targetFrameworkSdk?.isInstalled
         }
     }
 }

@@ -64,7 +64,7 @@ class LanguageSelector(
         }
     }
 
-    fun getComponent(): DialogPanel =
+    val component: DialogPanel get() =
         panel {
             languageRow = row(RiderProjectViewBundle.message("NewProjectDialog.Language.row.label")) {
                 languagePlaceholder = placeholder()

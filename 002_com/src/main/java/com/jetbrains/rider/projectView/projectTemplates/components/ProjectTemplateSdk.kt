@@ -14,6 +14,9 @@ class ProjectTemplateSdk(
      */
     val version = Version(value.major, value.minor, 0)
 
+    /** The workloads installed into this SDK, as the backend reported them. */
+    val workloads: List<String> get() = value.workloads
+
     /**
      * Equality includes isInstalled, so the same version with a different install state is not
      * equal. The value's other fields are ignored.

@@ -5,7 +5,7 @@ object ResetInstalledState : () -> Unit {
      * Null means unknown; frameworks are reset too because InstalledSdksHandler never lowers true.
      */
     override fun invoke() {
-        ProjectTemplateSdk.allPredefined.forEach { it.installed = null }
-        ProjectTemplateTargetFramework.allPredefined.forEach { it.installed = null }
+        ProjectTemplateSdk.allPredefined.forEach { it.isInstalled = null }
+        ProjectTemplateTargetFramework.allPredefined.forEach { it.isInstalled = null }
     }
 }

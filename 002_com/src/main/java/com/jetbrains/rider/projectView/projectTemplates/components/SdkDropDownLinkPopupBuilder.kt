@@ -16,6 +16,6 @@ internal class SdkDropDownLinkPopupBuilder(private val selector: TargetFramework
         // Both sources are copied to a list and sorted with the SDK comparator, so popup order
         // never depends on the source collection's iteration order.
         return JBPopupFactory.getInstance().createPopupChooserBuilder(tfms.sortedWith(ProjectTemplateSdk.comparator))
-            .setRenderer(SdkListRenderer(selector)).setItemChosenCallback(SdkItemChosenHandler(link)).createPopup()
+            .setRenderer(SdkListCellRenderer(selector)).setItemChosenCallback(SdkLinkSelectionSetter(link)).createPopup()
     }
 }

@@ -18,9 +18,9 @@ class SdkListCellRenderer(
     ): Component {
         // The full framework also gets the suffix while no-full-framework data is present, even if
         // installed.
-        val notInstalledIsVisible = (value.installed == false)
+        val notInstalledIsVisible = (value.isInstalled == false)
                 || (value == ProjectTemplateSdk.fullFramework && selector.noFullTargetFrameworkData != null)
-        val notInstalledText = RiderProjectViewBundle.message("NewProjectDialog.TargetFramework.combobox.not.installed.suffix.text")
+        val notInstalledText = RiderProjectViewBundle.message("NewProjectDialog.TargetFramework.combobox.not.isInstalled.suffix.text")
         val dialogPanel =
             panel(SdkPanelBuilder(value = value, notInstalledText, notInstalledIsVisible))
         dialogPanel.foreground = list.foreground

@@ -29,12 +29,12 @@ import java.awt.event.ItemEvent
 class TargetFrameworkSelector(
     lifetime: Lifetime,
     context: NewProjectDialogContext,
-    private val sdkProperty: GraphProperty<ProjectTemplateSdk>,
-    private val targetFrameworkProperty: GraphProperty<ProjectTemplateTargetFramework>,
-    private val getProjectTemplates: () -> Set<RdProjectTemplate>?,
+    internal val sdkProperty: GraphProperty<ProjectTemplateSdk>,
+    internal val targetFrameworkProperty: GraphProperty<ProjectTemplateTargetFramework>,
+    internal val getProjectTemplates: () -> Set<RdProjectTemplate>?,
     projectTemplatesAdviseNotNull: (Lifetime, (value: Set<RdProjectTemplate>) -> Unit) -> Unit,
-    private val installSdkComponent: InstallSdkComponent,
-    private val hideSdk: Boolean
+    internal val installSdkComponent: InstallSdkComponent,
+    internal val hideSdk: Boolean
 ) {
     /**
      * Null or empty templates count as accepting any SDK.
@@ -46,17 +46,17 @@ class TargetFrameworkSelector(
     /**
      * Null or empty templates never trigger removal.
      */
-    private val shouldRemoveFullFrameworkFromComboBoxes: (Set<RdProjectTemplate>?) -> Boolean = { projectTemplates ->
+    internal val shouldRemoveFullFrameworkFromComboBoxes: (Set<RdProjectTemplate>?) -> Boolean = { projectTemplates ->
         !projectTemplates.isNullOrEmpty() &&
                 projectTemplates.none { it.isAcceptedBySelectedSdk(ProjectTemplateSdk.fullFramework) }
     }
 
-    private val allPossibleSdks: MutableSet<ProjectTemplateSdk> = mutableSetOf()
-    private val allPossibleTargetFrameworks: MutableSet<ProjectTemplateTargetFramework> = mutableSetOf()
+    internal val allPossibleSdks: MutableSet<ProjectTemplateSdk> = mutableSetOf()
+    internal val allPossibleTargetFrameworks: MutableSet<ProjectTemplateTargetFramework> = mutableSetOf()
 
     private var minimumAvailableSdk = ProjectTemplateSdk.fullFramework
-    private var alwaysShowLatestPredefinedSdk: Boolean = false
-    private var noFullTargetFrameworkData: RdNoFullTargetFrameworkData? = null
+    internal var alwaysShowLatestPredefinedSdk: Boolean = false
+    internal var noFullTargetFrameworkData: RdNoFullTargetFrameworkData? = null
 
     fun getAllPossibleSdks(): Set<ProjectTemplateSdk> {
         // Returns the live set; later refreshes show through to the caller.
@@ -75,7 +75,7 @@ class TargetFrameworkSelector(
         alwaysShowLatestPredefinedSdk = value
     }
 
-    private var targetFrameworkComboBox: Cell<ComboBox<ProjectTemplateTargetFramework>>? = null
+    internal var targetFrameworkComboBox: Cell<ComboBox<ProjectTemplateTargetFramework>>? = null
 
     /**
      * The install row stays hidden whenever hideSdk is set, whatever the component reports.
@@ -106,7 +106,7 @@ class TargetFrameworkSelector(
                     // Suppresses the targetFrameworkProperty listener (see line 123) for this one
                     // set, so choosing a TF for an uninstalled SDK does not bounce back and
                     // replace the SDK.
-                    ForbidNextAdvisesCookie.forbidNextAdvise { setIfNew(targetFrameworkProperty, newTargetFramework) }
+                    ForbidNextAdvisesCookie.forbidNextAdvise { targetFrameworkProperty.setIfNew(newTargetFramework) }
                 return@afterChange
             }
 
@@ -132,7 +132,7 @@ class TargetFrameworkSelector(
                 .firstOrNull()
 
             if (newTf != null)
-                setIfNew(targetFrameworkProperty, newTf)
+                targetFrameworkProperty.setIfNew(newTf)
         }
 
         targetFrameworkProperty.afterChange { selectedTf ->
@@ -144,7 +144,7 @@ class TargetFrameworkSelector(
             if (selectedTf.isInstalled == false) {
                 val sdk = allPossibleSdks.find { sdk -> sdk.version == selectedTf.version }
                 if (sdk != null) {
-                    setIfNew(sdkProperty, sdk)
+                    sdkProperty.setIfNew(sdk)
                 }
 
                 return@afterChange
@@ -180,7 +180,7 @@ class TargetFrameworkSelector(
                 }
             }
 
-            setIfNew(sdkProperty, newSdk)
+            sdkProperty.setIfNew(newSdk)
         }
 
         context.session.adviseNotNull(lifetime) { sessionModel ->
@@ -199,7 +199,7 @@ class TargetFrameworkSelector(
         }
     }
 
-    fun getComponent(): DialogPanel {
+    val component: DialogPanel get() {
         // Rebuilt here so the combo box reflects the current templates and SDK data.
         refreshPossibleItems()
 
@@ -279,13 +279,13 @@ class TargetFrameworkSelector(
         allPossibleTargetFrameworks.removeAll { it.version == ProjectTemplateSdk.fullFramework.version }
     }
 
-    private fun createSdkDropDownLink(item: ProjectTemplateSdk): DropDownLink<ProjectTemplateSdk> {
+    internal fun createSdkDropDownLink(item: ProjectTemplateSdk): DropDownLink<ProjectTemplateSdk> {
         val popupBuilder = { link: DropDownLink<ProjectTemplateSdk> ->
             JBPopupFactory.getInstance()
                 .createPopupChooserBuilder(allPossibleSdks.sortedWith(ProjectTemplateSdk.comparator))
                 .setItemChosenCallback { sdk ->
                     link.selectedItem = sdk
-                    setIfNew(sdkProperty, sdk)
+                    sdkProperty.setIfNew(sdk)
                 }
                 .createPopup()
         }
@@ -308,10 +308,10 @@ class TargetFrameworkSelector(
         allPossibleSdks.removeIf { ProjectTemplateSdk.comparator.compare(it, minimumAvailableSdk) > 0 }
         if (sdkProperty.get() !in allPossibleSdks)
             // first() throws if filtering left no SDK, so at least one must survive.
-            setIfNew(sdkProperty, allPossibleSdks.sortedWith(ProjectTemplateSdk.comparator).first())
+            sdkProperty.setIfNew(allPossibleSdks.sortedWith(ProjectTemplateSdk.comparator).first())
     }
 
-    private fun updateTargetFrameworksComboboxItems(frameworks: Set<ProjectTemplateTargetFramework>, updateInstalledNetStatus: Boolean) {
+    internal fun updateTargetFrameworksComboboxItems(frameworks: Set<ProjectTemplateTargetFramework>, updateInstalledNetStatus: Boolean) {
         allPossibleTargetFrameworks.addAll(frameworks)
         if (updateInstalledNetStatus) {
             // Mutates the shared predefined objects. A predefined TF counts as installed only if
@@ -324,7 +324,7 @@ class TargetFrameworkSelector(
         }
     }
 
-    private fun refreshTargetFrameworksCombobox(previousTargetFrameworkValues: Set<ProjectTemplateTargetFramework>) {
+    internal fun refreshTargetFrameworksCombobox(previousTargetFrameworkValues: Set<ProjectTemplateTargetFramework>) {
         // Null until getComponent builds the panel; before that there is nothing to update.
         val comboBox = targetFrameworkComboBox ?: return
 

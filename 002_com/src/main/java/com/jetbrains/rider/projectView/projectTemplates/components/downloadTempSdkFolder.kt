@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Downloads the temp SDK-folder and returns it on success
  */
-private suspend fun InstallSdkComponent.downloadTempSdkFolder(): File {
+internal suspend fun InstallSdkComponent.downloadTempSdkFolder(): File {
   // versionProperty must hold a version; null throws NullPointerException before any download
   // starts.
   return NetSdkInstaller.getInstanceSuspending().downloadAndExtract(context.project, InstallSdkComponent.versionProperty.get()!!)

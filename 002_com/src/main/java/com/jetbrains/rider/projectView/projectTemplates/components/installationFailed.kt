@@ -7,7 +7,7 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
 import com.jetbrains.rider.utils.ConnectionException
 import kotlinx.coroutines.CoroutineScope
 
-private fun InstallSdkComponent.installationFailed(e: Throwable) {
+internal fun InstallSdkComponent.installationFailed(e: Throwable) {
   @Suppress("SSBasedInspection")
   Logger.getInstance(CoroutineScope::class.java).error(e)
   // Cleared before the retry dialog, so a retry starts from an idle state.

@@ -2,7 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.components
 
 import com.jetbrains.rider.environmentSetup.NetSdkInstallerStatisticsCollector
 
-private fun InstallSdkComponent.installationSucceeded() {
+internal fun InstallSdkComponent.installationSucceeded() {
   // Cleared before the refresh events fire, so listeners see installation finished.
   InstallSdkComponent.installInProgress.set(false)
   // Duration is elapsed milliseconds since startTime.

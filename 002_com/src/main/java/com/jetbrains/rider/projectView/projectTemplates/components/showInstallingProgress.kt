@@ -2,7 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.components
 
 import com.jetbrains.rider.usages.RiderProjectViewBundle
 
-private fun showInstallingProgress() {
+internal fun showInstallingProgress() {
   // progressBar may be null; the label is still updated.
   val progress = InstallSdkComponent.progressBar?.component
   // Indeterminate because no percentage is reported.

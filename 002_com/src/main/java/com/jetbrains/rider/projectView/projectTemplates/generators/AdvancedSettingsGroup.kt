@@ -17,7 +17,7 @@ class AdvancedSettingsGroup(private val filteredTemplateOptions: List<RdProjectT
   override fun invoke(p: Panel) {
     val collapsibleGroup: CollapsibleRow = p.collapsibleGroup(
       RiderProjectViewBundle.message("NewProjectDialog.ProjectTemplateGeneratorBase.advanced.settings.group.label"),
-      init = advancedSettingsContent(filteredTemplateOptions, generator, currentTemplate))
+      init = AdvancedSettingsPanelBuilder(filteredTemplateOptions, generator, currentTemplate))
 
     // Restore the last expansion state and remember changes made by the user
     collapsibleGroup.expanded = generator.advancedSettingsExpanded

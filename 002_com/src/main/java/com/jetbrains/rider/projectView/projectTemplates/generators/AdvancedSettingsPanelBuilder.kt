@@ -7,7 +7,7 @@ import com.jetbrains.rider.model.RdProjectTemplateChoiceOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 import com.jetbrains.rider.model.RdProjectTemplateTextOption
 
-private class AdvancedSettingsPanelBuilder(
+internal class AdvancedSettingsPanelBuilder(
   private val filteredTemplateOptions: List<RdProjectTemplateOption>,
   private val generator: ProjectTemplateGeneratorBase,
   private val currentTemplate: RdProjectTemplate
@@ -25,7 +25,7 @@ private class AdvancedSettingsPanelBuilder(
         it.presentation
       }))
       .forEachIndexed { index, option ->
-        generator.renderOption(panel, currentTemplate.id, option, false, index == 0)
+        with(generator) { panel.renderOption(currentTemplate.id, option, false, index == 0) }
       }
   }
 }

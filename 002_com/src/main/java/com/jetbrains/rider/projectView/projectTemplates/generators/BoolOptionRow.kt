@@ -8,7 +8,7 @@ import com.intellij.ui.dsl.builder.bindSelected
 import com.jetbrains.rider.model.RdProjectTemplateBoolOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 
-private class BoolOptionRow(
+internal class BoolOptionRow(
     private val mustSeeOption: Boolean,
     private val presentation: String,
     private val prop: GraphProperty<Boolean>,
@@ -21,7 +21,7 @@ private class BoolOptionRow(
         val cell = it.checkBox(presentation)
             .bindSelected(prop)
             .gap(RightGap.SMALL)
-        generator.addContextHelpOrCell(it, cell, (option as RdProjectTemplateBoolOption).tooltip)
+        with(generator) { it.addContextHelpOrCell(cell, (option as RdProjectTemplateBoolOption).tooltip) }
         val action = generator.createResetAction(ResetBoolOptionAction(prop, option))
         // The transformed property is true while the box differs from its default, as for text
         // options.

@@ -4,7 +4,7 @@ import com.jetbrains.rider.model.RdProjectTemplateChoice
 import com.jetbrains.rider.model.RdProjectTemplateChoiceOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 
-private class ChoiceChanged(private val option: RdProjectTemplateOption) : (RdProjectTemplateChoice) -> Boolean {
+internal class ChoiceChanged(private val option: RdProjectTemplateOption) : (RdProjectTemplateChoice) -> Boolean {
 
     override fun invoke(it: RdProjectTemplateChoice): Boolean {
         val choices = (option as RdProjectTemplateChoiceOption).choices

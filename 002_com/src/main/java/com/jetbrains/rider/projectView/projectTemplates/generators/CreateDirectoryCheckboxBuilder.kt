@@ -8,7 +8,7 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
  * Adds the create-directory-for-solution checkbox to a row, bound both ways to
  * generator.createDirectoryForSolutionProperty.
  */
-private class CreateDirectoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
+internal class CreateDirectoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
     override fun invoke(it: Row) {
         it.checkBox(RiderProjectViewBundle.message("NewProjectDialog.ProjectTemplateGeneratorBase.checkbox.create.directory.for.the.solution.label"))
             .bindSelected(generator.createDirectoryForSolutionProperty)

@@ -8,7 +8,7 @@ import com.jetbrains.rider.usages.RiderProjectViewBundle
  * Row builder for the create-repository checkbox, bound both ways to
  * generator.createGitRepositoryProperty.
  */
-private class CreateRepositoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
+internal class CreateRepositoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
     override fun invoke(it: Row) {
         it.checkBox(RiderProjectViewBundle.message("NewProjectDialog.ProjectTemplateGeneratorBase.checkbox.create.repository.label"))
             .bindSelected(generator.createGitRepositoryProperty)

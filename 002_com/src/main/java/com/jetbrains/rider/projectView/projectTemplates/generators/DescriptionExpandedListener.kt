@@ -1,6 +1,6 @@
 package com.jetbrains.rider.projectView.projectTemplates.generators
 
-private class DescriptionExpandedListener(private val generator: ProjectTemplateGeneratorBase) : (Boolean) -> Unit {
+internal class DescriptionExpandedListener(private val generator: ProjectTemplateGeneratorBase) : (Boolean) -> Unit {
   override fun invoke(it: Boolean) {
     generator.descriptionExpanded = it
   }

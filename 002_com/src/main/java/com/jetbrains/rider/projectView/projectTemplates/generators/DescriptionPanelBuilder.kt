@@ -2,7 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.generators
 
 import com.intellij.ui.dsl.builder.Panel
 
-private class DescriptionPanelBuilder(
+internal class DescriptionPanelBuilder(
   private val generator: ProjectTemplateGeneratorBase
 ) : (Panel) -> Unit {
   override fun invoke(panel: Panel) {

@@ -35,20 +35,20 @@ internal class DirectoryRowBuilder(
 
         // The empty comment above creates the label, so this assertion holds.
         textFieldWithAction.comment!!.bind(
-            generator.propertyGraph.property(generator.directoryComment).apply {
+            generator.propertyGraph.property(generator.getDirectoryComment()).apply {
                 // The comment is recomputed when solution name, project name, same-directory or
                 // create-directory change.
                 dependsOn(generator.solutionNameProperty) {
-                    generator.directoryComment
+                    generator.getDirectoryComment()
                 }
                 dependsOn(generator.projectNameProperty) {
-                    generator.directoryComment
+                    generator.getDirectoryComment()
                 }
                 dependsOn(generator.sameDirectoryProperty) {
-                    generator.directoryComment
+                    generator.getDirectoryComment()
                 }
                 dependsOn(generator.createDirectoryForSolutionProperty) {
-                    generator.directoryComment
+                    generator.getDirectoryComment()
                 }
             }
         )

@@ -63,9 +63,8 @@ class MauiProjectTemplateGenerator(
   /**
    * applicationId is never persisted between dialog sessions.
    */
-  override fun getParametersToAvoidSaving(): Set<String> {
-    return setOf("applicationId")
-  }
+  override val parametersToAvoidSaving: Set<String>
+    get() = setOf("applicationId")
 
   override fun getParametersToSave(): Map<String, String> {
     return super.getParametersToSave() +

@@ -10,7 +10,7 @@ import com.jetbrains.rider.model.RdProjectTemplateChoice
 import com.jetbrains.rider.model.RdProjectTemplateChoiceOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 
-private class OptionRowBuilder(
+internal class OptionRowBuilder(
   private val option: RdProjectTemplateOption,
   private val prop: GraphProperty<RdProjectTemplateChoice>,
   private val generator: ProjectTemplateGeneratorBase
@@ -22,7 +22,7 @@ private class OptionRowBuilder(
     )
       .bindItem(prop).gap(RightGap.SMALL)
 
-    generator.addContextHelpOrCell(row, cell, (option as RdProjectTemplateChoiceOption).tooltip)
+    with(generator) { row.addContextHelpOrCell(cell, (option as RdProjectTemplateChoiceOption).tooltip) }
 
     // Resets to the choice named by the default value, or the first choice if none matches
     val resetAction = generator.createResetAction {
@@ -34,7 +34,7 @@ private class OptionRowBuilder(
 
     row.cell(
       generator.resetButtonOrEmptySpace(
-        PropertyOperationUtil.transform(prop, choiceValueTransform(option)),
+        PropertyOperationUtil.transform(prop, ChoiceChanged(option)),
         resetAction
       )
     )

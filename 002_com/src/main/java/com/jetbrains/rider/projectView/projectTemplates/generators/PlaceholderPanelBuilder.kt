@@ -4,7 +4,7 @@ import com.intellij.ui.dsl.builder.Panel
 import com.intellij.ui.dsl.builder.Placeholder
 import kotlin.jvm.internal.Ref
 
-private class PlaceholderPanelBuilder(
+internal class PlaceholderPanelBuilder(
   private val holder: Ref.ObjectRef<Placeholder>
 ) : (Panel) -> Unit {
   override fun invoke(panel: Panel) {

@@ -94,13 +94,13 @@ import javax.swing.JLabel
 
 abstract class ProjectTemplateGeneratorBase(
     private val lifetime: Lifetime,
-    private val context: NewProjectDialogContext,
+    internal val context: NewProjectDialogContext,
     private val sharedModel: ProjectTemplatesSharedModel,
-    private val createProject: Boolean
+    internal val createProject: Boolean
 ) : ProjectTemplateGenerator {
     override val canExpand = AtomicBooleanProperty(true)
 
-    protected val propertyGraph = PropertyGraph("New project dialog")
+    internal val propertyGraph = PropertyGraph("New project dialog")
 
     protected val currentTemplateProperty = propertyGraph.lazyProperty {
         tryGetSingleTemplate()
@@ -117,7 +117,7 @@ abstract class ProjectTemplateGeneratorBase(
 
     abstract val defaultName: String
 
-    protected val solutionNameProperty = propertyGraph.lazyProperty {
+    internal val solutionNameProperty = propertyGraph.lazyProperty {
         generateUniqueName(currentTemplate?.defaultName ?: defaultName)
     }.apply {
         // deleteWhenModified drops this link once the user edits the name, so later template
@@ -128,7 +128,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    protected val projectNameProperty = propertyGraph.lazyProperty {
+    internal val projectNameProperty = propertyGraph.lazyProperty {
         generateUniqueName(currentTemplate?.defaultName ?: defaultName)
     }.apply {
         // The project name mirrors the solution name until the user edits the project name itself.
@@ -141,26 +141,26 @@ abstract class ProjectTemplateGeneratorBase(
      * A directory derived from the selected entity wins. Otherwise the last saved directory is
      * used, and failing that the IDE's base directory.
      */
-    protected val directoryProperty = propertyGraph.lazyProperty {
+    internal val directoryProperty = propertyGraph.lazyProperty {
         context.entity?.findDirectoryForNewProject()?.also { return@lazyProperty it }
         sharedModel[directoryName] ?: ProjectUtil.getBaseDir()
     }
 
-    protected val createDirectoryForSolutionProperty =
+    internal val createDirectoryForSolutionProperty =
         propertyGraph.property(sharedModel[createDirectoryForSolutionName]?.toBoolean() ?: true)
 
     /**
      * The checkbox is offered only when a new solution and a new project are created together,
      * from a template that is not itself a solution template.
      */
-    protected val sameDirectoryCheckboxVisibleProperty = currentTemplateProperty.transform {
+    internal val sameDirectoryCheckboxVisibleProperty = currentTemplateProperty.transform {
         context.createSolution && createProject && it != null && !it.isSolutionTemplate
     }
     /**
      * This can only be true while the checkbox is visible. Hiding the checkbox forces it to false,
      * and showing it again keeps that false, so an earlier tick is not restored.
      */
-    protected val sameDirectoryProperty = propertyGraph.lazyProperty {
+    internal val sameDirectoryProperty = propertyGraph.lazyProperty {
         val sameDirectory = sharedModel[sameDirectoryName]?.toBoolean() ?: false
         return@lazyProperty sameDirectory && sameDirectoryCheckboxVisibleProperty.get()
     }.apply {
@@ -169,7 +169,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    protected val createGitRepositoryProperty = propertyGraph.property(sharedModel[createGitRepositoryName]?.toBoolean() ?: false)
+    internal val createGitRepositoryProperty = propertyGraph.property(sharedModel[createGitRepositoryName]?.toBoolean() ?: false)
 
     protected val dockerSupportProperty =
         propertyGraph.property(sharedModel[dockerSupportName]?.toBoolean() ?: false)
@@ -182,7 +182,7 @@ abstract class ProjectTemplateGeneratorBase(
 
     private val directory: String by directoryProperty
 
-    private val createGitRepository: Boolean by createGitRepositoryProperty
+    internal val createGitRepository: Boolean by createGitRepositoryProperty
 
     protected val options = mutableMapOf<String, GraphProperty<*>>()
 
@@ -197,19 +197,19 @@ abstract class ProjectTemplateGeneratorBase(
 
     protected var solutionNameTextField: Cell<JBTextField>? = null
     protected var projectNameTextField: Cell<JBTextField>? = null
-    protected var sameDirectoryCheckbox: Cell<JCheckBox>? = null
+    internal var sameDirectoryCheckbox: Cell<JCheckBox>? = null
     private var basePanel: DialogPanel? = null
     private val dockerSupport: DockerSupport = DockerSupport(currentTemplateProperty, dockerSupportProperty, dockerComposeProperty)
 
     private var advancedSettingsPanelPlaceholder: Placeholder? = null
     private var mustSeeOptionsPlaceholder: Placeholder? = null
     private var descriptionPanelPlaceholder: Placeholder? = null
-    private var advancedSettingsExpanded = false
-    private var descriptionExpanded = false
+    internal var advancedSettingsExpanded = false
+    internal var descriptionExpanded = false
 
-    private var directorySetByUser = false
+    internal var directorySetByUser = false
 
-    protected val repositoryInitializer = RepositoryInitializer()
+    internal val repositoryInitializer = RepositoryInitializer()
 
     private val focusableComponentById = mutableMapOf<String, Component>()
     private val focusableIdByComponent = mutableMapOf<Component, String>()
@@ -265,7 +265,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    override fun getComponent(): JComponent {
+    override val component: JComponent get() {
         // These paths feed the "directory exists" warnings. With a new solution, the project lies
         // at directory/solution/project.
         val solutionPathProperty = directoryProperty.joinCanonicalPath(solutionNameProperty)
@@ -342,14 +342,14 @@ abstract class ProjectTemplateGeneratorBase(
         return basePanel!!
     }
 
-    override fun getFocusComponentId(): String? =
+    override val focusComponentId: String? get() =
         focusableIdByComponent[KeyboardFocusManager.getCurrentKeyboardFocusManager().focusOwner]
 
     override fun requestFocusComponent(focusComponentId: String?) {
         focusableComponentById[focusComponentId]?.requestFocus()
     }
 
-    protected fun addFocusableComponent(id: String, component: Component) {
+    internal fun addFocusableComponent(id: String, component: Component) {
         focusableComponentById[id] = component
         focusableIdByComponent[component] = id
     }
@@ -390,7 +390,7 @@ abstract class ProjectTemplateGeneratorBase(
         return label.getClientProperty(DslComponentProperty.ROW_LABEL) == true && constraints != null && constraints.gaps.left == 0
     }
 
-    private fun createDescriptionContent(): DialogPanel {
+    internal fun createDescriptionContent(): DialogPanel {
         val currentTemplate = currentTemplate ?: return panel {
             row { label(RiderProjectViewBundle.message("NewProjectDialog.Label.SelectATemplateInTheListOnTheLeft")).bold() }
         }
@@ -452,7 +452,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    private fun Panel.renderOption(templateId: String, option: RdProjectTemplateOption?, mustSeeOption: Boolean, setTopGap: Boolean) {
+    internal fun Panel.renderOption(templateId: String, option: RdProjectTemplateOption?, mustSeeOption: Boolean, setTopGap: Boolean) {
         if (option == null) {
             return
         }
@@ -564,7 +564,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    private fun createResetAction(resetAction: () -> Unit): DumbAwareAction {
+    internal fun createResetAction(resetAction: () -> Unit): DumbAwareAction {
         val actionText = RiderProjectViewBundle.message("NewProjectDialog.Action.Reset")
         val actionTooltip = RiderProjectViewBundle.message("NewProjectDialog.Action.Reset")
         val icon = AllIcons.General.Reset
@@ -575,7 +575,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    private fun Row.addContextHelpOrCell(cell: Cell<JComponent>, tooltip: String?) {
+    internal fun Row.addContextHelpOrCell(cell: Cell<JComponent>, tooltip: String?) {
         // While a screen reader is active, the tooltip is also set as the field's accessible
         // description.
         if (ScreenReader.isActive()) {
@@ -596,7 +596,7 @@ abstract class ProjectTemplateGeneratorBase(
      * example 20 by 20 for a 16-pixel icon. This keeps rows from shifting when the button appears
      * or disappears.
      */
-    private fun resetButtonOrEmptySpace(visibleProp: ObservableProperty<Boolean>, action: AnAction): JComponent {
+    internal fun resetButtonOrEmptySpace(visibleProp: ObservableProperty<Boolean>, action: AnAction): JComponent {
         val minSize = AllIcons.General.Reset.iconHeight + 4
 
         lateinit var placeholder: Placeholder
@@ -675,7 +675,7 @@ abstract class ProjectTemplateGeneratorBase(
      * solution folder and a project subfolder are created. When neither is created, the full
      * directory path is shown.
      */
-    private fun getDirectoryComment(): String {
+    internal fun getDirectoryComment(): String {
         var comment = "..."
         if (context.createSolution && createDirectoryForSolutionProperty.get())
             comment += "${File.separator}${solutionNameProperty.get()}"
@@ -849,7 +849,7 @@ abstract class ProjectTemplateGeneratorBase(
         }
     }
 
-    private suspend fun expandSolution(currentTemplate: RdProjectTemplate,
+    internal suspend fun expandSolution(currentTemplate: RdProjectTemplate,
                                        solutionDirectory: File,
                                        projectFiles: List<File>,
                                        info: RdExpandProjectTemplateInfo): Project? {
@@ -870,7 +870,7 @@ abstract class ProjectTemplateGeneratorBase(
         return openExistingSolution(solution, info)
     }
 
-    private suspend fun openSolutionOrDirectory(solutionDirectory: File, info: RdExpandProjectTemplateInfo): Project? {
+    internal suspend fun openSolutionOrDirectory(solutionDirectory: File, info: RdExpandProjectTemplateInfo): Project? {
         val solutionFile = info.solutionFile?.toVirtualFile(true)
         if (solutionFile == null) {
             val directoryFile = solutionDirectory.toVirtualFile(true) ?: return null
@@ -922,7 +922,7 @@ abstract class ProjectTemplateGeneratorBase(
     protected open val parametersToAvoidSaving: Set<String>
         get() = emptySet()
 
-    private fun notifyRunWidget(template: RdProjectTemplate, project: Project) {
+    internal fun notifyRunWidget(template: RdProjectTemplate, project: Project) {
         // single() throws unless exactly one suspender of this type is registered. The failure is
         // only logged and does not stop the solution from opening.
         runCatching {

@@ -16,7 +16,7 @@ internal class ProjectTemplateGeneratorBaseExpandTemplate6(
     override suspend fun invoke() {
         // Solution templates already hold a solution, so only the directory is opened; other
         // templates get one built around their project files.
-        val project: Project? = when (isSolutionTemplate(template)) {
+        val project: Project? = when (template.isSolutionTemplate) {
             true -> receiver.openSolutionOrDirectory(solutionDirectory, projectInfo)
             false -> receiver.expandSolution(template, solutionDirectory, projectFiles, projectInfo)
         }

@@ -4,7 +4,7 @@ import com.intellij.openapi.observable.properties.GraphProperty
 import com.jetbrains.rider.model.RdProjectTemplateBoolOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 
-private class ResetBoolOptionAction(
+internal class ResetBoolOptionAction(
     private val prop: GraphProperty<Boolean>,
     private val option: RdProjectTemplateOption
 ) : () -> Unit {

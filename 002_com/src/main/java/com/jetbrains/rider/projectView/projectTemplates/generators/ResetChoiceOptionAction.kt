@@ -4,7 +4,7 @@ import com.intellij.openapi.observable.properties.GraphProperty
 import com.jetbrains.rider.model.RdProjectTemplateChoiceOption
 import com.jetbrains.rider.model.RdProjectTemplateOption
 
-private class ResetChoiceOptionAction(
+internal class ResetChoiceOptionAction(
     private val prop: GraphProperty<String>,
     private val option: RdProjectTemplateOption
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import com.intellij.openapi.observable.properties.GraphProperty
 import com.jetbrains.rider.model.RdProjectTemplateOption
 import com.jetbrains.rider.model.RdProjectTemplateTextOption
 
-private class ResetTextOptionAction(
+internal class ResetTextOptionAction(
     private val prop: GraphProperty<String>,
     private val option: RdProjectTemplateOption
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import com.intellij.ui.dsl.builder.Row
 import com.intellij.ui.dsl.builder.bindSelected
 import com.jetbrains.rider.usages.RiderProjectViewBundle
 
-private class SameDirectoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
+internal class SameDirectoryCheckboxBuilder(private val generator: ProjectTemplateGeneratorBase) : (Row) -> Unit {
     override fun invoke(it: Row) {
         // The built cell is also stored in generator.sameDirectoryCheckbox so the generator can
         // reach it after the row is built.

@@ -2,7 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.generators
 
 import com.intellij.openapi.observable.properties.GraphProperty
 
-private class SameDirectoryVisibilityCondition(
+internal class SameDirectoryVisibilityCondition(
   private val property: GraphProperty<Boolean>,
   private val generator: ProjectTemplateGeneratorBase
 ) : () -> Boolean {

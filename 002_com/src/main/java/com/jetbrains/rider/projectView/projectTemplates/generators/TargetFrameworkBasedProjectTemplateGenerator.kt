@@ -23,7 +23,7 @@ import com.jetbrains.rider.projectView.projectTemplates.utils.hasFrameworkParame
 
 abstract class TargetFrameworkBasedProjectTemplateGenerator(
   protected val lifetime: Lifetime,
-  protected val context: NewProjectDialogContext,
+  context: NewProjectDialogContext,
   protected val sharedModel: ProjectTemplatesSharedModel,
   private val projectTemplatesProperty: IOptProperty<Set<RdProjectTemplate>>,
   hideSdk: Boolean = false
@@ -72,7 +72,7 @@ abstract class TargetFrameworkBasedProjectTemplateGenerator(
         // An unknown saved language falls back to C#.
         it.value == name
       }
-    } ?: ProjectTemplateLanguage.cSharp
+    } ?: ProjectTemplateLanguage.CSharp
 
   override fun createTemplateSpecificPanel(): DialogPanel {
     val templates = projectTemplatesProperty.valueOrNull
@@ -104,7 +104,7 @@ abstract class TargetFrameworkBasedProjectTemplateGenerator(
       }
     }
     // Preselect the first installed target framework offered by the filtered templates
-    val frameworks = getFilteredTemplates()?.flatMap { getAllTargetFrameworksFromTemplate(it) }
+    val frameworks = getFilteredTemplates()?.flatMap { it.getAllTargetFrameworksFromTemplate() }
     if (frameworks.isNullOrEmpty()) {
       return frameworkAndContinuationPanel
     }
@@ -150,12 +150,12 @@ abstract class TargetFrameworkBasedProjectTemplateGenerator(
       val isTargetFrameworkMatch = if (template.sdk == ProjectTemplateSdk.fullFramework.value) {
         !selectedTargetFramework.isNet
       } else {
-        val frameworks = getAllTargetFrameworksFromTemplate(template)
+        val frameworks = template.getAllTargetFrameworksFromTemplate()
         // A template listing no target frameworks matches any selected one.
         frameworks.isEmpty() || selectedTargetFramework in frameworks
       }
 
-      val templateLanguage = getLanguage(template).value
+      val templateLanguage = template.getLanguage().value
       val readLanguage = selectedLanguage.value
       val isLanguageMatch = templateLanguage == readLanguage
 
@@ -170,12 +170,11 @@ abstract class TargetFrameworkBasedProjectTemplateGenerator(
    */
   override fun tryGetSingleTemplate(): RdProjectTemplate? = tryGetAcceptableTemplates()?.singleOrNull()
 
-  override val parametersToSave: Map<String, String>
-    get() {
+  override fun getParametersToSave(): Map<String, String> {
       val sdk by sdkProperty
       val targetFramework by targetFrameworkProperty
       val language by languageProperty
-      return super.parametersToSave + mapOf(
+      return super.getParametersToSave() + mapOf(
         "SDK" to "${sdk.value.major}.${sdk.value.minor}",
         "TargetFramework" to "${targetFramework.presentation}_${targetFramework.value}_${targetFramework.isNet}",
         "Language" to language.value

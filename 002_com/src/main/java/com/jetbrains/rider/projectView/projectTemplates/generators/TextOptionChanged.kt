@@ -3,7 +3,7 @@ package com.jetbrains.rider.projectView.projectTemplates.generators
 import com.jetbrains.rider.model.RdProjectTemplateOption
 import com.jetbrains.rider.model.RdProjectTemplateTextOption
 
-private class TextOptionChanged(private val option: RdProjectTemplateOption) : (String) -> Boolean {
+internal class TextOptionChanged(private val option: RdProjectTemplateOption) : (String) -> Boolean {
     override fun invoke(it: String): Boolean {
         // A null default counts as empty text, so empty input reads as unchanged.
         return it != (option as RdProjectTemplateTextOption).defaultValue ?: ""

@@ -12,7 +12,7 @@ import com.jetbrains.rider.model.RdProjectTemplateTextOption
 /**
  * option must be a text option; every use casts it and throws otherwise.
  */
-private class TextOptionRow(
+internal class TextOptionRow(
     private val prop: GraphProperty<String>,
     private val generator: ProjectTemplateGeneratorBase,
     private val option: RdProjectTemplateOption
@@ -23,7 +23,7 @@ private class TextOptionRow(
             .bindText(prop)
             .resizableColumn()
             .align(AlignX.FILL).gap(RightGap.SMALL)
-        generator.addContextHelpOrCell(it, cell, (option as RdProjectTemplateTextOption).tooltip)
+        with(generator) { it.addContextHelpOrCell(cell, (option as RdProjectTemplateTextOption).tooltip) }
         val action = generator.createResetAction(ResetTextOptionAction(prop, option))
         // The reset cell gets an observable that is true while the text differs from the default.
         it.cell(generator.resetButtonOrEmptySpace(prop.transform(TextOptionChanged(option)), action))

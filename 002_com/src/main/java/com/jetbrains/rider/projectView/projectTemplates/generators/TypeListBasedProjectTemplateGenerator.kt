@@ -75,7 +75,7 @@ abstract class TypeListBasedProjectTemplateGenerator(
     list.addListSelectionListener(this::onListSelectionChanged)
   }
 
-  abstract val predefinedTypes: List<TemplateTypeWithIcon>
+  abstract fun getPredefinedTypes(): List<TemplateTypeWithIcon>
 
   override fun createTemplateSpecificPanelAfterLanguage(): DialogPanel = panel {
     row {
@@ -109,7 +109,7 @@ abstract class TypeListBasedProjectTemplateGenerator(
 
   private fun updateListInternal(projectTemplates: Set<RdProjectTemplate>?) {
     val typesFromTemplates = projectTemplates?.map { getCachedType(it) }?.toSet().orEmpty()
-    val predefinedTypesFiltered = predefinedTypes.filter { sharedModel.checkFilter(setOf(it.name)) }
+    val predefinedTypesFiltered = getPredefinedTypes().filter { sharedModel.checkFilter(setOf(it.name)) }
     val predefinedTypesNames = predefinedTypesFiltered.map { it.name }.toSet()
 
     // Types that only come from templates are added after the filtered predefined ones and get the

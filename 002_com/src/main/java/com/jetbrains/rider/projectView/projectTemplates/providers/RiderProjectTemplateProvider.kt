@@ -111,7 +111,7 @@ class RiderProjectTemplateProvider : ProjectTemplateProvider {
                                  result: IProperty<Set<ProjectTemplateType>?>) {
         val groupedByTypeTemplates = mutableMapOf<String, MutableSet<RdProjectTemplate>>()
         templatesToProcess.forEach { templateToProcess ->
-            if (!context.createSolution && templateToProcess.isSolutionTemplate())
+            if (!context.createSolution && templateToProcess.isSolutionTemplate)
                 return@forEach
 
             // singleOrNull yields null when no predefined type, or more than one, accepts the

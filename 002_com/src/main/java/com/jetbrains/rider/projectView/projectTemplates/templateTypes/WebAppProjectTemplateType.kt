@@ -26,9 +26,9 @@ class WebAppProjectTemplateType : PredefinedProjectTemplateType() {
         // A "worker" classification excludes the template even when it is also tagged "web" or
         // "cloud".
         internal fun acceptableForTemplateInternal(projectTemplate: RdProjectTemplate) =
-            (hasClassification(projectTemplate, "web")
-                || hasClassification(projectTemplate, "cloud"))
-                && !hasClassification(projectTemplate, "worker")
+            (projectTemplate.hasClassification("web")
+                || projectTemplate.hasClassification("cloud"))
+                && !projectTemplate.hasClassification("worker")
     }
 
     override fun createGenerator(

@@ -70,7 +70,7 @@ object ProjectTemplatesExpanderUtils
         solutionDirectory: File,
         parameters: Map<String, String>,
         hasManyProjects: Boolean
-    ): RdExpandProjectTemplateResult?
+    ): RdExpandProjectTemplateResult
     {
         // The path from the project directory to the solution directory uses backslash separators
         // for the backend. With solution "/s" and project "/s/App" it is "..", which becomes

@@ -94,7 +94,7 @@ riderModule.iml
 
     // Names are compared in lower case, so "Bin" or "OBJ" are skipped too, along with their whole
     // subtree.
-    val lowerCaseName = directory.name.toLowerCase(Locale.ROOT)
+    val lowerCaseName = directory.name.lowercase(Locale.ROOT)
     if (ignoreDirectories.contains(lowerCaseName)) {
       return
     }
