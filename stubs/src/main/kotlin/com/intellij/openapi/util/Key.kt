@@ -3,7 +3,7 @@ package com.intellij.openapi.util
 
 import java.util.concurrent.ConcurrentHashMap
 
-class Key<T>(private val name: String) {
+open class Key<T>(private val name: String) {
   fun get(holder: UserDataHolder?): T? = holder?.getUserData(this)
   fun set(holder: UserDataHolder?, value: T?) { holder?.putUserData(this, value) }
   override fun toString() = name

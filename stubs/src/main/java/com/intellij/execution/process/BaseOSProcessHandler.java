@@ -1,0 +1,61 @@
+// Stand-in for the host platform: reads an OS process's output on pooled threads and reports its exit.
+package com.intellij.execution.process;
+
+import com.intellij.openapi.util.Key;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
+  public BaseOSProcessHandler(Process process, String commandLine, Charset charset) {
+    super(process, commandLine, charset == null ? Charset.defaultCharset() : charset);
+  }
+
+  @Override
+  public void startNotify() {
+    if (isStartNotified()) return;
+    super.startNotify();
+    List<Thread> readers = new ArrayList<>();
+    readers.add(reader(myProcess.getInputStream(), ProcessOutputTypes.STDOUT));
+    readers.add(reader(myProcess.getErrorStream(), ProcessOutputTypes.STDERR));
+    Thread waiter = new Thread(() -> {
+      int code;
+      try {
+        code = myProcess.waitFor();
+        for (Thread reader : readers) reader.join();
+      }
+      catch (InterruptedException e) {
+        code = -1;
+      }
+      notifyProcessTerminated(code);
+    }, "process waiter: " + myCommandLine);
+    waiter.setDaemon(true);
+    waiter.start();
+  }
+
+  private Thread reader(InputStream stream, Key<?> type) {
+    Thread thread = new Thread(() -> {
+      try (Reader reader = new InputStreamReader(stream, myCharset)) {
+        StringBuilder line = new StringBuilder();
+        int c;
+        while ((c = reader.read()) != -1) {
+          line.append((char)c);
+          if (c == '\n') {
+            notifyTextAvailable(line.toString(), type);
+            line.setLength(0);
+          }
+        }
+        if (line.length() > 0) notifyTextAvailable(line.toString(), type);
+      }
+      catch (IOException ignored) {
+      }
+    }, "process reader: " + myCommandLine);
+    thread.setDaemon(true);
+    thread.start();
+    return thread;
+  }
+}
