@@ -10,6 +10,11 @@ public class OSProcessHandler extends BaseOSProcessHandler {
     this(commandLine.createProcess(), commandLine.getCommandLineString(), commandLine.getCharset());
   }
 
+  public OSProcessHandler(TargetedCommand command) throws ExecutionException {
+    this(new GeneralCommandLine(command.getCommandLine()).withWorkDirectory(command.getWorkDirectory())
+           .withEnvironment(command.getEnvironment()).withCharset(command.getCharset()));
+  }
+
   public OSProcessHandler(Process process, String commandLine) { this(process, commandLine, null); }
   public OSProcessHandler(Process process, String commandLine, Charset charset) { super(process, commandLine, charset); }
 }

@@ -12,6 +12,7 @@ public class ProcessOutput {
 
   public ProcessOutput() {}
   public ProcessOutput(int exitCode) { this.exitCode = exitCode; }
+  public ProcessOutput(String stdout, String stderr, int exitCode) { this(stdout, stderr, exitCode, false, false); }
   public ProcessOutput(String stdout, String stderr, int exitCode, boolean timeout, boolean cancelled) {
     this.stdout.append(stdout);
     this.stderr.append(stderr);
