@@ -28,3 +28,5 @@ class ModalityStateElement(val modalityState: ModalityState) : AbstractCoroutine
 }
 
 fun ModalityState.asContextElement(): CoroutineContext = ModalityStateElement(this)
+
+suspend fun <T> readActionUndispatched(action: () -> T): T = action()
