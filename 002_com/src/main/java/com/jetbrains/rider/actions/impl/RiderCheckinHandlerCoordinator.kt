@@ -1,6 +1,8 @@
 package com.jetbrains.rider.actions.impl
 
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.Key
 import com.intellij.openapi.vcs.CheckinProjectPanel
 import com.intellij.openapi.vcs.changes.CommitContext
 import com.intellij.openapi.vcs.checkin.CheckinHandler
@@ -45,7 +47,22 @@ class RiderCheckinHandlerCoordinator(
     }
   }
 
+  /**
+   * The check-in options in force for one commit. [customCheckinProfiles] names the cleanup steps of the enabled options,
+   * so the first handler that goes to the backend runs them all in one pass.
+   */
+  data class Settings(val shouldReformat: Boolean, val shouldRearrange: Boolean, val shouldOptimizeImports: Boolean) {
+    val customCheckinProfiles: List<String> = listOfNotNull(
+      "Reformat".takeIf { shouldReformat },
+      "Rearrange".takeIf { shouldRearrange },
+      "OptimizeImports".takeIf { shouldOptimizeImports },
+    )
+  }
+
   companion object {
+    private val logger = Logger.getInstance(RiderCheckinHandlerCoordinator::class.java)
+    private val SETTINGS_KEY = Key.create<Settings>("RiderCheckinHandlerCoordinator.Settings")
+
     /**
      * Required only when both reformat and rearrange are off. For example, reformat=true gives
      * false.

@@ -66,4 +66,8 @@ class RiderCodeCleanupCheckinHandler(private val panel: CheckinProjectPanel) : C
     private val project = panel.project
     private val vcsConfiguration get() = VcsConfiguration.getInstance(project)
     private val cleanupOptions get() = RiderCleanupOptions.getInstance()
+
+    class Factory : com.intellij.openapi.vcs.checkin.CheckinHandlerFactory() {
+      override fun createHandler(panel: CheckinProjectPanel, commitContext: com.intellij.openapi.vcs.changes.CommitContext): CheckinHandler = RiderCodeCleanupCheckinHandler(panel)
+    }
 }

@@ -88,4 +88,8 @@ class RiderOptimizeImportsCheckinHandler(private val panel: CheckinProjectPanel,
       return vcsConfiguration.OPTIMIZE_IMPORTS_BEFORE_PROJECT_COMMIT
     }
   }
+
+  class Factory : com.intellij.openapi.vcs.checkin.CheckinHandlerFactory() {
+    override fun createHandler(panel: CheckinProjectPanel, commitContext: CommitContext): CheckinHandler = RiderOptimizeImportsCheckinHandler(panel, commitContext)
+  }
 }

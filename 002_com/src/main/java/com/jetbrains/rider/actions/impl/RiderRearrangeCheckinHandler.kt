@@ -91,4 +91,8 @@ class RiderRearrangeCheckinHandler(private val panel: CheckinProjectPanel, priva
       return vcsConfiguration.REARRANGE_BEFORE_PROJECT_COMMIT
     }
   }
+
+  class Factory : com.intellij.openapi.vcs.checkin.CheckinHandlerFactory() {
+    override fun createHandler(panel: CheckinProjectPanel, commitContext: CommitContext): CheckinHandler = RiderRearrangeCheckinHandler(panel, commitContext)
+  }
 }

@@ -28,6 +28,8 @@ public class RiderReformatCheckinHandler(private val panel: CheckinProjectPanel,
   private val project = panel.project
 
   public companion object {
+    private val logger = com.intellij.openapi.diagnostic.Logger.getInstance(RiderReformatCheckinHandler::class.java)
+
     internal fun isEnabled(project: Project): Boolean = VcsConfiguration.getInstance(project).REFORMAT_BEFORE_PROJECT_COMMIT
   }
 
@@ -83,4 +85,8 @@ public class RiderReformatCheckinHandler(private val panel: CheckinProjectPanel,
   }
 
   private fun noOpCallback() {}
+
+  class Factory : com.intellij.openapi.vcs.checkin.CheckinHandlerFactory() {
+    override fun createHandler(panel: CheckinProjectPanel, commitContext: CommitContext): CheckinHandler = RiderReformatCheckinHandler(panel, commitContext)
+  }
 }
