@@ -14,15 +14,17 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.junit.jupiter.api.Assumptions.assumeTrue
 
+/** The ISC licence, which the catalogue holds. */
+internal val isc = "Permission to use, copy, modify, and/or distribute this software for any purpose with or without fee is " +
+  "hereby granted, provided that the above copyright notice and this permission notice appear in all copies.\n\nTHE SOFTWARE " +
+  "IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED " +
+  "WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT, INDIRECT, OR " +
+  "CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF " +
+  "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE."
+
 /** Each analyser as the host creates it from plugin.xml and runs it over a small project folder. */
 class AnalysersTest {
   private val dir: Path = Files.createTempDirectory("deps")
-  private val isc = "Permission to use, copy, modify, and/or distribute this software for any purpose with or without fee is " +
-    "hereby granted, provided that the above copyright notice and this permission notice appear in all copies.\n\nTHE SOFTWARE " +
-    "IS PROVIDED \"AS IS\" AND THE AUTHOR DISCLAIMS ALL WARRANTIES WITH REGARD TO THIS SOFTWARE INCLUDING ALL IMPLIED " +
-    "WARRANTIES OF MERCHANTABILITY AND FITNESS. IN NO EVENT SHALL THE AUTHOR BE LIABLE FOR ANY SPECIAL, DIRECT, INDIRECT, OR " +
-    "CONSEQUENTIAL DAMAGES OR ANY DAMAGES WHATSOEVER RESULTING FROM LOSS OF USE, DATA OR PROFITS, WHETHER IN AN ACTION OF " +
-    "CONTRACT, NEGLIGENCE OR OTHER TORTIOUS ACTION, ARISING OUT OF OR IN CONNECTION WITH THE USE OR PERFORMANCE OF THIS SOFTWARE."
 
   private fun write(path: String, text: String): Path = dir.resolve(path).apply { parent.createDirectories(); writeText(text) }
 
@@ -48,7 +50,8 @@ class AnalysersTest {
     System.setProperty("go.modcache", dir.resolve("cache").toString())
     InspectionConfig.DEPENDENCY_TREE_STATUS = false
     assertEquals(listOf("[analysis] Go: module example.com/app [none]", "  github.com/Foo/bar v1.2.0 [ISC]",
-                        "  golang.org/x/text v0.3.0 [ISC] indirect"), analyze())
+                        "  golang.org/x/text v0.3.0 [ISC] indirect", "  declares github.com/Foo/bar v1.2.0",
+                        "  declares golang.org/x/text v0.3.0"), analyze())
   }
 
   @Test
@@ -57,7 +60,8 @@ class AnalysersTest {
     write("package.json", """{"name": "demo", "version": "1.0.0", "license": "ISC", "dependencies": {"tiny": "^2.0.0"}}""")
     write("node_modules/tiny/package.json", """{"name": "tiny", "version": "2.0.1", "license": "ISC", "dependencies": {"dot": "1.0.0"}}""")
     write("node_modules/dot/package.json", """{"name": "dot", "version": "1.0.0", "license": "ISC"}""")
-    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [ISC]", "  tiny 2.0.1 [ISC]", "    dot 1.0.0 [ISC]"), analyze())
+    assertEquals(listOf("[analysis] JS: module ${dir.fileName}:JS [ISC]", "  tiny 2.0.1 [ISC]", "    dot 1.0.0 [ISC]",
+                        "  declares tiny 2.0.1"), analyze())
   }
 
   @Test

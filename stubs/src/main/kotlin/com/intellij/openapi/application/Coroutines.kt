@@ -20,6 +20,8 @@ val Dispatchers.EDT: CoroutineDispatcher get() = EdtDispatcher
 /** Runs [action] under read access (the host has no lock to take). */
 suspend fun <T> readAction(action: () -> T): T = action()
 
+suspend fun <T> readActionUndispatched(action: () -> T): T = action()
+
 suspend fun <T> writeAction(action: () -> T): T = action()
 
 /** The modality a coroutine runs in. */
@@ -28,5 +30,3 @@ class ModalityStateElement(val modalityState: ModalityState) : AbstractCoroutine
 }
 
 fun ModalityState.asContextElement(): CoroutineContext = ModalityStateElement(this)
-
-suspend fun <T> readActionUndispatched(action: () -> T): T = action()
