@@ -40,4 +40,6 @@ public class ActionButton extends JComponent {
     action.update(event);
     if (presentation.isEnabled()) action.actionPerformed(event);
   }
+
+  public AnAction getAnAction() { return action; }
 }
