@@ -35,6 +35,7 @@ object Output {
   fun describe(component: Component, depth: Int = 0): List<String> {
     val lines = mutableListOf<String>()
     val indent = "  ".repeat(depth)
+    if (!component.isVisible) return lines
     when (component) {
       is JLabel -> component.text?.takeIf { it.isNotBlank() }?.let { lines += indent + it }
       is AbstractButton -> component.text?.takeIf { it.isNotBlank() }?.let { lines += "$indent[$it]" }

@@ -20,7 +20,6 @@ class PopupImpl(private val content: JComponent) : JBPopup {
     Output.show("popup", text)
   }
 
-  override fun showUnderneathOf(component: java.awt.Component) = show()
   override fun getContent(): JComponent = content
   override fun getSize(): Dimension = Dimension(size)
   override fun setSize(size: Dimension) { this.size = Dimension(size) }

@@ -28,4 +28,9 @@ public class Messages {
   }
 
   public static int showYesNoDialog(String message, String title, Icon icon) { return showYesNoDialog(null, message, title, icon); }
+
+  public static int showYesNoDialog(String message, String title, String yesText, String noText, Icon icon) {
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + yesText + "/" + noText + ")");
+    return answer != null && (answer.trim().equalsIgnoreCase("yes") || answer.trim().equalsIgnoreCase(yesText)) ? YES : NO;
+  }
 }

@@ -58,6 +58,11 @@ class UnsafeBuffer(initial: ByteArray = ByteArray(64)) : AbstractBuffer() {
 
   fun getArray(): ByteArray = data.array().copyOf(position)
 
+  /** The whole backing array (the written bytes are its first [position] ones). */
+  val array: ByteArray @JvmName("backingArray") get() = data.array()
+
+  fun close() {}
+
   override fun readInt(): Int = data.getInt()
   override fun writeInt(value: Int) { ensure(4); data.putInt(value) }
   override fun readLong(): Long = data.getLong()
@@ -134,7 +139,9 @@ class Serializers : ISerializers {
 }
 
 /** The serialization context. */
-class SerializationCtx(val serializers: ISerializers)
+class SerializationCtx(val serializers: ISerializers) {
+  constructor(protocol: IProtocol) : this(protocol.serializers)
+}
 
 /** Interned values are written in place. */
 fun <T : Any> SerializationCtx.readInterned(stream: AbstractBuffer, internKey: String, readValueDelegate: (SerializationCtx, AbstractBuffer) -> T): T =

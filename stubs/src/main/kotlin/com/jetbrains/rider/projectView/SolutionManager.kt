@@ -25,6 +25,9 @@ object SolutionManager {
     return hoststub.Host.openProject((file.parentFile ?: file).toPath())
   }
 
+  fun openExistingSolution(project: Project?, forceOpenInNewFrame: Boolean, solutionFile: VirtualFile, reopen: Boolean, focus: Boolean): Project? =
+    openSolution(project, forceOpenInNewFrame, focus, SolutionDescriptionFactory.existing(solutionFile.path))
+
   fun openDirectoryInteractive(project: Project?, forceOpenInNewFrame: Boolean, focus: Boolean, directory: VirtualFile,
                                reopen: Boolean, interactive: Boolean): Project? {
     hoststub.Output.show("solution", "open folder ${directory.path}")

@@ -193,7 +193,7 @@ class NewProjectDialog private constructor(internal val context: NewProjectDialo
                 syncModel(false)
             }
         })
-        context.statusMessages.advise(lifetime) { _, _ -> updateStatusMessageAndCreateButton(null) }
+        context.statusMessages.adviseAddRemove(lifetime) { _, _ -> updateStatusMessageAndCreateButton(null) }
         layoutComponent()
         init()
         // Cleared only after init(), because init() is what creates statusPlaceholder through

@@ -20,6 +20,10 @@ private class TransformedMutableProperty<T, R>(private val source: ObservableMut
 
 fun <T, R> ObservableProperty<T>.transform(map: (T) -> R): ObservableProperty<R> = TransformedProperty(this, map)
 
+object PropertyOperationUtil {
+  fun <T, R> transform(property: ObservableProperty<T>, map: (T) -> R): ObservableProperty<R> = property.transform(map)
+}
+
 fun <T, R> ObservableMutableProperty<T>.transform(map: (T) -> R, backwardMap: (R) -> T): ObservableMutableProperty<R> =
   TransformedMutableProperty(this, map, backwardMap)
 

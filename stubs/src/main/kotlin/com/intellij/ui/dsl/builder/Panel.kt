@@ -94,6 +94,8 @@ interface Panel {
   fun row(label: String, init: Row.() -> Unit): Row
   fun row(label: JLabel? = null, init: Row.() -> Unit): Row
   fun panel(init: Panel.() -> Unit): Panel
+  /** Aligns the cell holding this panel (for a panel nested in a row). */
+  fun align(align: Align): Panel
   fun indent(init: Panel.() -> Unit)
   fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row
   fun collapsibleGroup(title: String, indent: Boolean = true, init: Panel.() -> Unit): CollapsibleRow
@@ -122,6 +124,7 @@ interface Row {
   fun browserLink(text: String, url: String): Cell<BrowserLink>
   fun checkBox(text: String): Cell<JBCheckBox>
   fun button(text: String, actionListener: (event: ActionEvent) -> Unit): Cell<JButton>
+  fun actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton>
   fun icon(icon: Icon): Cell<JLabel>
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
@@ -186,6 +189,8 @@ interface SegmentedButton<T> {
   var selectedItem: T?
   val items: Collection<T>
   fun items(items: Collection<T>): SegmentedButton<T>
+  /** At most this many buttons are shown (0: no limit). */
+  fun maxButtonsCount(count: Int): SegmentedButton<T>
   fun bind(property: ObservableMutableProperty<T>): SegmentedButton<T>
   fun whenItemSelected(parentDisposable: Disposable? = null, listener: (T) -> Unit): SegmentedButton<T>
   fun align(align: Align): SegmentedButton<T>
@@ -201,8 +206,8 @@ interface SegmentedButton<T> {
   }
 }
 
-fun Row.actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton> =
-  cell(ActionButton(action, action.templatePresentation.clone(), actionPlace, null))
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun Row.actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton> = actionButton(action, actionPlace)
 
 /** Builds a panel: the rows are laid out in a grid in the order they were written. */
 fun panel(init: Panel.() -> Unit): DialogPanel {
@@ -228,6 +233,10 @@ internal class PanelImpl(val dialogPanel: DialogPanel, var spacing: SpacingConfi
   val rows = mutableListOf<RowImpl>()
   private var visible = true
   private var enabled = true
+  /** The cell that holds this panel when it is nested in a row. */
+  var hostCell: CellImpl<*>? = null
+
+  override fun align(align: Align): Panel = apply { hostCell?.align(align) }
 
   override fun row(label: String, init: Row.() -> Unit): Row = row(JBLabel(label), init)
 
@@ -348,7 +357,7 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
     val content = DialogPanel()
     val nested = PanelImpl(parent.dialogPanel, parent.spacing, indent).apply(init)
     nested.layoutInto(content)
-    add(content).align(AlignX.FILL)
+    nested.hostCell = add(content).align(AlignX.FILL) as CellImpl<*>
     return nested
   }
 
@@ -361,6 +370,8 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun checkBox(text: String): Cell<JBCheckBox> = add(JBCheckBox(text))
   override fun button(text: String, actionListener: (event: ActionEvent) -> Unit): Cell<JButton> =
     add(JButton(text).apply { addActionListener { actionListener(it) } })
+  override fun actionButton(action: AnAction, actionPlace: String): Cell<ActionButton> =
+    add(ActionButton(action, action.templatePresentation.clone(), actionPlace, null))
   override fun icon(icon: Icon): Cell<JLabel> = add(JBLabel(icon))
   override fun contextHelp(description: String, title: String?): Cell<JLabel> =
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
@@ -569,6 +580,12 @@ private class SegmentedButtonImpl<T>(row: RowImpl, private val renderer: Segment
       }
     }
     box.revalidate()
+  }
+
+  private var maxButtons = 0
+  override fun maxButtonsCount(count: Int): SegmentedButton<T> = apply {
+    maxButtons = count
+    buttons.forEachIndexed { i, (_, button) -> button.isVisible = maxButtons <= 0 || i < maxButtons }
   }
 
   override fun bind(property: ObservableMutableProperty<T>): SegmentedButton<T> = apply {

@@ -20,7 +20,7 @@ class SdkListCellRenderer(
         // installed.
         val notInstalledIsVisible = (value.isInstalled == false)
                 || (value == ProjectTemplateSdk.fullFramework && selector.noFullTargetFrameworkData != null)
-        val notInstalledText = RiderProjectViewBundle.message("NewProjectDialog.TargetFramework.combobox.not.isInstalled.suffix.text")
+        val notInstalledText = RiderProjectViewBundle.message("NewProjectDialog.TargetFramework.combobox.not.installed.suffix.text")
         val dialogPanel =
             panel(SdkPanelBuilder(value = value, notInstalledText, notInstalledIsVisible))
         dialogPanel.foreground = list.foreground
