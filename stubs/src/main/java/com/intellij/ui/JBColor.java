@@ -16,4 +16,6 @@ public class JBColor extends Color {
   public JBColor(int rgb, int darkRgb) { this(new Color(rgb), new Color(darkRgb)); }
 
   public Color getDarkVariant() { return dark; }
+
+  public static Color border() { return new Color(0xD1D1D1); }
 }

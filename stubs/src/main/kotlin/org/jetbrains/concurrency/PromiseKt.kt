@@ -15,3 +15,5 @@ fun <T> Promise<T>.toCompletableFuture(): CompletableFuture<T> = (this as? Async
 fun <T> CompletableFuture<T>.asPromise(): Promise<T> = AsyncPromise<T>().also { p ->
   whenComplete { value, error -> if (error != null) p.setError(error) else p.setResult(value) }
 }
+
+fun <T> Promise<T>.asCompletableFuture(): CompletableFuture<T> = toCompletableFuture()
