@@ -1,5 +1,20 @@
-// Stand-in for the host platform: the platform's icon set (its resources anchor icon paths).
+// Stand-in for the host platform: the platform's icon set (blank placeholders; its resources anchor icon paths).
 package com.intellij.icons;
 
+import com.intellij.util.ui.EmptyIcon;
+
+import javax.swing.Icon;
+
 public final class AllIcons {
+  public static final class Actions {
+    public static final Icon Cancel = EmptyIcon.ICON_16;
+    public static final Icon Edit = EmptyIcon.ICON_16;
+  }
+
+  public static final class General {
+    public static final Icon ContextHelp = EmptyIcon.ICON_16;
+    public static final Icon Error = EmptyIcon.ICON_16;
+    public static final Icon Warning = EmptyIcon.ICON_16;
+    public static final Icon Reset = EmptyIcon.ICON_16;
+  }
 }

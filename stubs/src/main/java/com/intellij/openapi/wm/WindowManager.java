@@ -15,6 +15,11 @@ public class WindowManager {
 
   public static WindowManager getInstance() { return INSTANCE; }
 
-  public IdeFrame getIdeFrame(Project project) { return () -> STATUS_BAR; }
+  public IdeFrame getIdeFrame(Project project) {
+    return new IdeFrame() {
+      @Override public StatusBar getStatusBar() { return STATUS_BAR; }
+      @Override public Project getProject() { return project; }
+    };
+  }
   public StatusBar getStatusBar(Project project) { return STATUS_BAR; }
 }

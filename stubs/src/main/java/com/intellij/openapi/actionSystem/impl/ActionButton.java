@@ -31,6 +31,8 @@ public class ActionButton extends JComponent {
   public AnAction getAction() { return action; }
   public Presentation getPresentation() { return presentation; }
   public String getPlace() { return place; }
+  public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
+  public Dimension getMinimumButtonSize() { return getMinimumSize(); }
 
   /** Updates the action for this button, then performs it if it is enabled. */
   public void click() {
@@ -38,4 +40,6 @@ public class ActionButton extends JComponent {
     action.update(event);
     if (presentation.isEnabled()) action.actionPerformed(event);
   }
+
+  public AnAction getAnAction() { return action; }
 }

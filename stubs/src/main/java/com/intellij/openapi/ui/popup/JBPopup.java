@@ -4,14 +4,16 @@ package com.intellij.openapi.ui.popup;
 import com.intellij.openapi.Disposable;
 
 import javax.swing.JComponent;
+import java.awt.Component;
 import java.awt.Dimension;
 
 public interface JBPopup extends Disposable {
-  JComponent getContent();
-  Dimension getSize();
-  void setSize(Dimension size);
-  void moveToFitScreen();
+  void showUnderneathOf(Component component);
+  default JComponent getContent() { return null; }
+  default Dimension getSize() { return new Dimension(); }
+  default void setSize(Dimension size) {}
+  default void moveToFitScreen() {}
   void cancel();
   boolean isVisible();
-  boolean isDisposed();
+  default boolean isDisposed() { return !isVisible(); }
 }

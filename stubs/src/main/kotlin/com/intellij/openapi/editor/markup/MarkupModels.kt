@@ -46,6 +46,7 @@ class MarkupModelImpl(override val document: Document) : MarkupModel {
     private var valid = true
     private var tooltip: Any? = null
 
+    override fun getDocument() = this@MarkupModelImpl.document
     override fun getStartOffset() = start
     override fun getEndOffset() = end
     override fun getLayer() = layer

@@ -18,7 +18,7 @@ class SdkListCellRenderer(
     ): Component {
         // The full framework also gets the suffix while no-full-framework data is present, even if
         // installed.
-        val notInstalledIsVisible = (value.installed == false)
+        val notInstalledIsVisible = (value.isInstalled == false)
                 || (value == ProjectTemplateSdk.fullFramework && selector.noFullTargetFrameworkData != null)
         val notInstalledText = RiderProjectViewBundle.message("NewProjectDialog.TargetFramework.combobox.not.installed.suffix.text")
         val dialogPanel =
