@@ -8,6 +8,27 @@ import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.intellij.ide.GeneratedIconData
+import com.intellij.ide.ProjectFileIcon
+import com.intellij.openapi.actionSystem.Presentation
+import com.intellij.openapi.actionSystem.impl.ActionButton
+import com.intellij.ui.icons.CachedImageIcon
+import com.intellij.util.ui.EmptyIcon
+import com.jetbrains.ide.model.uiautomation.BeBackendIdeAction
+import com.jetbrains.ide.model.uiautomation.BeBehaviorControl
+import com.jetbrains.ide.model.uiautomation.BeMouseListener
+import com.jetbrains.rd.ide.model.ImageIconModel
+import com.jetbrains.rd.ide.model.ProjectFileIconModel
+import com.jetbrains.rd.ui.bedsl.withDoubleClick
+import com.jetbrains.rd.ui.bindable.getView
+import com.jetbrains.rd.ui.icons.fromModel
+import com.jetbrains.rd.ui.icons.toModel
+import com.jetbrains.rdclient.actions.base.BackendToggleAction
+import com.jetbrains.rdclient.actions.cwm.putPlaceProperty
+import com.jetbrains.rdclient.actions.cwm.putPresentationProperty
+import java.awt.image.BufferedImage
+import java.nio.file.Files
+import javax.imageio.ImageIO
 import com.jetbrains.rd.ide.model.RdFoldingModel
 import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
 import com.jetbrains.rd.ide.model.HighlighterKind
@@ -229,6 +250,41 @@ class FrontendJobsTest {
     assertTrue(editor.foldingModel.allFoldRegions.isEmpty())
     markup.highlightersAdded.fire(listOf(body(2)))
     assertTrue(editor.foldingModel.allFoldRegions.single().isExpanded)
+  }
+
+  @Test
+  fun `icons go over the protocol with their image bytes and come back at their scale`() {
+    val png = Files.createTempDirectory("icons").resolve("run.png")
+    ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB), "png", png.toFile())
+    val icon = CachedImageIcon("/icons/run.png", png.toUri().toURL(), objScale = 2.0)
+
+    val model = icon.toModel() as ImageIconModel
+    assertEquals(listOf("run.png"), model.wrapper.icons.map { it.path })
+    assertEquals(Files.readAllBytes(png).toList(), model.wrapper.icons.single().bytes.toList())
+    assertEquals(2f, model.initialScale)
+    assertEquals(2.0, (model.fromModel() as CachedImageIcon).objScale)
+
+    val noImage = ProjectFileIcon(GeneratedIconData(20, "p")).toModel()
+    assertEquals(ProjectFileIconModel(20, null), noImage)
+    assertEquals(EmptyIcon.create(20), noImage!!.fromModel())
+  }
+
+  @Test
+  fun `backend-described action buttons show the action in their place and presentation`() {
+    ActionManager.getInstance().registerAction("Backend.Build", BackendToggleAction("Backend.Build", false, null))
+    val presentation = Presentation("Build it")
+    val control = BeBackendIdeAction("Backend.Build", null).apply { putPlaceProperty("MainToolbar"); putPresentationProperty(presentation) }
+    val button = control.getView(Lifetime.Eternal) as ActionButton
+    assertEquals(listOf("Backend.Build", "MainToolbar"), listOf(ActionManager.getInstance().getId(button.action), button.place))
+    assertTrue(button.presentation === presentation)
+
+    val missing = BeBackendIdeAction("Backend.Missing", null).getView(Lifetime.Eternal) as ActionButton
+    assertEquals("Action unavailable", missing.presentation.text)
+
+    var clicks = 0
+    val behaviour = control.withDoubleClick(Lifetime.Eternal) { clicks++ } as BeBehaviorControl
+    (behaviour.behavior.single() as BeMouseListener).reaction.fire(null)
+    assertEquals(1, clicks)
   }
 
   private fun presentation(text: String) =

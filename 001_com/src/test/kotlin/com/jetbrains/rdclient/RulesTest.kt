@@ -9,6 +9,8 @@ import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.actions.ActionProvider
+import com.jetbrains.rd.actions.applyPresentationModel
+import com.jetbrains.rd.actions.toModel
 import com.jetbrains.rd.framework.RdId
 import com.jetbrains.rd.framework.SerializationCtx
 import com.jetbrains.rd.framework.Serializers
@@ -121,6 +123,20 @@ class RulesTest {
     model.responses.fire(RdResponses(listOf(RdResponse(sent.single().id, null, isRejected = true)), System.currentTimeMillis()))
     Host.waitForIdle()
     assertEquals(">ab", editor.document.text)
+  }
+
+  @Test
+  fun `a presentation is sent with what differs from its template and applied back`() {
+    val action = object : AnAction("Run", "Runs", null) { override fun actionPerformed(e: AnActionEvent) {} }
+    val presentation = action.templatePresentation.clone().apply { text = "Run again"; isEnabled = false }
+    val model = presentation.toModel(action)
+    assertEquals(listOf("Run again", null, false), listOf(model.text, model.description, model.isEnabled))
+
+    val target = action.templatePresentation.clone()
+    applyPresentationModel(action, target, model)
+    assertEquals(listOf("Run again", "Runs", false), listOf(target.text, target.description, target.isEnabled))
+    applyPresentationModel(action, action.templatePresentation, model)
+    assertTrue(action.templatePresentation.isEnabled)
   }
 
   private fun boundEditor(project: Project, text: String): Triple<EditorImpl, com.jetbrains.rd.ide.model.AsyncRequestsModel, List<RdRequestWithId>> {
