@@ -17,6 +17,8 @@ import com.intellij.util.ui.EmptyIcon
 import com.jetbrains.ide.model.uiautomation.BeBackendIdeAction
 import com.jetbrains.ide.model.uiautomation.BeBehaviorControl
 import com.jetbrains.ide.model.uiautomation.BeMouseListener
+import com.jetbrains.ide.model.uiautomation.BeToolbarComboWidget
+import com.intellij.openapi.wm.impl.ToolbarComboWidget
 import com.jetbrains.rd.ide.model.ImageIconModel
 import com.jetbrains.rd.ide.model.ProjectFileIconModel
 import com.jetbrains.rd.ui.bedsl.withDoubleClick
@@ -280,6 +282,15 @@ class FrontendJobsTest {
 
     val missing = BeBackendIdeAction("Backend.Missing", null).getView(Lifetime.Eternal) as ActionButton
     assertEquals("Action unavailable", missing.presentation.text)
+
+    val widgetModel = BeToolbarComboWidget().apply { listenersCount.set(3) }
+    val widget = widgetModel.getView(Lifetime.Eternal) as ToolbarComboWidget
+    val pressed = mutableListOf<Int>()
+    widgetModel.doListener.advise(Lifetime.Eternal) { pressed += it }
+    widget.pressListeners.last().actionPerformed(java.awt.event.ActionEvent(widget, java.awt.event.ActionEvent.ACTION_PERFORMED, null))
+    widgetModel.listenersCount.set(1)
+    assertEquals(listOf(2), pressed)
+    assertEquals(1, widget.pressListeners.size)
 
     var clicks = 0
     val behaviour = control.withDoubleClick(Lifetime.Eternal) { clicks++ } as BeBehaviorControl

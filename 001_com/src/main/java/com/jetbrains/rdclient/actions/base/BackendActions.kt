@@ -17,13 +17,11 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler
 import com.intellij.openapi.project.DumbAware
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Key
-import com.intellij.util.ui.components.BorderLayoutPanel
 import com.jetbrains.rd.actions.AccessRequirements
 import com.jetbrains.rd.ide.model.ActionAesthetics
 import com.jetbrains.rd.ide.model.ActionCallStrategyKind
 import com.jetbrains.rd.platform.util.getFrontendAppSession
 import com.jetbrains.rd.util.lifetime.Lifetime
-import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rdclient.actions.cwm.FrontendAsyncActionHost
 import com.jetbrains.rdclient.editorActions.cwm.FrontendAsyncEditorActionHandler
 import org.jetbrains.concurrency.Promise
@@ -165,7 +163,7 @@ class BackendToggleAction(override val backendActionId: String, selected: Boolea
 /** A backend action shown as a component the backend describes (asked once per presentation). */
 class BackendCustomComponentAction(override val backendActionId: String, oldAction: AnAction?, private val dumbAware: Boolean) :
   AnAction(), CustomComponentAction, BackendActionTrait {
-  private val lifetime = LifetimeDefinition()
+  private val helper = BackendCustomComponentActionHelper()
 
   init {
     oldAction?.let { templatePresentation.copyFrom(it.templatePresentation) }
@@ -173,21 +171,9 @@ class BackendCustomComponentAction(override val backendActionId: String, oldActi
 
   override fun isDumbAware(): Boolean = dumbAware
   override fun actionPerformed(e: AnActionEvent) = backendActionPerformed(backendActionId, e)
-
-  override fun createCustomComponent(presentation: Presentation, place: String): JComponent = PlacePanel(place)
-
-  override fun updateCustomComponent(component: JComponent, presentation: Presentation) {
-    val panel = component as? PlacePanel ?: return
-    if (presentation.getClientProperty(COMPONENT_REQUESTED) == true) return
-    val project = com.intellij.openapi.project.ProjectManager.getInstance().openProjects.firstOrNull() ?: return
-    presentation.putClientProperty(COMPONENT_REQUESTED, true)
-    backendGetCustomComponentAsync(backendActionId, presentation, panel.place, project, lifetime)?.onSuccess { view ->
-      panel.addToCenter(view)
-      panel.revalidate()
-    }
-  }
-
-  private class PlacePanel(val place: String) : BorderLayoutPanel()
+  override fun createCustomComponent(presentation: Presentation, place: String): JComponent = helper.createCustomComponent(place)
+  override fun updateCustomComponent(component: JComponent, presentation: Presentation) =
+    helper.updateCustomComponent(backendActionId, component, presentation)
 }
 
 /** A backend group shown as a component the backend describes. */

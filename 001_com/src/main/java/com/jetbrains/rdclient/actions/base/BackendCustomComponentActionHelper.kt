@@ -12,7 +12,7 @@ import java.awt.Container
 
 import javax.swing.JComponent
 
-private class BackendCustomComponentActionHelper {
+internal class BackendCustomComponentActionHelper {
 
   private val actionLifetimeDefinition = LifetimeDefinition()
 

@@ -49,14 +49,17 @@ class BeArrowControl(val leftColor: ColorModel) : BeControl()
 /** A button for a backend action, by its registration or id. */
 class BeBackendIdeAction(val actionId: String, val presentation: ActionRegistrationModel?) : BeControl()
 
-open class BeToolbarComboButton : BeControl() {
+abstract class BeToolbarComboControl : BeControl() {
   val text: IProperty<String?> = Property(null)
   val leftIcons: ViewableList<IconModel> = ViewableList()
   val rightIcons: ViewableList<IconModel> = ViewableList()
+  /** Fired with the control's bounds on screen when it is pressed. */
   val doAction: ISignal<RectangleModel> = Signal()
 }
 
-class BeToolbarComboWidget : BeToolbarComboButton() {
+class BeToolbarComboButton : BeToolbarComboControl()
+
+class BeToolbarComboWidget : BeToolbarComboControl() {
   val isExpandable: IProperty<Boolean> = Property(true)
   val listenersCount: IProperty<Int> = Property(0)
   val doListener: ISignal<Int> = Signal()

@@ -45,3 +45,8 @@ private class BackendToolbarComboButton(lifetime: Lifetime, private val viewMode
         viewModel.doAction.fire(getScreenBounds())
     }
 }
+
+/** Makes the view of a backend toolbar combo control (registered as an `rd.viewBinder`). */
+internal class BackendToolbarComboButtonBinder : com.jetbrains.rd.ui.bindable.ViewBinder<BeToolbarComboButton> {
+  override fun bind(viewModel: BeToolbarComboButton, lifetime: Lifetime): javax.swing.JComponent = BackendToolbarComboButton(lifetime, viewModel)
+}

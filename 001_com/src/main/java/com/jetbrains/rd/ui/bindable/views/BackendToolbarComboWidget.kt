@@ -62,3 +62,8 @@ private class BackendToolbarComboWidget(lifetime: Lifetime, private val viewMode
         viewModel.doListener.fire(length + it)
     }
 }
+
+/** Makes the view of a backend toolbar combo control (registered as an `rd.viewBinder`). */
+internal class BackendToolbarComboWidgetBinder : com.jetbrains.rd.ui.bindable.ViewBinder<BeToolbarComboWidget> {
+  override fun bind(viewModel: BeToolbarComboWidget, lifetime: Lifetime): javax.swing.JComponent = BackendToolbarComboWidget(lifetime, viewModel)
+}
