@@ -26,6 +26,9 @@ import com.jetbrains.rd.ui.bindable.getView
 import com.jetbrains.rd.ui.icons.fromModel
 import com.jetbrains.rd.ui.icons.toModel
 import com.jetbrains.rdclient.actions.base.BackendToggleAction
+import com.jetbrains.rdclient.actions.cwm.FrontendAsyncActionHost
+import com.intellij.openapi.actionSystem.AnAction
+import com.intellij.openapi.actionSystem.AnActionEvent
 import com.jetbrains.rdclient.actions.cwm.putPlaceProperty
 import com.jetbrains.rdclient.actions.cwm.putPresentationProperty
 import java.awt.image.BufferedImage
@@ -296,6 +299,24 @@ class FrontendJobsTest {
     val behaviour = control.withDoubleClick(Lifetime.Eternal) { clicks++ } as BeBehaviorControl
     (behaviour.behavior.single() as BeMouseListener).reaction.fire(null)
     assertEquals(1, clicks)
+  }
+
+  @Test
+  fun `a speculative action edits here at once and goes to the backend with its patch`() {
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val editor = EditorImpl(project, DocumentImpl("ab"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(5), "Frontend"))
+    val upper = object : AnAction() {
+      override fun actionPerformed(e: AnActionEvent) = editor.document.replaceString(0, 2, "AB")
+    }
+
+    val event = AnActionEvent.createFromDataContext(ActionPlaces.KEYBOARD_SHORTCUT, null, editor.dataContext)
+    SwingUtilities.invokeAndWait { FrontendAsyncActionHost.getInstance(session).executeSpeculative("Upper", upper, event) }
+    assertEquals("AB", editor.document.text)
+    val request = sent.single().request as RdCallActionRequest
+    assertEquals(listOf(RdTextChange("document:5", 0, "ab", "AB")), request.patch!!.changes)
   }
 
   private fun presentation(text: String) =

@@ -8,7 +8,11 @@ import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.project.Project
+import com.jetbrains.rd.actions.AccessRequirements
 import com.jetbrains.rd.actions.ActionProvider
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.jetbrains.rdclient.permissions.FrontendPermissionHost
 import com.jetbrains.rd.actions.applyPresentationModel
 import com.jetbrains.rd.actions.toModel
 import com.jetbrains.rd.framework.RdId
@@ -137,6 +141,24 @@ class RulesTest {
     assertEquals(listOf("Run again", "Runs", false), listOf(target.text, target.description, target.isEnabled))
     applyPresentationModel(action, action.templatePresentation, model)
     assertTrue(action.templatePresentation.isEnabled)
+  }
+
+  @Test
+  fun `a backend action is not sent when the host does not permit it, nor when the connection is down`() {
+    val project = TestHost.start()
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val guarded = BackendDelegatingAction("Deploy", null, null, AccessRequirements(setOf("deploy")), null, true)
+    ActionManager.getInstance().registerAction("Deploy", guarded)
+    FrontendPermissionHost.getInstance().granted = emptySet()
+    val shown = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && shown.any { "does not permit 'Deploy'" in it })
+
+    FrontendPermissionHost.getInstance().granted = null
+    (session.protocol.lifetime as LifetimeDefinition).terminate()
+    val offline = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && offline.any { it.startsWith("[balloon]") })
   }
 
   private fun boundEditor(project: Project, text: String): Triple<EditorImpl, com.jetbrains.rd.ide.model.AsyncRequestsModel, List<RdRequestWithId>> {
