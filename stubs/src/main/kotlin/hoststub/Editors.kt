@@ -51,4 +51,5 @@ class DocumentImpl(text: CharSequence) : UserDataHolderBase(), Document {
 }
 
 /** The host's editor (see com.intellij.openapi.editor.impl.EditorImpl). */
-typealias EditorImpl = com.intellij.openapi.editor.impl.EditorImpl
+class EditorImpl(project: Project?, document: Document, file: VirtualFile? = null) :
+  com.intellij.openapi.editor.impl.EditorImpl(project, document, file)
