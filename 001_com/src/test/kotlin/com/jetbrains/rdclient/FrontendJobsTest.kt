@@ -28,6 +28,9 @@ import com.jetbrains.rd.ui.icons.toModel
 import com.jetbrains.rdclient.actions.base.BackendToggleAction
 import com.jetbrains.rdclient.actions.cwm.FrontendAsyncActionHost
 import com.intellij.openapi.actionSystem.AnAction
+import com.intellij.openapi.actionSystem.ActionUpdaterInterceptor
+import com.jetbrains.rd.ide.model.ActionReferenceModel
+import com.jetbrains.rd.ide.model.AsyncActionRearrangeRequest
 import com.intellij.openapi.actionSystem.AnActionEvent
 import com.jetbrains.rdclient.actions.cwm.putPlaceProperty
 import com.jetbrains.rdclient.actions.cwm.putPresentationProperty
@@ -317,6 +320,31 @@ class FrontendJobsTest {
     assertEquals("AB", editor.document.text)
     val request = sent.single().request as RdCallActionRequest
     assertEquals(listOf(RdTextChange("document:5", 0, "ab", "AB")), request.patch!!.changes)
+  }
+
+  @Test
+  fun `a shortcut's candidates are rearranged by the backend before one is chosen`() {
+    val session: ClientAppSession = Backend.connect()
+    val candidates = listOf("Backend.A", "Backend.B").map { id ->
+      BackendDelegatingAction(id, null, null, null, null, true).also { ActionManager.getInstance().registerAction(id, it) }
+    }
+    val asked = mutableListOf<AsyncActionRearrangeRequest>()
+    session.protocol.asyncActionsModel.rearrange.set { request: AsyncActionRearrangeRequest ->
+      asked += request
+      AsyncActionGroupExpandResponse(listOf(ActionIdAndPresentation("Backend.A", presentation("A").copy(isEnabled = false)),
+                                            ActionIdAndPresentation("Backend.B", presentation("B"))),
+                                     listOf(GroupIdAndChildrenModel("", listOf(ActionReferenceModel("Backend.B")))), emptyList())
+    }
+    val interceptor = ActionUpdaterInterceptor.EP_NAME.extensionList.single()
+    val session2 = ActionUpdateSession(PresentationFactory(), DataContext.EMPTY_CONTEXT, ActionPlaces.KEYBOARD_SHORTCUT)
+    val chosen = runBlocking {
+      // The host performs the first candidate that its update (the backend's presentation) leaves enabled.
+      interceptor.runUpdateSessionForInputEvent(candidates, ActionPlaces.KEYBOARD_SHORTCUT, DataContext.EMPTY_CONTEXT, session2) { list ->
+        list.firstOrNull { session2.presentationSuspend(it).isEnabled }
+      }
+    }
+    assertEquals(listOf("Backend.A", "Backend.B"), asked.single().actionIds)
+    assertEquals("Backend.B", ActionManager.getInstance().getId(chosen!!))
   }
 
   private fun presentation(text: String) =
