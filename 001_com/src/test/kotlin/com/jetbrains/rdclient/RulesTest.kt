@@ -1,6 +1,18 @@
 package com.jetbrains.rdclient
 
+import com.intellij.ide.ClipboardSynchronizer
 import com.intellij.ide.ui.customization.CustomActionsSchema
+import com.intellij.openapi.actionSystem.IdeActions
+import com.intellij.openapi.actionSystem.KeyboardShortcut
+import com.intellij.openapi.keymap.KeymapManager
+import com.jetbrains.rd.ide.model.ClipboardContent
+import com.jetbrains.rd.ide.model.ClipboardModel
+import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
+import java.awt.datatransfer.StringSelection
+import java.awt.event.InputEvent
+import java.awt.event.KeyEvent
+import javax.swing.JPanel
+import javax.swing.KeyStroke
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.AnAction
 import com.intellij.openapi.actionSystem.AnActionEvent
@@ -159,6 +171,30 @@ class RulesTest {
     (session.protocol.lifetime as LifetimeDefinition).terminate()
     val offline = TestHost.run(project, "action", "Deploy")
     assertTrue(sent.isEmpty() && offline.any { it.startsWith("[balloon]") })
+  }
+
+  @Test
+  fun `dynamic actions registered meanwhile are drained once for the backend`() {
+    TestHost.start()
+    val registrar = FrontendActionsRegistrationHost.getInstance().deps.actionRegistrar
+    val dynamic = ActionProvider.makeDynamicId("Tool")
+    registrar.registerAction(dynamic, object : AnAction() { override fun actionPerformed(e: AnActionEvent) {} })
+    registrar.registerAction("Plain", object : AnAction() { override fun actionPerformed(e: AnActionEvent) {} })
+    assertEquals(listOf(dynamic), registrar.drainDynamicActionUpdates()!!.registered)
+    assertNull(registrar.drainDynamicActionUpdates())
+  }
+
+  @Test
+  fun `pressing a paste shortcut pushes the clipboard to the host first`() {
+    TestHost.start()
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.getOrCreateExtension(ClipboardModel::class) { error("created on connect") }
+    val paste = KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.CTRL_DOWN_MASK)
+    KeymapManager.getInstance().activeKeymap.addShortcut(IdeActions.ACTION_EDITOR_PASTE, KeyboardShortcut(paste, null))
+    ClipboardSynchronizer.getInstance().setContent(StringSelection("copied elsewhere"), null)
+    val key = KeyEvent(JPanel(), KeyEvent.KEY_PRESSED, 0, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, 'v')
+    SwingUtilities.invokeAndWait { FrontendCopyPasteManager.getInstance().syncOnKeyEvent(key) }
+    assertEquals(ClipboardContent("copied elsewhere", false), model.content.valueOrNull)
   }
 
   private fun boundEditor(project: Project, text: String): Triple<EditorImpl, com.jetbrains.rd.ide.model.AsyncRequestsModel, List<RdRequestWithId>> {
