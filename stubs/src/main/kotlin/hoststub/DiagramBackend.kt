@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.model.RdShowTypeDependencyDiagram
 import com.jetbrains.rd.ide.model.diagramModel
-import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.model.solution
 import java.nio.file.Files
 import java.nio.file.Path
 import javax.swing.SwingUtilities
@@ -14,6 +14,7 @@ import javax.swing.SwingUtilities
 object DiagramBackend {
   fun showTypeDependencyDiagram(project: Project, file: Path) {
     val request = Gson().fromJson(Files.readString(file), RdShowTypeDependencyDiagram::class.java)
-    SwingUtilities.invokeAndWait { project.solution.diagramModel.showTypeDependencyDiagram.fire(request) }
+    val solution = Backend.connect().protocol!!.solution
+    SwingUtilities.invokeAndWait { solution.diagramModel.showTypeDependencyDiagram.fire(request) }
   }
 }

@@ -2,11 +2,19 @@
 package com.jetbrains.rd.ide.model
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
 
 class Solution {
-  private val extensions = ConcurrentHashMap<String, Any>()
+  private val extensions = ConcurrentHashMap<Any, Any>()
 
   /** The model extension of that name, created on first use. */
   @Suppress("UNCHECKED_CAST")
   fun <T : Any> getOrCreateExtension(name: String, create: () -> T): T = extensions.computeIfAbsent(name) { create() } as T
+
+  /** The model extension of that class, created on first use. */
+  @Suppress("UNCHECKED_CAST")
+  fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T = extensions.computeIfAbsent(clazz) { create() } as T
+
+  /** The extensions created so far. */
+  val createdExtensions: Collection<Any> get() = extensions.values
 }
