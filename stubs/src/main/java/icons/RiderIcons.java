@@ -20,4 +20,13 @@ public final class RiderIcons {
     public static final Icon TemplateWebApp = EmptyIcon.ICON_16;
     public static final Icon WpfApp = EmptyIcon.ICON_16;
   }
+  public static final class Nuget {
+    public static final Icon NugetInstall = EmptyIcon.ICON_16;
+    public static final Icon NugetRemove = EmptyIcon.ICON_16;
+    public static final Icon NuGet = EmptyIcon.ICON_16;
+  }
+  public static final class RunConfigurations {
+    public static final Icon LaunchSettings = EmptyIcon.ICON_16;
+    public static final Icon Mac = EmptyIcon.ICON_16;
+  }
 }

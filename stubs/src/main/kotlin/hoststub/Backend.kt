@@ -9,6 +9,7 @@ import com.intellij.openapi.client.ClientSessionsManager
 import com.intellij.openapi.client.ClientType
 import com.intellij.util.messages.Topic
 import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rider.model.solution
 import com.jetbrains.rd.protocol.RootExtListener
 
 object Backend {
@@ -60,6 +61,31 @@ object Backend {
     runCatching { cls.getField("TOPIC").get(null) as Topic<*> }.getOrNull()
       ?: runCatching { cls.getField("Companion").get(null).let { it.javaClass.getMethod("getTOPIC").invoke(it) } as Topic<*> }.getOrNull()
   }.distinct()
+
+  /**
+   * Opens the project's backend session (connecting first) and creates the solution's extension models that
+   * solution listeners wait for, telling each listener; the models stay on the protocol's solution.
+   */
+  @Suppress("UNCHECKED_CAST")
+  @Synchronized
+  fun openSolution(project: com.intellij.openapi.project.Project): com.intellij.openapi.client.ClientProjectSession {
+    val appSession = connect()
+    com.intellij.openapi.client.ClientSessionsManager.getProjectSessions(project, com.intellij.openapi.client.ClientKind.FRONTEND)
+      .firstOrNull()?.let { return it }
+    val session = com.intellij.openapi.client.ClientProjectSessionImpl(appSession.clientId, appSession.type, project, appSession)
+    com.intellij.openapi.client.ClientSessionsManager.registerProjectSession(session, project)
+    val solution = appSession.protocol!!.solution
+    for (listener in Host.extensions<Any>(com.jetbrains.rd.protocol.SolutionExtListener.EP_NAME.name, project)) {
+      val type = generateSequence<Class<*>>(listener.javaClass) { it.superclass }.flatMap { it.genericInterfaces.asSequence() }
+        .filterIsInstance<java.lang.reflect.ParameterizedType>()
+        .firstOrNull { it.rawType == com.jetbrains.rd.protocol.SolutionExtListener::class.java } ?: continue
+      val modelClass = (type.actualTypeArguments[0] as? Class<Any>) ?: continue
+      val model = solution.getOrCreateExtension(modelClass.name) { modelClass.getDeclaredConstructor().newInstance() }
+      (listener as com.jetbrains.rd.protocol.SolutionExtListener<Any>).extensionCreated(session.lifetime, session, model)
+    }
+    Host.waitForIdle()
+    return session
+  }
 
   fun disconnect() {
     session?.let { com.intellij.openapi.util.Disposer.dispose(it) }

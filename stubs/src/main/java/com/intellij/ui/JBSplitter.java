@@ -6,7 +6,8 @@ import javax.swing.JPanel;
 import java.awt.GridLayout;
 
 public class JBSplitter extends JPanel {
-  private final boolean vertical;
+  private boolean vertical;
+  private final javax.swing.JPanel divider = new javax.swing.JPanel();
   private float proportion;
   private final float minProportion;
   private final float maxProportion;
@@ -24,6 +25,16 @@ public class JBSplitter extends JPanel {
   public JBSplitter(boolean vertical, float proportion) { this(vertical, proportion, 0f, 1f); }
   public JBSplitter(boolean vertical) { this(vertical, 0.5f); }
   public JBSplitter() { this(false); }
+  /** [proportionKey] names where the host keeps the proportion the user sets; the stand-in keeps none. */
+  public JBSplitter(String proportionKey, float proportion) { this(false, proportion); }
+
+  public boolean getOrientation() { return vertical; }
+  public void setOrientation(boolean vertical) {
+    this.vertical = vertical;
+    setLayout(new GridLayout(vertical ? 2 : 1, vertical ? 1 : 2));
+    relayout();
+  }
+  public JComponent getDivider() { return divider; }
 
   public boolean isVertical() { return vertical; }
   public float getProportion() { return proportion; }

@@ -28,4 +28,9 @@ public class Messages {
   }
 
   public static int showYesNoDialog(String message, String title, Icon icon) { return showYesNoDialog(null, message, title, icon); }
+
+  public static int showOkCancelDialog(String message, String title, String okText, String cancelText, Icon icon) {
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + okText + "/" + cancelText + ")");
+    return answer != null && answer.trim().equalsIgnoreCase(okText) ? OK : CANCEL;
+  }
 }

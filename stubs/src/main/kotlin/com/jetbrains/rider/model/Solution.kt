@@ -2,18 +2,9 @@
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.IProtocol
-import java.util.concurrent.ConcurrentHashMap
-import kotlin.reflect.KClass
 
-class Solution {
-  private val extensions = ConcurrentHashMap<KClass<*>, Any>()
-
-  @Suppress("UNCHECKED_CAST")
-  fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T = extensions.computeIfAbsent(clazz) { create() } as T
-
-  /** The extensions created so far. */
-  val createdExtensions: Collection<Any> get() = extensions.values
-}
+/** One solution model: the generated class is com.jetbrains.rd.ide.model.Solution. */
+typealias Solution = com.jetbrains.rd.ide.model.Solution
 
 /** The solution model of a protocol (one solution per backend connection). */
 val IProtocol.solution: Solution get() = getOrCreateExtension(Solution::class) { Solution() }

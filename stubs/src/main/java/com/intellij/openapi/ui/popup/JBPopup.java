@@ -7,6 +7,7 @@ import java.awt.Component;
 
 public interface JBPopup extends Disposable {
   void showUnderneathOf(Component component);
+  default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
   void cancel();
   boolean isVisible();
 }

@@ -9,4 +9,15 @@ public class JBPopupFactory {
   public static JBPopupFactory getInstance() { return INSTANCE; }
 
   public <T> PopupChooserBuilder<T> createPopupChooserBuilder(List<? extends T> list) { return new PopupChooserBuilder<>(list); }
+
+  /** A popup that only shows a message. */
+  public JBPopup createMessage(String text) {
+    return new JBPopup() {
+      private boolean visible;
+      @Override public void showUnderneathOf(java.awt.Component component) { visible = true; hoststub.Output.INSTANCE.show("popup", text); }
+      @Override public void cancel() { visible = false; }
+      @Override public boolean isVisible() { return visible; }
+      @Override public void dispose() { visible = false; }
+    };
+  }
 }

@@ -12,6 +12,7 @@ interface IViewableSet<T : Any> : Set<T>, ISource<IViewableSet.Event<T>> {
   data class Event<T>(val kind: AddRemove, val value: T)
 
   fun adviseAddRemove(lifetime: Lifetime, handler: (AddRemove, T) -> Unit) = advise(lifetime) { handler(it.kind, it.value) }
+  fun advise(lifetime: Lifetime, handler: (AddRemove, T) -> Unit) = adviseAddRemove(lifetime, handler)
 
   fun view(lifetime: Lifetime, handler: (Lifetime, T) -> Unit) {
     val lifetimes = HashMap<T, LifetimeDefinition>()

@@ -1,0 +1,22 @@
+// Stand-in for the protocol model generated for the backend: the solution, the root that the other models extend.
+package com.jetbrains.rd.ide.model
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
+
+class Solution {
+  private val extensions = ConcurrentHashMap<String, Any>()
+
+  /** The model extension of that name, created on first use. */
+  @Suppress("UNCHECKED_CAST")
+  fun <T : Any> getOrCreateExtension(name: String, create: () -> T): T = extensions.computeIfAbsent(name) { create() } as T
+
+  /** The model extension of that class (named after it), created on first use. */
+  fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T = getOrCreateExtension(clazz.java.name, create)
+
+  /** The extensions created so far. */
+  val createdExtensions: Collection<Any> get() = extensions.values
+}
+
+/** The solution's extension model of class [T], created on first use. */
+inline fun <reified T : Any> Solution.extension(noinline create: () -> T): T = getOrCreateExtension(T::class, create)
