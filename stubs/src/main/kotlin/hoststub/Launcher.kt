@@ -22,6 +22,8 @@ object Launcher {
     }
     val status = try {
       val project = Host.openProject(Path.of(args[0]))
+      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
+      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {

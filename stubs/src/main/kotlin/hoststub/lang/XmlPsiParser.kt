@@ -6,7 +6,10 @@ import com.intellij.openapi.util.TextRange
 import com.intellij.psi.PsiElementVisitor
 import com.intellij.psi.XmlElementVisitor
 import com.intellij.psi.tree.IElementType
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.psi.xml.XmlAttribute
+import com.intellij.psi.xml.XmlFile
 import com.intellij.psi.xml.XmlTag
 import com.intellij.psi.xml.XmlToken
 import com.intellij.psi.xml.XmlTokenType
@@ -29,9 +32,13 @@ class XmlAttributeImpl(range: TextRange, private val name: String) : HostPsiElem
   override fun getName(): String = name
 }
 
+class XmlFileImpl(project: Project, file: VirtualFile, text: String) : HostPsiFile(project, file, text, XmlLanguage), XmlFile
+
 /** Text between tags is split into data-character tokens at white space, as the host's lexer does. */
 class XmlPsiParser : PsiParser {
   override fun language(): Language = XmlLanguage
+
+  override fun createFile(project: Project, file: VirtualFile, text: String): HostPsiFile = XmlFileImpl(project, file, text)
 
   private class Open(val name: String, val start: Int, val children: MutableList<HostPsiElement> = mutableListOf())
 

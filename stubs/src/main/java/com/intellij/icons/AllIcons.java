@@ -8,7 +8,13 @@ import javax.swing.Icon;
 public final class AllIcons {
   public static final class Actions {
     public static final Icon Cancel = EmptyIcon.ICON_16;
+    public static final Icon Commit = EmptyIcon.ICON_16;
     public static final Icon Edit = EmptyIcon.ICON_16;
+  }
+
+  public static final class Nodes {
+    public static final Icon DoneMark = EmptyIcon.ICON_16;
+    public static final Icon Padlock = EmptyIcon.ICON_16;
   }
 
   public static final class General {

@@ -21,6 +21,7 @@ public abstract class DialogWrapper {
   public static final int NEXT_USER_EXIT_CODE = 2;
 
   public enum DialogStyle { NO_STYLE, COMPACT }
+  public enum IdeModalityType { IDE, PROJECT, MODELESS }
 
   private final Project project;
   private final Disposable disposable = Disposer.newDisposable("DialogWrapper");
@@ -44,6 +45,10 @@ public abstract class DialogWrapper {
     };
   }
 
+  protected DialogWrapper(Project project, boolean canBeParent, IdeModalityType modalityType) { this(project, canBeParent); }
+  protected DialogWrapper(Project project, java.awt.Component parentComponent, boolean canBeParent, IdeModalityType modalityType) {
+    this(project, canBeParent);
+  }
   protected DialogWrapper(Project project) { this(project, true); }
   protected DialogWrapper(boolean canBeParent) { this(null, canBeParent); }
 
@@ -76,6 +81,15 @@ public abstract class DialogWrapper {
 
   public Action getOKAction() { return myOKAction; }
   public Action getCancelAction() { return myCancelAction; }
+  private boolean resizable = true;
+  private String errorText;
+  public boolean isResizable() { return resizable; }
+  public void setResizable(boolean resizable) { this.resizable = resizable; }
+  /** The error the dialog shows under its content (null: none). */
+  public String getErrorText() { return errorText; }
+  protected void setErrorText(String text) { errorText = text; }
+  protected Action[] createActions() { return new Action[]{getOKAction(), getCancelAction()}; }
+  protected void setOKButtonIcon(javax.swing.Icon icon) { myOKAction.putValue(Action.SMALL_ICON, icon); }
   protected void setOKButtonText(String text) { myOKAction.putValue(Action.NAME, text); }
   protected void setCancelButtonText(String text) { myCancelAction.putValue(Action.NAME, text); }
   protected void setOKActionEnabled(boolean enabled) { myOKAction.setEnabled(enabled); }

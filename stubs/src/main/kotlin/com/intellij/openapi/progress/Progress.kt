@@ -44,3 +44,6 @@ fun <T> blockingContext(action: () -> T): T = action()
 
 /** Runs blocking code that expects a progress indicator from a coroutine. */
 suspend fun <T> coroutineToIndicator(action: (ProgressIndicator) -> T): T = action(ProgressIndicator())
+
+/** Runs a coroutine to its end, blocking the calling thread (cancelled when the thread's job is). */
+fun <T> runBlockingCancellable(action: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(block = action)

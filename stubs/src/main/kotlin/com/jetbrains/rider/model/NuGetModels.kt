@@ -56,6 +56,7 @@ class RdNuGetConfigManager {
 class RdNuGetOperator {
   val requestRemovePackageVersion = Signal<RdNuGetRemovePackageVersionRequest>()
   val migrate = Signal<RdNuGetMigrateRequest>()
+  val removePackage = Signal<RdNuGetRemovePackageVersionRequest>()
 }
 
 class RdNuGetHost {
@@ -66,6 +67,7 @@ class RdNuGetHost {
   val findViaToolWindow = Signal<RdNuGetFindViaToolWindowArgs>()
   val notify = Signal<RdNuGetNotification>()
   val showRevealOptions = Signal<List<String>>()
+  val clearCache = Signal<Unit>()
   val contextProjectId = Property(-1)
   val searchTerm = Property("")
   val projects = ViewableMap<Int, RdNuGetProject>()

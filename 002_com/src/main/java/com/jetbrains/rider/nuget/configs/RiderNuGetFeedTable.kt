@@ -263,6 +263,9 @@ class RiderNuGetFeedTable(val facade: RiderNuGetFacade, val configManager: RdNuG
         return configFile?.configFilePath ?: ""
     }
 
+    /** The displayed config's file, or "" before one is displayed. */
+    val configFilePath: String get() = configFilePath()
+
     private fun getFeedWrapper(row: Int): FeedWrapper? {
         // Returns null for any row at or past the end of feeds.
         return (if (row < feeds.size) feeds[row] else null)

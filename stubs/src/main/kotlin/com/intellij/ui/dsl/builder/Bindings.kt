@@ -60,3 +60,9 @@ fun <T : TextFieldWithBrowseButton> Cell<T>.whenTextChangedFromUi(listener: (Str
 fun <T : TextFieldWithBrowseButton> Cell<T>.trimmedTextValidation(vararg validations: DialogValidation.WithParameter<() -> String>): Cell<T> = apply {
   for (validation in validations) validationOnInput { field -> validation.curry { field.text.trim() }.validate() }
 }
+
+/** Sets the text component's text. */
+fun <T : JTextComponent> Cell<T>.text(text: String): Cell<T> = apply { component.text = text }
+
+/** Sets the toggle's selected state. */
+fun <T : JToggleButton> Cell<T>.selected(value: Boolean): Cell<T> = apply { component.isSelected = value }

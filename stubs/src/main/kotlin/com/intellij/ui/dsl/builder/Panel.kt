@@ -125,6 +125,7 @@ interface Row {
   fun icon(icon: Icon): Cell<JLabel>
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
+  fun passwordField(): Cell<javax.swing.JPasswordField>
   fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>? = null): Cell<ComboBox<T>>
   fun <T> segmentedButton(items: Collection<T>, renderer: SegmentedButton.ItemPresentation.(T) -> Unit): SegmentedButton<T>
   fun resizableRow(): Row
@@ -361,6 +362,7 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun contextHelp(description: String, title: String?): Cell<JLabel> =
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
   override fun textField(): Cell<JBTextField> = add(JBTextField())
+  override fun passwordField(): Cell<javax.swing.JPasswordField> = add(javax.swing.JPasswordField())
   override fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>?): Cell<ComboBox<T>> {
     val box = ComboBox<T>()
     items.forEach { box.addItem(it) }

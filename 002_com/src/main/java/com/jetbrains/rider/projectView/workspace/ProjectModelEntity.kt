@@ -1,0 +1,72 @@
+package com.jetbrains.rider.projectView.workspace
+
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.DataKey
+import com.intellij.openapi.project.Project
+import com.intellij.platform.backend.workspace.WorkspaceModel
+import com.jetbrains.rider.model.RdDependenciesFolderDescriptor
+import com.jetbrains.rider.model.RdDependencyDescriptor
+import com.jetbrains.rider.model.RdFrameworkReferencesFolderDescriptor
+import com.jetbrains.rider.model.RdPackagesFolderDescriptor
+import com.jetbrains.rider.model.RdProjectDescriptor
+import com.jetbrains.rider.model.RdProjectModelItemDescriptor
+import com.jetbrains.rider.model.RdSdkFolderDescriptor
+import com.jetbrains.rider.model.RdSolutionDescriptor
+import com.jetbrains.rider.model.RdTargetFrameworkFolderDescriptor
+import com.jetbrains.rider.model.RdUnloadProjectDescriptor
+import java.nio.file.Path
+
+/**
+ * A node of the solution's project model kept in the workspace model: the solution, a project, a folder or item
+ * under it. [id] is the backend's id of the node, null for nodes the backend has not numbered.
+ */
+class ProjectModelEntity(
+  val descriptor: RdProjectModelItemDescriptor,
+  val parentEntity: ProjectModelEntity?,
+  val url: Path?,
+  val id: Int? = null,
+) {
+  val name: String get() = descriptor.name
+
+  override fun toString() = name
+}
+
+/** The entity an action's context points at (a node selected in the solution view), if any. */
+val PROJECT_MODEL_ENTITY: DataKey<ProjectModelEntity> = DataKey.create("projectModelEntity")
+
+fun ProjectModelEntity.getId(project: Project): Int? = id
+
+fun ProjectModelEntity.isSolution(): Boolean = descriptor is RdSolutionDescriptor
+fun ProjectModelEntity.isProject(): Boolean = descriptor is RdProjectDescriptor && descriptor !is RdUnloadProjectDescriptor
+fun ProjectModelEntity.isUnloadedProject(): Boolean = descriptor is RdUnloadProjectDescriptor
+fun ProjectModelEntity.isDependenciesFolder(): Boolean = descriptor is RdDependenciesFolderDescriptor
+fun ProjectModelEntity.isTargetFrameworkFolder(): Boolean = descriptor is RdTargetFrameworkFolderDescriptor
+fun ProjectModelEntity.isSDKFolder(): Boolean = descriptor is RdSdkFolderDescriptor
+fun ProjectModelEntity.isFrameworkReferencesFolder(): Boolean = descriptor is RdFrameworkReferencesFolderDescriptor
+fun ProjectModelEntity.isPackagesFolder(): Boolean = descriptor is RdPackagesFolderDescriptor
+fun ProjectModelEntity.isDependency(): Boolean = descriptor is RdDependencyDescriptor
+
+/** The nearest project (loaded or not) at or above this entity. */
+fun ProjectModelEntity.containingProjectEntity(): ProjectModelEntity? =
+  generateSequence(this) { it.parentEntity }.firstOrNull { it.descriptor is RdProjectDescriptor }
+
+/** The entities whose file or folder is [path]. */
+fun WorkspaceModel.getProjectModelEntities(path: Path, project: Project): List<ProjectModelEntity> =
+  entities(ProjectModelEntity::class.java).filter { it.url == path }
+
+/**
+ * The entity of the context: the selected node, else the node of the context's file. With [useContextFolder] a file
+ * that no node stands for gives the node of its nearest folder.
+ */
+fun DataContext.getProjectModelEntity(useContextFolder: Boolean): ProjectModelEntity? {
+  getData(PROJECT_MODEL_ENTITY)?.let { return it }
+  val project = getData(CommonDataKeys.PROJECT) ?: return null
+  var file = getData(CommonDataKeys.VIRTUAL_FILE) ?: return null
+  val model = WorkspaceModel.getInstance(project)
+  while (true) {
+    model.getProjectModelEntities(Path.of(file.path), project).firstOrNull()?.let { return it }
+    if (!useContextFolder) return null
+    file = file.parent ?: return null
+  }
+}
