@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx() {
   private val actions = ConcurrentHashMap<String, AnAction>()
-  private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }.associateBy { it.id }
+  private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }
+    .sortedBy { it.element.getAttribute("overrides") == "true" }.associateBy { it.id } // an overriding action replaces the one it overrides
 
   override fun getAction(id: String): AnAction? {
     actions[id]?.let { return it }

@@ -28,6 +28,9 @@ public abstract class AnAction implements PossiblyDumbAware, ActionUpdateThreadA
   public AnAction(Supplier<String> text, Supplier<String> description, Icon icon) {
     this(text.get(), description == null ? null : description.get(), icon);
   }
+  public AnAction(Supplier<String> text, Supplier<String> description, Supplier<? extends Icon> icon) {
+    this(text, description, icon == null ? null : icon.get());
+  }
 
   public abstract void actionPerformed(AnActionEvent e);
   public void update(AnActionEvent e) {}

@@ -22,8 +22,22 @@ public class ExtensionPointName<T> {
 
   public List<T> getExtensionList() { return Host.INSTANCE.extensions(name, null); }
 
+  /** An array of the extension point's declared type (callers may read it as that type's array). */
   @SuppressWarnings("unchecked")
-  public T[] getExtensions() { return (T[])getExtensionList().toArray(); }
+  public T[] getExtensions() {
+    List<T> list = getExtensionList();
+    hoststub.ExtensionPointDescriptor point = Host.INSTANCE.extensionPoint(name);
+    String type = point == null ? null : point.getInterfaceName() != null ? point.getInterfaceName() : point.getBeanClass();
+    Class<?> componentType = Object.class;
+    if (type != null) {
+      try {
+        componentType = Class.forName(type, false, list.isEmpty() ? getClass().getClassLoader() : list.get(0).getClass().getClassLoader());
+      }
+      catch (ClassNotFoundException ignored) {
+      }
+    }
+    return list.toArray((T[])java.lang.reflect.Array.newInstance(componentType, 0));
+  }
 
   public List<T> getExtensions(ComponentManager area) { return Host.INSTANCE.extensions(name, area instanceof Project ? (Project)area : null); }
 

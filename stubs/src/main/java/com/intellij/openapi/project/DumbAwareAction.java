@@ -16,6 +16,7 @@ public abstract class DumbAwareAction extends AnAction implements DumbAware {
   protected DumbAwareAction(Supplier<String> text) { super(text); }
   protected DumbAwareAction(Supplier<String> text, Icon icon) { super(text, icon); }
   protected DumbAwareAction(Supplier<String> text, Supplier<String> description, Icon icon) { super(text, description, icon); }
+  protected DumbAwareAction(Supplier<String> text, Supplier<String> description, Supplier<? extends Icon> icon) { super(text, description, icon); }
 
   public static DumbAwareAction create(Consumer<? super AnActionEvent> performed) { return create((String)null, performed); }
 

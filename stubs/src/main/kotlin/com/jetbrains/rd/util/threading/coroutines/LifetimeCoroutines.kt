@@ -41,6 +41,11 @@ fun Lifetime.launch(context: CoroutineContext = EmptyCoroutineContext, start: Co
                     action: suspend CoroutineScope.() -> Unit): Job =
   coroutineScope.launch(context, start, action)
 
+/** Runs [action] on [scheduler] in a scope that is cancelled when this lifetime ends. */
+fun Lifetime.launch(scheduler: com.jetbrains.rd.util.reactive.IScheduler, start: CoroutineStart = CoroutineStart.DEFAULT,
+                    action: suspend CoroutineScope.() -> Unit): Job =
+  launch(scheduler.getAsCoroutineDispatcher(), start, action)
+
 fun <T> Lifetime.async(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT,
                        action: suspend CoroutineScope.() -> T): Deferred<T> =
   coroutineScope.async(context, start, action)
