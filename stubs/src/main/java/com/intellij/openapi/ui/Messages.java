@@ -33,4 +33,9 @@ public class Messages {
     String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + okText + "/" + cancelText + ")");
     return answer != null && answer.trim().equalsIgnoreCase(okText) ? OK : CANCEL;
   }
+
+  public static int showYesNoDialog(String message, String title, String yesText, String noText, Icon icon) {
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + yesText + "/" + noText + ")");
+    return answer != null && (answer.trim().equalsIgnoreCase("yes") || answer.trim().equalsIgnoreCase(yesText)) ? YES : NO;
+  }
 }

@@ -20,6 +20,10 @@ private class TransformedMutableProperty<T, R>(private val source: ObservableMut
 
 fun <T, R> ObservableProperty<T>.transform(map: (T) -> R): ObservableProperty<R> = TransformedProperty(this, map)
 
+object PropertyOperationUtil {
+  fun <T, R> transform(property: ObservableProperty<T>, map: (T) -> R): ObservableProperty<R> = property.transform(map)
+}
+
 fun <T, R> ObservableMutableProperty<T>.transform(map: (T) -> R, backwardMap: (R) -> T): ObservableMutableProperty<R> =
   TransformedMutableProperty(this, map, backwardMap)
 
@@ -40,6 +44,20 @@ fun <T1, T2, R> ObservableProperty<T1>.operation(other: ObservableProperty<T2>, 
 fun ObservableProperty<String>.joinCanonicalPath(vararg properties: ObservableProperty<String>): ObservableProperty<String> {
   val all = listOf(this) + properties
   return CombinedProperty(all) { all.map { it.get() }.filter { it.isNotEmpty() }.joinToString(File.separator).replace('\\', '/') }
+}
+
+/** Two-way binding of a text component's text and a property. */
+fun <T : javax.swing.text.JTextComponent> T.bind(property: ObservableMutableProperty<String>): T {
+  text = property.get()
+  var updating = false
+  property.afterChange { if (!updating) { updating = true; try { if (text != it) text = it } finally { updating = false } } }
+  document.addDocumentListener(object : javax.swing.event.DocumentListener {
+    private fun changed() { if (!updating) { updating = true; try { property.set(text) } finally { updating = false } } }
+    override fun insertUpdate(e: javax.swing.event.DocumentEvent) = changed()
+    override fun removeUpdate(e: javax.swing.event.DocumentEvent) = changed()
+    override fun changedUpdate(e: javax.swing.event.DocumentEvent) = changed()
+  })
+  return this
 }
 
 /** Two-way binding of a drop-down link's selected item and a property. */

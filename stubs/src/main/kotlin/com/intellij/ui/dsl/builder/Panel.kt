@@ -91,9 +91,11 @@ annotation class LayoutDslMarker
 
 @LayoutDslMarker
 interface Panel {
-  fun row(label: String? = null, init: Row.() -> Unit): Row
-  fun row(label: JLabel?, init: Row.() -> Unit): Row
+  fun row(label: String, init: Row.() -> Unit): Row
+  fun row(label: JLabel? = null, init: Row.() -> Unit): Row
   fun panel(init: Panel.() -> Unit): Panel
+  /** Aligns the cell holding this panel (for a panel nested in a row). */
+  fun align(align: Align): Panel
   fun indent(init: Panel.() -> Unit)
   fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row
   fun collapsibleGroup(title: String, indent: Boolean = true, init: Panel.() -> Unit): CollapsibleRow
@@ -122,10 +124,14 @@ interface Row {
   fun browserLink(text: String, url: String): Cell<BrowserLink>
   fun checkBox(text: String): Cell<JBCheckBox>
   fun button(text: String, actionListener: (event: ActionEvent) -> Unit): Cell<JButton>
+  fun actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton>
   fun icon(icon: Icon): Cell<JLabel>
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
   fun passwordField(): Cell<javax.swing.JPasswordField>
+  fun textFieldWithBrowseButton(browseDialogTitle: String? = null, project: com.intellij.openapi.project.Project? = null,
+                                fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor =
+                                  com.intellij.openapi.fileChooser.FileChooserDescriptorFactory.createSingleFileDescriptor()): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton>
   fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>? = null): Cell<ComboBox<T>>
   fun <T> segmentedButton(items: Collection<T>, renderer: SegmentedButton.ItemPresentation.(T) -> Unit): SegmentedButton<T>
   fun resizableRow(): Row
@@ -159,6 +165,7 @@ interface Cell<out T : JComponent> {
   fun enabledIf(predicate: ObservableProperty<Boolean>): Cell<T>
   fun applyToComponent(task: T.() -> Unit): Cell<T>
   fun accessibleName(name: String): Cell<T>
+  fun bold(): Cell<T>
   fun focused(): Cell<T>
   fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T>
   fun validationRequestor(validationRequestor: DialogValidationRequestor): Cell<T>
@@ -183,6 +190,8 @@ interface SegmentedButton<T> {
   var selectedItem: T?
   val items: Collection<T>
   fun items(items: Collection<T>): SegmentedButton<T>
+  /** At most this many buttons are shown (0: no limit). */
+  fun maxButtonsCount(count: Int): SegmentedButton<T>
   fun bind(property: ObservableMutableProperty<T>): SegmentedButton<T>
   fun whenItemSelected(parentDisposable: Disposable? = null, listener: (T) -> Unit): SegmentedButton<T>
   fun align(align: Align): SegmentedButton<T>
@@ -194,12 +203,12 @@ interface SegmentedButton<T> {
     var text: String? = null
     var toolTipText: String? = null
     var icon: Icon? = null
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
   }
 }
 
-fun Row.actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton> =
-  cell(ActionButton(action, action.templatePresentation.clone(), actionPlace, null))
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun Row.actionButton(action: AnAction, actionPlace: String = "unknown"): Cell<ActionButton> = actionButton(action, actionPlace)
 
 /** Builds a panel: the rows are laid out in a grid in the order they were written. */
 fun panel(init: Panel.() -> Unit): DialogPanel {
@@ -225,8 +234,12 @@ internal class PanelImpl(val dialogPanel: DialogPanel, var spacing: SpacingConfi
   val rows = mutableListOf<RowImpl>()
   private var visible = true
   private var enabled = true
+  /** The cell that holds this panel when it is nested in a row. */
+  var hostCell: CellImpl<*>? = null
 
-  override fun row(label: String?, init: Row.() -> Unit): Row = row(label?.let { JBLabel(it) }, init)
+  override fun align(align: Align): Panel = apply { hostCell?.align(align) }
+
+  override fun row(label: String, init: Row.() -> Unit): Row = row(JBLabel(label), init)
 
   override fun row(label: JLabel?, init: Row.() -> Unit): Row {
     label?.putClientProperty(DslComponentProperty.ROW_LABEL, true)
@@ -345,7 +358,7 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
     val content = DialogPanel()
     val nested = PanelImpl(parent.dialogPanel, parent.spacing, indent).apply(init)
     nested.layoutInto(content)
-    add(content).align(AlignX.FILL)
+    nested.hostCell = add(content).align(AlignX.FILL) as CellImpl<*>
     return nested
   }
 
@@ -358,11 +371,16 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun checkBox(text: String): Cell<JBCheckBox> = add(JBCheckBox(text))
   override fun button(text: String, actionListener: (event: ActionEvent) -> Unit): Cell<JButton> =
     add(JButton(text).apply { addActionListener { actionListener(it) } })
+  override fun actionButton(action: AnAction, actionPlace: String): Cell<ActionButton> =
+    add(ActionButton(action, action.templatePresentation.clone(), actionPlace, null))
   override fun icon(icon: Icon): Cell<JLabel> = add(JBLabel(icon))
   override fun contextHelp(description: String, title: String?): Cell<JLabel> =
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
   override fun textField(): Cell<JBTextField> = add(JBTextField())
   override fun passwordField(): Cell<javax.swing.JPasswordField> = add(javax.swing.JPasswordField())
+  override fun textFieldWithBrowseButton(browseDialogTitle: String?, project: com.intellij.openapi.project.Project?,
+                                         fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton> =
+    add(com.intellij.openapi.ui.TextFieldWithBrowseButton().apply { addBrowseFolderListener(browseDialogTitle, null, project, fileChooserDescriptor) })
   override fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>?): Cell<ComboBox<T>> {
     val box = ComboBox<T>()
     items.forEach { box.addItem(it) }
@@ -480,6 +498,7 @@ internal class CellImpl<T : JComponent>(private val dialogPanel: DialogPanel, ov
   }
   override fun applyToComponent(task: T.() -> Unit): Cell<T> = apply { component.task() }
   override fun accessibleName(name: String): Cell<T> = apply { component.accessibleContext.accessibleName = name }
+  override fun bold(): Cell<T> = apply { component.font = component.font?.deriveFont(java.awt.Font.BOLD) }
   override fun focused(): Cell<T> = apply { dialogPanel.preferredFocusedComponent = component }
 
   override fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T> = apply {
@@ -555,7 +574,7 @@ private class SegmentedButtonImpl<T>(row: RowImpl, private val renderer: Segment
       val presentation = SegmentedButton.ItemPresentation().apply { renderer(item) }
       item to JToggleButton(presentation.text ?: item.toString(), presentation.icon).apply {
         toolTipText = presentation.toolTipText
-        isEnabled = presentation.enabled
+        isEnabled = presentation.isEnabled
         isSelected = item == selectedItem
         addActionListener { selectedItem = item }
         group.add(this)
@@ -563,6 +582,12 @@ private class SegmentedButtonImpl<T>(row: RowImpl, private val renderer: Segment
       }
     }
     box.revalidate()
+  }
+
+  private var maxButtons = 0
+  override fun maxButtonsCount(count: Int): SegmentedButton<T> = apply {
+    maxButtons = count
+    buttons.forEachIndexed { i, (_, button) -> button.isVisible = maxButtons <= 0 || i < maxButtons }
   }
 
   override fun bind(property: ObservableMutableProperty<T>): SegmentedButton<T> = apply {
