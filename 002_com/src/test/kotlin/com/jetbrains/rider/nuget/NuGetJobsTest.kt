@@ -56,9 +56,10 @@ class NuGetJobsTest {
   private fun onEdt(action: () -> Unit) = SwingUtilities.invokeAndWait(action)
 
   private fun projectEntity(name: String, id: Int): ProjectModelEntity {
-    val solution = ProjectModelEntity(RdSolutionDescriptor("Solution"), null, dir.resolve("Solution.sln"))
+    val urls = WorkspaceModel.getInstance(project).virtualFileUrlManager
+    val solution = ProjectModelEntity(RdSolutionDescriptor("Solution"), null, urls.fromPath(dir.resolve("Solution.sln").toString()))
     val file = Files.writeString(dir.resolve("$name.csproj"), "<Project/>")
-    return ProjectModelEntity(RdProjectDescriptor(name), solution, file, id).also { WorkspaceModel.getInstance(project).add(it) }
+    return ProjectModelEntity(RdProjectDescriptor(name), solution, urls.fromPath(file.toString()), id).also { WorkspaceModel.getInstance(project).add(it) }
   }
 
   @Test
@@ -86,7 +87,7 @@ class NuGetJobsTest {
   @Test
   fun `manage packages opens the tool window for the file's project, migrate only what can migrate`() {
     val web = projectEntity("Web", 3)
-    TestHost.run(project, "action", "RiderNuGetManagePackagesForCurrentProjectAction", web.url.toString())
+    TestHost.run(project, "action", "RiderNuGetManagePackagesForCurrentProjectAction", web.url!!.presentableUrl)
     assertEquals(3, facade.host.contextProjectId.value)
     assertTrue(ToolWindowManager.getInstance(project).getToolWindow("NuGet")!!.isVisible)
 
@@ -96,11 +97,11 @@ class NuGetJobsTest {
     facade.host.projects[3] = RdNuGetProject("Web", true, listOf(RdNuGetPackageReference("A", "1.0")))
     facade.host.projects[4] = RdNuGetProject("Lib", false, emptyList())
     // An integrated project, and one without explicit packages, cannot migrate: the action is not enabled.
-    assertFalse(Launcher.run(project, listOf("action", "RiderNuGetMigrateForProjectAction", web.url.toString())))
-    assertFalse(Launcher.run(project, listOf("action", "RiderNuGetMigrateForProjectAction", lib.url.toString())))
+    assertFalse(Launcher.run(project, listOf("action", "RiderNuGetMigrateForProjectAction", web.url!!.presentableUrl)))
+    assertFalse(Launcher.run(project, listOf("action", "RiderNuGetMigrateForProjectAction", lib.url!!.presentableUrl)))
     assertEquals(emptyList(), migrated)
     facade.host.projects[4] = RdNuGetProject("Lib", false, listOf(RdNuGetPackageReference("A", "1.0")))
-    TestHost.run(project, "action", "RiderNuGetMigrateForProjectAction", lib.url.toString())
+    TestHost.run(project, "action", "RiderNuGetMigrateForProjectAction", lib.url!!.presentableUrl)
     assertEquals(listOf(4), migrated)
   }
 

@@ -15,6 +15,8 @@ import com.jetbrains.rider.model.RdSdkFolderDescriptor
 import com.jetbrains.rider.model.RdSolutionDescriptor
 import com.jetbrains.rider.model.RdTargetFrameworkFolderDescriptor
 import com.jetbrains.rider.model.RdUnloadProjectDescriptor
+import com.intellij.openapi.vfs.VirtualFile
+import com.intellij.platform.workspace.storage.url.VirtualFileUrl
 import java.nio.file.Path
 
 /**
@@ -24,7 +26,7 @@ import java.nio.file.Path
 class ProjectModelEntity(
   val descriptor: RdProjectModelItemDescriptor,
   val parentEntity: ProjectModelEntity?,
-  val url: Path?,
+  val url: VirtualFileUrl?,
   val id: Int? = null,
 ) {
   val name: String get() = descriptor.name
@@ -53,7 +55,11 @@ fun ProjectModelEntity.containingProjectEntity(): ProjectModelEntity? =
 
 /** The entities whose file or folder is [path]. */
 fun WorkspaceModel.getProjectModelEntities(path: Path, project: Project): List<ProjectModelEntity> =
-  entities(ProjectModelEntity::class.java).filter { it.url == path }
+  entities(ProjectModelEntity::class.java).filter { entity -> entity.url?.let { Path.of(it.presentableUrl) } == path }
+
+/** The entities whose file or folder is [file]. */
+fun WorkspaceModel.getProjectModelEntities(file: VirtualFile, project: Project): List<ProjectModelEntity> =
+  getProjectModelEntities(Path.of(file.path), project)
 
 /**
  * The entity of the context: the selected node, else the node of the context's file. With [useContextFolder] a file

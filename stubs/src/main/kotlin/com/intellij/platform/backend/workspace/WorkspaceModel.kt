@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class WorkspaceModel {
   private val entities = CopyOnWriteArrayList<Any>()
 
+  val virtualFileUrlManager = com.intellij.platform.workspace.storage.url.VirtualFileUrlManager()
+
   fun add(entity: Any) { entities += entity }
   fun remove(entity: Any) { entities -= entity }
 
