@@ -61,9 +61,10 @@ open class Protocol(
 
   private val extensions = ConcurrentHashMap<KClass<*>, Any>()
 
+  /** The extension of that class, created on first use (its creation may create other extensions). */
   @Suppress("UNCHECKED_CAST")
   override fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T =
-    extensions.computeIfAbsent(clazz) { create() } as T
+    (extensions[clazz] ?: synchronized(extensions) { extensions[clazz] ?: create().also { extensions.putIfAbsent(clazz, it) } }) as T
 
   override fun toString() = "Protocol($name)"
 }

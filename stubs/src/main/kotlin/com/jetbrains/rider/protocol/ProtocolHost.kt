@@ -13,7 +13,7 @@ interface IProtocolHost {
 }
 
 private class ProtocolHost(override val protocol: IProtocol) : IProtocolHost {
-  override val components: List<Any> = listOf(ProjectTemplatesHost(protocol))
+  override val components: List<Any> = listOf(ProjectTemplatesHost(protocol), com.jetbrains.rider.settings.SettingsSynchronizer(protocol))
 }
 
 /** The protocol host of the backend connection (opened on first use); the same for every project. */

@@ -9,7 +9,8 @@ class Solution {
 
   /** The model extension of that name, created on first use. */
   @Suppress("UNCHECKED_CAST")
-  fun <T : Any> getOrCreateExtension(name: String, create: () -> T): T = extensions.computeIfAbsent(name) { create() } as T
+  fun <T : Any> getOrCreateExtension(name: String, create: () -> T): T =
+    (extensions[name] ?: synchronized(extensions) { extensions[name] ?: create().also { extensions.putIfAbsent(name, it) } }) as T
 
   /** The model extension of that class (named after it), created on first use. */
   fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T = getOrCreateExtension(clazz.java.name, create)
