@@ -57,19 +57,25 @@ object Host {
     return application
   }
 
-  /** Opens a project on a folder: creates its services, extensions and tool windows, runs its startup activities. */
-  fun openProject(dir: Path): Project {
+  /**
+   * Opens a project on a folder: creates its services, extensions and tool windows, does [beforeStartup] (e.g. opening
+   * the backend's solution), runs its startup activities.
+   */
+  fun openProject(dir: Path, beforeStartup: (Project) -> Unit = {}): Project {
     startApplication()
     val project = ProjectImpl(dir.toAbsolutePath().normalize())
     projectManager.add(project)
     for (service in project.services.registered()) created("service ${service.key}") { project.services.get(service.key) }
     ToolWindows.register(project)
+    beforeStartup(project)
     for (descriptor in extensionsNamed(*STARTUP_ACTIVITIES)) {
-      val activity = extension<Any>(descriptor, project) ?: continue
-      runBlocking {
-        when (activity) {
-          is ProjectActivity -> activity.execute(project)
-          is StartupActivity -> activity.runActivity(project)
+      created("startup activity $descriptor") {
+        val activity = extension<Any>(descriptor, project)
+        runBlocking {
+          when (activity) {
+            is ProjectActivity -> activity.execute(project)
+            is StartupActivity -> activity.runActivity(project)
+          }
         }
       }
     }

@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -21,9 +21,11 @@ object Launcher {
       exitProcess(2)
     }
     val status = try {
-      val project = Host.openProject(Path.of(args[0]))
-      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
-      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
+      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start, before the
+      // startup activities (which may read those models).
+      val project = Host.openProject(Path.of(args[0])) {
+        if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(it)
+      }
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {
@@ -48,6 +50,7 @@ object Launcher {
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
+      "navbar" -> NavBar.show(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
     }
@@ -78,6 +81,11 @@ object Launcher {
       System.err.println("No action '$id'")
       return false
     }
+    return Actions.perform(action, ActionPlaces.MAIN_MENU, context(project, file, offset))
+  }
+
+  /** The data of an editor of [file] with the caret at [offset] (or of the project alone). */
+  fun context(project: Project, file: String?, offset: Int?): DataContext {
     val virtualFile = file?.let { com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(it).toAbsolutePath().toString()) }
     val editor = virtualFile?.takeIf { !it.isDirectory }?.let {
       EditorImpl(project, FileDocuments.document(it), it).apply { caretModel.moveToOffset(offset ?: 0) }
@@ -90,7 +98,7 @@ object Launcher {
       CommonDataKeys.EDITOR.name to editor,
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
-    return Actions.perform(action, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+    return DataContext { data[it] }
   }
 
   /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */

@@ -10,6 +10,8 @@ public class UISettings implements PersistentStateComponent<UISettings.State> {
     public boolean showMainToolbar = false;
     public boolean showNavigationBar = true;
     public boolean showStatusBar = true;
+    public boolean showMembersInNavigationBar = true;
+    public boolean presentationMode = false;
   }
 
   private State state = new State();
@@ -24,7 +26,14 @@ public class UISettings implements PersistentStateComponent<UISettings.State> {
   public void setShowNavigationBar(boolean value) { state.showNavigationBar = value; }
   public boolean getShowStatusBar() { return state.showStatusBar; }
   public void setShowStatusBar(boolean value) { state.showStatusBar = value; }
-  public void fireUISettingsChanged() {}
+  public boolean getShowMembersInNavigationBar() { return state.showMembersInNavigationBar; }
+  public void setShowMembersInNavigationBar(boolean value) { state.showMembersInNavigationBar = value; }
+  public boolean getPresentationMode() { return state.presentationMode; }
+  public void setPresentationMode(boolean value) { state.presentationMode = value; }
+  /** Tells the UISettingsListener subscribers and registered listeners that the settings changed. */
+  public void fireUISettingsChanged() {
+    com.intellij.openapi.application.ApplicationManager.getApplication().getMessageBus().syncPublisher(UISettingsListener.TOPIC).uiSettingsChanged(this);
+  }
 
   @Override public State getState() { return state; }
   @Override public void loadState(State state) { this.state = state; }

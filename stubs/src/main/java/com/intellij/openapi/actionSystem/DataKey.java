@@ -17,6 +17,9 @@ public final class DataKey<T> {
   @SuppressWarnings("unchecked")
   public T getData(DataContext dataContext) { return dataContext == null ? null : (T)dataContext.getData(name); }
 
+  @SuppressWarnings("unchecked")
+  public T getData(DataProvider dataProvider) { return dataProvider == null ? null : (T)dataProvider.getData(name); }
+
   public boolean is(String dataId) { return name.equals(dataId); }
 
   @Override public String toString() { return name; }

@@ -43,7 +43,10 @@ interface ClientSession : ComponentManager {
   val name: String get() = clientId.value
 }
 
-interface ClientAppSession : ClientSession
+interface ClientAppSession : ClientSession {
+  /** The project sessions opened in this app session. */
+  val projectSessions: List<ClientProjectSession> get() = ClientSessionsManager.getProjectSessions(this)
+}
 
 interface ClientProjectSession : ClientSession {
   val project: Project
@@ -104,6 +107,9 @@ object ClientSessionsManager {
   @JvmStatic
   fun getProjectSessions(project: Project, kind: ClientKind): List<ClientProjectSession> =
     projectSessions.filter { it.project == project && kind.matches(it.type) }
+
+  @JvmStatic
+  fun getProjectSessions(appSession: ClientAppSession): List<ClientProjectSession> = projectSessions.filter { it.appSession == appSession }
 
   /** Adds a session until [disposable] is disposed. */
   @JvmStatic
