@@ -9,6 +9,7 @@ public final class AllIcons {
   public static final class Actions {
     public static final Icon Cancel = EmptyIcon.ICON_16;
     public static final Icon Commit = EmptyIcon.ICON_16;
+    public static final Icon Copy = EmptyIcon.ICON_16;
     public static final Icon Edit = EmptyIcon.ICON_16;
   }
 

@@ -15,6 +15,9 @@ public class HTMLEditorKitBuilder {
     return this;
   }
 
+  /** A plain HTML editor kit. */
+  public static HTMLEditorKit simple() { return new HTMLEditorKitBuilder().build(); }
+
   public HTMLEditorKit build() {
     ViewFactory factory = new ExtendableHTMLViewFactory(List.copyOf(extensions));
     return new HTMLEditorKit() {
