@@ -81,7 +81,7 @@ class EntityNavBarItem(
     val entity = entity
     // Only project files navigate on click; unresolved entities never do.
     if (entity == null) return false
-    return entity.isProjectFile
+    return entity.isProjectFile()
 
   }
 
@@ -89,7 +89,7 @@ class EntityNavBarItem(
     val entity = entity
     if (entity == null) return null
     // Without both an id and a target file there is no request, so the item cannot navigate.
-    val entityId = getId(entity, project) ?: return null
+    val entityId = entity.getId(project) ?: return null
     val virtualFile = getVirtualFileForNavigateToSource(entity) ?: return null
     return NavigationRequests.getInstance().rawNavigationRequest(object : Navigatable {
       override fun navigate(requestFocus: Boolean) {
@@ -112,8 +112,8 @@ class EntityNavBarItem(
     // Project file 2, loaded or unloaded project 3, anything else 4; an unresolved entity uses the
     // default.
     if (entity == null) return super.weight()
-    return if (entity.isProjectFile) 2
-    else if (entity.isProject || entity.isUnloadedProject) 3
+    return if (entity.isProjectFile()) 2
+    else if (entity.isProject() || entity.isUnloadedProject()) 3
     else 4
   }
 }

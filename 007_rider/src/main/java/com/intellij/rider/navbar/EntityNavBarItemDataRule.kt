@@ -41,7 +41,7 @@ class EntityNavBarItemDataRule : DefaultNavBarItemDataRule() {
     fun getEntityForLocationResolve(): ProjectModelEntity? {
       // singleOrNull gives null when the file has no non-dependency entity or more than one, so
       // nothing is guessed.
-      return workspaceModel.getProjectModelEntities(editor.virtualFile ?: return null, project).singleOrNull { !it.isDependency }
+      return workspaceModel.getProjectModelEntities(editor.virtualFile ?: return null, project).singleOrNull { !it.isDependency() }
     }
 
     // The editor's own project model id is tried before the file lookup.

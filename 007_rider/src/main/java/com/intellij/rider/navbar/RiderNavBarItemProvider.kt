@@ -80,9 +80,8 @@ class RiderNavBarItemProvider : NavBarItemProvider {
             // Files and directories: the single external source directory containing them, or else the entity of
             // the parent directory
             is DefaultNavBarItem<*> -> {
-                // Only PsiFile and PsiDirectory data yield a parent; other PsiElement data returns
-                // null.
-                val psiElement = item.data as PsiElement
+                // Only PsiFile and PsiDirectory data yield a parent; other data returns null.
+                val psiElement = item.data as? PsiElement ?: return null
                 val project = psiElement.project
 
                 var virtualFile = (item.data as? PsiFile)?.virtualFile
