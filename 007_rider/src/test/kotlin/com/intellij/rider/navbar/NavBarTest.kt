@@ -5,6 +5,12 @@ import com.jetbrains.rd.ide.model.RdStructureTree
 import com.jetbrains.rd.ide.model.RdStructureTreeNode
 import com.jetbrains.rd.ide.model.codeStructureTreeModel
 import com.jetbrains.rider.projectView.solution
+import com.intellij.ide.impl.dataRules.GetDataRule
+import com.intellij.model.Pointer
+import com.intellij.rider.features.navbar.backend.MemberNavBarItem
+import com.jetbrains.rd.util.lifetime.Lifetime
+import hoststub.Host
+import hoststub.Launcher
 import hoststub.TestHost
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -42,6 +48,14 @@ class NavBarTest {
     val root = node(0, "A.cs", -1, -1, node(1, "A", 0, 24, node(2, "Methods", -1, -1, node(3, "M", 10, 22))))
     model.structureTree.set(RdStructureTree(file, root))
     assertEquals(listOf("[navbar] M"), TestHost.run(project, "navbar", file, "15"))
+    // Clicking the item asks the backend to navigate to its member.
+    val navigated = mutableListOf<Int>()
+    model.navigate.advise(Lifetime.Eternal) { navigated += it }
+    val rule = Host.extensions<GetDataRule>("com.intellij.getDataRule", null).single { it is RiderNavBarMemberItemDataRule }
+    val item = (rule.getData(Launcher.context(project, file, 15)::getData) as Pointer<*>).dereference() as MemberNavBarItem
+    assertTrue(item.navigateOnClick())
+    item.navigationRequest()!!.navigate(true)
+    assertEquals(listOf(3), navigated)
   }
 
   @Test
