@@ -16,7 +16,8 @@ class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx()
   override fun getUnstubbedAction(actionId: String): AnAction? = getAction(actionId)
 
   private val actions = ConcurrentHashMap<String, AnAction>()
-  private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }.associateBy { it.id }
+  private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }
+    .sortedBy { it.element.getAttribute("overrides") == "true" }.associateBy { it.id } // an overriding action replaces the one it overrides
 
   override fun getAction(id: String): AnAction? {
     actions[id]?.let { return it }

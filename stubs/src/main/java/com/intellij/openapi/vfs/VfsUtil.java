@@ -3,10 +3,24 @@ package com.intellij.openapi.vfs;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 
 public final class VfsUtil {
   private VfsUtil() {}
+
+  /** The local file a file: URL points at; null for other URLs. */
+  public static VirtualFile findFileByURL(URL url) {
+    if (!"file".equals(url.getProtocol())) return null;
+    try {
+      return LocalFileSystem.getInstance().findFileByPath(Paths.get(url.toURI()).toString());
+    }
+    catch (URISyntaxException e) {
+      return null;
+    }
+  }
 
   public static VirtualFile findFileByIoFile(File file, boolean refreshIfNeeded) {
     return LocalFileSystem.getInstance().findFileByIoFile(file);

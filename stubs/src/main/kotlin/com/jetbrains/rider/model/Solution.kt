@@ -1,9 +1,9 @@
-// Stand-in for the host platform: generated protocol model of the open solution (one class, named in both packages);
-// the solution's models are its extensions.
+// Stand-in for the host platform: generated protocol model of the open solution; the solution's models are its extensions.
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.IProtocol
 
+/** One solution model: the generated class is com.jetbrains.rd.ide.model.Solution. */
 typealias Solution = com.jetbrains.rd.ide.model.Solution
 
 /** The solution model of a protocol (one solution per backend connection). */

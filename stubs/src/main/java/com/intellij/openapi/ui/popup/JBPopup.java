@@ -13,6 +13,7 @@ public interface JBPopup extends Disposable {
   default Dimension getSize() { return new Dimension(); }
   default void setSize(Dimension size) {}
   default void moveToFitScreen() {}
+  default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
   void cancel();
   boolean isVisible();
   default boolean isDisposed() { return !isVisible(); }

@@ -128,6 +128,7 @@ interface Row {
   fun icon(icon: Icon): Cell<JLabel>
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
+  fun passwordField(): Cell<javax.swing.JPasswordField>
   fun textFieldWithBrowseButton(browseDialogTitle: String? = null, project: com.intellij.openapi.project.Project? = null,
                                 fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor =
                                   com.intellij.openapi.fileChooser.FileChooserDescriptorFactory.createSingleFileDescriptor()): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton>
@@ -376,6 +377,7 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun contextHelp(description: String, title: String?): Cell<JLabel> =
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
   override fun textField(): Cell<JBTextField> = add(JBTextField())
+  override fun passwordField(): Cell<javax.swing.JPasswordField> = add(javax.swing.JPasswordField())
   override fun textFieldWithBrowseButton(browseDialogTitle: String?, project: com.intellij.openapi.project.Project?,
                                          fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton> =
     add(com.intellij.openapi.ui.TextFieldWithBrowseButton().apply { addBrowseFolderListener(browseDialogTitle, null, project, fileChooserDescriptor) })
