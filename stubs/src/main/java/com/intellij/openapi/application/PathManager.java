@@ -15,5 +15,20 @@ public final class PathManager {
   public static String getPluginsPath() { return hoststub.Settings.INSTANCE.getConfigDir().resolve("plugins").toString(); }
   public static String getPreInstalledPluginsPath() { return getHomePath() + File.separator + "plugins"; }
   public static String getConfigPath() { return hoststub.Settings.INSTANCE.getConfigDir().toString(); }
+  /** The JAR (or class folder) a class was loaded from; null when unknown. */
+  public static String getJarPathForClass(Class<?> aClass) {
+    java.security.CodeSource source = aClass.getProtectionDomain().getCodeSource();
+    if (source == null || source.getLocation() == null) return null;
+    try {
+      return new File(source.getLocation().toURI()).getPath();
+    }
+    catch (java.net.URISyntaxException e) {
+      return null;
+    }
+  }
+
+  /** Where the IDE's compiled classes are archived when it runs from its build output (-Dhost.compiled.classes); null otherwise. */
+  public static String getArchivedCompliedClassesLocation() { return System.getProperty("host.compiled.classes"); }
+
   public static String getSystemPath() { return hoststub.Settings.INSTANCE.getConfigDir().resolve("system").toString(); }
 }

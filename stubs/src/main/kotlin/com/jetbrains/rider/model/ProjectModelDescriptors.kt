@@ -13,3 +13,5 @@ class RdFrameworkReferencesFolderDescriptor(name: String) : RdProjectModelItemDe
 class RdPackagesFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdDependencyDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdProjectFileDescriptor(name: String) : RdProjectModelItemDescriptor(name)
+/** A reference of a project (an assembly, package or project it uses). */
+class RdReferenceDescriptor(name: String) : RdProjectModelItemDescriptor(name)

@@ -15,6 +15,10 @@ class WorkspaceModel {
   fun add(entity: Any) { entities += entity }
   fun remove(entity: Any) { entities -= entity }
 
+  /** What the store holds now; later changes don't reach it. */
+  val currentSnapshot: com.intellij.platform.workspace.storage.ImmutableEntityStorage
+    get() = com.intellij.platform.workspace.storage.ImmutableEntityStorage(entities.toList())
+
   /** The entities of that class in the store, in the order added. */
   fun <E : Any> entities(entityClass: Class<E>): List<E> = entities.filterIsInstance(entityClass)
 
