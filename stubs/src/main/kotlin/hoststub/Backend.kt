@@ -74,6 +74,7 @@ object Backend {
       .firstOrNull()?.let { return it }
     val session = com.intellij.openapi.client.ClientProjectSessionImpl(appSession.clientId, appSession.type, project, appSession)
     com.intellij.openapi.client.ClientSessionsManager.registerProjectSession(session, project)
+    project.putUserData(com.jetbrains.rider.protocol.ProtocolKeys.protocolHostKey, com.jetbrains.rider.protocol.getProtocolHost(project))
     val solution = appSession.protocol!!.solution
     for (listener in Host.extensions<Any>(com.jetbrains.rd.protocol.SolutionExtListener.EP_NAME.name, project)) {
       val type = generateSequence<Class<*>>(listener.javaClass) { it.superclass }.flatMap { it.genericInterfaces.asSequence() }

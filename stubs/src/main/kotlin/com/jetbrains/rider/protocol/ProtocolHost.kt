@@ -12,8 +12,22 @@ interface IProtocolHost {
   val components: List<Any>
 }
 
-private class ProtocolHost(override val protocol: IProtocol) : IProtocolHost {
-  override val components: List<Any> = listOf(ProjectTemplatesHost(protocol), com.jetbrains.rider.settings.SettingsSynchronizer(protocol))
+/** A protocol host that started (or attached to) the backend process. */
+interface IProtocolHostWithBackend : IProtocolHost {
+  val resharperProcess: ReSharperProcess?
+  val lifetime: com.jetbrains.rd.util.lifetime.Lifetime
+}
+
+/** Where the project keeps its protocol host (set when the project's backend session opens). */
+object ProtocolKeys {
+  @JvmField val protocolHostKey: com.intellij.openapi.util.Key<IProtocolHost> = com.intellij.openapi.util.Key.create("rider.protocolHost")
+}
+
+private class ProtocolHost(override val protocol: IProtocol) : IProtocolHostWithBackend {
+  override val components: List<Any> = listOf(ProjectTemplatesHost(protocol), com.jetbrains.rider.settings.SettingsSynchronizer(protocol),
+                                              com.jetbrains.rider.protocol.components.RiderMultiPlatformSettingsHost(protocol))
+  override val resharperProcess: ReSharperProcess get() = ReSharperProcess
+  override val lifetime get() = protocol.lifetime
 }
 
 /** The protocol host of the backend connection (opened on first use); the same for every project. */
@@ -22,8 +36,14 @@ fun Project?.getProtocolHost(): IProtocolHost {
   return protocol.getOrCreateExtension(ProtocolHost::class) { ProtocolHost(protocol) }
 }
 
+@JvmName("getProtocolHostOf")
+fun getProtocolHost(project: Project?): IProtocolHost = project.getProtocolHost()
+
 /** The backend process: what it told the frontend when it started. */
 object ReSharperProcess {
+  /** The handler of the backend process; none runs here unless one is started (a test may start one). */
+  @Volatile var resharperProcessHandler: com.intellij.execution.process.BaseProcessHandler<*>? = null
+
   class AdditionalInfo(val projectTemplateDirs: List<Path>)
 
   /** No backend process runs here, so it names no extra template folders. */
