@@ -6,7 +6,58 @@ import com.jetbrains.rd.ide.model.ClipboardContent
 import com.jetbrains.rd.ide.model.ClipboardModel
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
+import com.intellij.openapi.actionSystem.ActionGroup
+import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.jetbrains.rd.ide.model.RdFoldingModel
+import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
+import com.jetbrains.rd.ide.model.HighlighterKind
+import com.jetbrains.rd.ide.model.InlayHintsModel
+import com.jetbrains.rd.ide.model.RdInlayModel
+import com.jetbrains.rd.ide.model.RdRichString
+import com.jetbrains.rd.ide.model.RdRichText
+import com.jetbrains.rd.ide.model.RichTooltipModel
+import com.jetbrains.rdclient.daemon.highlighters.inlays.FrontendInlineInlayRenderer
+import hoststub.Output
+import java.awt.Point
+import java.awt.event.MouseEvent
+import com.jetbrains.rd.ide.model.DocumentMarkupsModel
+import com.jetbrains.rd.ide.model.HighlighterElement
+import com.jetbrains.rd.ide.model.HighlighterModel
+import com.jetbrains.rd.ide.model.HighlighterProperties
+import com.jetbrains.rd.ide.model.RdMarkupModel
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.daemon.MarkupSuppressionKind
+import com.jetbrains.rdclient.daemon.components.FrontendMarkupHost
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.ActionPlaces
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.impl.ActionUpdateSession
+import com.intellij.openapi.actionSystem.impl.PresentationFactory
+import com.jetbrains.rd.ide.model.ActionGroupModel
+import com.jetbrains.rd.ide.model.ActionIdAndPresentation
+import com.jetbrains.rd.ide.model.AsyncActionGroupExpandResponse
+import com.jetbrains.rd.ide.model.AsyncActionUpdateRequest
+import com.jetbrains.rd.ide.model.GroupIdAndChildrenModel
+import com.jetbrains.rd.ide.model.GroupKind
+import com.jetbrains.rd.ide.model.InlineActionsInfo
+import com.intellij.openapi.keymap.KeymapManager
 import com.intellij.openapi.project.Project
+import com.jetbrains.rd.ide.model.ActionAesthetics
+import com.jetbrains.rd.ide.model.KeyStrokeModel
+import com.jetbrains.rd.ide.model.KeyboardShortcutModel
+import com.jetbrains.rd.ide.model.KeymapShortcutsModel
+import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
+import com.jetbrains.rd.ide.model.PlainActionModel
+import com.jetbrains.rd.ide.model.PresentationModel
+import com.jetbrains.rd.ide.model.RdCallActionRequest
+import com.jetbrains.rd.ide.model.asyncActionsModel
+import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.jetbrains.rdclient.actions.cwm.FrontendActionsRegistrationHost
+import java.awt.event.InputEvent
+import java.awt.event.KeyEvent
+import javax.swing.KeyStroke
+import kotlinx.coroutines.runBlocking
 import com.jetbrains.rd.ide.model.RdApplyPatchRequest
 import com.jetbrains.rd.ide.model.RdCountedItemVersion
 import com.jetbrains.rd.ide.model.RdDocumentId
@@ -73,4 +124,117 @@ class FrontendJobsTest {
     assertEquals("class A {y}", editor.document.text)
     assertTrue(FrontendAsyncRequestExecutor.getInstance(session).requestsQueue.isEmpty())
   }
+
+  @Test
+  fun `backend actions are registered with their shortcuts and performed by the backend`() {
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.asyncActionsModel
+    val requests = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { requests += it }
+    val stroke = KeyStrokeModel(KeyEvent.VK_B, KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_DOWN_MASK, false)
+    model.registerActions.fire(listOf(plainAction("Backend.Build", KeymapShortcutsModel(KeymapManager.DEFAULT_IDEA_KEYMAP, listOf(KeyboardShortcutModel(stroke, null))))))
+    runBlocking { FrontendActionsRegistrationHost.getInstance().initialRegistrationDoneJob.await() }
+
+    val action = ActionManager.getInstance().getAction("Backend.Build")
+    assertTrue(action is BackendDelegatingAction)
+    assertEquals("Build", action.templatePresentation.text)
+    assertEquals(listOf("Backend.Build"), KeymapManager.getInstance().activeKeymap.getActionIds(KeyStroke.getKeyStroke(KeyEvent.VK_B, InputEvent.CTRL_DOWN_MASK)).toList())
+
+    SwingUtilities.invokeAndWait { TestHost.run(project, "action", "Backend.Build") }
+    assertEquals("Backend.Build", (requests.single().request as RdCallActionRequest).actionId)
+  }
+
+  @Test
+  fun `backend groups are expanded through the backend when the host updates actions`() {
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.asyncActionsModel
+    model.registerActions.fire(listOf(ActionGroupModel(emptyList(), InlineActionsInfo(emptyList(), null), GroupKind.Default, emptyList(),
+                                                       presentation("Tools"), emptyList(), PermissionsAccessRequirementsModel(emptyList()),
+                                                       ActionAesthetics(false, false), null, false, true, "Backend.Tools")))
+    runBlocking { FrontendActionsRegistrationHost.getInstance().initialRegistrationDoneJob.await() }
+    model.expandGroup.set { _: AsyncActionUpdateRequest ->
+      AsyncActionGroupExpandResponse(listOf(ActionIdAndPresentation("Backend.Run", presentation("Run"))),
+                                     listOf(GroupIdAndChildrenModel("Backend.Tools", listOf(plainAction("Backend.Run")))), emptyList())
+    }
+
+    val group = ActionManager.getInstance().getAction("Backend.Tools") as ActionGroup
+    val context = DataContext { if (it == CommonDataKeys.PROJECT.name) project else null }
+    val children = runBlocking { ActionUpdateSession(PresentationFactory(), context, ActionPlaces.MAIN_MENU).expand(group, false) }
+    assertEquals(listOf("Backend.Run"), children.map { ActionManager.getInstance().getId(it) })
+  }
+
+  @Test
+  fun `backend highlighters appear in the document's markup, held back while suppressed`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("val x = 1"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(2), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(2)] = markup
+    val highlighters = { DocumentMarkupModel.forDocument(editor.document, project, true)!!.allHighlighters.map { it.startOffset to it.endOffset } }
+    val error = HighlighterProperties("ERROR", 100)
+
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(1, 4, 5, null, error, null))))
+    assertEquals(listOf(4 to 5), highlighters())
+
+    val typing = LifetimeDefinition()
+    FrontendMarkupHost.getMarkupContributor(project, editor.document)!!.suppress(typing, MarkupSuppressionKind.ALL)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(2, 8, 9, null, error, null))))
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertEquals(listOf(4 to 5), highlighters())
+    typing.terminate()
+    assertEquals(listOf(8 to 9), highlighters())
+  }
+
+  @Test
+  fun `backend inlays are shown in the editor with the tooltip the backend gives`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("foo(1)"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(3), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(3)] = markup
+    session.protocol.getOrCreateExtension(InlayHintsModel::class) { InlayHintsModel() }.tooltip.set { _: Long ->
+      RichTooltipModel(RdRichText(listOf(RdRichString("x < y"))))
+    }
+
+    val hint = RdInlayModel(RdRichText(listOf(RdRichString("count:"))), null, relatesToPrecedingText = false, order = 0)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(7, 4, 5, null, HighlighterProperties("HINT", 0, HighlighterKind.Inlay), null), listOf(hint))))
+    val inlay = editor.inlayModel.getInlineElementsInRange(0, 6).single()
+    assertEquals(4, inlay.offset)
+    val renderer = inlay.renderer as FrontendInlineInlayRenderer
+    assertEquals("count:", renderer.text)
+
+    renderer.presentations.single().mouseMoved(MouseEvent(editor.component, MouseEvent.MOUSE_MOVED, 0, 0, 1, 1, 0, false), Point())
+    assertTrue("[tooltip] x &lt; y" in Output.shown)
+    markup.highlightersRemoved.fire(listOf(7L))
+    assertTrue(editor.inlayModel.getInlineElementsInRange(0, 6).isEmpty())
+  }
+
+  @Test
+  fun `backend foldings fold the editor, and a reload keeps what the user unfolded`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("class A { void f() { } }"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(4), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(4)] = markup
+    val body = { id: Long -> HighlighterElement(HighlighterModel(id, 19, 22, null, HighlighterProperties("FOLD", 0, HighlighterKind.Folding), null),
+                                                listOf(RdFoldingModel("{...}", collapsedByDefault = true))) }
+
+    markup.highlightersAdded.fire(listOf(body(1)))
+    val region = editor.foldingModel.allFoldRegions.single()
+    assertEquals(listOf(19, 22, "{...}", false), listOf(region.startOffset, region.endOffset, region.placeholderText, region.isExpanded))
+
+    region.isExpanded = true
+    FrontendEditorFoldingModelAdapter.setReloadingState(editor)
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertTrue(editor.foldingModel.allFoldRegions.isEmpty())
+    markup.highlightersAdded.fire(listOf(body(2)))
+    assertTrue(editor.foldingModel.allFoldRegions.single().isExpanded)
+  }
+
+  private fun presentation(text: String) =
+    PresentationModel(true, true, text, null, null, false, false, false, false, false, false, false, null, null, null, true)
+
+  private fun plainAction(id: String, vararg shortcuts: KeymapShortcutsModel) = PlainActionModel(
+    presentation("Build"),
+    shortcuts.toList(), PermissionsAccessRequirementsModel(emptyList()), ActionAesthetics(false, false), null, false, true, id)
 }

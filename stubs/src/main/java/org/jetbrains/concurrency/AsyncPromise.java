@@ -12,7 +12,7 @@ public class AsyncPromise<T> implements CancellablePromise<T> {
   private final CompletableFuture<T> future;
 
   public AsyncPromise() { this(new CompletableFuture<>()); }
-  private AsyncPromise(CompletableFuture<T> future) { this.future = future; }
+  AsyncPromise(CompletableFuture<T> future) { this.future = future; }
 
   public CompletableFuture<T> getFuture() { return future; }
 
@@ -64,6 +64,15 @@ public class AsyncPromise<T> implements CancellablePromise<T> {
   @Override
   public Promise<T> onProcessed(Consumer<? super T> processed) {
     future.whenComplete((value, error) -> processed.accept(error == null ? value : null));
+    return this;
+  }
+
+  @Override
+  public Promise<T> processed(Promise<? super T> child) {
+    if (child instanceof AsyncPromise<?>) {
+      @SuppressWarnings("unchecked") AsyncPromise<T> target = (AsyncPromise<T>)child;
+      future.whenComplete((value, error) -> { if (error == null) target.setResult(value); else target.setError(unwrap(error)); });
+    }
     return this;
   }
 

@@ -17,6 +17,7 @@ public interface Promise<T> {
   Promise<T> onSuccess(Consumer<? super T> handler);
   Promise<T> onError(Consumer<? super Throwable> rejected);
   Promise<T> onProcessed(Consumer<? super T> processed);
+  Promise<T> processed(Promise<? super T> child);
   T blockingGet(int timeout, TimeUnit unit) throws java.util.concurrent.TimeoutException, java.util.concurrent.ExecutionException;
   default T blockingGet(int timeout) throws java.util.concurrent.TimeoutException, java.util.concurrent.ExecutionException {
     return blockingGet(timeout, TimeUnit.MILLISECONDS);

@@ -1,7 +1,8 @@
-// Stand-in for the host platform: creates popups.
+// Stand-in for the host platform: the factory of popups and balloons.
 package com.intellij.openapi.ui.popup;
 
 import java.util.List;
+import javax.swing.JComponent;
 
 public class JBPopupFactory {
   private static final JBPopupFactory INSTANCE = new JBPopupFactory();
@@ -20,4 +21,5 @@ public class JBPopupFactory {
       @Override public void dispose() { visible = false; }
     };
   }
+  public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
 }

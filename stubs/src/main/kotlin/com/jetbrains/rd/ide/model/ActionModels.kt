@@ -91,7 +91,7 @@ data class ActionIdWithConstraint(val actionId: String, val constraints: ActionC
   companion object : DataMarshaller<ActionIdWithConstraint>(ActionIdWithConstraint::class)
 }
 
-data class InlineActionsInfo(val actions: List<ActionRegistrationModel>, val groupId: String?) : PrintableModel() {
+data class InlineActionsInfo(val actions: List<ActionRegistrationModel>, val searchTag: String?) : PrintableModel() {
   companion object : DataMarshaller<InlineActionsInfo>(InlineActionsInfo::class)
 }
 
@@ -148,4 +148,4 @@ data class ActionReferenceModel(override val actionId: String) : ActionRegistrat
 
 data class SeparatorModel(val text: String?) : ActionRegistrationModel()
 
-data class GroupIdAndChildrenModel(val groupId: String, val children: List<ActionRegistrationModel>) : PrintableModel()
+data class GroupIdAndChildrenModel(val id: String, val children: List<ActionRegistrationModel>) : PrintableModel()
