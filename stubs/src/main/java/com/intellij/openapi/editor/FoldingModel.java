@@ -3,4 +3,7 @@ package com.intellij.openapi.editor;
 
 public interface FoldingModel {
   FoldRegion[] getAllFoldRegions();
+
+  /** Runs [operation] as one change of the folding. */
+  default void runBatchFoldingOperation(Runnable operation) { operation.run(); }
 }

@@ -44,5 +44,5 @@ class FoldingModelImpl(private val editor: Editor) : com.intellij.openapi.editor
   /** Runs [operation] as one change of the folding (the caret stays where it is). */
   fun runBatchFoldingOperationDoNotCollapseCaret(operation: Runnable) = operation.run()
 
-  fun runBatchFoldingOperation(operation: Runnable) = operation.run()
+  override fun runBatchFoldingOperation(operation: Runnable) = operation.run()
 }

@@ -49,3 +49,4 @@ fun markAsDefinition(region: FoldRegion) = region.putUserData(DEFINITION, true)
 fun markAsCodeBlock(region: FoldRegion) = region.putUserData(CODE_BLOCK, true)
 
 fun FoldRegion.isMarkedAsDocComment(): Boolean = getUserData(DOC_COMMENT) == true
+fun FoldRegion.isMarkedAsDefinition(): Boolean = getUserData(DEFINITION) == true
