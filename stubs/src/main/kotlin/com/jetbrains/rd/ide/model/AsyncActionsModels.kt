@@ -57,3 +57,6 @@ class AsyncActionsModel {
 }
 
 val IProtocol.asyncActionsModel: AsyncActionsModel get() = getOrCreateExtension(AsyncActionsModel::class) { AsyncActionsModel() }
+
+/** The unit-test session (or, with the zero id, the explorer) an action runs in. */
+data class UnitTestTimestampModel(val sessionId: java.util.UUID) : ActionTimestampModel()
