@@ -1,4 +1,4 @@
-// Stand-in for the host's .NET language support: C# and VB files as one flat element of their language (the language
+// Stand-in for the host's .NET language support: C#, VB, MSBuild and rule-set files as one flat element of their language (the language
 // objects belong to the frontend and are found by their id once their classes are loaded).
 package hoststub.lang
 
@@ -18,3 +18,5 @@ abstract class DotNetPsiParser(private val languageClass: String, private val la
 
 class CSharpPsiParser : DotNetPsiParser("com.jetbrains.rider.languages.fileTypes.csharp.CSharpLanguage", "C#")
 class VbPsiParser : DotNetPsiParser("com.jetbrains.rider.ideaInterop.fileTypes.vb.VbLanguage", "VB")
+class MsbuildPsiParser : DotNetPsiParser("com.jetbrains.rider.ideaInterop.fileTypes.msbuild.MsbuildFileLanguage", "MSBuild")
+class RuleSetPsiParser : DotNetPsiParser("com.jetbrains.rider.ideaInterop.fileTypes.ruleset.RuleSetFileLanguage", "RuleSet")
