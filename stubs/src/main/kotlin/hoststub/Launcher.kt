@@ -41,6 +41,7 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      "statistics" -> { statistics(); true }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       else -> usage()
     }
@@ -95,5 +96,14 @@ object Launcher {
     Host.waitForIdle()
     window.describe().forEach { Output.show("toolwindow", it) }
     return true
+  }
+
+  /** Prints the state metrics of the registered application usages collectors, then the counter events logged so far. */
+  fun statistics() {
+    for (descriptor in Host.extensionsNamed("com.intellij.statistics.applicationUsagesCollector")) {
+      val collector = Host.extension<com.intellij.internal.statistic.service.fus.collectors.ApplicationUsagesCollector>(descriptor, null) ?: continue
+      collector.getMetrics().forEach { Output.show("statistics", "${collector.getGroup()?.id}.${it.eventId} ${it.data}") }
+    }
+    Statistics.events.forEach { Output.show("statistics", it.toString()) }
   }
 }
