@@ -3,6 +3,7 @@ package com.jetbrains.themis
 import com.jetbrains.themis.licenses.ALL_LICENSES
 import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.isRegularFile
@@ -32,10 +33,13 @@ object Detector {
     listOf("id" to ids, "name" to names, "alias" to aliases, "url" to urls)
   }
 
-  /** The word shingles of every text a licence is known by: its text, its header and its long aliases. */
+  /**
+   * The word shingles of every text a licence is known by: its text (or its notes, where an entry
+   * keeps its text there), its header and its long aliases.
+   */
   private val texts: List<Pair<License, IntArray>> by lazy {
     licenses.flatMap { license ->
-      (listOfNotNull(license.text, license.header) + license.aliases.orEmpty())
+      (listOfNotNull(license.text ?: license.notes, license.header) + license.aliases.orEmpty())
         .map { shingles(it).toIntArray().apply { sort() } }
         .filter { it.size >= MIN_SHINGLES }
         .map { license to it }
@@ -170,6 +174,9 @@ fun Detector.detectLicensesFromUrl(licenseItem: String, identifier: String = lic
     return emptyList()
   }
   catch (e: IllegalArgumentException) {
+    return emptyList()
+  }
+  catch (e: URISyntaxException) {
     return emptyList()
   }
   return detect(if (HTML.containsMatchIn(page)) htmlText(page) else page, identifier, url)

@@ -1,7 +1,8 @@
-// Stand-in for the host's JSON support: the elements of a JSON file's syntax tree (built by hoststub.JsonParser).
+// Stand-in for the host's JSON support: the elements of a JSON file's syntax tree (built by hoststub.lang.JsonPsiParser).
 package com.intellij.json.psi
 
 import com.intellij.psi.PsiElement
+import com.intellij.psi.PsiElementVisitor
 import com.intellij.psi.PsiFile
 
 interface JsonElement : PsiElement
@@ -32,4 +33,8 @@ interface JsonArray : JsonValue {
 
 interface JsonFile : PsiFile {
   val topLevelValue: JsonValue?
+}
+
+open class JsonElementVisitor : PsiElementVisitor() {
+  open fun visitStringLiteral(o: JsonStringLiteral) = visitElement(o)
 }
