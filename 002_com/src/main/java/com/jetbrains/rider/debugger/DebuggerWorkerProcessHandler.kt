@@ -84,7 +84,7 @@ open class DebuggerWorkerProcessHandler(val debuggerWorkerRealHandler: ProcessHa
     fun getPid(): Int? {
         return when (debuggerWorkerRealHandler) {
             is ExternalConsoleProcessHandler -> debuggerWorkerRealHandler.pid
-            is BaseOSProcessHandler -> runCatching { debuggerWorkerRealHandler.process.pid().toInt() }.getOrLogException(LOG) ?: 0
+            is BaseOSProcessHandler -> kotlin.runCatching { debuggerWorkerRealHandler.process.pid().toInt() }.getOrLogException(LOG) ?: 0
             is KillableSshProcessHandler -> null
             else -> {
                 LOG.error("Can't get pid of ${debuggerWorkerRealHandler::class.java.simpleName}.")

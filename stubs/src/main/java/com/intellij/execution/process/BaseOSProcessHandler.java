@@ -9,11 +9,15 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import com.intellij.util.io.BaseOutputReader;
 
 public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
   public BaseOSProcessHandler(Process process, String commandLine, Charset charset) {
     super(process, commandLine, charset == null ? Charset.defaultCharset() : charset);
   }
+
+  /** How the output is read: split into lines or passed on as it arrives. */
+  protected BaseOutputReader.Options readerOptions() { return BaseOutputReader.Options.BLOCKING; }
 
   @Override
   public void startNotify() {
@@ -38,13 +42,14 @@ public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
   }
 
   private Thread reader(InputStream stream, Key<?> type) {
+    boolean lines = readerOptions().splitToLines();
     Thread thread = new Thread(() -> {
       try (Reader reader = new InputStreamReader(stream, myCharset)) {
         StringBuilder line = new StringBuilder();
         int c;
         while ((c = reader.read()) != -1) {
           line.append((char)c);
-          if (c == '\n') {
+          if (c == '\n' || !lines && !reader.ready()) {
             notifyTextAvailable(line.toString(), type);
             line.setLength(0);
           }

@@ -26,9 +26,15 @@ public class KillableProcessHandler extends OSProcessHandler implements Killable
   public boolean shouldKillProcessSoftly() { return shouldKillProcessSoftly; }
   public void setShouldKillProcessSoftly(boolean value) { shouldKillProcessSoftly = value; }
 
+  /** Asks the process to stop (SIGTERM); false when it could not be asked. */
+  protected boolean destroyProcessGracefully() {
+    myProcess.destroy();
+    return true;
+  }
+
   @Override
   protected void destroyProcessImpl() {
-    if (shouldKillProcessSoftly) myProcess.destroy(); else myProcess.destroyForcibly();
+    if (!shouldKillProcessSoftly() || !destroyProcessGracefully()) myProcess.destroyForcibly();
   }
 
   @Override public boolean canKillProcess() { return myProcess.isAlive(); }

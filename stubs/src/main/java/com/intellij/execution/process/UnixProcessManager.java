@@ -17,5 +17,13 @@ public final class UnixProcessManager {
     }
   }
 
+  /** Sends [signal] to the process and its descendants (children first); [timeout] is not waited for here. */
+  public static boolean sendSignalToProcessTree(int pid, int signal, long timeout) {
+    java.util.Optional<ProcessHandle> handle = ProcessHandle.of(pid);
+    if (handle.isEmpty()) return false;
+    handle.get().descendants().forEach(d -> sendSignal((int)d.pid(), signal));
+    return sendSignal(pid, signal) == 0;
+  }
+
   public static boolean sendSigIntToProcessTree(Process process) { return sendSignal((int)process.pid(), SIGINT) == 0; }
 }

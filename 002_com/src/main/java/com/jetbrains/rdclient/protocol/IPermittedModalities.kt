@@ -1,0 +1,41 @@
+package com.jetbrains.rdclient.protocol
+
+import com.intellij.openapi.Disposable
+import com.intellij.openapi.util.Disposer
+import java.awt.Component
+import java.util.Collections
+import java.util.IdentityHashMap
+
+/**
+ * Where protocol messages may be handled while a modal dialog or modal progress blocks the UI: inside the permitted
+ * components (until their disposable ends) and under the modality permitted last.
+ */
+interface IPermittedModalities {
+    companion object {
+        private val instance = PermittedModalities()
+
+        fun getInstance(): IPermittedModalities = instance
+    }
+
+    fun allowPumpProtocolForComponent(component: Component, disposable: Disposable)
+    fun allowPumpProtocolUnderCurrentModality()
+    fun isPumpAllowed(component: Component?): Boolean
+}
+
+private class PermittedModalities : IPermittedModalities {
+    private val components = Collections.newSetFromMap(IdentityHashMap<Component, Boolean>())
+    @Volatile
+    private var currentModalityAllowed = false
+
+    override fun allowPumpProtocolForComponent(component: Component, disposable: Disposable) {
+        synchronized(components) { components += component }
+        Disposer.register(disposable) { synchronized(components) { components -= component } }
+    }
+
+    override fun allowPumpProtocolUnderCurrentModality() {
+        currentModalityAllowed = true
+    }
+
+    override fun isPumpAllowed(component: Component?): Boolean =
+        currentModalityAllowed || generateSequence(component) { it.parent }.any { synchronized(components) { it in components } }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host platform: disposables bound to lifetimes.
+package com.intellij.openapi.rd
+
+import com.intellij.openapi.Disposable
+import com.intellij.openapi.util.Disposer
+import com.jetbrains.rd.util.lifetime.Lifetime
+
+/** A disposable that is disposed when this lifetime ends. */
+fun Lifetime.createNestedDisposable(debugName: String = "lifetimeToDisposable"): Disposable {
+  val disposable = Disposer.newDisposable(debugName)
+  if (!onTerminationIfAlive { Disposer.dispose(disposable) }) Disposer.dispose(disposable)
+  return disposable
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host platform: generated protocol model of the debugger worker process (its log, the target's
+// start and exit, the session it runs).
+package com.jetbrains.rider.model.debuggerWorker
+
+import com.intellij.openapi.diagnostic.Logger
+import com.jetbrains.rd.util.reactive.OptProperty
+import com.jetbrains.rd.util.reactive.Property
+import com.jetbrains.rd.util.reactive.Signal
+
+enum class LogLevel {
+  Trace, Verbose, Info, Warn, Error, Fatal;
+
+  fun log(logger: Logger, text: String) = when (this) {
+    Trace, Verbose -> logger.debug(text)
+    Info -> logger.info(text)
+    Warn -> logger.warn(text)
+    Error, Fatal -> logger.error(text)
+  }
+}
+
+class LogLine(val errorLevel: LogLevel, val text: String)
+
+class TargetExitedArgs(val exitCode: Int)
+
+class TargetReadyInfo(val processId: Int)
+
+class DebuggerWorkerModel {
+  val logError = Signal<LogLine>()
+  val targetExited = Signal<TargetExitedArgs>()
+  val destroyTarget = Signal<Unit>()
+  val detachTarget = Signal<Unit>()
+  val activeSession = Property<DotNetDebuggerSessionModel?>(null)
+}
+
+class DotNetDebuggerSessionModel {
+  val targetReady = Signal<TargetReadyInfo>()
+  val initialized = Property(false)
+  val initializedDebugConnection = OptProperty<Boolean>()
+}
