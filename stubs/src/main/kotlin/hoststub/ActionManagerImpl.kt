@@ -11,7 +11,10 @@ import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.actionSystem.Separator
 import java.util.concurrent.ConcurrentHashMap
 
-class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx() {
+class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx(), com.intellij.openapi.actionSystem.ex.ActionRuntimeRegistrar {
+  override fun getActionOrStub(actionId: String): AnAction? = getAction(actionId)
+  override fun getUnstubbedAction(actionId: String): AnAction? = getAction(actionId)
+
   private val actions = ConcurrentHashMap<String, AnAction>()
   private val descriptors: Map<String, ActionDescriptor> = Host.plugins.flatMap { it.actions }.associateBy { it.id }
 

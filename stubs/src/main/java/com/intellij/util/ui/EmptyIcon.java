@@ -6,8 +6,8 @@ import java.awt.Component;
 import java.awt.Graphics;
 
 public final class EmptyIcon implements Icon {
-  public static final Icon ICON_16 = new EmptyIcon(16, 16);
-  public static final Icon ICON_0 = new EmptyIcon(0, 0);
+  public static final EmptyIcon ICON_16 = new EmptyIcon(16, 16);
+  public static final EmptyIcon ICON_0 = new EmptyIcon(0, 0);
   private final int width;
   private final int height;
 

@@ -29,6 +29,8 @@ public class ActionButton extends JComponent {
   }
 
   public AnAction getAction() { return action; }
+  public AnAction getAnAction() { return action; }
+  public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
   public Presentation getPresentation() { return presentation; }
   public String getPlace() { return place; }
 
@@ -38,8 +40,4 @@ public class ActionButton extends JComponent {
     action.update(event);
     if (presentation.isEnabled()) action.actionPerformed(event);
   }
-
-  public AnAction getAnAction() { return action; }
-
-  public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host platform: creates popups.
+// Stand-in for the host platform: the factory of popups and balloons.
 package com.intellij.openapi.ui.popup;
 
 import java.util.List;
+import javax.swing.JComponent;
 
 public class JBPopupFactory {
   private static final JBPopupFactory INSTANCE = new JBPopupFactory();
@@ -9,6 +10,7 @@ public class JBPopupFactory {
   public static JBPopupFactory getInstance() { return INSTANCE; }
 
   public <T> PopupChooserBuilder<T> createPopupChooserBuilder(List<? extends T> list) { return new PopupChooserBuilder<>(list); }
+  public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
 
   /** A popup that only shows a message. */
   public JBPopup createMessage(String text) {
