@@ -9,6 +9,10 @@ import java.awt.Dimension;
 
 public interface JBPopup extends Disposable {
   void showUnderneathOf(Component component);
+  default JComponent getContent() { return null; }
+  default Dimension getSize() { return new Dimension(); }
+  default void setSize(Dimension size) {}
+  default void moveToFitScreen() {}
   default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
   default JComponent getContent() { return null; }
   default Dimension getSize() { return new Dimension(); }
