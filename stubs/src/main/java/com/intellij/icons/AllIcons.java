@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the platform's icons (blank placeholders; its resources anchor icon paths).
+// Stand-in for the host platform: the platform's icon set (blank placeholders; its resources anchor icon paths).
 package com.intellij.icons;
 
 import com.intellij.util.ui.EmptyIcon;
@@ -19,6 +19,8 @@ public final class AllIcons {
 
   public static final class General {
     public static final Icon ContextHelp = EmptyIcon.ICON_16;
+    public static final Icon Error = EmptyIcon.ICON_16;
+    public static final Icon Warning = EmptyIcon.ICON_16;
     public static final Icon Reset = EmptyIcon.ICON_16;
   }
 }

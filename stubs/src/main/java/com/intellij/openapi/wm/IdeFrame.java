@@ -1,6 +1,9 @@
-// Stand-in for the host platform: a frame of the IDE.
+// Stand-in for the host platform: an IDE window.
 package com.intellij.openapi.wm;
 
+import com.intellij.openapi.project.Project;
+
 public interface IdeFrame {
+  Project getProject();
   StatusBar getStatusBar();
 }

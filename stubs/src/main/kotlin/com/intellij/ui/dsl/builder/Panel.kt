@@ -91,8 +91,8 @@ annotation class LayoutDslMarker
 
 @LayoutDslMarker
 interface Panel {
-  fun row(label: String? = null, init: Row.() -> Unit): Row
-  fun row(label: JLabel?, init: Row.() -> Unit): Row
+  fun row(label: String, init: Row.() -> Unit): Row
+  fun row(label: JLabel? = null, init: Row.() -> Unit): Row
   fun panel(init: Panel.() -> Unit): Panel
   fun indent(init: Panel.() -> Unit)
   fun group(title: String? = null, indent: Boolean = true, init: Panel.() -> Unit): Row
@@ -126,6 +126,9 @@ interface Row {
   fun contextHelp(description: String, title: String? = null): Cell<JLabel>
   fun textField(): Cell<JBTextField>
   fun passwordField(): Cell<javax.swing.JPasswordField>
+  fun textFieldWithBrowseButton(browseDialogTitle: String? = null, project: com.intellij.openapi.project.Project? = null,
+                                fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor =
+                                  com.intellij.openapi.fileChooser.FileChooserDescriptorFactory.createSingleFileDescriptor()): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton>
   fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>? = null): Cell<ComboBox<T>>
   fun <T> segmentedButton(items: Collection<T>, renderer: SegmentedButton.ItemPresentation.(T) -> Unit): SegmentedButton<T>
   fun resizableRow(): Row
@@ -159,6 +162,7 @@ interface Cell<out T : JComponent> {
   fun enabledIf(predicate: ObservableProperty<Boolean>): Cell<T>
   fun applyToComponent(task: T.() -> Unit): Cell<T>
   fun accessibleName(name: String): Cell<T>
+  fun bold(): Cell<T>
   fun focused(): Cell<T>
   fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T>
   fun validationRequestor(validationRequestor: DialogValidationRequestor): Cell<T>
@@ -194,7 +198,7 @@ interface SegmentedButton<T> {
     var text: String? = null
     var toolTipText: String? = null
     var icon: Icon? = null
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
   }
 }
 
@@ -226,7 +230,7 @@ internal class PanelImpl(val dialogPanel: DialogPanel, var spacing: SpacingConfi
   private var visible = true
   private var enabled = true
 
-  override fun row(label: String?, init: Row.() -> Unit): Row = row(label?.let { JBLabel(it) }, init)
+  override fun row(label: String, init: Row.() -> Unit): Row = row(JBLabel(label), init)
 
   override fun row(label: JLabel?, init: Row.() -> Unit): Row {
     label?.putClientProperty(DslComponentProperty.ROW_LABEL, true)
@@ -363,6 +367,9 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
     add(JBLabel(com.intellij.icons.AllIcons.General.ContextHelp).apply { toolTipText = description })
   override fun textField(): Cell<JBTextField> = add(JBTextField())
   override fun passwordField(): Cell<javax.swing.JPasswordField> = add(javax.swing.JPasswordField())
+  override fun textFieldWithBrowseButton(browseDialogTitle: String?, project: com.intellij.openapi.project.Project?,
+                                         fileChooserDescriptor: com.intellij.openapi.fileChooser.FileChooserDescriptor): Cell<com.intellij.openapi.ui.TextFieldWithBrowseButton> =
+    add(com.intellij.openapi.ui.TextFieldWithBrowseButton().apply { addBrowseFolderListener(browseDialogTitle, null, project, fileChooserDescriptor) })
   override fun <T> comboBox(items: Collection<T>, renderer: ListCellRenderer<in T?>?): Cell<ComboBox<T>> {
     val box = ComboBox<T>()
     items.forEach { box.addItem(it) }
@@ -480,6 +487,7 @@ internal class CellImpl<T : JComponent>(private val dialogPanel: DialogPanel, ov
   }
   override fun applyToComponent(task: T.() -> Unit): Cell<T> = apply { component.task() }
   override fun accessibleName(name: String): Cell<T> = apply { component.accessibleContext.accessibleName = name }
+  override fun bold(): Cell<T> = apply { component.font = component.font?.deriveFont(java.awt.Font.BOLD) }
   override fun focused(): Cell<T> = apply { dialogPanel.preferredFocusedComponent = component }
 
   override fun validationOnInput(callback: ValidationInfoBuilder.(T) -> ValidationInfo?): Cell<T> = apply {
@@ -555,7 +563,7 @@ private class SegmentedButtonImpl<T>(row: RowImpl, private val renderer: Segment
       val presentation = SegmentedButton.ItemPresentation().apply { renderer(item) }
       item to JToggleButton(presentation.text ?: item.toString(), presentation.icon).apply {
         toolTipText = presentation.toolTipText
-        isEnabled = presentation.enabled
+        isEnabled = presentation.isEnabled
         isSelected = item == selectedItem
         addActionListener { selectedItem = item }
         group.add(this)
