@@ -45,6 +45,8 @@ object Launcher {
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
       "statistics" -> { statistics(); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
+      "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
+      "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
