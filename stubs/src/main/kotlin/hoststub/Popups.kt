@@ -25,7 +25,6 @@ class PopupImpl(private val content: JComponent) : JBPopup {
   override fun getSize(): Dimension = Dimension(size)
   override fun setSize(size: Dimension) { this.size = Dimension(size) }
   override fun moveToFitScreen() {}
-  override fun showUnderneathOf(component: java.awt.Component) = show()
   override fun cancel() = Disposer.dispose(this)
   override fun isVisible(): Boolean = visible
   override fun isDisposed(): Boolean = Disposer.isDisposed(this)

@@ -89,7 +89,6 @@ public abstract class DialogWrapper {
   /** The error the dialog shows under its content (null: none). */
   public String getErrorText() { return errorText; }
   protected void setErrorText(String text) { errorText = text; }
-  protected Action[] createActions() { return new Action[]{getOKAction(), getCancelAction()}; }
   protected void setOKButtonIcon(javax.swing.Icon icon) { myOKAction.putValue(Action.SMALL_ICON, icon); }
   protected void setOKButtonText(String text) { myOKAction.putValue(Action.NAME, text); }
   protected void setCancelButtonText(String text) { myCancelAction.putValue(Action.NAME, text); }

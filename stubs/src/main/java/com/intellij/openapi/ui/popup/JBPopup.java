@@ -14,10 +14,6 @@ public interface JBPopup extends Disposable {
   default void setSize(Dimension size) {}
   default void moveToFitScreen() {}
   default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
-  default JComponent getContent() { return null; }
-  default Dimension getSize() { return new Dimension(); }
-  default void setSize(Dimension size) {}
-  default void moveToFitScreen() {}
   void cancel();
   boolean isVisible();
   default boolean isDisposed() { return !isVisible(); }
