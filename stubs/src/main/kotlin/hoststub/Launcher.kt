@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | analyze EXTENSION_POINT]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -22,6 +22,8 @@ object Launcher {
     }
     val status = try {
       val project = Host.openProject(Path.of(args[0]))
+      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
+      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {
@@ -42,7 +44,11 @@ object Launcher {
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
       "statistics" -> { statistics(); true }
+      "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
+      "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
+      "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
+      "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
     }
     Host.waitForIdle()

@@ -5,4 +5,6 @@ public final class BrowserUtil {
   private BrowserUtil() {}
 
   public static void browse(String url) { hoststub.Output.INSTANCE.show("browser", url); }
+
+  public static void browse(String url, com.intellij.openapi.project.Project project) { browse(url); }
 }

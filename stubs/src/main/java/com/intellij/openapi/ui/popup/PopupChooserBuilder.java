@@ -22,8 +22,17 @@ public class PopupChooserBuilder<T> {
   public ListCellRenderer<? super T> getRenderer() { return renderer; }
 
   public JBPopup createPopup() {
+    javax.swing.JList<T> list = new javax.swing.JList<>(new java.util.Vector<T>(items));
     return new JBPopup() {
       private boolean visible;
+      private boolean disposed;
+      private java.awt.Dimension size = list.getPreferredSize();
+
+      @Override public javax.swing.JComponent getContent() { return list; }
+      @Override public java.awt.Dimension getSize() { return size; }
+      @Override public void setSize(java.awt.Dimension size) { this.size = size; }
+      @Override public void moveToFitScreen() {}
+      @Override public boolean isDisposed() { return disposed; }
 
       @Override public void showUnderneathOf(Component component) {
         visible = true;
@@ -41,7 +50,7 @@ public class PopupChooserBuilder<T> {
 
       @Override public void cancel() { visible = false; }
       @Override public boolean isVisible() { return visible; }
-      @Override public void dispose() { visible = false; }
+      @Override public void dispose() { visible = false; disposed = true; }
     };
   }
 }
