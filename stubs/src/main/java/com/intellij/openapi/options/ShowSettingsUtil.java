@@ -1,0 +1,19 @@
+// Stand-in for the host platform: opens the settings dialog on a page (printed, the host runs headless).
+package com.intellij.openapi.options;
+
+import com.intellij.openapi.project.Project;
+
+public class ShowSettingsUtil {
+  private static final ShowSettingsUtil INSTANCE = new ShowSettingsUtil();
+
+  public static ShowSettingsUtil getInstance() { return INSTANCE; }
+
+  public void showSettingsDialog(Project project, String nameToSelect) {
+    hoststub.Output.INSTANCE.show("settings", nameToSelect);
+  }
+
+  /** Opens the page [id] with [filter] typed into the settings search. */
+  public void showSettingsDialog(Project project, String id, String filter) {
+    hoststub.Output.INSTANCE.show("settings", filter == null || filter.isEmpty() ? id : id + " (" + filter + ")");
+  }
+}
