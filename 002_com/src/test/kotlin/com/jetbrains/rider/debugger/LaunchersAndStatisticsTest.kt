@@ -17,7 +17,10 @@ class LaunchersAndStatisticsTest {
   private val project = TestHost.start()
 
   @AfterEach
-  fun stop() = TestHost.stop()
+  fun stop() {
+    DotNetDebuggerSettings.getInstance().loadState(DotNetDebuggerSettings())
+    TestHost.stop()
+  }
 
   @Test
   fun `the worker launchers name the executable and how to start it per system`() {
@@ -42,6 +45,7 @@ class LaunchersAndStatisticsTest {
 
   @Test
   fun `settings statistics report only the options changed from their defaults`() {
+    DotNetDebuggerSettings.getInstance().loadState(DotNetDebuggerSettings())
     assertTrue(TestHost.run(project, "statistics").none { it.contains("rider.debugger.settings") })
     DotNetDebuggerSettings.instance.showHexIntegerValues = true
     DotNetDebuggerSettings.getInstance().showRunToPanel = false

@@ -24,7 +24,10 @@ class NotificationsTest {
   private val project = TestHost.start()
 
   @AfterEach
-  fun stop() = TestHost.stop()
+  fun stop() {
+    DotNetDebuggerSettings.getInstance().loadState(DotNetDebuggerSettings())
+    TestHost.stop()
+  }
 
   @Test
   fun `the JIT debugger banner goes above the editor that calls Debugger Launch, and don't-show-again turns the promotion off`() {

@@ -6,4 +6,11 @@ import java.io.File;
 public class FileUtil {
   public static String toSystemDependentName(String path) { return path.replace('/', File.separatorChar).replace('\\', File.separatorChar); }
   public static String toSystemIndependentName(String path) { return path.replace('\\', '/'); }
+
+  /** A new folder in the temporary folder, removed when the JVM exits if [deleteOnExit]. */
+  public static File createTempDirectory(String prefix, String suffix, boolean deleteOnExit) throws java.io.IOException {
+    File dir = java.nio.file.Files.createTempDirectory(prefix + (suffix == null ? "" : suffix)).toFile();
+    if (deleteOnExit) dir.deleteOnExit();
+    return dir;
+  }
 }

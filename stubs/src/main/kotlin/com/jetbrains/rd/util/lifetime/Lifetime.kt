@@ -105,6 +105,9 @@ open class Lifetime internal constructor(private val eternal: Boolean = false) {
     @JvmField
     val Eternal: Lifetime = Lifetime(eternal = true)
 
+    /** The same eternal lifetime, by its other name. */
+    val eternal: Lifetime get() = Eternal
+
     @JvmField
     val Terminated: Lifetime = LifetimeDefinition().also { it.terminate() }
 

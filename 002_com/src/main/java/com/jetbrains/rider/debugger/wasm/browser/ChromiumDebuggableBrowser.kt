@@ -133,7 +133,7 @@ class ChromiumDebuggableBrowser private constructor(
 
             logger.info("Executing launch browser command: ${processBuilder.commandLineString}")
             val handler = object : KillableProcessHandler(processBuilder) {}
-            attachOutputMonitoring(handler, "Chromium Browser")
+            handler.attachOutputMonitoring("Chromium Browser")
 
             // Output monitoring is attached before start so no early output is missed.
             handler.startNotify()

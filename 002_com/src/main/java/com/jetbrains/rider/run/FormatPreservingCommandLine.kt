@@ -1,0 +1,11 @@
+package com.jetbrains.rider.run
+
+import com.intellij.execution.configurations.GeneralCommandLine
+
+/**
+ * A command line whose parameters are passed on exactly as given: its string form joins them with
+ * blanks and adds no quotes (for programs that parse their own arguments, such as browsers).
+ */
+open class FormatPreservingCommandLine : GeneralCommandLine() {
+    override fun getCommandLineString(): String = getCommandLineList(null).joinToString(" ")
+}
