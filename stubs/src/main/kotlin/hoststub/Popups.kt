@@ -20,11 +20,11 @@ class PopupImpl(private val content: JComponent) : JBPopup {
     Output.show("popup", text)
   }
 
-  override fun showUnderneathOf(component: java.awt.Component) = show()
   override fun getContent(): JComponent = content
   override fun getSize(): Dimension = Dimension(size)
   override fun setSize(size: Dimension) { this.size = Dimension(size) }
   override fun moveToFitScreen() {}
+  override fun showUnderneathOf(component: java.awt.Component) = show()
   override fun cancel() = Disposer.dispose(this)
   override fun isVisible(): Boolean = visible
   override fun isDisposed(): Boolean = Disposer.isDisposed(this)

@@ -6,7 +6,8 @@ import com.intellij.openapi.editor.event.DocumentEvent
 import com.intellij.openapi.editor.event.DocumentListener
 import com.intellij.openapi.editor.markup.RangeHighlighter
 
-class RangeHighlighterImpl(private val document: Document, private var start: Int, private var end: Int) : RangeHighlighter, DocumentListener {
+class RangeHighlighterImpl(private val document: Document, private var start: Int, private var end: Int) :
+  com.intellij.openapi.util.UserDataHolderBase(), RangeHighlighter, DocumentListener {
   private var valid = true
 
   init {
@@ -17,6 +18,9 @@ class RangeHighlighterImpl(private val document: Document, private var start: In
   override fun getStartOffset() = start
   override fun getEndOffset() = end
   override fun isValid() = valid
+  override fun getLayer() = 0
+  override fun getTargetArea() = com.intellij.openapi.editor.markup.HighlighterTargetArea.EXACT_RANGE
+  override fun getTextAttributes(): com.intellij.openapi.editor.markup.TextAttributes? = null
 
   override fun dispose() {
     valid = false

@@ -6,9 +6,8 @@ import java.util.List;
 public class PtyCommandLine extends GeneralCommandLine {
   private boolean consoleMode = true;
 
-  public PtyCommandLine() {}
   public PtyCommandLine(List<String> command) { super(command); }
 
-  public boolean isConsoleMode() { return consoleMode; }
   public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }
+  public boolean isConsoleMode() { return consoleMode; }
 }
