@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE | statistics | attach]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -44,6 +44,7 @@ object Launcher {
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
       "statistics" -> { statistics(); true }
+      "attach" -> { attach(project); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
@@ -111,5 +112,21 @@ object Launcher {
       collector.getMetrics().forEach { Output.show("statistics", "${collector.getGroup()?.id}.${it.eventId} ${it.data}") }
     }
     Statistics.events.forEach { Output.show("statistics", it.toString()) }
+  }
+
+  /** The Attach to Process dialog on this machine: each process with the debuggers the registered providers offer. */
+  fun attach(project: Project) {
+    val host = com.intellij.xdebugger.attach.LocalAttachHost.INSTANCE
+    val context = com.intellij.openapi.util.UserDataHolderBase()
+    val providers = com.intellij.xdebugger.attach.XAttachDebuggerProvider.EP.extensionList.filter { it.isAttachHostApplicable(host) }
+    try {
+      for (process in host.processList.sortedBy { it.pid }) {
+        val debuggers = providers.flatMap { it.getAvailableDebuggers(project, host, process, context) }
+        if (debuggers.isNotEmpty()) Output.show("attach", "${process.pid} ${process.executableName}: ${debuggers.joinToString { it.debuggerDisplayName }}")
+      }
+    }
+    catch (e: com.intellij.xdebugger.impl.ui.attach.dialog.diagnostics.ProcessesFetchingProblemException) {
+      Output.show("attach", e.descriptionDisplayText)
+    }
   }
 }

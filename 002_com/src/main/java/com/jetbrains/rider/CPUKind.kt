@@ -23,6 +23,12 @@ enum class CPUKind(val osKind: OSKind, val directoryName: String) {
 
     val dotnetDir: String get() = "$directoryName${osKind.platform.fileSeparator}dotnet"
 
+    /** The bundled .NET executable, relative to the bin directory. */
+    val dotnetExecutable: String get() = "$dotnetDir${osKind.platform.fileSeparator}dotnet${if (osKind == OSKind.Windows) ".exe" else ""}"
+
+    /** The key of this kind's archive in a remote-tools release's downloads. */
+    val downloadKey: String get() = directoryName
+
     companion object {
         /** The kind of the machine the IDE runs on. */
         val SYSTEM_CPU_KIND: CPUKind = of(OSKind.current, System.getProperty("os.arch"))
@@ -43,7 +49,17 @@ enum class CPUKind(val osKind: OSKind, val directoryName: String) {
 }
 
 /** A directory on a system of the given kind. */
-data class PathInfo(val path: String, val cpuKind: CPUKind)
+data class PathInfo(val path: String, val cpuKind: CPUKind) {
+    /** The path under this one, joined with the separator of that system. */
+    fun appendPath(vararg parts: String): PathInfo {
+        val separator = cpuKind.osKind.platform.fileSeparator
+        return PathInfo(parts.fold(path.trimEnd('/', '\\')) { acc, part -> acc + separator + part.replace('/', separator).replace('\\', separator) }, cpuKind)
+    }
+
+    /** The path as SFTP names it: forward slashes, and a Windows drive after a leading slash. */
+    val sftpPath: String
+        get() = path.replace('\\', '/').let { if (cpuKind.osKind == OSKind.Windows && !it.startsWith("/")) "/$it" else it }
+}
 
 /**
  * How a bundled assembly is started: from [binDirectory], on .NET Core or not, with the .NET

@@ -12,6 +12,9 @@ public class ApplicationInfo {
   public String getFullVersion() { return getMajorVersion() + "." + getMinorVersion(); }
   public String getMajorVersion() { return String.valueOf(getBuild().getBaselineVersion()); }
   public String getMinorVersion() { return "0"; }
+  public String getMicroVersion() { return "0"; }
+  public String getPatchVersion() { return "0"; }
+  public boolean isEAP() { return false; }
   public String getVersionName() { return "Host"; }
   public String getFullApplicationName() { return getVersionName() + " " + getFullVersion(); }
   public String getApiVersion() { return getBuild().asStringWithoutProductCode(); }

@@ -3,17 +3,6 @@ package com.intellij.openapi.progress
 
 import com.intellij.openapi.project.Project
 
-/** The progress of a task; the host shows none. */
-open class ProgressIndicator {
-  @Volatile var text: String? = null
-  @Volatile var fraction: Double = 0.0
-  @Volatile var isCanceled: Boolean = false
-    private set
-
-  fun cancel() { isCanceled = true }
-  fun checkCanceled() { if (isCanceled) throw ProcessCanceledException() }
-}
-
 class ProcessCanceledException : RuntimeException()
 
 abstract class Task(val project: Project?, val title: String) {
@@ -25,7 +14,7 @@ abstract class Task(val project: Project?, val title: String) {
   /** Runs the task at once: run, then onSuccess (or onThrowable), then onFinished. */
   fun queue() {
     try {
-      run(ProgressIndicator())
+      run(ProgressIndicatorBase())
       onSuccess()
     }
     catch (e: Throwable) {
@@ -43,7 +32,7 @@ abstract class Task(val project: Project?, val title: String) {
 fun <T> blockingContext(action: () -> T): T = action()
 
 /** Runs blocking code that expects a progress indicator from a coroutine. */
-suspend fun <T> coroutineToIndicator(action: (ProgressIndicator) -> T): T = action(ProgressIndicator())
+suspend fun <T> coroutineToIndicator(action: (ProgressIndicator) -> T): T = action(ProgressIndicatorBase())
 
 /** Runs a coroutine to its end, blocking the calling thread (cancelled when the thread's job is). */
 fun <T> runBlockingCancellable(action: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(block = action)

@@ -36,7 +36,7 @@ abstract class CollectedProcessesAttachProviderBase : XAttachDebuggerProvider {
     /**
      * Only local hosts and Rider SSH hosts qualify.
      */
-    fun isAttachHostApplicable(attachHost: XAttachHost) = attachHost is LocalAttachHost || attachHost is RiderSshAttachHost
+    override fun isAttachHostApplicable(attachHost: XAttachHost) = attachHost is LocalAttachHost || attachHost is RiderSshAttachHost
 
     override fun getAvailableDebuggers(
         project: Project,

@@ -13,4 +13,11 @@ public class FileUtil {
     if (deleteOnExit) dir.deleteOnExit();
     return dir;
   }
+
+  /** The path of [file] relative to [base] (with the system's separators); null when [file] is not under [base]. */
+  public static String getRelativePath(File base, File file) {
+    java.nio.file.Path b = base.toPath().toAbsolutePath().normalize();
+    java.nio.file.Path f = file.toPath().toAbsolutePath().normalize();
+    return f.startsWith(b) ? b.relativize(f).toString() : null;
+  }
 }
