@@ -29,6 +29,7 @@ public class ActionButton extends JComponent {
   }
 
   public AnAction getAction() { return action; }
+  public AnAction getAnAction() { return action; }
   public Presentation getPresentation() { return presentation; }
   public String getPlace() { return place; }
   public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
@@ -40,6 +41,4 @@ public class ActionButton extends JComponent {
     action.update(event);
     if (presentation.isEnabled()) action.actionPerformed(event);
   }
-
-  public AnAction getAnAction() { return action; }
 }
