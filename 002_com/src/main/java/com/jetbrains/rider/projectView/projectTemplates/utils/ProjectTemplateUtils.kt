@@ -85,7 +85,7 @@ fun getKeywords(template: RdProjectTemplate): Set<String> =
 
 /** The folder a new project goes to when added under [this]: the folder itself, or the folder of the file. */
 fun ProjectModelEntity.findDirectoryForNewProject(): String? {
-    val file = url?.toFile() ?: return null
+    val file = url?.presentableUrl?.let { File(it) } ?: return null
     return if (file.isDirectory) file.path else file.parent
 }
 
