@@ -9,13 +9,13 @@ import com.intellij.openapi.client.ClientSessionsManager
 import com.intellij.openapi.client.ClientType
 import com.intellij.util.messages.Topic
 import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rider.model.solution
 import com.jetbrains.rd.ide.model.ActionAesthetics
 import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
 import com.jetbrains.rd.ide.model.PlainActionModel
 import com.jetbrains.rd.ide.model.PresentationModel
 import com.jetbrains.rd.ide.model.asyncActionsModel
 import com.jetbrains.rd.ide.model.asyncRequestsModel
-import com.jetbrains.rider.model.solution
 import com.jetbrains.rd.protocol.RootExtListener
 
 object Backend {
@@ -93,6 +93,7 @@ object Backend {
       .firstOrNull()?.let { return it }
     val session = com.intellij.openapi.client.ClientProjectSessionImpl(appSession.clientId, appSession.type, project, appSession)
     com.intellij.openapi.client.ClientSessionsManager.registerProjectSession(session, project)
+    project.putUserData(com.jetbrains.rider.protocol.ProtocolKeys.protocolHostKey, com.jetbrains.rider.protocol.getProtocolHost(project))
     val solution = appSession.protocol!!.solution
     for (listener in Host.extensions<Any>(com.jetbrains.rd.protocol.SolutionExtListener.EP_NAME.name, project)) {
       val type = generateSequence<Class<*>>(listener.javaClass) { it.superclass }.flatMap { it.genericInterfaces.asSequence() }
