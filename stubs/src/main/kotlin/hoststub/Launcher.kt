@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -43,6 +43,7 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      "run" -> Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
       "statistics" -> { statistics(); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }

@@ -11,6 +11,8 @@ data class ClientId(val value: String) {
     val current: ClientId get() = currentId.get() ?: localId
     val currentOrNull: ClientId? get() = currentId.get()
 
+    internal fun withClientIdSet(clientId: ClientId?) = currentId.set(clientId)
+
     fun <T> withClientId(clientId: ClientId?, action: () -> T): T {
       val old = currentId.get()
       currentId.set(clientId)
@@ -24,4 +26,15 @@ fun assertClientIdConsistency(expected: ClientId?, debugInfo: String?) {
   val current = ClientId.current
   if (expected != null && expected != current)
     Logger.getInstance(ClientId::class.java).error("ClientId mismatch: expected $expected, current $current ($debugInfo)")
+}
+
+/** A coroutine context that runs its coroutines under this client id (set on each resumption). */
+fun ClientId.asContextElement(): kotlin.coroutines.CoroutineContext = ClientIdContextElement(this)
+
+private class ClientIdContextElement(private val clientId: ClientId) : kotlinx.coroutines.ThreadContextElement<ClientId?> {
+  companion object Key : kotlin.coroutines.CoroutineContext.Key<ClientIdContextElement>
+  override val key: kotlin.coroutines.CoroutineContext.Key<*> get() = Key
+  override fun updateThreadContext(context: kotlin.coroutines.CoroutineContext): ClientId? =
+    ClientId.currentOrNull.also { ClientId.withClientIdSet(clientId) }
+  override fun restoreThreadContext(context: kotlin.coroutines.CoroutineContext, oldState: ClientId?) = ClientId.withClientIdSet(oldState)
 }

@@ -56,7 +56,7 @@ class DotNetProjectDefaultRunConfigurationGenerator(
                 val projectsLeft = projects.toMutableList()
                 // Generators run from highest to lowest default priority, and each one only sees
                 // projects that no earlier generator has claimed.
-                generators.sortedByDescending { i -> i.defaultConfigurationPriority }.forEach { generator ->
+                generators.sortedByDescending { i -> i.getDefaultConfigurationPriority() }.forEach { generator ->
                     generator.tryCreateDefault(project,
                         serviceLifetime,
                         projectsLeft,

@@ -15,6 +15,9 @@ public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
     super(process, commandLine, charset == null ? Charset.defaultCharset() : charset);
   }
 
+  /** How the output is read; whole lines are passed on either way. */
+  protected com.intellij.util.io.BaseOutputReader.Options readerOptions() { return new com.intellij.util.io.BaseOutputReader.Options(); }
+
   @Override
   public void startNotify() {
     if (isStartNotified()) return;

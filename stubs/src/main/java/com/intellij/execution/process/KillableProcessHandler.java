@@ -26,9 +26,15 @@ public class KillableProcessHandler extends OSProcessHandler implements Killable
   public boolean shouldKillProcessSoftly() { return shouldKillProcessSoftly; }
   public void setShouldKillProcessSoftly(boolean value) { shouldKillProcessSoftly = value; }
 
+  /** Asks the process to end; false when it cannot be asked, so that it is ended the plain way. */
+  protected boolean destroyProcessGracefully() { return false; }
+
   @Override
   protected void destroyProcessImpl() {
-    if (shouldKillProcessSoftly) myProcess.destroy(); else myProcess.destroyForcibly();
+    if (shouldKillProcessSoftly) {
+      if (!destroyProcessGracefully()) myProcess.destroy();
+    }
+    else myProcess.destroyForcibly();
   }
 
   @Override public boolean canKillProcess() { return myProcess.isAlive(); }

@@ -20,6 +20,7 @@ public class ExecutionEnvironment extends UserDataHolderBase {
   private final long executionId;
   private RunContentDescriptor contentToReuse;
   private RunProfileState state;
+  private com.intellij.execution.RunnerAndConfigurationSettings settings;
 
   public ExecutionEnvironment(Executor executor, ProgramRunner<?> runner, RunProfile runProfile, Project project) {
     this.executor = executor;
@@ -29,6 +30,14 @@ public class ExecutionEnvironment extends UserDataHolderBase {
     this.executionId = ids.incrementAndGet();
   }
 
+  public ExecutionEnvironment(Executor executor, ProgramRunner<?> runner, com.intellij.execution.RunnerAndConfigurationSettings settings,
+                              Project project) {
+    this(executor, runner, settings.getConfiguration(), project);
+    this.settings = settings;
+  }
+
+  /** The run manager's entry this start runs, if it runs one. */
+  public com.intellij.execution.RunnerAndConfigurationSettings getRunnerAndConfigurationSettings() { return settings; }
   public Project getProject() { return project; }
   public Executor getExecutor() { return executor; }
   public ProgramRunner<?> getRunner() { return runner; }

@@ -35,4 +35,18 @@ open class UserDataHolderBase : UserDataHolderEx {
 
   @Suppress("UNCHECKED_CAST")
   override fun <T> putUserDataIfAbsent(key: Key<T>, value: T): T = data.putIfAbsent(key, value as Any) as T? ?: value
+
+  /** Data that copies of this holder take along (copyCopyableDataTo). */
+  private val copyable = ConcurrentHashMap<Key<*>, Any>()
+
+  @Suppress("UNCHECKED_CAST")
+  fun <T> getCopyableUserData(key: Key<T>): T? = copyable[key] as T?
+
+  fun <T> putCopyableUserData(key: Key<T>, value: T?) {
+    if (value == null) copyable.remove(key) else copyable[key] = value
+  }
+
+  fun copyCopyableDataTo(target: UserDataHolderBase) {
+    target.copyable.putAll(copyable)
+  }
 }

@@ -2,6 +2,7 @@
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.impl.RdCall
+import com.jetbrains.rd.util.reactive.OptProperty
 
 data class AddProjectCommand(
   val parentId: Int,
@@ -13,6 +14,10 @@ data class AddProjectCommand(
 
 class ProjectModelTasks {
   val addProject = RdCall<AddProjectCommand, Unit>()
+  /** True while the backend renames a project. */
+  private val activeProjectRename = OptProperty(false)
+
+  fun isActiveProjectRename(): OptProperty<Boolean> = activeProjectRename
 }
 
 val Solution.projectModelTasks: ProjectModelTasks get() = getOrCreateExtension(ProjectModelTasks::class) { ProjectModelTasks() }

@@ -37,7 +37,7 @@ class MSBuildEvaluator(private val project: Project) : LifetimedService() {
 
     private val lock = Object()
 
-    internal val runnableProjects = project.solution.getRunnableProjectsModel()
+    internal val runnableProjects = project.getSolution().getRunnableProjectsModel()
 
     data class EvaluatedProperty(val projectFilePath: String, val tfm: String?, val property: String)
 
@@ -103,7 +103,7 @@ class MSBuildEvaluator(private val project: Project) : LifetimedService() {
 
         if (propertiesToEvaluate.isNotEmpty()) {
             // Run the request on the protocol scheduler
-            withContext(project.protocol.scheduler.getAsCoroutineDispatcher()) {
+            withContext(project.getProtocol().scheduler.getAsCoroutineDispatcher()) {
                 val newProps = propertiesToEvaluate.keys
                 val args = GetProjectPropertiesArgs(projectPath, targetFramework?.presentableName, newProps.map { it.property })
                 try {

@@ -7,6 +7,9 @@ import kotlin.reflect.KClass
 class Solution {
   private val extensions = ConcurrentHashMap<String, Any>()
 
+  /** True once the backend has loaded the solution. */
+  val isLoaded = com.jetbrains.rd.util.reactive.OptProperty<Boolean>()
+
   /** The model extension of that name, created on first use. */
   @Suppress("UNCHECKED_CAST")
   fun <T : Any> getOrCreateExtension(name: String, create: () -> T): T = extensions.computeIfAbsent(name) { create() } as T

@@ -7,6 +7,17 @@ import com.jetbrains.rd.util.lifetime.isAlive
 
 interface IPropertyBase<out T> : ISource<T> {
   val change: ISource<T>
+
+  /** Gives each value a lifetime that ends when the next value comes. */
+  fun view(lifetime: Lifetime, handler: (Lifetime, T) -> Unit) {
+    val current = arrayOf<com.jetbrains.rd.util.lifetime.LifetimeDefinition?>(null)
+    advise(lifetime) { value ->
+      current[0]?.terminate()
+      val nested = lifetime.createNested()
+      current[0] = nested
+      handler(nested, value)
+    }
+  }
 }
 
 interface IPropertyView<out T> : IPropertyBase<T> {

@@ -90,7 +90,7 @@ class LaunchSettingsConfigurationType :
         val commandRegistry = LaunchSettingsCommandRegistry.getInstance(project)
 
         for (runnableProject in projects) {
-            if (runnableProject.kind != RunnableProjectKinds.launchSettings) {
+            if (runnableProject.kind != RunnableProjectKinds.LaunchSettings) {
                 continue
             }
 
@@ -112,7 +112,7 @@ class LaunchSettingsConfigurationType :
                 // A profile whose command name has no registered command, or whose command does
                 // not support this OS, is skipped entirely, even when a saved configuration for it
                 // already exists.
-                if (command == null || !command.isOSSupported) continue
+                if (command == null || !command.isOSSupported()) continue
 
                 val savedRunConfiguration = existingSettingsForProject[name]
 
@@ -189,7 +189,7 @@ class LaunchSettingsConfigurationType :
         }
 
         fun isTypeApplicable(kind: RunnableProjectKind): Boolean
-            = kind == RunnableProjectKinds.launchSettings
+            = kind == RunnableProjectKinds.LaunchSettings
 
         /**
          * Looked up from the platform's registered configuration types on every access.

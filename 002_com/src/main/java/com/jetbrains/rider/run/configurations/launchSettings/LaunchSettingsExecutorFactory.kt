@@ -1,0 +1,68 @@
+package com.jetbrains.rider.run.configurations.launchSettings
+
+import com.intellij.execution.CantRunException
+import com.intellij.execution.DefaultExecutionResult
+import com.intellij.execution.ExecutionResult
+import com.intellij.execution.Executor
+import com.intellij.execution.configurations.GeneralCommandLine
+import com.intellij.execution.configurations.ParametersList
+import com.intellij.execution.configurations.RunProfileState
+import com.intellij.execution.executors.DefaultRunExecutor
+import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.execution.runners.ProgramRunner
+import com.intellij.openapi.application.readAction
+import com.intellij.openapi.project.Project
+import com.jetbrains.rider.run.RiderRunBundle
+import com.jetbrains.rider.run.TerminalProcessHandler
+import com.jetbrains.rider.run.configurations.IExecutorFactory
+import com.jetbrains.rider.run.environment.ExecutableParameterProcessor
+import com.jetbrains.rider.run.environment.ProjectProcessOptions
+import com.jetbrains.rider.runtime.DotNetRuntime
+import com.jetbrains.rider.runtime.RiderDotNetActiveRuntimeHost
+import java.io.File
+
+/**
+ * Makes the state that runs a launchSettings.json profile: the command's run parameters with their properties and
+ * variables expanded, started through the runtime the program needs (dotnet for a .dll) or as is.
+ */
+class LaunchSettingsExecutorFactory(
+  private val project: Project,
+  private val parameterProcessor: ExecutableParameterProcessor,
+  private val parameters: LaunchSettingsConfigurationParameters,
+) : IExecutorFactory {
+
+  override suspend fun create(executorId: String, environment: ExecutionEnvironment): RunProfileState {
+    if (executorId != DefaultRunExecutor.EXECUTOR_ID)
+      throw CantRunException(RiderRunBundle.message("dialog.message.unsupported.executor.error", executorId))
+    val runParameters = readAction {
+      val profile = parameters.launchSettingsProfile ?: throw CantRunException(RiderRunBundle.message("selected.profile.not.found"))
+      val output = getActualProjectOutput(parameters)
+      parameters.getRunParameters(profile, output?.exePath?.let(::File), output?.defaultArguments.orEmpty(), parameters.projectFilePath, output?.tfm)
+    } ?: throw CantRunException(RiderRunBundle.message("dialog.message.command.not.supported"))
+    val processed = parameterProcessor.processEnvironment(runParameters, ProjectProcessOptions(File(parameters.projectFilePath), null))
+    val program = processed.executablePath ?: throw CantRunException(RiderRunBundle.message("dialog.message.invalid.exe.path", "<empty>"))
+
+    val detected = DotNetRuntime.detectRuntimeForProject(project, null, RiderDotNetActiveRuntimeHost.getInstance(project),
+                                                         parameters.runtimeType, program, processed.tfm)
+    val commandLine = GeneralCommandLine()
+    if (detected.executeAsIs) commandLine.withExePath(program)
+    else {
+      val runtime = detected.runtime ?: throw CantRunException("No .NET runtime to run $program")
+      commandLine.withExePath(runtime.executable.path)
+      commandLine.addParameters(ParametersList.parse(parameters.runtimeArguments))
+      commandLine.addParameter(program)
+    }
+    commandLine.addParameters(ParametersList.parse(processed.commandLineArgumentString))
+    processed.workingDirectoryPath?.let { commandLine.withWorkDirectory(it) }
+    commandLine.withEnvironment(processed.environmentVariables)
+    return State(commandLine, environment)
+  }
+
+  private inner class State(private val commandLine: GeneralCommandLine, private val environment: ExecutionEnvironment) : RunProfileState {
+    override fun execute(executor: Executor, runner: ProgramRunner<*>): ExecutionResult {
+      val handler = TerminalProcessHandler(project, commandLine)
+      parameters.startBrowserAction(environment, environment.runProfile, handler)
+      return DefaultExecutionResult(handler)
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package com.jetbrains.rider.run
+
+import com.intellij.execution.RunManager
+import com.intellij.openapi.project.Project
+import com.jetbrains.rd.framework.impl.RdTask
+import com.jetbrains.rider.model.GetProjectPropertiesArgs
+import com.jetbrains.rider.model.ProjectOutput
+import com.jetbrains.rider.model.ProjectPropertyValue
+import com.jetbrains.rider.model.RdTargetFrameworkId
+import com.jetbrains.rider.model.RunnableProject
+import com.jetbrains.rider.model.runnableProjectsModel
+import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.run.configurations.RunnableProjectKinds
+import com.jetbrains.rider.run.configurations.launchSettings.LaunchSettingsConfiguration
+import hoststub.Backend
+import hoststub.TestHost
+import java.nio.file.Files
+import java.nio.file.Path
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.test.AfterTest
+import kotlin.test.BeforeTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+/** The launchSettings.json run configurations as the host joins them: generated from the backend's runnable projects, run by the registered runner. */
+class LaunchSettingsJobsTest {
+  private lateinit var dir: Path
+  private lateinit var project: Project
+  private val asked = CopyOnWriteArrayList<GetProjectPropertiesArgs>()
+
+  private val net8 = RdTargetFrameworkId("net8.0", "net8.0", true, false)
+
+  @BeforeTest fun start() {
+    dir = Files.createTempDirectory("launch")
+    project = TestHost.start(dir)
+    Backend.openSolution(project)
+    project.solution.isLoaded.set(true)
+    project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs ->
+      asked += args
+      args.propertyNames.map { ProjectPropertyValue(it, if (it == "Configuration") "Debug" else "") }
+    }
+  }
+
+  @AfterTest fun stop() = TestHost.stop()
+
+  private fun webProject(launchSettings: String): RunnableProject {
+    val folder = Files.createDirectories(dir.resolve("Web/Properties")).parent
+    Files.writeString(folder.resolve("Properties/launchSettings.json"), launchSettings)
+    val projectFile = Files.writeString(folder.resolve("Web.csproj"), "<Project/>")
+    val output = ProjectOutput(net8, folder.resolve("bin/Web.dll").toString(), emptyList(), folder.toString(), "8.0", "Debug")
+    return RunnableProject("Web", "Web", projectFile.toString(), RunnableProjectKinds.LaunchSettings, listOf(output))
+  }
+
+  private fun eventually(condition: () -> Boolean): Boolean {
+    repeat(50) { if (condition()) return true; Thread.sleep(100) }
+    return condition()
+  }
+
+  private fun publish(vararg projects: RunnableProject) {
+    project.solution.runnableProjectsModel.projects.set(projects.toList())
+    TestHost.run(project)
+  }
+
+  private val settingsJson = """
+    {
+      // profiles the IDE generates configurations for
+      "profiles": {
+        "Web": { "commandName": "Executable", "executablePath": "/bin/echo", "commandLineArgs": "hello %GREETING% $(Configuration)",
+                 "environmentVariables": { "GREETING": "world" }, "launchBrowser": true,
+                 "applicationUrl": "http://localhost:5999", "launchUrl": "swagger" },
+        "Iis": { "commandName": "IISExpress" },
+        "Other": { "commandName": "NoSuchCommand" }
+      }
+    }
+  """
+
+  @Test
+  fun `configurations are generated for the profiles and one runs through the runner, its process really started`() {
+    publish(webProject(settingsJson))
+    val runManager = RunManager.getInstance(project)
+    assertEquals(listOf("Web"), runManager.allSettings.map { it.name })
+    assertEquals("Web", runManager.selectedConfiguration!!.name)
+    val configuration = runManager.allSettings.single().configuration as LaunchSettingsConfiguration
+    assertEquals("Web", configuration.parameters.profileName)
+    assertEquals("net8.0", configuration.parameters.projectTFM)
+
+    val shown = TestHost.run(project, "run", "Web")
+    assertTrue("[run] hello world Debug" in shown, shown.joinToString("\n"))
+    assertTrue("[run] exit code 0" in shown)
+    // The browser opens once the process has ended without answering at the URL (after its last attempt).
+    assertTrue(eventually { "[browser] http://localhost:5999/swagger" in hoststub.Output.shown })
+    assertEquals(listOf("Configuration"), asked.single().propertyNames)
+
+    // A configuration the user deleted is not generated again.
+    runManager.allSettings.forEach { runManager.removeConfiguration(it) }
+    publish(webProject(settingsJson))
+    assertEquals(emptyList(), runManager.allSettings.map { it.name })
+  }
+}
