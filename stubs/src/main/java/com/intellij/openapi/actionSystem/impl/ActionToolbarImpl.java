@@ -21,6 +21,9 @@ public class ActionToolbarImpl extends JPanel implements ActionToolbar {
     }
   }
 
+  /** Updates every toolbar's actions at once (the host keeps no toolbar on screen, so there is none to update). */
+  public static void updateAllToolbarsImmediately() {}
+
   @Override public JComponent getComponent() { return this; }
   @Override public String getPlace() { return place; }
   public ActionGroup getActionGroup() { return group; }

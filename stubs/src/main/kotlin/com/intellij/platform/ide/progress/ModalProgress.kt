@@ -23,3 +23,6 @@ fun <T> runWithModalProgressBlocking(owner: ModalTaskOwner, title: String, cance
   hoststub.Output.show("progress", title)
   return runBlocking(Dispatchers.Default) { action() }
 }
+
+fun <T> runWithModalProgressBlocking(project: com.intellij.openapi.project.Project, title: String, action: suspend CoroutineScope.() -> T): T =
+  runWithModalProgressBlocking(ModalTaskOwner.guess(), title, action = action)
