@@ -2,6 +2,8 @@
 package com.intellij.execution.process;
 
 public final class LocalPtyOptions {
-  /** Whether Windows' own pseudo-console is used (never here: the host runs commands as plain processes). */
+  private LocalPtyOptions() {}
+
+  /** Whether Windows pseudo-terminals use ConPTY (the host has no pseudo-terminals). */
   public static boolean shouldUseWinConPty() { return false; }
 }
