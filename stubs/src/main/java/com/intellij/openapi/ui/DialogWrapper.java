@@ -101,6 +101,8 @@ public abstract class DialogWrapper {
 
   public void doCancelAction() { close(CANCEL_EXIT_CODE); }
 
+  public void close(int exitCode, boolean isOk) { close(exitCode); }
+
   public void close(int exitCode) {
     if (closed) return;
     closed = true;

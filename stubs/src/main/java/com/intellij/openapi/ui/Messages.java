@@ -33,4 +33,21 @@ public class Messages {
     String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + okText + "/" + cancelText + ")");
     return answer != null && answer.trim().equalsIgnoreCase(okText) ? OK : CANCEL;
   }
+
+  /**
+   * A message with buttons; gives the index of the one pressed (the answer is its text), -1 when cancelled. With a
+   * do-not-ask option that is off, the default button is taken without asking.
+   */
+  public static int showDialog(Project project, String message, String title, String[] options, int defaultOptionIndex, Icon icon,
+                               DoNotAskOption doNotAskOption) {
+    if (doNotAskOption != null && !doNotAskOption.isToBeShown()) return defaultOptionIndex;
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + String.join("/", options) + ")");
+    int index = -1;
+    if (answer != null) {
+      for (int i = 0; i < options.length; i++) if (options[i].equalsIgnoreCase(answer.trim())) index = i;
+      if (answer.trim().isEmpty()) index = defaultOptionIndex;
+    }
+    if (doNotAskOption != null && index >= 0 && "always".equalsIgnoreCase(System.getProperty("host.doNotAsk"))) doNotAskOption.setToBeShown(false, index);
+    return index;
+  }
 }
