@@ -10,9 +10,11 @@ import com.intellij.openapi.options.SettingsEditor
 import com.intellij.openapi.project.Project
 import com.jetbrains.rider.run.startupActivities.IPostStartupActivity
 
-/** Makes the state that runs a configuration with an executor. */
+/** Makes the state that runs a configuration with an executor (asynchronously, when the factory needs to suspend). */
 interface IExecutorFactory {
-  suspend fun create(executorId: String, environment: ExecutionEnvironment): RunProfileState
+  fun create(executorId: String, environment: ExecutionEnvironment): RunProfileState
+
+  suspend fun createAsync(executorId: String, environment: ExecutionEnvironment): RunProfileState = create(executorId, environment)
 }
 
 /** A run configuration whose state is made by suspending (the runner asks for it on start). */
@@ -46,7 +48,7 @@ abstract class RiderAsyncRunConfiguration(
     throw ExecutionException("${javaClass.simpleName} makes its state asynchronously")
 
   override suspend fun getRunProfileStateAsync(executor: Executor, environment: ExecutionEnvironment): RunProfileState =
-    executorFactory.create(executor.id, environment)
+    executorFactory.createAsync(executor.id, environment)
 
   public override fun doCopyOptionsFrom(other: RunConfigurationBase<*>) = super.doCopyOptionsFrom(other)
 }

@@ -47,7 +47,8 @@ interface IAutoSelectableRunConfiguration {
 
 /** A configuration that runs one project of the solution. */
 interface IProjectBasedRunConfiguration {
-  val typeId: String
+  /** The configuration type's id (the configuration's own type, for run configurations). */
+  val typeId: String get() = (this as com.intellij.execution.configurations.RunConfiguration).type.id
   var projectFilePath: String
 }
 

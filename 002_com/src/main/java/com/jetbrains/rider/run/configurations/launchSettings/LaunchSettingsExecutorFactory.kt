@@ -11,6 +11,7 @@ import com.intellij.execution.executors.DefaultRunExecutor
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
 import com.intellij.openapi.application.readAction
+import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.project.Project
 import com.jetbrains.rider.run.RiderRunBundle
 import com.jetbrains.rider.run.TerminalProcessHandler
@@ -31,7 +32,10 @@ class LaunchSettingsExecutorFactory(
   private val parameters: LaunchSettingsConfigurationParameters,
 ) : IExecutorFactory {
 
-  override suspend fun create(executorId: String, environment: ExecutionEnvironment): RunProfileState {
+  override fun create(executorId: String, environment: ExecutionEnvironment): RunProfileState =
+    runBlockingCancellable { createAsync(executorId, environment) }
+
+  override suspend fun createAsync(executorId: String, environment: ExecutionEnvironment): RunProfileState {
     if (executorId != DefaultRunExecutor.EXECUTOR_ID)
       throw CantRunException(RiderRunBundle.message("dialog.message.unsupported.executor.error", executorId))
     val runParameters = readAction {

@@ -31,18 +31,18 @@ class MacRunConfigurationEditor(private val project: Project) :
      * keep their previous values. Arguments and environment are always overwritten.
      */
     override fun applyEditorTo(s: MacRunConfiguration) = with(viewModel) {
-        val selectedProject = projectSelector.project.valueOrNull
+        val selectedProject = getProjectSelector().project.valueOrNull
         if (selectedProject != null) {
             s.macParameters.projectFilePath = selectedProject.projectFilePath
             val projectOutputs = selectedProject.projectOutputs
             // single() throws unless the project has exactly one output.
             s.macParameters.workingDirectory = projectOutputs.single().workingDirectory
         }
-        s.macParameters.programParameters = programParametersEditor.parametersString.value
+        s.macParameters.programParameters = getProgramParametersEditor().parametersString.value
         // A new map is stored, so later edits in the editor do not change the saved configuration
         // until the next apply.
-        s.macParameters.envs = environmentVariablesEditor.envs.value.toMutableMap()
-        s.macParameters.isPassParentEnvs = environmentVariablesEditor.isPassParentEnvs.value
+        s.macParameters.envs = getEnvironmentVariablesEditor().envs.value.toMutableMap()
+        s.macParameters.isPassParentEnvs = getEnvironmentVariablesEditor().isPassParentEnvs.value
     }
 
     override fun createEditor(lifetime: Lifetime): JComponent {
