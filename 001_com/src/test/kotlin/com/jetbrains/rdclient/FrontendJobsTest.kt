@@ -7,6 +7,27 @@ import com.jetbrains.rd.ide.model.ClipboardModel
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
+import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.jetbrains.rd.ide.model.RdFoldingModel
+import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
+import com.jetbrains.rd.ide.model.HighlighterKind
+import com.jetbrains.rd.ide.model.InlayHintsModel
+import com.jetbrains.rd.ide.model.RdInlayModel
+import com.jetbrains.rd.ide.model.RdRichString
+import com.jetbrains.rd.ide.model.RdRichText
+import com.jetbrains.rd.ide.model.RichTooltipModel
+import com.jetbrains.rdclient.daemon.highlighters.inlays.FrontendInlineInlayRenderer
+import hoststub.Output
+import java.awt.Point
+import java.awt.event.MouseEvent
+import com.jetbrains.rd.ide.model.DocumentMarkupsModel
+import com.jetbrains.rd.ide.model.HighlighterElement
+import com.jetbrains.rd.ide.model.HighlighterModel
+import com.jetbrains.rd.ide.model.HighlighterProperties
+import com.jetbrains.rd.ide.model.RdMarkupModel
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.daemon.MarkupSuppressionKind
+import com.jetbrains.rdclient.daemon.components.FrontendMarkupHost
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.ActionPlaces
 import com.intellij.openapi.actionSystem.CommonDataKeys
@@ -140,6 +161,74 @@ class FrontendJobsTest {
     val context = DataContext { if (it == CommonDataKeys.PROJECT.name) project else null }
     val children = runBlocking { ActionUpdateSession(PresentationFactory(), context, ActionPlaces.MAIN_MENU).expand(group, false) }
     assertEquals(listOf("Backend.Run"), children.map { ActionManager.getInstance().getId(it) })
+  }
+
+  @Test
+  fun `backend highlighters appear in the document's markup, held back while suppressed`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("val x = 1"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(2), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(2)] = markup
+    val highlighters = { DocumentMarkupModel.forDocument(editor.document, project, true)!!.allHighlighters.map { it.startOffset to it.endOffset } }
+    val error = HighlighterProperties("ERROR", 100)
+
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(1, 4, 5, null, error, null))))
+    assertEquals(listOf(4 to 5), highlighters())
+
+    val typing = LifetimeDefinition()
+    FrontendMarkupHost.getMarkupContributor(project, editor.document)!!.suppress(typing, MarkupSuppressionKind.ALL)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(2, 8, 9, null, error, null))))
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertEquals(listOf(4 to 5), highlighters())
+    typing.terminate()
+    assertEquals(listOf(8 to 9), highlighters())
+  }
+
+  @Test
+  fun `backend inlays are shown in the editor with the tooltip the backend gives`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("foo(1)"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(3), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(3)] = markup
+    session.protocol.getOrCreateExtension(InlayHintsModel::class) { InlayHintsModel() }.tooltip.set { _: Long ->
+      RichTooltipModel(RdRichText(listOf(RdRichString("x < y"))))
+    }
+
+    val hint = RdInlayModel(RdRichText(listOf(RdRichString("count:"))), null, relatesToPrecedingText = false, order = 0)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(7, 4, 5, null, HighlighterProperties("HINT", 0, HighlighterKind.Inlay), null), listOf(hint))))
+    val inlay = editor.inlayModel.getInlineElementsInRange(0, 6).single()
+    assertEquals(4, inlay.offset)
+    val renderer = inlay.renderer as FrontendInlineInlayRenderer
+    assertEquals("count:", renderer.text)
+
+    renderer.presentations.single().mouseMoved(MouseEvent(editor.component, MouseEvent.MOUSE_MOVED, 0, 0, 1, 1, 0, false), Point())
+    assertTrue("[tooltip] x &lt; y" in Output.shown)
+    markup.highlightersRemoved.fire(listOf(7L))
+    assertTrue(editor.inlayModel.getInlineElementsInRange(0, 6).isEmpty())
+  }
+
+  @Test
+  fun `backend foldings fold the editor, and a reload keeps what the user unfolded`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("class A { void f() { } }"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(4), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(4)] = markup
+    val body = { id: Long -> HighlighterElement(HighlighterModel(id, 19, 22, null, HighlighterProperties("FOLD", 0, HighlighterKind.Folding), null),
+                                                listOf(RdFoldingModel("{...}", collapsedByDefault = true))) }
+
+    markup.highlightersAdded.fire(listOf(body(1)))
+    val region = editor.foldingModel.allFoldRegions.single()
+    assertEquals(listOf(19, 22, "{...}", false), listOf(region.startOffset, region.endOffset, region.placeholderText, region.isExpanded))
+
+    region.isExpanded = true
+    FrontendEditorFoldingModelAdapter.setReloadingState(editor)
+    markup.highlightersRemoved.fire(listOf(1L))
+    assertTrue(editor.foldingModel.allFoldRegions.isEmpty())
+    markup.highlightersAdded.fire(listOf(body(2)))
+    assertTrue(editor.foldingModel.allFoldRegions.single().isExpanded)
   }
 
   private fun presentation(text: String) =

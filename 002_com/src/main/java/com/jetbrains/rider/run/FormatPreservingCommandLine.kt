@@ -1,18 +1,16 @@
 package com.jetbrains.rider.run
 
 import com.intellij.execution.configurations.GeneralCommandLine
-import com.intellij.execution.configurations.ParametersList
 
-/** A command line that keeps the parameter string the user typed, shown as typed. */
+/**
+ * A command line whose parameters are passed on exactly as given: its string form joins them with
+ * blanks and adds no quotes (for programs that parse their own arguments, such as browsers).
+ */
 open class FormatPreservingCommandLine : GeneralCommandLine() {
-  var rawParameters: String? = null
-
-  override fun getCommandLineString(): String =
-    rawParameters?.takeIf { it.isNotBlank() }?.let { "$exePath $it" } ?: super.getCommandLineString()
+    override fun getCommandLineString(): String = getCommandLineList(null).joinToString(" ")
 }
 
-/** Adds the parameters of a typed parameter string (quotes group words), keeping the string as typed. */
+/** Adds the parameters of a typed parameter string (quotes group words). */
 fun GeneralCommandLine.withRawParameters(parameters: String): GeneralCommandLine = apply {
-  (this as? FormatPreservingCommandLine)?.rawParameters = parameters
-  addParameters(ParametersList.parse(parameters))
+  addParameters(com.intellij.execution.configurations.ParametersList.parse(parameters))
 }

@@ -47,7 +47,11 @@ public class Messages {
       for (int i = 0; i < options.length; i++) if (options[i].equalsIgnoreCase(answer.trim())) index = i;
       if (answer.trim().isEmpty()) index = defaultOptionIndex;
     }
-    if (doNotAskOption != null && index >= 0 && "always".equalsIgnoreCase(System.getProperty("host.doNotAsk"))) doNotAskOption.setToBeShown(false, index);
     return index;
+  }
+
+  public static int showYesNoDialog(String message, String title, String yesText, String noText, Icon icon) {
+    String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + yesText + "/" + noText + ")");
+    return answer != null && (answer.trim().equalsIgnoreCase("yes") || answer.trim().equalsIgnoreCase(yesText)) ? YES : NO;
   }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the host platform: a highlighted range of a document.
+// Stand-in for the host platform: highlighted text in a document (its range follows the document's changes).
 package com.intellij.openapi.editor.markup;
 
 import com.intellij.openapi.editor.RangeMarker;
+import com.intellij.openapi.util.UserDataHolder;
 
-public interface RangeHighlighter extends RangeMarker {
+public interface RangeHighlighter extends RangeMarker, UserDataHolder, com.intellij.openapi.util.Segment {
+  @Override int getStartOffset();
+  @Override int getEndOffset();
+  int getLayer();
+  HighlighterTargetArea getTargetArea();
+  TextAttributes getTextAttributes();
+  @Override boolean isValid();
+  @Override void dispose();
 }
