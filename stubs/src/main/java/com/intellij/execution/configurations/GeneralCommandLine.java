@@ -39,6 +39,7 @@ public class GeneralCommandLine extends UserDataHolderBase {
   public GeneralCommandLine withExePath(String exePath) { this.exePath = exePath; return this; }
 
   public File getWorkDirectory() { return workDirectory; }
+  public java.nio.file.Path getWorkingDirectory() { return workDirectory == null ? null : workDirectory.toPath(); }
   public void setWorkDirectory(String path) { workDirectory = path == null ? null : new File(path); }
   public void setWorkDirectory(File directory) { workDirectory = directory; }
   public GeneralCommandLine withWorkDirectory(String path) { setWorkDirectory(path); return this; }

@@ -26,4 +26,10 @@ public final class OSProcessUtil {
   }
 
   public static Optional<ProcessHandle> handle(int pid) { return ProcessHandle.of(pid); }
+
+  /** Asks the process to end (as Ctrl+C or SIGTERM would); fails when there is no such process. */
+  public static void terminateProcessGracefully(int pid) {
+    ProcessHandle process = ProcessHandle.of(pid).orElseThrow(() -> new IllegalStateException("No process " + pid));
+    if (!process.destroy()) throw new IllegalStateException("Process " + pid + " cannot be asked to end");
+  }
 }
