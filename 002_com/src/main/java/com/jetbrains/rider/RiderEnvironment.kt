@@ -36,4 +36,21 @@ object RiderEnvironment {
     /** The backend's logging configuration handed on to the processes the IDE starts (empty when none is set). */
     @JvmStatic
     fun getLogBackendConf(): String = System.getProperty("rider.backend.log.conf", "")
+
+    /**
+     * Makes [cmd] start the bundled assembly of [launcherInfo] with [args]: through the bundled dotnet when it runs on
+     * .NET Core (the assembly is its first argument), else as the executable itself.
+     */
+    @JvmStatic
+    fun fillRunCmdWithLauncherInfo(cmd: com.intellij.execution.configurations.GeneralCommandLine, launcherInfo: BundledAssemblyLauncherInfo, vararg args: String) {
+        val binDirectory = File(launcherInfo.customInfo.binDirectory.path)
+        val assembly = File(binDirectory, launcherInfo.relativePath)
+        if (launcherInfo.customInfo.runOnNetCore && !launcherInfo.customInfo.useNativeLauncher) {
+            val dotnet = File(File(binDirectory, launcherInfo.customInfo.dotnetDirectory), if (launcherInfo.customInfo.binDirectory.cpuKind.osKind == com.jetbrains.rider.util.OSKind.Windows) "dotnet.exe" else "dotnet")
+            cmd.withExePath(dotnet.path)
+            cmd.addParameter(assembly.path)
+        }
+        else cmd.withExePath(assembly.path)
+        cmd.addParameters(*args)
+    }
 }

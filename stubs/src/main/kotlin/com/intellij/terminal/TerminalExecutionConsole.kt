@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities
 
 class TerminalExecutionConsole(project: Project, columns: Int, rows: Int, processHandler: ProcessHandler) : ConsoleView {
   private val area = JTextArea(rows, columns).apply { isEditable = false }
-  override val component: JComponent get() = area
+  override fun getComponent(): JComponent = area
 
   init {
     attachToProcess(processHandler)

@@ -13,6 +13,7 @@ import com.jetbrains.rider.RiderEnvironment
 import com.jetbrains.rider.debugger.DebuggerHelperHost
 import com.jetbrains.rider.debugger.DebuggerWorkerProcessHandler
 import com.jetbrains.rider.debugger.targets.DEBUGGER_WORKER_LAUNCHER
+import com.jetbrains.rider.model.debuggerWorker.DebuggerWorkerModel
 import com.jetbrains.rider.protocol.ReSharperProcess
 import com.jetbrains.rider.run.environment.ExecutableType
 import com.jetbrains.rider.run.startupActivities.IPostStartupActivity
@@ -29,11 +30,17 @@ abstract class DebugProfileStateBase(val executionEnvironment: ExecutionEnvironm
   }
 
   // The lifetime is not needed here; delegates to the overload without it
-  override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult {
+  override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult? {
     return execute(executor, runner, workerProcessHandler)
   }
 
   abstract override val attached: Boolean
+
+  /** Starts the worker in a terminal process of the run's project, shown as the worker's command line. */
+  override suspend fun startDebuggerWorker(workerCmd: GeneralCommandLine, protocolModel: DebuggerWorkerModel, protocolServerPort: Int,
+                                           projectLifetime: Lifetime): DebuggerWorkerProcessHandler =
+    DebuggerWorkerProcessHandler(TerminalProcessHandler(executionEnvironment.project, workerCmd, workerCmd.commandLineString, false),
+                                 protocolModel, attached, workerCmd.commandLineString, projectLifetime)
 
   /**
    * Returns the bundled debugger worker launcher.

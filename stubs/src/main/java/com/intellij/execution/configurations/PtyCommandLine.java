@@ -6,6 +6,7 @@ import java.util.List;
 public class PtyCommandLine extends GeneralCommandLine {
   private boolean consoleMode = true;
 
+  public PtyCommandLine() {}
   public PtyCommandLine(List<String> command) { super(command); }
 
   public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }

@@ -4,6 +4,10 @@ package com.intellij.execution.process;
 import com.intellij.openapi.util.Key;
 
 public class ProcessOutputType extends Key<Object> {
+  public static final ProcessOutputType SYSTEM = new ProcessOutputType("system");
+  public static final ProcessOutputType STDOUT = new ProcessOutputType("stdout");
+  public static final ProcessOutputType STDERR = new ProcessOutputType("stderr");
+
   private final ProcessOutputType base;
 
   public ProcessOutputType(String name) { this(name, null); }

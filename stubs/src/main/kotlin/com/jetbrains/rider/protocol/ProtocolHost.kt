@@ -24,7 +24,7 @@ fun Project?.getProtocolHost(): IProtocolHost {
 
 /** The backend process: what it told the frontend when it started. */
 object ReSharperProcess {
-  class AdditionalInfo(val projectTemplateDirs: List<Path>)
+  class AdditionalInfo(val projectTemplateDirs: List<Path>, val debuggerDirs: List<Pair<String, Path>> = emptyList())
 
   /** No backend process runs here, so it names no extra template folders. */
   val additionalInfo = AdditionalInfo(emptyList())

@@ -36,3 +36,6 @@ interface MSBuildEvaluationListener {
     val TOPIC: Topic<MSBuildEvaluationListener> = Topic.create("MSBuildEvaluationListener", MSBuildEvaluationListener::class.java)
   }
 }
+
+/** How a program's process is started: with a console, or as a windowed application that needs none. */
+enum class ExecutableType { Console, Windowed }

@@ -60,7 +60,7 @@ class MsNetDebugProfileState(dotNetExecutable: DotNetExecutable, executionEnviro
                                              protocolModel: DebuggerWorkerModel,
                                              protocolServerPort: Int,
                                              projectLifetime: Lifetime
-    ): DebuggerWorkerProcessHandler = when (consoleKind) {
+    ): DebuggerWorkerProcessHandler { return when (consoleKind) {
         ConsoleKind.Normal -> {
             // Takes the first provider that applies. If that provider returns no handler, the
             // launch falls back to a terminal handler.
@@ -79,7 +79,7 @@ class MsNetDebugProfileState(dotNetExecutable: DotNetExecutable, executionEnviro
         // Wraps the handler from the Normal and ExternalConsole branches. Here attached is always
         // false.
         DebuggerWorkerProcessHandler(it, protocolModel, attached, workerCmd.commandLineString, projectLifetime)
-    }
+    } }
 
     override suspend fun checkBeforeExecution() {
         dotNetExecutable.validate()

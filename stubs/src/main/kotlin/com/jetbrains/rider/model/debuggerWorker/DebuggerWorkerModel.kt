@@ -37,3 +37,19 @@ class DotNetDebuggerSessionModel {
   val initialized = Property(false)
   val initializedDebugConnection = OptProperty<Boolean>()
 }
+
+/** What the debugger worker starts or attaches to. */
+open class DebuggerStartInfoBase
+
+data class StringPair(val first: String, val second: String)
+
+/** Start a .NET Framework (CLR) executable under the debugger. */
+class DotNetClrExeStartInfo(
+  val exePath: String,
+  val workingDirectory: String,
+  val arguments: String,
+  val environmentVariables: List<StringPair>,
+  val runtimeArguments: String?,
+  val needToBeInitializedImmediately: Boolean,
+  val useExternalConsole: Boolean,
+) : DebuggerStartInfoBase()
