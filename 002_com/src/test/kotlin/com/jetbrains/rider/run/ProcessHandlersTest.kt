@@ -32,7 +32,8 @@ class ProcessHandlersTest {
     finished.startNotify()
     assertTrue(finished.waitFor(10_000))
     assertEquals(3, finished.exitCode)
-    assertTrue(text.any { "Process finished with exit code 3" in it })
+    // The exit code line follows the termination.
+    assertTrue((1..50).any { text.any { "Process finished with exit code 3" in it } || run { Thread.sleep(100); false } })
 
     val sleeping = TerminalProcessHandler(project, GeneralCommandLine("sleep", "30"))
     sleeping.startNotify()
