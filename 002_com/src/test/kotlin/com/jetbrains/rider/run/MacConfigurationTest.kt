@@ -57,4 +57,26 @@ class MacConfigurationTest {
     val shown = TestHost.run(project, "run", "Mac")
     assertTrue("[run] hello from mac" in shown, shown.joinToString("\n"))
   }
+
+  @Test
+  fun `the UWP executor factory launches or debugs the deployed package, and refuses other executors`() = kotlinx.coroutines.runBlocking {
+    val environment = com.intellij.execution.runners.ExecutionEnvironment(
+      com.intellij.execution.executors.DefaultDebugExecutor.getDebugExecutorInstance(), null,
+      object : com.intellij.execution.configurations.RunProfile {
+        override fun getState(executor: com.intellij.execution.Executor, environment: com.intellij.execution.runners.ExecutionEnvironment) = null
+        override fun getName() = "App"
+      }, project)
+    val parameters = com.jetbrains.rider.run.configurations.uwp.UwpConfigurationParameters("/s/App.csproj")
+    val factory = com.jetbrains.rider.run.configurations.uwp.UwpExecutorFactory(parameters)
+    assertFailsWith<com.intellij.execution.CantRunException> { factory.create("Run", environment) }
+    parameters.packageFamilyName = "Company.App_1a2b"
+    parameters.packageFullName = "Company.App_1.0.0.0_x64__1a2b"
+    val debug = factory.create("Debug", environment) as com.jetbrains.rider.run.uwp.UwpDebugProfileState
+    val info = debug.createModelStartInfo(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) as com.jetbrains.rider.model.debuggerWorker.UwpStartInfo
+    assertEquals("Company.App_1.0.0.0_x64__1a2b", info.packageFullName)
+    assertFailsWith<com.intellij.execution.CantRunException> { factory.create("Profile", environment) }
+    if (!com.intellij.openapi.util.SystemInfo.isWindows)
+      assertFailsWith<com.intellij.execution.CantRunException> { factory.create("Run", environment).execute(null, com.jetbrains.rider.run.RiderDotNetProgramRunner()) }
+    Unit
+  }
 }

@@ -53,3 +53,6 @@ class DotNetClrExeStartInfo(
   val needToBeInitializedImmediately: Boolean,
   val useExternalConsole: Boolean,
 ) : DebuggerStartInfoBase()
+
+/** Launch a packaged (UWP) application and debug it from its start. */
+class UwpStartInfo(val packageFullName: String, val applicationId: String, val arguments: String) : DebuggerStartInfoBase()
