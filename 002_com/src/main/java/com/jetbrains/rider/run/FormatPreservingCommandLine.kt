@@ -9,3 +9,8 @@ import com.intellij.execution.configurations.GeneralCommandLine
 open class FormatPreservingCommandLine : GeneralCommandLine() {
     override fun getCommandLineString(): String = getCommandLineList(null).joinToString(" ")
 }
+
+/** Adds the parameters of a typed parameter string (quotes group words). */
+fun GeneralCommandLine.withRawParameters(parameters: String): GeneralCommandLine = apply {
+  addParameters(com.intellij.execution.configurations.ParametersList.parse(parameters))
+}

@@ -1,5 +1,5 @@
 // Stand-in for the host platform: generated protocol models of the processes the process enumerator worker reports
-// (a .NET process, one the IDE may not read, and the backend's debugger helper calls).
+// (a .NET process, one the IDE may not read).
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.impl.RdCall
@@ -12,14 +12,6 @@ class RdProcessInfo(id: Int, name: String, val runtime: String) : RdProcessInfoB
 
 /** A .NET process the IDE's user may not read (it runs elevated or as another user). */
 class InaccessibleProcessInfo(id: Int, name: String) : RdProcessInfoBase(id, name)
-
-/** The backend's helper calls for the debugger. */
-class DebuggerHelperModel {
-  /** The names of the assemblies the debugger worker is made of. */
-  val getDebuggerAssemblies = RdCall<Unit, List<String>>()
-}
-
-val Solution.debuggerHelperModel: DebuggerHelperModel get() = getOrCreateExtension(DebuggerHelperModel::class) { DebuggerHelperModel() }
 
 /** The process enumerator worker's model: it lists the machine's .NET processes. */
 class ProcessEnumeratorModel {
