@@ -18,5 +18,7 @@ public class WebBrowser {
   public BrowserFamily getFamily() { return family; }
   public String getPath() { return path; }
   public BrowserSpecificSettings getSpecificSettings() { return specificSettings; }
+
+  public WebBrowser(String name) { this(name, null, null, null); }
   @Override public String toString() { return name; }
 }

@@ -12,8 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import org.jetbrains.concurrency.AsyncPromise
-import org.jetbrains.concurrency.Promise
 
 /** Runs [action] on the IO threads. */
 suspend fun <T> withIOBackgroundContext(action: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, action)
@@ -43,11 +41,3 @@ suspend fun <T> withBackgroundProgressContext(title: String, cancellable: Boolea
     hoststub.Output.show("progress", title)
     ProgressCoroutineScope(this, ProgressIndicatorBase()).action()
   }
-
-/** The deferred result as a promise. */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun <T> Deferred<T>.toPromise(): Promise<T> {
-  val promise = AsyncPromise<T>()
-  invokeOnCompletion { error -> if (error != null) promise.setError(error) else promise.setResult(getCompleted()) }
-  return promise
-}
