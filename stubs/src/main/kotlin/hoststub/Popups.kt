@@ -3,6 +3,7 @@ package hoststub
 
 import com.intellij.openapi.ui.popup.JBPopup
 import com.intellij.openapi.util.Disposer
+import java.awt.Component
 import java.awt.Dimension
 import javax.swing.JComponent
 import javax.swing.text.JTextComponent
@@ -24,6 +25,7 @@ class PopupImpl(private val content: JComponent) : JBPopup {
   override fun getSize(): Dimension = Dimension(size)
   override fun setSize(size: Dimension) { this.size = Dimension(size) }
   override fun moveToFitScreen() {}
+  override fun showUnderneathOf(component: Component?) = show()
   override fun cancel() = Disposer.dispose(this)
   override fun isVisible(): Boolean = visible
   override fun isDisposed(): Boolean = Disposer.isDisposed(this)

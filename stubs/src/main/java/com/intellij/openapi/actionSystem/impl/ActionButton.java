@@ -38,4 +38,8 @@ public class ActionButton extends JComponent {
     action.update(event);
     if (presentation.isEnabled()) action.actionPerformed(event);
   }
+
+  public AnAction getAnAction() { return action; }
+
+  public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
 }
