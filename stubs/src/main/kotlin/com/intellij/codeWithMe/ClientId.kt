@@ -6,7 +6,14 @@ import com.intellij.openapi.diagnostic.Logger
 data class ClientId(val value: String) {
   companion object {
     val localId = ClientId("Host")
-    private val currentId = ThreadLocal<ClientId?>()
+    internal val currentId = ThreadLocal<ClientId?>()
+    val clientIdLogger: Logger = Logger.getInstance(ClientId::class.java)
+
+    /** The service that knows the connected clients; the host has only its local one, so there is none. */
+    val cachedService: ClientIdService? get() = null
+
+    /** Whether [id] stands for the local client under a made-up value (the host makes none). */
+    fun isFakeLocalId(id: ClientId): Boolean = false
 
     val current: ClientId get() = currentId.get() ?: localId
     val currentOrNull: ClientId? get() = currentId.get()
@@ -17,6 +24,11 @@ data class ClientId(val value: String) {
       try { return action() } finally { currentId.set(old) }
     }
   }
+}
+
+/** Knows which client ids are connected. */
+interface ClientIdService {
+  fun isValid(clientId: ClientId?): Boolean
 }
 
 /** Logs an error when the work runs under another client than the one [expected]. */

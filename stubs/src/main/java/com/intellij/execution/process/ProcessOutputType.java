@@ -4,6 +4,9 @@ package com.intellij.execution.process;
 import com.intellij.openapi.util.Key;
 
 public class ProcessOutputType extends Key<Object> {
+  public static final ProcessOutputType STDOUT = ProcessOutputTypes.STDOUT;
+  public static final ProcessOutputType STDERR = ProcessOutputTypes.STDERR;
+
   private final ProcessOutputType base;
 
   public ProcessOutputType(String name) { this(name, null); }

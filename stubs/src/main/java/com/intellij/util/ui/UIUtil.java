@@ -13,6 +13,10 @@ public final class UIUtil {
 
   public static final Color SIDE_PANEL_BACKGROUND = new Color(0xF2F2F2);
 
+  public static void invokeLaterIfNeeded(Runnable runnable) {
+    if (javax.swing.SwingUtilities.isEventDispatchThread()) runnable.run(); else javax.swing.SwingUtilities.invokeLater(runnable);
+  }
+
   public static Color getTextFieldBackground() {
     Color color = UIManager.getColor("TextField.background");
     return color != null ? color : Color.WHITE;
