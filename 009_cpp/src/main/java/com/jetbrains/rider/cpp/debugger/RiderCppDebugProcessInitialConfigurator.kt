@@ -4,7 +4,7 @@ import com.jetbrains.cidr.execution.debugger.CidrDebugProcess
 import com.jetbrains.cidr.execution.debugger.CidrDebugProcessConfigurator
 import com.jetbrains.cidr.execution.debugger.backend.lldb.LLDBDriverConfiguration
 import com.jetbrains.cidr.toolchains.OSType
-import com.jetbrains.rider.cpp.debugger.editorNotifiers.tryPromoteUseMacDebugSymbols
+import com.jetbrains.rider.cpp.debugger.editorNotifiers.UseMacDebugSymbolsPromoter
 
 class RiderCppDebugProcessInitialConfigurator : CidrDebugProcessConfigurator {
 
@@ -14,7 +14,7 @@ class RiderCppDebugProcessInitialConfigurator : CidrDebugProcessConfigurator {
     when (driverConfiguration) {
       is LLDBDriverConfiguration -> {
         configureLLDB(process, driverConfiguration)
-        process.tryPromoteUseMacDebugSymbols()
+        UseMacDebugSymbolsPromoter.tryPromoteUseMacDebugSymbols(process)
       }
     }
   }

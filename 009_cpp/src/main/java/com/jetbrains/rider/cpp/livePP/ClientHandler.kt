@@ -84,7 +84,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
                     val res = getAllMessagesHandlers().firstOrNull()
                     if (res != null) {
                         val dbgSessionId = res.getDebugSessionIdAny()
-                        sendMsg(GetProjectIdResult(res.getProjectId(), dbgSessionId))
+                        sendMsg(GetProjectIdResult(res.projectId, dbgSessionId))
                     } else {
                         sendMsg(GetProjectIdResult(-1, -1))
                     }
@@ -93,7 +93,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
                     throw LivePPException("Unexpected message: ${msg.messageType}")
                 }
                 else -> {
-                    val messagesHandler = getAllMessagesHandlers().firstOrNull { it.getProjectId() == msg.projectId }
+                    val messagesHandler = getAllMessagesHandlers().firstOrNull { it.projectId == msg.projectId }
 
                     if (messagesHandler != null) {
                         try {
@@ -116,7 +116,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
             val dbgSessionId = messagesHandler.getDebugSessionIdByDebuggablePid(msg.pid)
 
             if (dbgSessionId != (-1).toShort()) {
-                sendMsg(GetProjectIdResult(messagesHandler.getProjectId(), dbgSessionId))
+                sendMsg(GetProjectIdResult(messagesHandler.projectId, dbgSessionId))
                 return
             }
         }
@@ -130,7 +130,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
         if (file != null) {
             getAllMessagesHandlers().forEach { messagesHandler ->
                 if (messagesHandler.doesProjectContainFile(file)) {
-                    sendMsg(GetProjectIdResult(messagesHandler.getProjectId(), -1))
+                    sendMsg(GetProjectIdResult(messagesHandler.projectId, -1))
                     return
                 }
             }

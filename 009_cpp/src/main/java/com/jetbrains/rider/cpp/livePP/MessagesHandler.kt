@@ -153,7 +153,7 @@ class MessagesHandler(private val project: Project) {
       is SetCurrentThread -> handle(msg, sendMsg)
 
       is EnumerateBreakpoints -> {
-        val ids = project.service<TrackedBreakpointsManager>().allBreakpoints
+        val ids = project.service<TrackedBreakpointsManager>().getAllBreakpoints()
         sendMsg(EnumerateBreakpointsResult(ResponseType.Success, ids))
       }
 

@@ -14,6 +14,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.SocketException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
 
 @Service(Service.Level.APP)
@@ -24,16 +25,20 @@ class Server : LifetimedService() {
     private var server: ServerSocket? = null
     private var serverPort: Int = -1
     private var nextClientId: Int = 0
+    private val started = AtomicBoolean(false)
 
     /**
      * Binding and accepting run on a background thread, so this returns before the port is open.
+     * The server is started once per application: the Initializer runs for every project opened,
+     * and later calls return at once.
      */
     private fun initialize() {
+        if (!started.compareAndSet(false, true)) return
         thread(name = "LivePP.Server") {
             try {
                 synchronized(mutex) {
                     // Probe consecutive ports starting from the suggested one
-                    var port: Int = portRegistrar.getServerPort()
+                    var port: Int = portRegistrar.serverPort
                     // At most MAX_NUMBER_OF_ATTEMPTS ports are tried; a suggested 5000 gives 5000
                     // through 5009.
                     for (i in 1..MAX_NUMBER_OF_ATTEMPTS) {

@@ -2,7 +2,7 @@ package com.jetbrains.rider.cpp.debugger.modulesView.ui
 
 import com.intellij.execution.ui.layout.PlaceInGrid
 import com.intellij.openapi.application.ApplicationManager
-import com.intellij.openapi.rd.util.getLifetime
+import com.intellij.openapi.rd.util.lifetime
 import com.jetbrains.cidr.execution.debugger.CidrDebugProcess
 import com.jetbrains.cidr.execution.debugger.CidrDebugProcessConfigurator
 import com.jetbrains.rider.debugger.RiderDebuggerBundle
