@@ -3,7 +3,6 @@ package hoststub
 
 import com.intellij.openapi.ui.popup.JBPopup
 import com.intellij.openapi.util.Disposer
-import java.awt.Component
 import java.awt.Dimension
 import javax.swing.JComponent
 import javax.swing.text.JTextComponent
@@ -21,11 +20,11 @@ class PopupImpl(private val content: JComponent) : JBPopup {
     Output.show("popup", text)
   }
 
+  override fun showUnderneathOf(component: java.awt.Component) = show()
   override fun getContent(): JComponent = content
   override fun getSize(): Dimension = Dimension(size)
   override fun setSize(size: Dimension) { this.size = Dimension(size) }
   override fun moveToFitScreen() {}
-  override fun showUnderneathOf(component: Component?) = show()
   override fun cancel() = Disposer.dispose(this)
   override fun isVisible(): Boolean = visible
   override fun isDisposed(): Boolean = Disposer.isDisposed(this)

@@ -1,25 +1,19 @@
-// Stand-in for the host platform: coroutine and future bridges of promises.
+// Stand-in for the host platform: promises and coroutines.
 package org.jetbrains.concurrency
 
+import kotlinx.coroutines.future.await as awaitFuture
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
-suspend fun <T> Promise<T>.await(): T = suspendCancellableCoroutine { continuation ->
-  onSuccess { continuation.resume(it) }
-  onError { continuation.resumeWithException(it) }
+/** Waits for the promise; its error is thrown. */
+suspend fun <T> Promise<T>.await(): T = toCompletableFuture().awaitFuture()
+
+fun <T> Promise<T>.toCompletableFuture(): CompletableFuture<T> = (this as? AsyncPromise<T>)?.future ?: CompletableFuture<T>().also { f ->
+  onSuccess { f.complete(it) }
+  onError { f.completeExceptionally(it) }
 }
 
-fun <T> Promise<T>.asCompletableFuture(): CompletableFuture<T> {
-  val future = CompletableFuture<T>()
-  onSuccess { future.complete(it) }
-  onError { future.completeExceptionally(it) }
-  return future
+fun <T> CompletableFuture<T>.asPromise(): Promise<T> = AsyncPromise<T>().also { p ->
+  whenComplete { value, error -> if (error != null) p.setError(error) else p.setResult(value) }
 }
 
-fun <T> CompletableFuture<T>.asPromise(): Promise<T> {
-  val promise = AsyncPromise<T>()
-  whenComplete { value, error -> if (error != null) promise.setError(error) else promise.setResult(value) }
-  return promise
-}
+fun <T> Promise<T>.asCompletableFuture(): CompletableFuture<T> = toCompletableFuture()

@@ -40,6 +40,12 @@ public class AnActionEvent implements PlaceProvider {
   }
 
   public DataContext getDataContext() { return dataContext; }
+
+  private UpdateSession updateSession = UpdateSession.EMPTY;
+
+  /** The update session this event belongs to (the host's action updater sets it). */
+  public UpdateSession getUpdateSession() { return updateSession; }
+  public void setUpdateSession(UpdateSession updateSession) { this.updateSession = updateSession; }
   public Presentation getPresentation() { return presentation; }
   @Override public String getPlace() { return place; }
   public InputEvent getInputEvent() { return inputEvent; }

@@ -8,13 +8,13 @@ import java.awt.Component;
 import java.awt.Dimension;
 
 public interface JBPopup extends Disposable {
+  void showUnderneathOf(Component component);
   default JComponent getContent() { return null; }
-  default Dimension getSize() { return null; }
+  default Dimension getSize() { return new Dimension(); }
   default void setSize(Dimension size) {}
   default void moveToFitScreen() {}
+  default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
   void cancel();
   boolean isVisible();
-  default boolean isDisposed() { return false; }
-  void showUnderneathOf(Component component);
-  default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
+  default boolean isDisposed() { return !isVisible(); }
 }

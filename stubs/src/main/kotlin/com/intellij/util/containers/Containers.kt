@@ -1,0 +1,15 @@
+// Stand-in for the host platform: container helpers.
+package com.intellij.util.containers
+
+import java.util.concurrent.ConcurrentHashMap
+
+object ContainerUtil {
+  @JvmStatic
+  fun <T> newConcurrentSet(): MutableSet<T> = ConcurrentHashMap.newKeySet()
+}
+
+/** Equality and hashing of a collection's elements. */
+interface HashingStrategy<T> {
+  fun hashCode(`object`: T?): Int
+  fun equals(o1: T?, o2: T?): Boolean
+}
