@@ -29,4 +29,7 @@ public final class RiderIcons {
     public static final Icon LaunchSettings = EmptyIcon.ICON_16;
     public static final Icon Mac = EmptyIcon.ICON_16;
   }
+  public static final class Debugger {
+    public static final Icon ModulesView = EmptyIcon.ICON_16;
+  }
 }

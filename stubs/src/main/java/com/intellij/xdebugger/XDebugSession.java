@@ -54,6 +54,8 @@ public interface XDebugSession {
   boolean isReadOnly();
   void setReadOnly(boolean readOnly);
 
+  /** The tabs of the session's debug tab. */
+  com.intellij.execution.ui.layout.RunnerLayoutUi getUI();
   void addSessionListener(XDebugSessionListener listener);
   void addSessionListener(XDebugSessionListener listener, Disposable parentDisposable);
   void removeSessionListener(XDebugSessionListener listener);

@@ -29,6 +29,8 @@ public class ExtensionPointName<T> {
 
   public List<T> getExtensionList(ComponentManager area) { return getExtensions(area); }
 
+  public ExtensionPoint<T> getPoint() { return new ExtensionPoint<>(this); }
+
   public boolean hasAnyExtensions() { return !getExtensionList().isEmpty(); }
 
   public void forEachExtensionSafe(Consumer<? super T> consumer) {

@@ -14,6 +14,11 @@ public abstract class VirtualFile extends UserDataHolderBase {
 
   public abstract String getName();
   public abstract String getPath();
+  /** The path with links resolved (the file's own path when it cannot be resolved). */
+  public String getCanonicalPath() {
+    try { return java.nio.file.Path.of(getPath()).toRealPath().toString(); }
+    catch (IOException | RuntimeException e) { return getPath(); }
+  }
   public abstract boolean isDirectory();
   public abstract boolean isValid();
   public abstract boolean exists();

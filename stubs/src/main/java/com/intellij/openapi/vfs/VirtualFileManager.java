@@ -12,6 +12,9 @@ public class VirtualFileManager {
     return LocalFileSystem.getInstance().findFileByPath(url.substring(prefix.length()));
   }
 
+  /** The file system of that protocol (only the local one is there). */
+  public LocalFileSystem getFileSystem(String protocol) { return LocalFileSystem.PROTOCOL.equals(protocol) ? LocalFileSystem.getInstance() : null; }
+
   public VirtualFile refreshAndFindFileByUrl(String url) { return findFileByUrl(url); }
 
   public static String constructUrl(String protocol, String path) { return protocol + "://" + path; }

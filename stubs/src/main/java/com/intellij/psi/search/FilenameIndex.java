@@ -14,6 +14,15 @@ public final class FilenameIndex {
     return find(scope, file -> file.getName().equals(name));
   }
 
+  /** Calls [processor] with each file of the scope named one of [names] (the id filter lets all through), until it returns false. */
+  public static boolean processFilesByNames(java.util.Set<String> names, boolean caseSensitively, GlobalSearchScope scope,
+                                            com.intellij.util.indexing.IdFilter filter, com.intellij.util.Processor<? super VirtualFile> processor) {
+    for (VirtualFile file : find(scope, f -> caseSensitively ? names.contains(f.getName()) : names.stream().anyMatch(n -> n.equalsIgnoreCase(f.getName())))) {
+      if (!processor.process(file)) return false;
+    }
+    return true;
+  }
+
   static Collection<VirtualFile> find(GlobalSearchScope scope, Predicate<VirtualFile> filter) {
     Collection<VirtualFile> result = new ArrayList<>();
     for (VirtualFile root : scope.getRoots()) walk(root, scope, filter, result);

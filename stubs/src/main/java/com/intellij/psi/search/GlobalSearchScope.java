@@ -26,5 +26,8 @@ public abstract class GlobalSearchScope {
     };
   }
 
+  /** The project's files and its libraries' (the host has only the project folder). */
+  public static GlobalSearchScope allScope(Project project) { return projectScope(project); }
+
   public static GlobalSearchScope projectScope(Project project) { return under(project, project.getBaseDir()); }
 }

@@ -11,5 +11,7 @@ public final class ThreadingAssertions {
     if (SwingUtilities.isEventDispatchThread()) throw new IllegalStateException("Access from the event dispatch thread is not allowed");
   }
   public static void assertReadAccess() {}
+  /** The host keeps no read lock, so no thread ever holds one. */
+  public static void assertNoReadAccess() {}
   public static void assertWriteAccess() {}
 }

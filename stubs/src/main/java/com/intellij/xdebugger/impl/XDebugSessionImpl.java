@@ -40,6 +40,7 @@ public class XDebugSessionImpl implements XDebugSession {
   private final List<XDebugSessionListener> listeners = new CopyOnWriteArrayList<>();
   private final Map<XLineBreakpoint<?>, String> breakpointErrors = new ConcurrentHashMap<>();
   private final Disposable disposable = Disposer.newDisposable("debug session");
+  private final com.intellij.execution.ui.layout.RunnerLayoutUi ui = new com.intellij.execution.ui.layout.RunnerLayoutUi();
   private XDebugProcess debugProcess;
   private volatile XSuspendContext suspendContext;
   private volatile XExecutionStack currentStack;
@@ -108,6 +109,7 @@ public class XDebugSessionImpl implements XDebugSession {
     if (descriptor == null && debugProcess != null) descriptor = new RunContentDescriptor(getConsoleView(), debugProcess.getProcessHandler(), null, sessionName);
     return descriptor;
   }
+  @Override public com.intellij.execution.ui.layout.RunnerLayoutUi getUI() { return ui; }
   @Override public ExecutionConsole getConsoleView() { return debugProcess == null ? null : debugProcess.createConsole(); }
 
   @Override public boolean isSuspended() { return paused && suspendContext != null; }

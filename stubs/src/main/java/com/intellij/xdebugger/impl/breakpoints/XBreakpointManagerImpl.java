@@ -39,6 +39,15 @@ public class XBreakpointManagerImpl implements XBreakpointManager {
   }
 
   public void addBreakpointListener(XBreakpointListener<XBreakpoint<?>> listener) { listeners.add(listener); }
+  @Override
+  @SuppressWarnings("unchecked")
+  public <B extends XBreakpoint<P>, P extends XBreakpointProperties> void addBreakpointListener(XBreakpointType<B, P> type, XBreakpointListener<B> listener) {
+    addBreakpointListener(new XBreakpointListener<>() {
+      @Override public void breakpointAdded(XBreakpoint<?> breakpoint) { if (breakpoint.getType() == type) listener.breakpointAdded((B)breakpoint); }
+      @Override public void breakpointRemoved(XBreakpoint<?> breakpoint) { if (breakpoint.getType() == type) listener.breakpointRemoved((B)breakpoint); }
+      @Override public void breakpointChanged(XBreakpoint<?> breakpoint) { if (breakpoint.getType() == type) listener.breakpointChanged((B)breakpoint); }
+    });
+  }
   public void removeBreakpointListener(XBreakpointListener<XBreakpoint<?>> listener) { listeners.remove(listener); }
 
   void fireBreakpointChanged(XBreakpoint<?> breakpoint) {

@@ -72,6 +72,13 @@ open class OptProperty<T : Any>() : IOptProperty<T> {
     valueOrNull?.let(handler)
   }
 
+  /** Sets the value only when there is none yet; true when it was set. */
+  fun setIfEmpty(newValue: T): Boolean = synchronized(this) {
+    if (valueOrNull != null) return false
+    set(newValue)
+    true
+  }
+
   override fun toString() = "OptProperty($valueOrNull)"
 }
 

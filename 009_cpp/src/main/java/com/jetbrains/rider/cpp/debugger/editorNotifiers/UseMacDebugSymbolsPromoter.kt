@@ -13,7 +13,7 @@ import com.jetbrains.cidr.execution.debugger.CidrDebugProcess
 import com.jetbrains.cidr.execution.debugger.CidrDebuggerSettings
 import com.jetbrains.cidr.execution.debugger.backend.LLModule
 import com.jetbrains.rd.util.lifetime.Lifetime
-import com.jetbrains.rdclient.client.getFrontendProjectSession
+import com.jetbrains.rdclient.client.frontendProjectSession
 import com.jetbrains.rdclient.editors.FrontendTextControlHost
 import com.jetbrains.rider.cpp.RiderCppBundle
 import com.jetbrains.rider.cpp.debugger.CppDebugSessionData
@@ -61,7 +61,7 @@ object UseMacDebugSymbolsPromoter {
     }
 
     fun showMacDebugSymbolsPromotionNotification(lifetime: Lifetime, project: Project, session: XDebugSession) {
-        val textControlHost = FrontendTextControlHost.getInstance(project.getFrontendProjectSession().appSession)
+        val textControlHost = FrontendTextControlHost.getInstance(project.frontendProjectSession.appSession)
         // Nothing is shown unless the paused position's file is already open in an editor of this
         // project.
         val position = session.currentPosition ?: return

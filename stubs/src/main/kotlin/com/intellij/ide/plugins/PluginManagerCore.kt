@@ -1,0 +1,26 @@
+// Stand-in for the host platform: the loaded plug-ins (those of the host stand-in, each with the folder or JAR of its
+// plugin.xml as its path).
+package com.intellij.ide.plugins
+
+import com.intellij.openapi.extensions.PluginId
+import hoststub.Host
+import java.net.URI
+import java.net.URL
+import java.nio.file.Path
+
+class IdeaPluginDescriptor(val pluginId: PluginId, val pluginPath: Path)
+
+object PluginManagerCore {
+  /** Whether the IDE runs from its build output: the host does when its plug-ins come from class folders, not JARs. */
+  @JvmStatic
+  fun isRunningFromSources(): Boolean = Host.plugins.isNotEmpty() && Host.plugins.all { it.url.protocol == "file" }
+
+  @JvmStatic
+  fun getPlugin(id: PluginId?): IdeaPluginDescriptor? =
+    Host.plugins.firstOrNull { it.id == id?.idString }?.let { IdeaPluginDescriptor(PluginId.getId(it.id), pluginPath(it.url)) }
+
+  /** The class folder or JAR that holds the plug-in's META-INF/plugin.xml. */
+  private fun pluginPath(descriptor: URL): Path =
+    if (descriptor.protocol == "jar") Path.of(URI(descriptor.path.substringBefore("!/")))
+    else Path.of(descriptor.toURI()).parent.parent
+}

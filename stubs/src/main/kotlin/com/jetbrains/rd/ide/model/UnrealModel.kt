@@ -1,0 +1,11 @@
+// Stand-in for the protocol model generated for the backend: what the backend knows of an Unreal Engine solution.
+package com.jetbrains.rd.ide.model
+
+import com.jetbrains.rd.util.reactive.OptProperty
+
+class UnrealModel {
+  /** Set by the backend once it knows whether the solution is an Unreal Engine one. */
+  val isUnrealSolution = OptProperty<Boolean>()
+}
+
+val Solution.unrealModel: UnrealModel get() = extension { UnrealModel() }
