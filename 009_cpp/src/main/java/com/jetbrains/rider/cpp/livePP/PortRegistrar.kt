@@ -28,6 +28,8 @@ open class PortRegistrar(private val lifetime: Lifetime) {
     }
 
     fun registerPort(port: Int) {
+        // The folder is not there until the first server registers a port.
+        Files.createDirectories(portsDirectory)
         val lockFile: Path = lockFilePath
         val wasCreated = createLockFile(lockFile, true)
         LOG.assertTrue(wasCreated)
