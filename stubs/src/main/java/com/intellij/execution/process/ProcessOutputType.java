@@ -4,8 +4,8 @@ package com.intellij.execution.process;
 import com.intellij.openapi.util.Key;
 
 public class ProcessOutputType extends Key<Object> {
-  public static final ProcessOutputType STDOUT = ProcessOutputTypes.STDOUT;
-  public static final ProcessOutputType STDERR = ProcessOutputTypes.STDERR;
+  public static final ProcessOutputType STDOUT = new ProcessOutputType("stdout");
+  public static final ProcessOutputType STDERR = new ProcessOutputType("stderr");
 
   private final ProcessOutputType base;
 

@@ -3,6 +3,6 @@ package com.intellij.execution.process;
 
 public interface ProcessOutputTypes {
   ProcessOutputType SYSTEM = new ProcessOutputType("system");
-  ProcessOutputType STDOUT = new ProcessOutputType("stdout");
-  ProcessOutputType STDERR = new ProcessOutputType("stderr");
+  ProcessOutputType STDOUT = ProcessOutputType.STDOUT;
+  ProcessOutputType STDERR = ProcessOutputType.STDERR;
 }

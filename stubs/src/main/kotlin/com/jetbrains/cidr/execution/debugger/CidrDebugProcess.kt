@@ -7,6 +7,7 @@ package com.jetbrains.cidr.execution.debugger
 import com.intellij.execution.filters.TextConsoleBuilder
 import com.intellij.execution.process.ProcessHandler
 import com.intellij.execution.process.ProcessOutputType
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Key
 import com.intellij.openapi.util.UserDataHolder
@@ -54,7 +55,9 @@ abstract class CidrDebugProcess(val runParameters: RunParameters, session: XDebu
 
   /** Runs [command] on the driver's thread (after the driver has been created); completes when it has run. */
   fun postCommand(command: (DebuggerDriver) -> Unit): CompletableFuture<Unit> =
-    driverReady.thenApplyAsync({ driver -> command(driver) }, commands)
+    driverReady.thenApplyAsync({ driver -> command(driver) }, commands).whenComplete { _, error ->
+      if (error != null) Logger.getInstance(CidrDebugProcess::class.java).warn("A debugger command failed: ${error.cause ?: error}", error)
+    }
 
   /** Launches the program; returns its process id. */
   open fun doStartTarget(inferior: DebuggerDriver.Inferior): Long {
