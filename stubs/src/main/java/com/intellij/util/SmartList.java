@@ -1,4 +1,4 @@
-// Stand-in for the host platform: a list optimized for zero or one element (here a plain ArrayList).
+// Stand-in for the host platform: a list that is cheap when it holds one element (here a plain list).
 package com.intellij.util;
 
 import java.util.ArrayList;

@@ -7,22 +7,23 @@ import com.jetbrains.rd.util.lifetime.Lifetime
 import java.nio.file.Path
 
 /**
- * Adjusts how a terminal process handler reads and stops the process of some executables (extension point: each
- * factory may give one for an executable).
+ * Adjusts how a [TerminalProcessHandler] runs a particular executable: whether it may be stopped
+ * softly and how its output is read. Provided by the `com.intellij.rider.terminalProcessAugmentation`
+ * extensions; the first that applies to the executable wins.
  */
-interface TerminalProcessAugmentation {
-  fun streamReadingPolicy(): BaseDataReader.SleepingPolicy?
-  fun shouldKillProcessSoftly(): Boolean?
+abstract class TerminalProcessAugmentation {
+    open fun shouldKillProcessSoftly(): Boolean = true
+    open fun streamReadingPolicy(): BaseDataReader.SleepingPolicy? = null
 
-  interface Factory {
-    fun create(project: Project, lifetime: Lifetime, executable: Path, originalExecutable: Path): TerminalProcessAugmentation?
-  }
+    interface Provider {
+        /** The augmentation for [executable] (started as [originalExecutable]), or null when it does not apply. */
+        fun create(project: Project, lifetime: Lifetime, executable: Path, originalExecutable: Path): TerminalProcessAugmentation?
+    }
 
-  companion object {
-    val EP_NAME: ExtensionPointName<Factory> = ExtensionPointName.create("com.intellij.rider.run.terminalProcessAugmentation")
+    companion object {
+        val EP_NAME = ExtensionPointName<Provider>("com.intellij.rider.terminalProcessAugmentation")
 
-    /** The first augmentation a factory gives for the executable; null when none does. */
-    fun get(project: Project, lifetime: Lifetime, executable: Path, originalExecutable: Path): TerminalProcessAugmentation? =
-      EP_NAME.getExtensionList().firstNotNullOfOrNull { it.create(project, lifetime, executable, originalExecutable) }
-  }
+        fun get(project: Project, lifetime: Lifetime, executable: Path, originalExecutable: Path): TerminalProcessAugmentation? =
+            EP_NAME.extensionList.firstNotNullOfOrNull { it.create(project, lifetime, executable, originalExecutable) }
+    }
 }

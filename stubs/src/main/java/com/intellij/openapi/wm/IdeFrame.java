@@ -1,4 +1,4 @@
-// Stand-in for the host platform: an IDE window.
+// Stand-in for the host platform: a frame of the IDE.
 package com.intellij.openapi.wm;
 
 import com.intellij.openapi.project.Project;

@@ -1,7 +1,9 @@
-// Stand-in for the host platform: reads a stream on a pooled thread.
+// Stand-in for the host platform: how a process's output streams are read.
 package com.intellij.util.io;
 
 public abstract class BaseDataReader {
-  /** Whether the reader blocks on the stream or polls it, sleeping between reads. */
-  public enum SleepingPolicy { BLOCKING, NON_BLOCKING }
+  public interface SleepingPolicy {
+    SleepingPolicy BLOCKING = new SleepingPolicy() {};
+    SleepingPolicy NON_BLOCKING = new SleepingPolicy() {};
+  }
 }
