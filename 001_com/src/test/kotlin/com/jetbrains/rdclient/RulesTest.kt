@@ -8,7 +8,13 @@ import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.project.Project
+import com.jetbrains.rd.actions.AccessRequirements
 import com.jetbrains.rd.actions.ActionProvider
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.jetbrains.rdclient.permissions.FrontendPermissionHost
+import com.jetbrains.rd.actions.applyPresentationModel
+import com.jetbrains.rd.actions.toModel
 import com.jetbrains.rd.framework.RdId
 import com.jetbrains.rd.framework.SerializationCtx
 import com.jetbrains.rd.framework.Serializers
@@ -121,6 +127,38 @@ class RulesTest {
     model.responses.fire(RdResponses(listOf(RdResponse(sent.single().id, null, isRejected = true)), System.currentTimeMillis()))
     Host.waitForIdle()
     assertEquals(">ab", editor.document.text)
+  }
+
+  @Test
+  fun `a presentation is sent with what differs from its template and applied back`() {
+    val action = object : AnAction("Run", "Runs", null) { override fun actionPerformed(e: AnActionEvent) {} }
+    val presentation = action.templatePresentation.clone().apply { text = "Run again"; isEnabled = false }
+    val model = presentation.toModel(action)
+    assertEquals(listOf("Run again", null, false), listOf(model.text, model.description, model.isEnabled))
+
+    val target = action.templatePresentation.clone()
+    applyPresentationModel(action, target, model)
+    assertEquals(listOf("Run again", "Runs", false), listOf(target.text, target.description, target.isEnabled))
+    applyPresentationModel(action, action.templatePresentation, model)
+    assertTrue(action.templatePresentation.isEnabled)
+  }
+
+  @Test
+  fun `a backend action is not sent when the host does not permit it, nor when the connection is down`() {
+    val project = TestHost.start()
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val guarded = BackendDelegatingAction("Deploy", null, null, AccessRequirements(setOf("deploy")), null, true)
+    ActionManager.getInstance().registerAction("Deploy", guarded)
+    FrontendPermissionHost.getInstance().granted = emptySet()
+    val shown = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && shown.any { "does not permit 'Deploy'" in it })
+
+    FrontendPermissionHost.getInstance().granted = null
+    (session.protocol.lifetime as LifetimeDefinition).terminate()
+    val offline = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && offline.any { it.startsWith("[balloon]") })
   }
 
   private fun boundEditor(project: Project, text: String): Triple<EditorImpl, com.jetbrains.rd.ide.model.AsyncRequestsModel, List<RdRequestWithId>> {
