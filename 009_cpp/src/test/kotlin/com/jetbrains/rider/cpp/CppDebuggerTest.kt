@@ -47,7 +47,6 @@ class CppDebuggerTest {
   fun `the Modules tab lists the modules the debugger loads, with the symbol files LLDB reports`() {
     val process = startCppSession(project)
     assertTrue("[debugger tab] Modules" in Output.shown)
-    process.putUserData(DebuggerScriptsHelper.SYMBOL_INFO_EXIST_KEY, "jb_symbols_info.py")
     process.driver!!.interpreter = { command ->
       if (command.startsWith("jb_get_module_symbols_files")) "libfoo.so=FILE:/sym/libfoo.debug\nlibbar.so=ERROR: no symbols\n" else ""
     }
@@ -65,15 +64,18 @@ class CppDebuggerTest {
   }
 
   @Test
-  fun `in an Unreal solution LLDB loads the data formatters found in the project`() {
+  fun `LLDB imports the symbols script, and in an Unreal solution the data formatters found in the project`() {
     val formatters = Files.createDirectories(Path.of(project.basePath!!, "Engine/Extras/LLDBDataFormatters")).resolve("UEDataFormatters.py")
     Files.writeString(formatters, "")
     project.solution.unrealModel.isUnrealSolution.set(true)
     val process = startCppSession(project)
     process.postCommand {}.get()
     val commands = process.driver!!.executedCommands
-    if (com.intellij.openapi.util.SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands)
-    else assertEquals(listOf("settings set target.inline-breakpoint-strategy always", "command script import \"$formatters\""), commands)
+    val script = process.getUserData(DebuggerScriptsHelper.SYMBOL_INFO_EXIST_KEY)!!
+    assertTrue(Files.exists(Path.of(script)) && script.endsWith("/scripts/debugger/lldb/jb_symbols_info.py"))
+    assertEquals("command script import \"$script\"", commands.first())
+    if (com.intellij.openapi.util.SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands.drop(1))
+    else assertEquals(listOf("settings set target.inline-breakpoint-strategy always", "command script import \"$formatters\""), commands.drop(1))
     assertTrue((process.driver as LLDBDriver).stepOutClassName == null)
     process.session.stop()
   }

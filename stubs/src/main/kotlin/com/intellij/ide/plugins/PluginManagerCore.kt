@@ -11,9 +11,9 @@ import java.nio.file.Path
 class IdeaPluginDescriptor(val pluginId: PluginId, val pluginPath: Path)
 
 object PluginManagerCore {
-  /** Whether the IDE runs from its build output: the host does when its plug-ins come from class folders, not JARs. */
+  /** Whether the IDE runs from its build output rather than an installation: the host stand-in always does. */
   @JvmStatic
-  fun isRunningFromSources(): Boolean = Host.plugins.isNotEmpty() && Host.plugins.all { it.url.protocol == "file" }
+  fun isRunningFromSources(): Boolean = true
 
   @JvmStatic
   fun getPlugin(id: PluginId?): IdeaPluginDescriptor? =

@@ -33,6 +33,7 @@ abstract class CidrDebugProcess(val runParameters: RunParameters, session: XDebu
   private val userData = UserDataHolderBase()
   private val commands = Executors.newSingleThreadExecutor { Thread(it, "CidrDebugProcess commands").apply { isDaemon = true } }
   private val driverReady = CompletableFuture<DebuggerDriver>()
+  private var lastCommand: CompletableFuture<*> = driverReady
   private val debuggee = DebuggeeProcessHandler()
 
   val project: Project get() = session.project
@@ -54,10 +55,15 @@ abstract class CidrDebugProcess(val runParameters: RunParameters, session: XDebu
   }
 
   /** Runs [command] on the driver's thread (after the driver has been created); completes when it has run. */
-  fun postCommand(command: (DebuggerDriver) -> Unit): CompletableFuture<Unit> =
-    driverReady.thenApplyAsync({ driver -> command(driver) }, commands).whenComplete { _, error ->
+  @Synchronized
+  fun postCommand(command: (DebuggerDriver) -> Unit): CompletableFuture<Unit> {
+    // Each command waits for the one posted before it, so they run in the order posted.
+    val result = lastCommand.handleAsync({ _, _ -> command(driverReady.join()) }, commands)
+    lastCommand = result
+    return result.whenComplete { _, error ->
       if (error != null) Logger.getInstance(CidrDebugProcess::class.java).warn("A debugger command failed: ${error.cause ?: error}", error)
     }
+  }
 
   /** Launches the program; returns its process id. */
   open fun doStartTarget(inferior: DebuggerDriver.Inferior): Long {
