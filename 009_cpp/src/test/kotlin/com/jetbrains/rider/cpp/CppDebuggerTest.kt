@@ -1,7 +1,19 @@
 package com.jetbrains.rider.cpp
 
 import com.intellij.execution.configurations.GeneralCommandLine
+import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.extensions.ExtensionPointName
+import com.intellij.openapi.util.SystemInfo
+import com.intellij.openapi.vfs.LocalFileSystem
+import com.jetbrains.cidr.execution.debugger.backend.LLFrame
+import com.jetbrains.cidr.execution.debugger.backend.LLThread
+import com.jetbrains.rd.ide.model.RdDocumentId
+import com.jetbrains.rd.ide.model.TextControlId
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rdclient.editors.FrontendTextControlHost
+import com.jetbrains.rider.cpp.debugger.editorNotifiers.UseMacDebugSymbolsPromoter
+import hoststub.Backend
+import hoststub.FileDocuments
 import com.intellij.psi.codeStyle.CodeStyleSettingsProvider
 import com.jetbrains.cidr.execution.debugger.backend.LLModule
 import com.jetbrains.cidr.execution.debugger.backend.lldb.LLDBDriver
@@ -28,6 +40,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import javax.swing.JScrollPane
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -74,9 +87,32 @@ class CppDebuggerTest {
     val script = process.getUserData(DebuggerScriptsHelper.SYMBOL_INFO_EXIST_KEY)!!
     assertTrue(Files.exists(Path.of(script)) && script.endsWith("/scripts/debugger/lldb/jb_symbols_info.py"))
     assertEquals("command script import \"$script\"", commands.first())
-    if (com.intellij.openapi.util.SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands.drop(1))
+    if (SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands.drop(1))
     else assertEquals(listOf("settings set target.inline-breakpoint-strategy always", "command script import \"$formatters\""), commands.drop(1))
     assertTrue((process.driver as LLDBDriver).stepOutClassName == null)
+    process.session.stop()
+  }
+
+  @Test
+  fun `a pause offers to load the dSYM files found beside a module or its app bundle (on macOS)`() {
+    val dir = Files.createTempDirectory("bin")
+    val binary = Files.createDirectories(dir.resolve("Foo.app/Contents/MacOS")).resolve("Foo").toString()
+    assertFalse(UseMacDebugSymbolsPromoter.isDsymExists(LLModule("Foo", binary)))
+    Files.createDirectory(dir.resolve("Foo.dSYM"))
+    assertTrue(UseMacDebugSymbolsPromoter.isDsymExists(LLModule("Foo", binary)))
+    Files.createDirectory(dir.resolve("Bar.dSYM"))
+    assertTrue(UseMacDebugSymbolsPromoter.isDsymExists(LLModule("Bar", dir.resolve("Bar.dylib").toString())))
+    assertEquals(SystemInfo.isMac, UseMacDebugSymbolsPromoter.shouldPromoteDebugSymbols())
+
+    Backend.connect()
+    val source = Files.writeString(Path.of(project.basePath!!, "main.cpp"), "int main()\n{\n}\n")
+    val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
+    FrontendTextControlHost.getInstance(project).bind(Lifetime.Eternal, EditorImpl(project, FileDocuments.document(file), file),
+                                                      TextControlId(RdDocumentId(1), "Frontend"))
+    val process = startCppSession(project)
+    process.stopAt(listOf(LLThread(1, "1", "main") to LLFrame(0, "main", source.toString(), 1)), null)
+    UseMacDebugSymbolsPromoter.showMacDebugSymbolsPromotionNotification(LifetimeDefinition(), project, process.session)
+    assertTrue(Output.shown.any { it.startsWith("[editor notification] main.cpp: ") && ".dSYM" in it })
     process.session.stop()
   }
 
@@ -84,9 +120,9 @@ class CppDebuggerTest {
   fun `a C++ unit-test run gets its process id and output without escape sequences, then its end`() {
     val session = RdCppUnitTestDebuggerSession().apply { protocol = Protocol("test", LifetimeDefinition()) }
     val events = java.util.concurrent.CopyOnWriteArrayList<String>()
-    session.stdout.advise(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) { events += "out:$it" }
-    session.stderr.advise(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) { events += "err:$it" }
-    session.terminated.advise(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) { events += "end" }
+    session.stdout.advise(Lifetime.Eternal) { events += "out:$it" }
+    session.stderr.advise(Lifetime.Eternal) { events += "err:$it" }
+    session.terminated.advise(Lifetime.Eternal) { events += "end" }
     val handler = IRiderUnitTestDebuggerSessionsHandler.find(session)!!
 
     val lifetime = LifetimeDefinition()

@@ -6,7 +6,8 @@ class LLThread(val id: Long, val tid: String?, val name: String) {
   var isFrozen: Boolean = false
 }
 
-class LLFrame(val index: Int, val function: String)
+/** A frame: its function and, when known, its source file and line (0-based). */
+class LLFrame(val index: Int, val function: String, val file: String? = null, val line: Int = 0)
 
 class LLModule(val name: String, val path: String)
 
