@@ -3,11 +3,16 @@
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.RdBindableBase
+import com.jetbrains.rd.util.reactive.OptProperty
 import com.jetbrains.rd.util.reactive.Signal
 
 open class RdUnitTestDebuggerSessionBase : RdBindableBase() {
+  val pid = OptProperty<Int>()
   val stdout = Signal<String?>()
   val stderr = Signal<String?>()
   val terminated = Signal<Unit>()
   val terminate = Signal<Unit>()
 }
+
+/** A C++ unit-test run. */
+class RdCppUnitTestDebuggerSession : RdUnitTestDebuggerSessionBase()

@@ -10,6 +10,7 @@ import com.jetbrains.rd.util.trace
 import com.jetbrains.rd.util.warn
 import com.jetbrains.rider.cpp.debugger.CppDebugSessionData
 import com.jetbrains.rider.cpp.debugger.DebuggerScriptsHelper
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.time.DurationUnit
@@ -23,7 +24,9 @@ class CidrSymbolsProvider(
     private val myLifetime = CppDebugSessionData.getSessionLifetime(process).createNested()
 
     init {
-        myLifetime.launch {
+        // Subscribes before init returns: the flow keeps nothing for a collector that is not there
+        // yet, so a module requested before then would never get its symbols.
+        myLifetime.launch(start = CoroutineStart.UNDISPATCHED) {
             processFlow()
         }
     }

@@ -11,6 +11,7 @@ import com.jetbrains.rd.util.reactive.ViewableList
 import com.jetbrains.rider.cpp.debugger.RiderCppDebugProcess
 import com.jetbrains.rider.cpp.debugger.RiderCppDebugProcessExtension
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -58,7 +59,8 @@ class CidrModulesTracker : RiderCppDebugProcessExtension {
  */
 fun <T> Flow<T>.chunkedByTimeout(timeout: Duration): Flow<List<T>> = flow {
   coroutineScope {
-    val values: ReceiveChannel<T> = produce { collect { send(it) } }
+    // Unconfined: the upstream is collected from the first suspension of the caller on, not later.
+    val values: ReceiveChannel<T> = produce(Dispatchers.Unconfined) { collect { send(it) } }
     while (true) {
       val first = values.receiveCatching().getOrNull() ?: break
       val batch = mutableListOf(first)
