@@ -13,26 +13,28 @@ import java.nio.file.Files
 
 class NetSdkInstaller {
   companion object {
-    private val instance = NetSdkInstaller()
+    private val installer by lazy { NetSdkInstaller() }
 
-    fun getInstance(): NetSdkInstaller = instance
-    suspend fun getInstanceSuspending(): NetSdkInstaller = instance
+    fun getInstance(): NetSdkInstaller = installer
+    suspend fun getInstanceSuspending(): NetSdkInstaller = installer
   }
 
   /** The latest SDK version of each release channel ("8.0" → 8.0.404), once the metadata is known. */
-  val latestSdkVersionByChannel: IProperty<Map<RiderNuGetOperation.Version, RiderNuGetOperation.Version>?> = Property(null)
+  val latestSdkVersionByChannel: IProperty<Map<RiderNuGetOperation.Version, RiderNuGetOperation.Version>?> = Property(readReleases())
 
   fun getLatestVersionForChannel(channel: String): String? =
-    latestSdkVersionByChannel.value?.get(RiderNuGetOperation.Version.parse(channel))?.originalString
+    (latestSdkVersionByChannel.value ?: readReleases()?.also { latestSdkVersionByChannel.value = it })
+      ?.get(RiderNuGetOperation.Version.parse(channel))?.originalString
 
-  /** Reads the channels' latest versions from the setting host.dotnet.releases ("8.0=8.0.404;9.0=9.0.101"), when set. */
-  suspend fun updateMetadataIfNeeded() {
-    if (latestSdkVersionByChannel.value != null) return
-    val releases = System.getProperty("host.dotnet.releases") ?: return
-    latestSdkVersionByChannel.value = releases.split(';').filter { '=' in it }.associate {
+  /** The release metadata: the setting host.dotnet.releases ("8.0=8.0.404;9.0=9.0.101"), when set. */
+  private fun readReleases(): Map<RiderNuGetOperation.Version, RiderNuGetOperation.Version>? =
+    System.getProperty("host.dotnet.releases")?.split(';')?.filter { '=' in it }?.associate {
       val (channel, version) = it.split('=', limit = 2)
       RiderNuGetOperation.Version.parse(channel.trim()) to RiderNuGetOperation.Version.parse(version.trim())
     }
+
+  suspend fun updateMetadataIfNeeded() {
+    if (latestSdkVersionByChannel.value == null) latestSdkVersionByChannel.value = readReleases()
   }
 
   suspend fun downloadAndExtract(project: Project?, version: String): File {

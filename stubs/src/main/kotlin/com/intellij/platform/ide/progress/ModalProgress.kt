@@ -18,8 +18,18 @@ class TaskCancellation private constructor(val cancellable: Boolean) {
   }
 }
 
+/** Runs [action] in the background while the caller waits; on the EDT, events are still handled meanwhile, as under a modal dialog. */
 fun <T> runWithModalProgressBlocking(owner: ModalTaskOwner, title: String, cancellation: TaskCancellation = TaskCancellation.cancellable(),
                                      action: suspend CoroutineScope.() -> T): T {
   hoststub.Output.show("progress", title)
-  return runBlocking(Dispatchers.Default) { action() }
+  if (!javax.swing.SwingUtilities.isEventDispatchThread()) return runBlocking(Dispatchers.Default) { action() }
+  val loop = java.awt.Toolkit.getDefaultToolkit().systemEventQueue.createSecondaryLoop()
+  val result = java.util.concurrent.CompletableFuture<T>()
+  Thread {
+    try { result.complete(runBlocking(Dispatchers.Default) { action() }) }
+    catch (e: Throwable) { result.completeExceptionally(e) }
+    finally { loop.exit() }
+  }.start()
+  if (!result.isDone) loop.enter()
+  return try { result.get() } catch (e: java.util.concurrent.ExecutionException) { throw e.cause ?: e }
 }

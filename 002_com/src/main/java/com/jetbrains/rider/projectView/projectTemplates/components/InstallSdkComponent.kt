@@ -91,7 +91,7 @@ class InstallSdkComponent(private val lifetime: Lifetime,
     sdkProperty.afterChange { updateBySdk(it) }
 
     context.session.adviseNotNull(lifetime) {
-      it.installedSdks.adviseNotNull(lifetime) { updateBySdk(sdkProperty.get()) }
+      it.installedSdks.adviseNotNull(lifetime) { sdks -> InstalledSdksHandler(sdks); updateBySdk(sdkProperty.get()) }
       it.solutionToolsetInfo.adviseNotNull(lifetime) { info -> solutionToolsetInfo = info }
     }
 

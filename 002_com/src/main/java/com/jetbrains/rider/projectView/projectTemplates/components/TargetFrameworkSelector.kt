@@ -221,7 +221,7 @@ class TargetFrameworkSelector(
                 .visibleIf(sdkInstallVisible)
 
             row("") {
-                text(noFullTargetFrameworkData?.toString().orEmpty())
+                FullFrameworkHintRowBuilder(this@TargetFrameworkSelector)(this)
             }
                 .topGap(TopGap.SMALL)
                 .bottomGap(BottomGap.SMALL)
@@ -289,7 +289,7 @@ class TargetFrameworkSelector(
                 }
                 .createPopup()
         }
-        return object : DropDownLink<ProjectTemplateSdk>(item, popupBuilder) {}.apply {
+        return SdkDropDownLink(item, popupBuilder).apply {
             addItemListener { e ->
                 if (e.stateChange == ItemEvent.SELECTED)
                     // Items that are not a ProjectTemplateSdk leave the link text unchanged.

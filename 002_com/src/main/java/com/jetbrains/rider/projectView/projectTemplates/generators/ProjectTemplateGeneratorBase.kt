@@ -321,6 +321,7 @@ abstract class ProjectTemplateGeneratorBase(
             row { cell(commonPart).align(AlignX.FILL) }
             row { mustSeeOptionsPlaceholder = placeholder().align(AlignX.FILL) }
             row { cell(createTemplateSpecificPanel()).align(AlignX.FILL) }
+            row { cell(dockerSupport.component).align(AlignX.FILL) }
             row { advancedSettingsPanelPlaceholder = placeholder().align(AlignX.FILL) }
             row { descriptionPanelPlaceholder = placeholder().align(AlignX.FILL) }
         }.apply {
@@ -808,6 +809,7 @@ abstract class ProjectTemplateGeneratorBase(
                     ?: openSolutionOrDirectory(solutionDirectory, info)
                 if (project != null) {
                     notifyRunWidget(currentTemplate, project)
+                    if (createGitRepository == true) repositoryInitializer.execute(project)
                 }
             }
         }
@@ -845,7 +847,8 @@ abstract class ProjectTemplateGeneratorBase(
             context.protocolHost) ?: return {}
 
         return {
-            SolutionManager.openSolution(context.project, false, true, SolutionDescriptionFactory.existing(solution.path))
+            val project = SolutionManager.openSolution(context.project, false, true, SolutionDescriptionFactory.existing(solution.path))
+            if (project != null && createGitRepositoryProperty.get() && repositoryInitializer.canInit()) repositoryInitializer.execute(project)
         }
     }
 

@@ -29,7 +29,8 @@ abstract class TypeBasedProjectTemplateGenerator(
 
     init {
         setDependencyCurrentTemplateFromParameters(listOf(typeProperty))
-        projectTemplatesAdviseNotNull(lifetime) { updateTypes() }
+        // Types are offered once the panel exists (subclasses are not initialized before that).
+        projectTemplatesAdviseNotNull(lifetime) { if (typeButton != null) updateTypes() }
     }
 
     /** The type a template stands for; by default its name. */

@@ -40,7 +40,7 @@ class LibraryProjectGenerator(lifetime: Lifetime,
             acceptableTemplates
         else acceptableTemplates.filter {
             // will be shown for any sdk
-            it.sdk == sdkProperty.get() || it.getAllTargetFrameworksFromTemplate().isEmpty()
+            it.sdk == sdkProperty.get().value || it.getAllTargetFrameworksFromTemplate().isEmpty()
         }
     }
 }

@@ -1,0 +1,277 @@
+package com.jetbrains.rider.projectView.projectTemplates
+
+import com.intellij.ide.util.PropertiesComponent
+import com.intellij.openapi.actionSystem.ActionPlaces
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.ui.DialogWrapper
+import com.intellij.platform.workspace.storage.url.VirtualFileUrl
+import com.intellij.ui.components.JBList
+import com.intellij.util.ui.UIUtil
+import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rider.model.AddProjectCommand
+import com.jetbrains.rider.model.ProjectTemplatesModel
+import com.jetbrains.rider.model.RdExpandProjectTemplateCommand
+import com.jetbrains.rider.model.RdExpandProjectTemplateInfo
+import com.jetbrains.rider.model.RdExpandProjectTemplateResult
+import com.jetbrains.rider.model.RdExpandSolutionFileCommand
+import com.jetbrains.rider.model.RdExpandSolutionFileResult
+import com.jetbrains.rider.model.RdProjectTemplate
+import com.jetbrains.rider.model.RdProjectTemplateBoolOption
+import com.jetbrains.rider.model.RdProjectTemplateChoice
+import com.jetbrains.rider.model.RdProjectTemplateChoiceOption
+import com.jetbrains.rider.model.RdProjectTemplateInvalidOption
+import com.jetbrains.rider.model.RdProjectTemplateOption
+import com.jetbrains.rider.model.RdProjectTemplateSdk
+import com.jetbrains.rider.model.RdStringPair
+import com.jetbrains.rider.model.projectModelTasks
+import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateCache
+import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateProvider
+import com.jetbrains.rider.projectView.projectTemplates.templateTypes.ProjectTemplateType
+import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.projectView.workspace.BackendProjectModelEntity
+import com.jetbrains.rider.protocol.components.ProjectTemplatesHost
+import com.jetbrains.rider.protocol.getProtocolHost
+import hoststub.Actions
+import hoststub.Dialogs
+import hoststub.Host
+import hoststub.Output
+import hoststub.TestHost
+import java.awt.Component
+import java.io.File
+import java.nio.file.Files
+import javax.swing.AbstractButton
+import javax.swing.JComponent
+import kotlin.test.AfterTest
+import kotlin.test.BeforeTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+
+/** The new-solution dialog's jobs as the host starts them from plugin.xml; the test plays the backend. */
+class ProjectTemplatesJobsTest {
+    private lateinit var project: Project
+    private lateinit var dir: File
+    private val expanded = mutableListOf<RdExpandProjectTemplateCommand>()
+    private val solutions = mutableListOf<RdExpandSolutionFileCommand>()
+
+    private val frameworks = RdProjectTemplateChoiceOption("Framework", "Framework", null, "net8.0", listOf(RdProjectTemplateChoice("net8.0", "net8.0")))
+
+    private fun template(id: String, name: String, vararg classifications: String, options: List<RdProjectTemplateOption> = listOf(frameworks),
+                         tags: List<RdStringPair> = listOf(RdStringPair("language", "C#")), sdk: RdProjectTemplateSdk = RdProjectTemplateSdk(8, 0)) =
+        RdProjectTemplate(id, name, classifications = classifications.toList(), defaultName = null, sdk = sdk,
+                          tags = tags, options = options)
+
+    private val console = template("console", "Console Application", "Console")
+
+    @BeforeTest fun start() {
+        dir = Files.createTempDirectory("templates").toFile()
+        System.setProperty("host.projectsDir", dir.path)
+        project = TestHost.start(dir.toPath())
+        PropertiesComponent.getInstance().loadState(PropertiesComponent.Values())
+    }
+
+    @AfterTest fun stop() {
+        Dialogs.onShow.clear()
+        TestHost.stop()
+    }
+
+    private val model: ProjectTemplatesModel
+        get() = project.getProtocolHost().components.filterIsInstance<ProjectTemplatesHost>().single().model
+
+    /** The backend: sends the templates when a session starts and expands what it is asked to. */
+    private fun backend(templates: List<RdProjectTemplate>) {
+        model.session.advise(Lifetime.Eternal) { session ->
+            session ?: return@advise
+            session.expandProjectTemplate.set { command ->
+                expanded += command
+                val file = File(command.projectDirectory, command.projectName + ".csproj").apply { parentFile.mkdirs(); writeText("<Project/>\r\n") }
+                RdExpandProjectTemplateResult(RdExpandProjectTemplateInfo(listOf(file.path)))
+            }
+            session.templatesRaw.set(templates)
+        }
+        model.expandSolutionFile.set { command ->
+            solutions += command
+            File(command.directory, command.solutionName).apply { parentFile.mkdirs(); writeText("solution") }
+            RdExpandSolutionFileResult(null)
+        }
+    }
+
+    private fun Component.all(): List<Component> = UIUtil.uiTraverser(this)
+    private fun DialogWrapper.button(text: String) = contentPane.all().filterIsInstance<AbstractButton>().first { it.text == text && it.isShowingInDialog() }
+    private fun Component.isShowingInDialog(): Boolean = generateSequence(this) { it.parent }.all { it.isVisible }
+    private fun DialogWrapper.templateList() = contentPane.all().filterIsInstance<JBList<ProjectTemplateType>>().first()
+    private fun DialogWrapper.select(type: String) = templateList().let { list -> list.setSelectedValue((0 until list.model.size).map { list.model.getElementAt(it) }.first { it.text == type }, false) }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what; shown: ${Output.shown}" }
+            Thread.sleep(50)
+        }
+        Host.waitForIdle()
+    }
+
+    private fun newSolution(answer: String = "ok", fill: DialogWrapper.() -> Unit = {}): List<String> {
+        Dialogs.onShow += { if (it is NewProjectDialog) it.fill() }
+        Output.answers += answer
+        return TestHost.run(project, "action", "Rider.NewSolution")
+    }
+
+    @Test
+    fun `new solution expands the template and the solution through the backend, opens it and creates a Git repository`() {
+        backend(listOf(console))
+        newSolution {
+            select("Console")
+            button("Create a Git repository").doClick()
+        }
+        waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
+
+        val command = expanded.single()
+        assertEquals("console" to "ConsoleApp1", command.templateId to command.projectName)
+        assertEquals(File(dir, "ConsoleApp1/ConsoleApp1").path, command.projectDirectory)
+        assertEquals("..\\", command.pathToSolution)
+        assertEquals(listOf(File(dir, "ConsoleApp1/ConsoleApp1/ConsoleApp1.csproj").path), solutions.single().projectFiles)
+        assertEquals("<Project/>" + System.lineSeparator(), File(command.projectDirectory, "ConsoleApp1.csproj").readText())
+        assertTrue(Output.shown.contains("[solution] open ${File(dir, "ConsoleApp1/ConsoleApp1.sln").path}"))
+        if (com.intellij.openapi.GitRepositoryInitializer.getInstance() != null) {
+            waitFor("git init") { File(dir, "ConsoleApp1/.git").isDirectory }
+            assertTrue(File(dir, "ConsoleApp1/.gitignore").readText().startsWith("bin/"))
+        }
+        // The next dialog starts from what was chosen.
+        assertEquals("ConsoleProjectTemplateType", PropertiesComponent.getInstance().getValue("last_selected_project_template"))
+        assertTrue(PropertiesComponent.getInstance().getValue("last_selected_project_template_parameters")!!.split(";").contains("createGitRepository=true"))
+    }
+
+    @Test
+    fun `empty solution expands only a solution file`() {
+        backend(emptyList())
+        newSolution { select("Empty Solution") }
+        waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
+        assertEquals(emptyList(), expanded)
+        assertEquals("Solution1.sln" to File(dir, "Solution1").path, solutions.single().let { it.solutionName to it.directory })
+    }
+
+    @Test
+    fun `new project is added to the selected solution`() {
+        backend(listOf(console))
+        val added = mutableListOf<AddProjectCommand>()
+        project.solution.projectModelTasks.addProject.set { command: AddProjectCommand -> added += command }
+        val solutionFolder = object : VirtualFileUrl {
+            override val url = "file://${dir.path}"
+            override val presentableUrl = dir.path
+        }
+        val entity = BackendProjectModelEntity("Solution", solutionFolder, id = 7)
+        Output.answers += "ok"
+        val data = mapOf(CommonDataKeys.PROJECT.name to project, AddNewProjectAction.PROJECT_MODEL_ENTITY.name to entity)
+        Actions.perform(Host.actionManager.getAction("Rider.AddNewProject")!!, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+
+        assertTrue(Output.shown.contains("[dialog] New Project"))
+        assertEquals(7, added.single().parentId)
+        assertEquals(listOf(File(dir, "ConsoleApp1/ConsoleApp1.csproj").path), added.single().projectFiles)
+        assertEquals("", expanded.single().pathToSolution.removeSuffix("..\\"))
+    }
+
+    @Test
+    fun `custom templates are installed from the dialog's link and the templates reloaded`() {
+        backend(listOf(console))
+        val custom = File(dir, "MyTemplate/.template.config").apply { mkdirs() }.parentFile
+        var sessions = 0
+        model.session.advise(Lifetime.Eternal) { if (it != null) sessions++ }
+        Dialogs.onShow += { dialog -> if (dialog is InstallTemplatesDialog) dialog.button("Install Template…").doClick() }
+        Output.answers += listOf(custom.path, "ok")
+        newSolution(answer = "cancel") { button("Install templates").doClick() }
+        assertTrue(Output.shown.contains("[dialog] Manage Templates"))
+        assertEquals(listOf(custom), RiderProjectTemplateProvider.getUserTemplateSources())
+        assertEquals(2, sessions)
+        assertTrue(RiderProjectTemplateProvider.createSession(true).sources.any { it.path == custom.path })
+    }
+
+    @Test
+    fun `missing SDK is offered for install and installed into the user's dotnet folder`() {
+        val home = Files.createTempDirectory("home").toFile()
+        val source = Files.createTempDirectory("sdk").toFile().also { File(it, "dotnet").writeText("sdk") }
+        System.setProperty("host.dotnet.releases", "8.0=8.0.404")
+        System.setProperty("host.dotnet.sdkSource", source.path)
+        val userHome = System.getProperty("user.home")
+        System.setProperty("user.home", home.path)
+        try {
+            // A template for any .NET SDK offers every SDK, 8.0 (the latest) among them; the backend reports only 7.0.
+            backend(listOf(template("console", "Console Application", "Console", sdk = RdProjectTemplateSdk(0, 0))))
+            model.session.advise(Lifetime.Eternal) { it?.installedSdks?.set(listOf(RdProjectTemplateSdk(7, 0))) }
+            newSolution(answer = "cancel") {
+                assertTrue(contentPane.all().any { it is javax.swing.text.JTextComponent && it.text == "8.0.404" })
+                button("Install").doClick()
+                waitFor("the SDK install") { File(home, ".dotnet/dotnet").isFile }
+            }
+            assertEquals("sdk", File(home, ".dotnet/dotnet").readText())
+        }
+        finally {
+            System.setProperty("user.home", userHome)
+            System.clearProperty("host.dotnet.sdkSource")
+            System.clearProperty("host.dotnet.releases")
+        }
+    }
+
+    @Test
+    fun `an invalid template option keeps Create disabled and says why`() {
+        val invalid = template("broken", "Broken App", "Console",
+                               options = listOf(frameworks, RdProjectTemplateInvalidOption("Auth", "Auth", null, "Auth cannot be used", "Why", "https://help.example/auth")))
+        backend(listOf(invalid))
+        val shown = newSolution {
+            assertFalse(okAction.isEnabled)
+        }
+        assertTrue(shown.any { it.startsWith("[dialog]") && it.trim().endsWith("Auth cannot be used") })
+        assertTrue(shown.contains("[dialog] Create is disabled"))
+        assertEquals(emptyList(), expanded)
+    }
+
+    @Test
+    fun `templates go to the one predefined entry that accepts them, others to entries of their own`() {
+        val library = template("lib", "Class Library", "Library")
+        val both = template("both", "Console Library", "Console", "Library")
+        val clash = template("clash", "Console", "Other")
+        backend(listOf(console, library, both, clash))
+        newSolution(answer = "cancel") {
+            val entries = templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } }
+            assertEquals(listOf("Empty Solution", "Console", "Class Library", "Console (custom)", "Console Library"), entries)
+        }
+    }
+
+    @Test
+    fun `the template cache keeps the backend's templates and ignores another format`() {
+        val cache = RiderProjectTemplateCache()
+        val protocol = Protocol("cache", Lifetime.Eternal)
+        val withOptions = template("opts", "With Options", "Console",
+                                   options = listOf(frameworks, RdProjectTemplateBoolOption("UseProgramMain", "Use Main", "tip", true)))
+        cache.update(protocol, listOf(console, withOptions))
+        val read = cache.getTemplates(protocol)
+        assertEquals(listOf("console", "opts"), read.map { it.id })
+        assertEquals(listOf("Framework", "UseProgramMain"), read[1].options.map { it.name })
+
+        cache.loadState(RiderProjectTemplateCache.State(1L, mutableListOf("AAAA")))
+        assertEquals(listOf("console", "opts"), cache.getTemplates(protocol).map { it.id })
+        cache.loadState(cache.state.copy(models = mutableListOf("not base64!")))
+        assertEquals(emptyList(), cache.getTemplates(protocol))
+    }
+
+    @Test
+    fun `search filter needs every word and saved parameters are restored`() {
+        val model = ProjectTemplatesSharedModel()
+        model.setFilter("  web  api ")
+        assertTrue(model.checkFilter(setOf("ASP.NET Web", "API")))
+        assertFalse(model.checkFilter(setOf("Web App")))
+        model.setFilter("")
+        assertTrue(model.checkFilter(null))
+
+        PropertiesComponent.getInstance().setValue("last_selected_project_template_parameters", "sameDirectory=true;a=x=y;Directory=${dir.path}")
+        backend(listOf(console))
+        newSolution(answer = "cancel") {
+            assertTrue(button("Put the solution and the project in the same directory").isSelected)
+        }
+    }
+}
