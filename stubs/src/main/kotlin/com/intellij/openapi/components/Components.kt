@@ -34,3 +34,7 @@ inline fun <reified T : Any> Project.serviceIfCreated(): T? = getServiceIfCreate
 inline fun <reified T : Any> Project.serviceOrNull(): T? = runCatching { getService(T::class.java) }.getOrNull()
 
 inline fun <reified T : Any> ComponentManager.service(): T = getService(T::class.java)
+
+suspend inline fun <reified T : Any> serviceAsync(): T = service()
+
+suspend inline fun <reified T : Any> ComponentManager.serviceAsync(): T = getService(T::class.java)
