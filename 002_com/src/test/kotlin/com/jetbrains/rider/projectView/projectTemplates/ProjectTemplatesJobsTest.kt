@@ -218,6 +218,18 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
+    fun `a MAUI template without the workload offers to install it and blocks Create`() {
+        backend(listOf(template("maui", ".NET MAUI App", "MAUI").copy(shortName = "maui")))
+        model.getCliPathForInstallWorkload.set { _: RdProjectTemplateSdk -> "/usr/share/dotnet/dotnet" }
+        val shown = newSolution {
+            select("MAUI")
+            assertTrue(button("Install .NET MAUI").isEnabled)
+            assertFalse(okAction.isEnabled)
+        }
+        assertTrue(shown.any { it.trim().endsWith("The workload needs to be installed") })
+    }
+
+    @Test
     fun `an invalid template option keeps Create disabled and says why`() {
         val invalid = template("broken", "Broken App", "Console",
                                options = listOf(frameworks, RdProjectTemplateInvalidOption("Auth", "Auth", null, "Auth cannot be used", "Why", "https://help.example/auth")))
