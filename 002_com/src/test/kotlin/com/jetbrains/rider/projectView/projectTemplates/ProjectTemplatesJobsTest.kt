@@ -29,6 +29,7 @@ import com.jetbrains.rider.model.RdStringPair
 import com.jetbrains.rider.model.projectModelTasks
 import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateCache
 import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateProvider
+import com.jetbrains.rider.projectView.projectTemplates.generators.TypeListBasedProjectTemplateGenerator
 import com.jetbrains.rider.projectView.projectTemplates.templateTypes.ProjectTemplateType
 import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.projectView.workspace.BackendProjectModelEntity
@@ -247,10 +248,18 @@ class ProjectTemplatesJobsTest {
         val library = template("lib", "Class Library", "Library")
         val both = template("both", "Console Library", "Console", "Library")
         val clash = template("clash", "Console", "Other")
-        backend(listOf(console, library, both, clash))
+        val webApi = template("webapi", "ASP.NET Core Web API", "Web")
+        backend(listOf(console, library, both, clash, webApi))
         newSolution(answer = "cancel") {
             val entries = templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } }
-            assertEquals(listOf("Empty Solution", "Console", "Class Library", "Console (custom)", "Console Library"), entries)
+            assertEquals(listOf("Empty Solution", "Console", "Class Library", "ASP.NET Core Web Application", "Console (custom)", "Console Library"), entries)
+            // The web entry lists its types, the ones the templates offer enabled.
+            select("ASP.NET Core Web Application")
+            val types = contentPane.all().filterIsInstance<JBList<*>>().first { it !== templateList() }
+            val offered = (0 until types.model.size).map { types.model.getElementAt(it) as TypeListBasedProjectTemplateGenerator.TemplateTypeWithIcon }
+            assertEquals(listOf("Web API"), offered.filter { it.enabled }.map { it.name })
+            assertEquals("Web API", (types.selectedValue as TypeListBasedProjectTemplateGenerator.TemplateTypeWithIcon).name)
+            assertTrue(okAction.isEnabled)
         }
     }
 

@@ -55,7 +55,7 @@ class TargetFrameworkSelector(
     internal val allPossibleTargetFrameworks: MutableSet<ProjectTemplateTargetFramework> = mutableSetOf()
 
     private var minimumAvailableSdk = ProjectTemplateSdk.fullFramework
-    internal var alwaysShowLatestPredefinedSdk: Boolean = false
+    private var alwaysShowLatestPredefinedSdk: Boolean = false
     internal var noFullTargetFrameworkData: RdNoFullTargetFrameworkData? = null
 
     fun getAllPossibleSdks(): Set<ProjectTemplateSdk> {

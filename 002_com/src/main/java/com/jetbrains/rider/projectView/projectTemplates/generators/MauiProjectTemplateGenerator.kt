@@ -116,7 +116,7 @@ class MauiProjectTemplateGenerator(
     val templates = tryGetAcceptableTemplates()
     installRowVisibleProperty.set(isInstallWorkloadVisible(sdkProperty.get(), templates?.toSet()))
     targetPlatformProperty.afterChange { updateTypeRow() }
-    targetFrameworkSelector.alwaysShowLatestPredefinedSdk = true
+    targetFrameworkSelector.setAlwaysShowLatestPredefinedSdk(true)
   }
 
   /**
