@@ -244,6 +244,20 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
+    fun `a solution name whose folder exists disables Create until it is changed`() {
+        backend(listOf(console))
+        File(dir, "Existing").mkdirs()
+        newSolution(answer = "cancel") {
+            select("Console")
+            val name = contentPane.all().filterIsInstance<javax.swing.text.JTextComponent>().first { it.text == "ConsoleApp1" && it.isShowingInDialog() }
+            name.text = "Existing"
+            assertFalse(okAction.isEnabled)
+            name.text = "Fresh"
+            assertTrue(okAction.isEnabled)
+        }
+    }
+
+    @Test
     fun `templates go to the one predefined entry that accepts them, others to entries of their own`() {
         val library = template("lib", "Class Library", "Library")
         val both = template("both", "Console Library", "Console", "Library")
