@@ -244,6 +244,32 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
+    fun `template options are shown, reset and passed to the backend`() {
+        val options = listOf(frameworks,
+                             RdProjectTemplateBoolOption("UseProgramMain", "Use _Main", null, false),
+                             com.jetbrains.rider.model.RdProjectTemplateTextOption("Company", "Company", "Shown in the assembly", "Acme"),
+                             RdProjectTemplateChoiceOption("Auth", "Authentication", null, "None",
+                                                           listOf(RdProjectTemplateChoice("None", "No auth"), RdProjectTemplateChoice("Individual", "Accounts"))))
+        backend(listOf(template("console", "Console Application", "Console", options = options)))
+        val shown = newSolution {
+            select("Console")
+            button("Use Main").doClick()
+            button("Advanced Settings").doClick()
+            val company = contentPane.all().filterIsInstance<javax.swing.text.JTextComponent>().first { it.text == "Acme" }
+            company.text = "Other"
+            contentPane.all().filterIsInstance<com.intellij.openapi.actionSystem.impl.ActionButton>().single { it.isShowingInDialog() }.click()
+            assertEquals("Acme", company.text)
+            company.text = "Contoso"
+        }
+        waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
+        assertTrue(shown.any { it.endsWith(" Authentication:") } && shown.any { it.endsWith(" [Use Main]") })
+        val parameters = expanded.single().parameters.associate { it.name to it.value }
+        assertEquals(mapOf("Framework" to "net8.0", "UseProgramMain" to "true", "Company" to "Contoso", "Auth" to "None"),
+                     parameters.filterKeys { it in setOf("Framework", "UseProgramMain", "Company", "Auth") })
+        assertTrue(PropertiesComponent.getInstance().getValue("last_selected_project_template_parameters")!!.split(";").contains("console:Company=Contoso"))
+    }
+
+    @Test
     fun `a solution name whose folder exists disables Create until it is changed`() {
         backend(listOf(console))
         File(dir, "Existing").mkdirs()
