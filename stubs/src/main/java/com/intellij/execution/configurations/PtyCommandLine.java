@@ -6,8 +6,9 @@ import java.util.List;
 public class PtyCommandLine extends GeneralCommandLine {
   private boolean consoleMode = true;
 
+  public PtyCommandLine() {}
   public PtyCommandLine(List<String> command) { super(command); }
 
-  public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }
   public boolean isConsoleMode() { return consoleMode; }
+  public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }
 }
