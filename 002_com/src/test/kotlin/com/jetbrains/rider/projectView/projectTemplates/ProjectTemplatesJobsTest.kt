@@ -32,7 +32,9 @@ import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTe
 import com.jetbrains.rider.projectView.projectTemplates.generators.TypeListBasedProjectTemplateGenerator
 import com.jetbrains.rider.projectView.projectTemplates.templateTypes.ProjectTemplateType
 import com.jetbrains.rider.projectView.solution
-import com.jetbrains.rider.projectView.workspace.BackendProjectModelEntity
+import com.jetbrains.rider.model.RdSolutionDescriptor
+import com.jetbrains.rider.projectView.workspace.PROJECT_MODEL_ENTITY
+import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import com.jetbrains.rider.protocol.components.ProjectTemplatesHost
 import com.jetbrains.rider.protocol.getProtocolHost
 import hoststub.Actions
@@ -166,9 +168,9 @@ class ProjectTemplatesJobsTest {
             override val url = "file://${dir.path}"
             override val presentableUrl = dir.path
         }
-        val entity = BackendProjectModelEntity("Solution", solutionFolder, id = 7)
+        val entity = ProjectModelEntity(RdSolutionDescriptor("Solution"), null, solutionFolder, id = 7)
         Output.answers += "ok"
-        val data = mapOf(CommonDataKeys.PROJECT.name to project, AddNewProjectAction.PROJECT_MODEL_ENTITY.name to entity)
+        val data = mapOf(CommonDataKeys.PROJECT.name to project, PROJECT_MODEL_ENTITY.name to entity)
         Actions.perform(Host.actionManager.getAction("Rider.AddNewProject")!!, ActionPlaces.MAIN_MENU, DataContext { data[it] })
 
         assertTrue(Output.shown.contains("[dialog] New Project"))

@@ -17,7 +17,16 @@ class EventPair<T>(val field: EventField<T>, val data: T) {
   fun recorded(): Pair<String, Any?> = field.name to field.convert(data)
 }
 
-class PrimitiveEventField<T>(name: String) : EventField<T>(name)
+open class PrimitiveEventField<T>(name: String) : EventField<T>(name)
+
+class IntEventField(name: String) : PrimitiveEventField<Int>(name)
+class LongEventField(name: String) : PrimitiveEventField<Long>(name)
+class BooleanEventField(name: String) : PrimitiveEventField<Boolean>(name)
+
+/** Records a class by its name. */
+class ClassEventField(name: String) : EventField<Class<*>?>(name) {
+  override fun convert(value: Class<*>?): Any? = value?.name
+}
 
 class EnumEventField<T : Enum<*>>(name: String, val enumClass: Class<T>, private val transform: (T) -> String) : EventField<T>(name) {
   override fun convert(value: T): Any = transform(value)
@@ -33,9 +42,9 @@ object EventFields {
   @JvmField val Enabled: EventField<Boolean> = PrimitiveEventField("enabled")
   @JvmField val Count: EventField<Int> = PrimitiveEventField("count")
 
-  @JvmStatic fun Boolean(name: String): EventField<Boolean> = PrimitiveEventField(name)
-  @JvmStatic fun Int(name: String): EventField<Int> = PrimitiveEventField(name)
-  @JvmStatic fun Long(name: String): EventField<Long> = PrimitiveEventField(name)
+  @JvmStatic fun Boolean(name: String): BooleanEventField = BooleanEventField(name)
+  @JvmStatic fun Int(name: String): IntEventField = IntEventField(name)
+  @JvmStatic fun Long(name: String): LongEventField = LongEventField(name)
   @JvmStatic fun Double(name: String): EventField<Double> = PrimitiveEventField(name)
   @JvmStatic @JvmOverloads fun String(name: String, allowedValues: List<String>? = null): EventField<String?> = StringEventField(name, allowedValues)
 
