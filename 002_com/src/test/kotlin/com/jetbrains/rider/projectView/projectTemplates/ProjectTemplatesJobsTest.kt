@@ -302,6 +302,9 @@ class ProjectTemplatesJobsTest {
             assertEquals(listOf("Web API"), offered.filter { it.enabled }.map { it.name })
             assertEquals("Web API", (types.selectedValue as TypeListBasedProjectTemplateGenerator.TemplateTypeWithIcon).name)
             assertTrue(okAction.isEnabled)
+            // The search field keeps the entries whose names or templates match every word typed.
+            contentPane.all().filterIsInstance<com.intellij.ui.SearchTextField>().single().text = "library"
+            assertEquals(listOf("Class Library", "Console Library"), templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } })
         }
     }
 
