@@ -195,19 +195,23 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
-    fun `missing SDK is offered for install and installed into the user's dotnet folder`() {
+    fun `missing SDK is offered for install and installed into the user's dotnet folder, a failed download asks to retry`() {
         val home = Files.createTempDirectory("home").toFile()
         val source = Files.createTempDirectory("sdk").toFile().also { File(it, "dotnet").writeText("sdk") }
         System.setProperty("host.dotnet.releases", "8.0=8.0.404")
-        System.setProperty("host.dotnet.sdkSource", source.path)
         val userHome = System.getProperty("user.home")
         System.setProperty("user.home", home.path)
         try {
             // A template for any .NET SDK offers every SDK, 8.0 (the latest) among them; the backend reports only 7.0.
             backend(listOf(template("console", "Console Application", "Console", sdk = RdProjectTemplateSdk(0, 0))))
             model.session.advise(Lifetime.Eternal) { it?.installedSdks?.set(listOf(RdProjectTemplateSdk(7, 0))) }
+            Output.answers += "no"
             newSolution(answer = "cancel") {
                 assertTrue(contentPane.all().any { it is javax.swing.text.JTextComponent && it.text == "8.0.404" })
+                button("Install").doClick()
+                waitFor("the failed download") { Output.shown.any { it.startsWith("[input] Installation Failed:") } }
+                System.setProperty("host.dotnet.sdkSource", source.path)
+                waitFor("the install button") { runCatching { button("Install").isEnabled }.getOrDefault(false) }
                 button("Install").doClick()
                 waitFor("the SDK install") { File(home, ".dotnet/dotnet").isFile }
             }
@@ -305,6 +309,18 @@ class ProjectTemplatesJobsTest {
             // The search field keeps the entries whose names or templates match every word typed.
             contentPane.all().filterIsInstance<com.intellij.ui.SearchTextField>().single().text = "library"
             assertEquals(listOf("Class Library", "Console Library"), templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } })
+        }
+    }
+
+    @Test
+    fun `the dialog shows the templates the backend sent last time until it answers again`() {
+        var answering = true
+        model.session.advise(Lifetime.Eternal) { session -> if (session != null && answering) session.templatesRaw.set(listOf(console)) }
+        newSolution(answer = "cancel")
+        answering = false
+        newSolution(answer = "cancel") {
+            assertEquals(listOf("Empty Solution", "Console"), templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } })
+            assertTrue(templateList().isPaintBusy)
         }
     }
 
