@@ -93,7 +93,7 @@ class ProjectTemplatesJobsTest {
             session.expandProjectTemplate.set { command ->
                 expanded += command
                 val file = File(command.projectDirectory, command.projectName + ".csproj").apply { parentFile.mkdirs(); writeText("<Project/>\r\n") }
-                RdExpandProjectTemplateResult(RdExpandProjectTemplateInfo(listOf(file.path)))
+                RdExpandProjectTemplateResult(RdExpandProjectTemplateInfo(listOf(file.path), generateGlobalJson = true))
             }
             session.templatesRaw.set(templates)
         }
@@ -141,6 +141,7 @@ class ProjectTemplatesJobsTest {
         assertEquals(listOf(File(dir, "ConsoleApp1/ConsoleApp1/ConsoleApp1.csproj").path), solutions.single().projectFiles)
         assertEquals("<Project/>" + System.lineSeparator(), File(command.projectDirectory, "ConsoleApp1.csproj").readText())
         assertTrue(Output.shown.contains("[solution] open ${File(dir, "ConsoleApp1/ConsoleApp1.sln").path}"))
+        assertTrue(File(dir, "ConsoleApp1/global.json").readText().contains("\"version\": \"8.0\""))
         if (com.intellij.openapi.GitRepositoryInitializer.getInstance() != null) {
             waitFor("git init") { File(dir, "ConsoleApp1/.git").isDirectory }
             assertTrue(File(dir, "ConsoleApp1/.gitignore").readText().startsWith("bin/"))
