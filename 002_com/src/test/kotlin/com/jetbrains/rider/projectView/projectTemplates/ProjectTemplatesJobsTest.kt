@@ -152,6 +152,17 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
+    fun `a project in the solution's own folder is expanded there`() {
+        backend(listOf(console))
+        newSolution {
+            select("Console")
+            button("Put the solution and the project in the same directory").doClick()
+        }
+        waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
+        assertEquals(File(dir, "ConsoleApp1").path to "", expanded.single().let { it.projectDirectory to it.pathToSolution })
+    }
+
+    @Test
     fun `empty solution expands only a solution file`() {
         backend(emptyList())
         newSolution { select("Empty Solution") }
