@@ -17,7 +17,9 @@ public class CheckBoxList<T> extends JList<JCheckBox> {
   }
 
   public void addItem(T item, String text, boolean selected) {
-    JCheckBox box = new JCheckBox(text, selected);
+    JCheckBox box = new JCheckBox(text, selected) {
+      @Override public String toString() { return (isSelected() ? "[x] " : "[ ] ") + getText(); }
+    };
     boxes.put(item, box);
     model.addElement(box);
   }

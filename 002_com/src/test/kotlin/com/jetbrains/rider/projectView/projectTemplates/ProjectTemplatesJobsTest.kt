@@ -267,23 +267,37 @@ class ProjectTemplatesJobsTest {
                              RdProjectTemplateBoolOption("UseProgramMain", "Use _Main", null, false),
                              com.jetbrains.rider.model.RdProjectTemplateTextOption("Company", "Company", "Shown in the assembly", "Acme"),
                              RdProjectTemplateChoiceOption("Auth", "Authentication", null, "None",
-                                                           listOf(RdProjectTemplateChoice("None", "No auth"), RdProjectTemplateChoice("Individual", "Accounts"))))
+                                                           listOf(RdProjectTemplateChoice("None", "No auth"), RdProjectTemplateChoice("Individual", "Accounts"))),
+                             RdProjectTemplateChoiceOption("Targets", "Targets", null, "web", listOf(RdProjectTemplateChoice("web", "Web"), RdProjectTemplateChoice("cli", "CLI")),
+                                                           allowMultipleValues = true))
         backend(listOf(template("console", "Console Application", "Console", options = options)))
+        // The multi-value editor is a dialog of its own: "cli" is ticked there.
+        Dialogs.onShow += { dialog ->
+            @Suppress("UNCHECKED_CAST")
+            (dialog.preferredFocusedComponent as? com.intellij.ui.CheckBoxList<RdProjectTemplateChoice>)?.let { list ->
+                list.setItemSelected(list.getItemAt(1), true)
+            }
+        }
+        Output.answers += "ok"
         val shown = newSolution {
             select("Console")
             button("Use Main").doClick()
             button("Advanced Settings").doClick()
+            contentPane.all().filterIsInstance<com.intellij.openapi.actionSystem.impl.ActionButton>().single { it.isShowingInDialog() }.click()
+            assertTrue(contentPane.all().any { it is javax.swing.text.JTextComponent && it.text == "web | cli" })
             val company = contentPane.all().filterIsInstance<javax.swing.text.JTextComponent>().first { it.text == "Acme" }
             company.text = "Other"
-            contentPane.all().filterIsInstance<com.intellij.openapi.actionSystem.impl.ActionButton>().single { it.isShowingInDialog() }.click()
+            // Its reset button is the next one shown after it.
+            contentPane.all().let { all -> all.drop(all.indexOf(company)) }.filterIsInstance<com.intellij.openapi.actionSystem.impl.ActionButton>()
+                .first { it.isShowingInDialog() }.click()
             assertEquals("Acme", company.text)
             company.text = "Contoso"
         }
         waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
         assertTrue(shown.any { it.endsWith(" Authentication:") } && shown.any { it.endsWith(" [Use Main]") })
         val parameters = expanded.single().parameters.associate { it.name to it.value }
-        assertEquals(mapOf("Framework" to "net8.0", "UseProgramMain" to "true", "Company" to "Contoso", "Auth" to "None"),
-                     parameters.filterKeys { it in setOf("Framework", "UseProgramMain", "Company", "Auth") })
+        assertEquals(mapOf("Framework" to "net8.0", "UseProgramMain" to "true", "Company" to "Contoso", "Auth" to "None", "Targets" to "web|cli"),
+                     parameters.filterKeys { it in setOf("Framework", "UseProgramMain", "Company", "Auth", "Targets") })
         assertTrue(PropertiesComponent.getInstance().getValue("last_selected_project_template_parameters")!!.split(";").contains("console:Company=Contoso"))
     }
 
