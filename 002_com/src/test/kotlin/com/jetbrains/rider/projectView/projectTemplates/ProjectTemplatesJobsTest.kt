@@ -87,13 +87,13 @@ class ProjectTemplatesJobsTest {
         get() = project.getProtocolHost().components.filterIsInstance<ProjectTemplatesHost>().single().model
 
     /** The backend: sends the templates when a session starts and expands what it is asked to. */
-    private fun backend(templates: List<RdProjectTemplate>) {
+    private fun backend(templates: List<RdProjectTemplate>, error: String? = null) {
         model.session.advise(Lifetime.Eternal) { session ->
             session ?: return@advise
             session.expandProjectTemplate.set { command ->
                 expanded += command
                 val file = File(command.projectDirectory, command.projectName + ".csproj").apply { parentFile.mkdirs(); writeText("<Project/>\r\n") }
-                RdExpandProjectTemplateResult(RdExpandProjectTemplateInfo(listOf(file.path), generateGlobalJson = true))
+                RdExpandProjectTemplateResult(RdExpandProjectTemplateInfo(listOf(file.path), generateGlobalJson = true), error)
             }
             session.templatesRaw.set(templates)
         }
@@ -160,6 +160,16 @@ class ProjectTemplatesJobsTest {
         }
         waitFor("the solution to open") { Output.shown.any { it.startsWith("[solution] open ") } }
         assertEquals(File(dir, "ConsoleApp1").path to "", expanded.single().let { it.projectDirectory to it.pathToSolution })
+    }
+
+    @Test
+    fun `a template the backend fails to expand is reported and no solution is made`() {
+        backend(listOf(console), error = "The template needs a newer SDK")
+        val shown = newSolution { select("Console") }
+        assertTrue(shown.contains("[error] Cannot Create the Project: The template needs a newer SDK"))
+        Host.waitForIdle()
+        assertEquals(emptyList(), solutions)
+        assertFalse(Output.shown.any { it.startsWith("[solution]") })
     }
 
     @Test
