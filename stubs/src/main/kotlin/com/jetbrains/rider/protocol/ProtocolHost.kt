@@ -4,6 +4,7 @@ package com.jetbrains.rider.protocol
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.framework.IProtocol
 import com.jetbrains.rider.protocol.components.ProjectTemplatesHost
+import com.jetbrains.rider.protocol.components.ShellHost
 import java.nio.file.Path
 
 interface IProtocolHost {
@@ -25,7 +26,7 @@ object ProtocolKeys {
 
 private class ProtocolHost(override val protocol: IProtocol) : IProtocolHostWithBackend {
   override val components: List<Any> = listOf(ProjectTemplatesHost(protocol), com.jetbrains.rider.settings.SettingsSynchronizer(protocol),
-                                              com.jetbrains.rider.protocol.components.RiderMultiPlatformSettingsHost(protocol))
+                                              com.jetbrains.rider.protocol.components.RiderMultiPlatformSettingsHost(protocol), ShellHost(protocol))
   override val resharperProcess: ReSharperProcess get() = ReSharperProcess
   override val lifetime get() = protocol.lifetime
 }
@@ -36,8 +37,13 @@ fun Project?.getProtocolHost(): IProtocolHost {
   return protocol.getOrCreateExtension(ProtocolHost::class) { ProtocolHost(protocol) }
 }
 
-@JvmName("getProtocolHostOf")
+/** The same protocol host, for a project given as the argument. */
+@JvmName("protocolHostFor")
 fun getProtocolHost(project: Project?): IProtocolHost = project.getProtocolHost()
+
+/** The same protocol host, as a property. */
+val Project?.protocolHost: IProtocolHost
+  @JvmName("protocolHostOf") get() = getProtocolHost()
 
 /** The backend process: what it told the frontend when it started. */
 object ReSharperProcess {

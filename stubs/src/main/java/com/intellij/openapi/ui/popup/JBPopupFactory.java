@@ -10,6 +10,7 @@ public class JBPopupFactory {
   public static JBPopupFactory getInstance() { return INSTANCE; }
 
   public <T> PopupChooserBuilder<T> createPopupChooserBuilder(List<? extends T> list) { return new PopupChooserBuilder<>(list); }
+  public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
 
   /** A popup that only shows a message. */
   public JBPopup createMessage(String text) {
@@ -21,5 +22,4 @@ public class JBPopupFactory {
       @Override public void dispose() { visible = false; }
     };
   }
-  public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
 }
