@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -22,6 +22,8 @@ object Launcher {
     }
     val status = try {
       val project = Host.openProject(Path.of(args[0]))
+      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
+      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {
@@ -41,10 +43,12 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      "run" -> Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
+      "statistics" -> { statistics(); true }
+      "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
       "enter", "delete" -> type(project, args[0], args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt() ?: return usage())
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
-      "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
@@ -112,5 +116,14 @@ object Launcher {
     Host.waitForIdle()
     window.describe().forEach { Output.show("toolwindow", it) }
     return true
+  }
+
+  /** Prints the state metrics of the registered application usages collectors, then the counter events logged so far. */
+  fun statistics() {
+    for (descriptor in Host.extensionsNamed("com.intellij.statistics.applicationUsagesCollector")) {
+      val collector = Host.extension<com.intellij.internal.statistic.service.fus.collectors.ApplicationUsagesCollector>(descriptor, null) ?: continue
+      collector.getMetrics().forEach { Output.show("statistics", "${collector.getGroup()?.id}.${it.eventId} ${it.data}") }
+    }
+    Statistics.events.forEach { Output.show("statistics", it.toString()) }
   }
 }

@@ -2,6 +2,9 @@
 package com.intellij.openapi.vfs;
 
 import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Paths;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
@@ -24,4 +27,15 @@ public final class VfsUtil {
 
   /** The local file system is read from disk on each access, so there is nothing to refresh. */
   public static void markDirtyAndRefresh(boolean async, boolean recursive, boolean reloadChildren, VirtualFile... files) {}
+
+  /** The local file a file: URL points at; null for other URLs. */
+  public static VirtualFile findFileByURL(URL url) {
+    if (!"file".equals(url.getProtocol())) return null;
+    try {
+      return LocalFileSystem.getInstance().findFileByPath(Paths.get(url.toURI()).toString());
+    }
+    catch (URISyntaxException e) {
+      return null;
+    }
+  }
 }

@@ -4,6 +4,6 @@ package com.intellij.openapi.wm;
 import com.intellij.openapi.project.Project;
 
 public interface IdeFrame {
+  default Project getProject() { return null; }
   StatusBar getStatusBar();
-  Project getProject();
 }
