@@ -6,6 +6,13 @@ import com.intellij.util.ui.EmptyIcon;
 import javax.swing.Icon;
 
 public final class ReSharperIcons {
+  public static final class DpaCore {
+    public static final Icon MemoryAllocation = EmptyIcon.ICON_16;
+    public static final Icon Sql = EmptyIcon.ICON_16;
+    public static final Icon Asp = EmptyIcon.ICON_16;
+    public static final Icon Thresholds = EmptyIcon.ICON_16;
+  }
+
   public static final class Common {
     public static final Icon Error = EmptyIcon.ICON_16;
   }

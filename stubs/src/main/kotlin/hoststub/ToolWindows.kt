@@ -91,6 +91,9 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
   override fun setToHideOnEmptyContent(hideOnEmpty: Boolean) {}
   override fun setTitleActions(actions: List<AnAction>) { titleActions.clear(); titleActions += actions }
   override fun isDisposed() = project.isDisposed
+  private var helpId: String? = null
+  override fun getHelpId() = helpId
+  override fun setHelpId(helpId: String?) { this.helpId = helpId }
 
   /** The tabs and the texts their components show. */
   fun describe(): List<String> = contentManager.contents.flatMap { content ->

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Asks the backend to attach a DPA session to this process once it starts, using the process's own
  * PID.
  */
-internal class AttachChildrenProcessListener(private val extension: DpaExtension, private val project: Project, private val buildConfigurationId: RdConfigurationAndPlatform, private val exePath: String, commandLine: GeneralCommandLine, scope: CoroutineScope) : DpaExtension.DpaProcessAdapter(scope, project, buildConfigurationId) {
+internal class AttachChildrenProcessListener(private val extension: DpaExtension, project: Project, buildConfigurationId: RdConfigurationAndPlatform?, private val exePath: String, commandLine: GeneralCommandLine, scope: CoroutineScope) : DpaExtension.DpaProcessAdapter(scope, project, buildConfigurationId) {
     var environment: Map<String, String> = commandLine.environment
     override fun startNotified(event: ProcessEvent) {
         extension.logger.info("createAttachChildrenProcessListener $exePath")

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
  */
 internal class AttachStartNotifiedCallback(
     private val project: Project,
-    private val attachListener: RunCommandLineAttachListener,
-    private val buildConfigurationId: RdConfigurationAndPlatform,
+    private val attachListener: PatchRunCommandLineAttachListener,
+    private val buildConfigurationId: RdConfigurationAndPlatform?,
     private val dpaSessions: DpaSessions,
     private val event: ProcessEvent,
     private val attachChildren: Ref.BooleanRef,

@@ -12,7 +12,7 @@ import com.jetbrains.rider.projectView.solution
  * using the returned session id.
  */
 internal class DetachSessionAfterStartHandler(
-    private val project: Project, private val buildConfigurationId: RdConfigurationAndPlatform
+    private val project: Project, private val buildConfigurationId: RdConfigurationAndPlatform?
 ) : (StartSessionWithoutCollectorResult) -> Unit {
     override fun invoke(it: StartSessionWithoutCollectorResult) {
         val detachSessionArgs =

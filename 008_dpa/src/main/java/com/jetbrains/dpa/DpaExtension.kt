@@ -189,7 +189,7 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
          * Registers the handler under this adapter's session lifetime, so terminating that
          * lifetime ends the registration.
          */
-        protected fun initSession(processHandler: ProcessHandler, sessionId: Long) {
+        fun initSession(processHandler: ProcessHandler, sessionId: Long) {
             this.sessionId = sessionId
 
             DpaSessions.getInstance(project).addSession(processHandler, dpaSessionLifetime, sessionId)
@@ -230,7 +230,7 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
                                           buildConfigurationId: RdConfigurationAndPlatform?, serviceExePath: String,
                                           commandLine: GeneralCommandLine): ProcessListener {
                 
-        return DpaAttachListener(commandLine, project, buildConfigurationId, this, serviceExePath, coroutineScope)
+        return PatchRunCommandLineAttachListener(commandLine, project, buildConfigurationId, this, serviceExePath, coroutineScope)
     }
 
     /**
@@ -269,7 +269,7 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
         val prepareForRunResult = logger.runAndLogException {
             logger.doCalculation("getHandleFromBackend") {
                 sync(project.solution.dpaModel.startSessionWithoutCollector,
-                            StartSessionWithoutCollectorArgs(buildConfigurationId, false, exePath, null, true), prepareCommandTimeouts, PrepareForRunResultCallback(project, buildConfigurationId)
+                            StartSessionWithoutCollectorArgs(buildConfigurationId, false, exePath, null, true), prepareCommandTimeouts, DetachSessionAfterStartHandler(project, buildConfigurationId)
                 ) }
         }
                                  ?: return null
@@ -323,7 +323,7 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
     internal fun createProcessListener(project: Project,
                                        buildConfigurationId: RdConfigurationAndPlatform?,
                                        sessionId: Long): DpaProcessAdapter {
-        return DpaProcessListener(project,
+        return SessionProcessListener(project,
                 buildConfigurationId,
                 sessionId,
                 coroutineScope)
@@ -333,6 +333,6 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
                                                      buildConfigurationId: RdConfigurationAndPlatform?,
                                                      serviceExePath: String,
                                                      commandLine: GeneralCommandLine): DpaProcessAdapter {
-        return DpaAttachChildrenListener(commandLine, project, buildConfigurationId, this, serviceExePath, coroutineScope)
+        return AttachChildrenProcessListener(this, project, buildConfigurationId, serviceExePath, commandLine, coroutineScope)
     }
 }

@@ -14,10 +14,10 @@ import java.io.File
 
 internal class PatchDebugCommandLineCallback(
     private val extension: DpaExtension,
-    private val promise: AsyncPromise<WorkerRunInfo>,
+    private val promise: AsyncPromise<WorkerRunInfo?>,
     private val workerRunInfo: WorkerRunInfo,
     private val project: Project,
-    private val buildConfigurationId: RdConfigurationAndPlatform,
+    private val buildConfigurationId: RdConfigurationAndPlatform?,
     private val dpaDebugInjector: File,
     private val debuggerDebugInjector: File,
     private val probingPaths: DpaExtension.ProbingPathsEnvVar

@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PatchRunCommandLineAttachListener(
     private val commandLine: GeneralCommandLine,
-    private val project: Project,
-    private val buildConfigurationId: RdConfigurationAndPlatform,
+    project: Project,
+    buildConfigurationId: RdConfigurationAndPlatform?,
     private val extension: DpaExtension,
     private val exePath: String, scope: CoroutineScope
 ) :
@@ -66,7 +66,7 @@ internal class PatchRunCommandLineAttachListener(
         // not stay pending.
         r.toAsyncPromise(project.lifetime)
             .onSuccess(
-                StartNotifiedSuccessHandler(
+                AttachStartNotifiedCallback(
                     project, this, buildConfigurationId, dpaSessions, event,
                     attachChildren, extension, exePath, commandLine
                 )

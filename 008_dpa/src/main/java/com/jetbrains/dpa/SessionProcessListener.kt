@@ -5,7 +5,7 @@ import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.model.RdConfigurationAndPlatform
 import kotlinx.coroutines.CoroutineScope
 
-internal class SessionProcessListener(project: Project, buildConfigurationId: RdConfigurationAndPlatform, private val sessionId: Long, scope: CoroutineScope) : DpaExtension.DpaProcessAdapter(scope, project, buildConfigurationId) {
+internal class SessionProcessListener(project: Project, buildConfigurationId: RdConfigurationAndPlatform?, private val sessionId: Long, scope: CoroutineScope) : DpaExtension.DpaProcessAdapter(scope, project, buildConfigurationId) {
     override fun startNotified(event: ProcessEvent) {
         // The session id is already known, so no backend request is needed. The base handling runs
         // first.

@@ -89,7 +89,7 @@ class ToolWindowFactory : RiderToolWindowFactory() {
      * This depends on the IntegrationLevel ordering: any level above Disabled registers the
      * window.
      */
-    override fun isApplicable(project: Project): Boolean = DpaAvailabilityService.getAvailability() > IntegrationLevel.Disabled
+    override fun isApplicable(project: Project): Boolean = DpaAvailabilityService.availability > IntegrationLevel.Disabled
 
     override fun init(toolWindow: ToolWindow) {
         toolWindow.stripeTitle = DpaBundle.message("dpa.toolwindow.stripe")

@@ -19,6 +19,7 @@ public class Messages {
 
   public static void showErrorDialog(String message, String title) { hoststub.Output.INSTANCE.show("error", title + ": " + message); }
   public static void showErrorDialog(Project project, String message, String title) { showErrorDialog(message, title); }
+  public static void showMessageDialog(String message, String title, Icon icon) { hoststub.Output.INSTANCE.show("message", title + ": " + message); }
   public static void showInfoMessage(String message, String title) { hoststub.Output.INSTANCE.show("info", title + ": " + message); }
   public static void showWarningDialog(String message, String title) { hoststub.Output.INSTANCE.show("warning", title + ": " + message); }
 

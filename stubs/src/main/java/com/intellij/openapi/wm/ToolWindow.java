@@ -9,6 +9,8 @@ import javax.swing.Icon;
 import javax.swing.JComponent;
 
 public interface ToolWindow {
+  com.intellij.openapi.util.Key<Boolean> SHOW_CONTENT_ICON = com.intellij.openapi.util.Key.create("ContentIcon");
+
   String getId();
   Project getProject();
   ContentManager getContentManager();
@@ -36,4 +38,6 @@ public interface ToolWindow {
   void setToHideOnEmptyContent(boolean hideOnEmpty);
   void setTitleActions(java.util.List<? extends com.intellij.openapi.actionSystem.AnAction> actions);
   boolean isDisposed();
+  default String getHelpId() { return null; }
+  default void setHelpId(String helpId) {}
 }

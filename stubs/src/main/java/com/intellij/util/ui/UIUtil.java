@@ -22,6 +22,9 @@ public final class UIUtil {
     return color != null ? color : Color.WHITE;
   }
 
+  public static Color getInactiveTextColor() { return Color.GRAY; }
+  public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
+
   public static Color getLabelForeground() {
     Color color = UIManager.getColor("Label.foreground");
     return color != null ? color : Color.BLACK;

@@ -1,0 +1,12 @@
+// Stand-in for the host platform: builds HTML from text (escaped) and chunks.
+package com.intellij.openapi.util.text;
+
+public final class HtmlBuilder {
+  private final StringBuilder html = new StringBuilder();
+
+  public HtmlBuilder append(String text) { HtmlChunk.text(text).appendTo(html); return this; }
+  public HtmlBuilder append(HtmlChunk chunk) { chunk.appendTo(html); return this; }
+  public HtmlChunk toFragment() { return HtmlChunk.raw(html.toString()); }
+  public HtmlChunk wrapWithHtmlBody() { return HtmlChunk.raw("<html><body>" + html + "</body></html>"); }
+  @Override public String toString() { return html.toString(); }
+}
