@@ -50,11 +50,21 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
   private var title: String? = null
   private var stripeTitle: String = id
   private var icon: Icon? = null
-  val titleActions = mutableListOf<AnAction>()
+  private val titleActionList = mutableListOf<AnAction>()
 
   override fun getId() = id
   override fun getProject() = project
-  override fun getContentManager(): ContentManager = contentManager
+  /** As in the platform, the content is made when it is first asked for (or the window first shown). */
+  override fun getContentManager(): ContentManager {
+    createContent()
+    return contentManager
+  }
+
+  private fun createContent() {
+    if (contentCreated) return
+    contentCreated = true
+    factory.createToolWindowContent(project, this)
+  }
   override fun getComponent(): JComponent = JPanel()
   override fun getDisposable(): Disposable = disposable
   override fun isVisible() = visible
@@ -64,10 +74,7 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
   override fun setAvailable(available: Boolean, runnable: Runnable?) { this.available = available; runnable?.run() }
   override fun show() = show(null)
   override fun show(runnable: Runnable?) {
-    if (!contentCreated) {
-      contentCreated = true
-      factory.createToolWindowContent(project, this)
-    }
+    createContent()
     if (!visible) Output.show("toolwindow", "$id shown")
     visible = true
     runnable?.run()
@@ -89,7 +96,8 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
   override fun getAnchor() = anchor
   override fun setAnchor(anchor: ToolWindowAnchor, runnable: Runnable?) { this.anchor = anchor; runnable?.run() }
   override fun setToHideOnEmptyContent(hideOnEmpty: Boolean) {}
-  override fun setTitleActions(actions: List<AnAction>) { titleActions.clear(); titleActions += actions }
+  override fun getTitleActions(): List<AnAction> = titleActionList.toList()
+  override fun setTitleActions(actions: List<AnAction>) { titleActionList.clear(); titleActionList += actions }
   override fun isDisposed() = project.isDisposed
   private var helpId: String? = null
   override fun getHelpId() = helpId

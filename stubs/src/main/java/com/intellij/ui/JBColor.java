@@ -8,6 +8,7 @@ public class JBColor extends Color {
   public static final JBColor GREEN = new JBColor(Color.GREEN, Color.GREEN);
   public static final JBColor BLUE = new JBColor(Color.BLUE, Color.BLUE);
   public static final JBColor CYAN = new JBColor(Color.CYAN, Color.CYAN);
+  public static final JBColor PanelBackground = new JBColor(new Color(0xF2F2F2), new Color(0x3C3F41));
   public static final JBColor GRAY = new JBColor(Color.GRAY, Color.GRAY);
 
   private final Color dark;
@@ -17,5 +18,7 @@ public class JBColor extends Color {
 
   public Color getDarkVariant() { return dark; }
 
+  /** The theme's colour of that name; the host has no themed colours, so the default. */
+  public static Color namedColor(String name, Color defaultColor) { return defaultColor; }
   public static Color border() { return new Color(0xD1D1D1); }
 }

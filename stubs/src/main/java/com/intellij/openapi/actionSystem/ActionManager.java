@@ -12,6 +12,9 @@ public abstract class ActionManager {
   public abstract boolean isGroup(String id);
   public abstract java.util.List<String> getActionIdList(String prefix);
   public String[] getActionIds(String prefix) { return getActionIdList(prefix).toArray(new String[0]); }
+  public ActionToolbar createActionToolbar(String place, ActionGroup group, boolean horizontal) {
+    return new com.intellij.openapi.actionSystem.impl.ActionToolbarImpl(place, group, horizontal);
+  }
   public void tryToExecute(AnAction action, java.awt.event.InputEvent inputEvent, java.awt.Component contextComponent,
                            String place, boolean now) {
     hoststub.Actions.INSTANCE.perform(action, place, DataContext.EMPTY_CONTEXT);

@@ -9,4 +9,9 @@ public interface ActionToolbar {
 
   JComponent getComponent();
   String getPlace();
+  default JComponent getTargetComponent() { return null; }
+  default void setTargetComponent(JComponent component) {}
+  default void setReservePlaceAutoPopupIcon(boolean reserve) {}
+  /** Updates the toolbar's actions (their presentations) again. */
+  default void updateActionsAsync() {}
 }

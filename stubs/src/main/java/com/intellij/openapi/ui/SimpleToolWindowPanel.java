@@ -5,7 +5,7 @@ import java.awt.BorderLayout;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
-public class SimpleToolWindowPanel extends JPanel {
+public class SimpleToolWindowPanel extends JPanel implements com.intellij.openapi.actionSystem.UiDataProvider {
   private final boolean vertical;
   private JComponent toolbar;
   private JComponent content;
@@ -26,6 +26,8 @@ public class SimpleToolWindowPanel extends JPanel {
     this.toolbar = toolbar;
     if (toolbar != null) add(toolbar, vertical ? BorderLayout.NORTH : BorderLayout.WEST);
   }
+
+  @Override public void uiDataSnapshot(com.intellij.openapi.actionSystem.DataSink sink) {}
 
   public JComponent getContent() { return content; }
   public void setContent(JComponent content) {

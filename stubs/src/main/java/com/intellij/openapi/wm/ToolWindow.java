@@ -36,6 +36,7 @@ public interface ToolWindow {
   ToolWindowAnchor getAnchor();
   void setAnchor(ToolWindowAnchor anchor, Runnable runnable);
   void setToHideOnEmptyContent(boolean hideOnEmpty);
+  default java.util.List<? extends com.intellij.openapi.actionSystem.AnAction> getTitleActions() { return java.util.List.of(); }
   void setTitleActions(java.util.List<? extends com.intellij.openapi.actionSystem.AnAction> actions);
   boolean isDisposed();
   default String getHelpId() { return null; }

@@ -10,6 +10,8 @@ public class JBLabel extends JLabel {
   public JBLabel(Icon icon) { super(icon); }
   public JBLabel(String text, Icon icon, int horizontalAlignment) { super(text, icon, horizontalAlignment); }
 
-  public JBLabel setCopyable(boolean copyable) { return this; }
+  private boolean copyable;
+  public boolean isCopyable() { return copyable; }
+  public JBLabel setCopyable(boolean copyable) { this.copyable = copyable; return this; }
   public JBLabel setAllowAutoWrapping(boolean allow) { return this; }
 }

@@ -37,6 +37,9 @@ public class ContentManager implements Disposable {
   public void removeAllContents(boolean dispose) {
     for (Content content : List.copyOf(contents)) removeContent(content, dispose);
   }
+  private final javax.swing.JPanel component = new javax.swing.JPanel();
+  /** The component that shows the tabs. */
+  public javax.swing.JComponent getComponent() { return component; }
   public Content[] getContents() { return contents.toArray(new Content[0]); }
   public int getContentCount() { return contents.size(); }
   public Content getContent(int index) { return index >= 0 && index < contents.size() ? contents.get(index) : null; }

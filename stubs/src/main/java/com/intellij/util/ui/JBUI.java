@@ -28,6 +28,10 @@ public final class JBUI {
   }
 
   public static final class CurrentTheme {
+    public static final class IconBadge {
+      public static final Color SUCCESS = new Color(0x5FB865);
+    }
+
     public static final class ContextHelp {
       public static final Color FOREGROUND = Color.GRAY;
     }

@@ -15,6 +15,10 @@ object PluginManagerCore {
   @JvmStatic
   fun isRunningFromSources(): Boolean = Host.plugins.isNotEmpty() && Host.plugins.all { it.url.protocol == "file" }
 
+  /** The host loads every plug-in it finds, so none is disabled. */
+  @JvmStatic
+  fun isDisabled(id: PluginId): Boolean = false
+
   @JvmStatic
   fun getPlugin(id: PluginId?): IdeaPluginDescriptor? =
     Host.plugins.firstOrNull { it.id == id?.idString }?.let { IdeaPluginDescriptor(PluginId.getId(it.id), pluginPath(it.url)) }

@@ -17,7 +17,7 @@ class ToolWindowActivationService(private val project: Project) : LifetimedServi
     }
 
     init {
-        val activeSession = SessionsController.getInstance(project).activeSession
+        val activeSession = SessionsController.getInstance(project).getActiveSession()
 
         // Each active session gets its own lifetime, ended when the session is cleared
         val bindLifetimes = SequentialLifetimes(serviceLifetime)
@@ -27,9 +27,9 @@ class ToolWindowActivationService(private val project: Project) : LifetimedServi
                 // next() ends the previous session's lifetime first, so switching directly between
                 // sessions unbinds the old tool window content.
                 val lifetime = bindLifetimes.next().lifetime
-                showMonitoringToolWindow(project, session, lifetime)
+                project.showMonitoringToolWindow(session, lifetime)
             } else {
-                hideMonitoringToolWindow(project)
+                project.hideMonitoringToolWindow()
                 // Ends the cleared session's lifetime without starting a new one.
                 bindLifetimes.terminateCurrent()
             }

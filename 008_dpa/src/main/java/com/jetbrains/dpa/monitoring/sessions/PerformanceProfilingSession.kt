@@ -2,8 +2,12 @@ package com.jetbrains.dpa.monitoring.sessions
 
 import com.intellij.ide.actions.RevealFileAction
 import com.intellij.openapi.application.EDT
+import com.intellij.openapi.diagnostic.Logger
+import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.ToolWindow
 import com.jetbrains.dpa.monitoring.services.NotificationService
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.reactive.Signal
 import com.jetbrains.rd.util.reactive.adviseOnce
 import com.jetbrains.rd.util.threading.coroutines.launch
 import com.jetbrains.rider.diagnostics.dotnetSelfProfiling.DotnetSelfProfiler
@@ -16,9 +20,43 @@ import com.jetbrains.rider.projectView.solution
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+
+/**
+ * Performance profiling (timeline or sampling) of a monitored process: one run at a time, from [start] until [stop]
+ * (or the end of the session), after which the snapshot is opened.
+ */
+class PerformanceProfilingSession(val lifetime: Lifetime, val project: Project, val pid: Int, val processName: String?) {
+  companion object {
+    internal val logger = Logger.getInstance(PerformanceProfilingSession::class.java)
+  }
+
+  /** Fires (on the EDT) when profiling starts, stops waiting and ends. */
+  val onStateChanged = Signal<Unit>()
+
+  /** Profiling goes on until this job is cancelled; set once the profiler runs. */
+  @Volatile
+  var waitForStopJob: Job? = null
+
+  @Volatile
+  private var profilingJob: Job? = null
+
+  val isUnderProfiling: Boolean get() = profilingJob?.isActive == true
+
+  /** Starts profiling in [mode]; the snapshot opens in the performance profiler's [toolWindow], or in the file manager. */
+  fun start(mode: PerformanceProfilingMode, noDotTrace: Boolean, toolWindow: ToolWindow?) {
+    if (isUnderProfiling) return
+    logger.trace("start pid:$pid mode:$mode")
+    profilingJob = lifetime.launch { runProfiling(this@PerformanceProfilingSession, mode, noDotTrace, toolWindow) }
+  }
+
+  fun stop() {
+    waitForStopJob?.cancel()
+  }
+}
 
 private suspend fun CoroutineScope.runProfiling(
   session: PerformanceProfilingSession,

@@ -22,12 +22,12 @@ val cpuColor: Color = JBColor.BLUE
  * Variant with exception reporting: adds the exceptions overlay and an exceptions row in the value
  * panel. Returns this so calls can be chained.
  */
-fun CpuXYLineChart.applyDotNetDatasetsAndOverlays(sessionGetter: () -> ChartSession): CpuXYLineChart {
+fun CpuXYLineChart.applyDotNetDatasetsAndOverlays(sessionGetter: () -> ChartSession?): CpuXYLineChart {
     // A single dataset keyed "CPU", with values taken from ChartData::cpuUsage.
     applyDatasetGenerator(mapOf(
             "CPU" to MonitoringChartDatasetParams(
-              { lineColor = cpuColor
-                fillColor = cpuColor },
+              { it.lineColor = cpuColor
+                it.fillColor = cpuColor },
               { it: XYLineDataset<Long, Double> ->
                   listOf(
                         TitleOverlay(MonitoringToolBundle.message("chart.cpu.title.overlay"), "%", it),
@@ -71,11 +71,11 @@ fun CpuXYLineChart.applyDotNetDatasetsAndOverlays(sessionGetter: () -> ChartSess
  * Variant without exception reporting: there is no exceptions overlay and the panel always has the
  * single usage row.
  */
-fun CpuXYLineChart.applyNativeDatasetsAndOverlays(sessionGetter: () -> ChartSession): CpuXYLineChart {
+fun CpuXYLineChart.applyNativeDatasetsAndOverlays(sessionGetter: () -> ChartSession?): CpuXYLineChart {
     applyDatasetGenerator(mapOf(
             "CPU" to MonitoringChartDatasetParams(
-              { lineColor = cpuColor
-                fillColor = cpuColor },
+              { it.lineColor = cpuColor
+                it.fillColor = cpuColor },
                 { it: XYLineDataset<Long, Double> ->
                 listOf(
                     TitleOverlay(MonitoringToolBundle.message("chart.cpu.title.overlay"), "%", it),

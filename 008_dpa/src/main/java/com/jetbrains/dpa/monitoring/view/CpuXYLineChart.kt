@@ -25,7 +25,7 @@ class CpuXYLineChart() : MonitoringChart() {
             ChartUtils.xPainter(this) {
                 this.paintLine = value % 60 == 0L
                 if (this.paintLine) {
-                    label = createTimeLabel(value)
+                    label = value.createTimeLabel()
                 }
             }
         }

@@ -24,7 +24,7 @@ private val lohColor: Color = JBColor.namedColor("Monitoring.Chart.Loh", JBColor
  * Bytes to MB; 3145728.0 gives 3.0, and the panel's toInt() then truncates, so 1.9 MB reads as 1
  * MB.
  */
-private fun Double.toMb() = this / (1024 * 1024)
+internal fun Double.toMb() = this / (1024 * 1024)
 
 // Memory not attributed to any managed heap generation
 private fun ChartData.unmanaged() = totalMemory - gen0 - gen1 - gen2 - loh

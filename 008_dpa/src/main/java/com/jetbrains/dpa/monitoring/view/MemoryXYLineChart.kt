@@ -5,6 +5,7 @@ import com.intellij.ui.charts.GridLine
 import com.intellij.ui.charts.generator
 import com.intellij.ui.charts.grid
 import com.intellij.ui.charts.ranges
+import com.intellij.ui.charts.to
 import com.intellij.ui.charts.xPainter
 import com.intellij.util.ui.JBUI
 import com.jetbrains.dpa.monitoring.sessions.ChartData

@@ -16,7 +16,7 @@ import com.jetbrains.dpa.monitoring.actions.SESSION_MEMORY_PROFILING
 import com.jetbrains.dpa.monitoring.actions.SESSION_PERFORMANCE_PROFILING
 import com.jetbrains.dpa.monitoring.actions.SESSION_PROCESS_ID
 import com.jetbrains.dpa.monitoring.actions.SESSION_PROCESS_INFO
-import com.jetbrains.dpa.monitoring.actions.startModeActionGroup
+import com.jetbrains.dpa.monitoring.actions.getStartModeActionGroup
 import com.jetbrains.dpa.monitoring.sessions.Session
 import com.jetbrains.rd.util.lifetime.Lifetime
 import javax.swing.JComponent
@@ -46,7 +46,7 @@ class SessionToolWindowPanel(content: JComponent) : SimpleToolWindowPanel(true) 
       ActionManager.getInstance().let {
         val startModeToolbar = it
           .createActionToolbar("ToolwindowContent",
-                               DefaultActionGroup(startModeActionGroup),
+                               DefaultActionGroup(getStartModeActionGroup()),
                                true)
           .let {
             it.component.isOpaque = false
@@ -90,9 +90,9 @@ class SessionToolWindowPanel(content: JComponent) : SimpleToolWindowPanel(true) 
       sink[SESSION_PROCESS_INFO] = session?.processInfoProperty?.value
       sink[SESSION_PERFORMANCE_PROFILING] = session?.performanceProfilingSession
       sink[SESSION_MEMORY_PROFILING] = session?.memoryProfilingSession
-      sink[SESSION_IS_STACK_TRACE_COLLECTING_AVAILABLE] = session?.isStackTraceCollectingAvailable
-      sink[SESSION_IS_MEMORY_PROFILING_AVAILABLE] = session?.isMemoryProfilingAvailable
-      sink[SESSION_IS_SAMPLING_PROFILING_AVAILABLE] = session?.isSamplingProfilingAvailable
-      sink[SESSION_IS_TIMELINE_PROFILING_AVAILABLE] = session?.isTimelineProfilingAvailable
+      sink[SESSION_IS_STACK_TRACE_COLLECTING_AVAILABLE] = session?.isStackTraceCollectingAvailable()
+      sink[SESSION_IS_MEMORY_PROFILING_AVAILABLE] = session?.isMemoryProfilingAvailable()
+      sink[SESSION_IS_SAMPLING_PROFILING_AVAILABLE] = session?.isSamplingProfilingAvailable()
+      sink[SESSION_IS_TIMELINE_PROFILING_AVAILABLE] = session?.isTimelineProfilingAvailable()
     }
 }

@@ -5,6 +5,8 @@ import com.intellij.openapi.actionSystem.Presentation;
 import javax.swing.JComponent;
 
 public interface CustomComponentAction {
+  com.intellij.openapi.util.Key<JComponent> COMPONENT_KEY = com.intellij.openapi.util.Key.create("customComponent");
+
   JComponent createCustomComponent(Presentation presentation, String place);
   default void updateCustomComponent(JComponent component, Presentation presentation) {}
 }

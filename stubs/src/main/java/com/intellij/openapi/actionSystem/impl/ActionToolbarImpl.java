@@ -13,12 +13,26 @@ public class ActionToolbarImpl extends JPanel implements ActionToolbar {
   private final String place;
   private final ActionGroup group;
 
+  private JComponent targetComponent;
+
   public ActionToolbarImpl(String place, ActionGroup group, boolean horizontal) {
     this.place = place;
     this.group = group;
+    addButtons();
+  }
+
+  private void addButtons() {
     for (AnAction action : group.getChildren(AnActionEvent.createFromDataContext(place, null, DataContext.EMPTY_CONTEXT))) {
       add(new ActionButton(action, action.getTemplatePresentation().clone(), place, DEFAULT_MINIMUM_BUTTON_SIZE));
     }
+  }
+
+  @Override public JComponent getTargetComponent() { return targetComponent; }
+  @Override public void setTargetComponent(JComponent component) { targetComponent = component; }
+  /** Makes the buttons again from the group's current actions. */
+  @Override public void updateActionsAsync() {
+    removeAll();
+    addButtons();
   }
 
   /** Updates every toolbar's actions at once (the host keeps no toolbar on screen, so there is none to update). */

@@ -132,6 +132,9 @@ open class Lifetime internal constructor(private val eternal: Boolean = false) {
 }
 
 class LifetimeDefinition() : Lifetime() {
+  /** A name for logs. */
+  var id: Any? = null
+
   constructor(parent: Lifetime) : this() {
     parent.attach(this)
   }

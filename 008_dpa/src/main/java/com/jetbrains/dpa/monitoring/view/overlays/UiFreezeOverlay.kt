@@ -17,11 +17,11 @@ class UiFreezeOverlay(private val sessionGetter: () -> ChartSession?) : Overlay<
     val session = sessionGetter.invoke() ?: return
     if (session.cachedData.isEmpty()) return
     if (session.messageCheckDelayData.isEmpty()) return
-    val qpcDuration = (session.cachedData.last().qpcTimeStamp_s - session.cachedData.first().qpcTimeStamp_s)
+    val qpcDuration = (session.cachedData.last().qpcTimeStamp - session.cachedData.first().qpcTimeStamp)
     // A zero span would make qpcMultiplier infinite; the span assumes the last sample's timestamp
     // is not below the first.
     if (qpcDuration == 0uL) return;
-    val startQpcTimestamp = session.cachedData.first().qpcTimeStamp_s
+    val startQpcTimestamp = session.cachedData.first().qpcTimeStamp
     val minMax = chart.findMinMax()
     if (!minMax.isInitialized) return
     val offsetX = chart.findLocation(minMax, Coordinates(session.cachedData.first().timeStamp, 0.0)).x.toInt()
@@ -39,7 +39,7 @@ class UiFreezeOverlay(private val sessionGetter: () -> ChartSession?) : Overlay<
       g.fillRect(offsetX + x1, chart.height - chart.margins.bottom + 1 + 5, x2 - x1, 5)
     }
     session.messageCheckDelayData.forEach {
-      var rightX = qpcTimestampToX(it.qpcTimestamp_s)
+      var rightX = qpcTimestampToX(it.qpcTimestamp)
       // Each bar ends at the check time and extends left by the delay; e.g. width 600 gives 0.01
       // px/ms, so a 3000 ms delay spans 30 px.
       var leftX = rightX - (it.delayTimeMs * msMultiplier).toInt()

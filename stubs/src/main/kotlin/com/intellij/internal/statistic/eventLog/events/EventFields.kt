@@ -44,6 +44,10 @@ object EventFields {
 
   @JvmStatic fun Boolean(name: String): BooleanEventField = BooleanEventField(name)
   @JvmStatic fun Int(name: String): IntEventField = IntEventField(name)
+  /** An int recorded rounded to a power of two (0 stays 0, the sign is kept). */
+  @JvmStatic fun RoundedInt(name: String): EventField<Int> = object : PrimitiveEventField<Int>(name) {
+    override fun convert(value: Int): Any = if (value == 0) 0 else Integer.signum(value) * Integer.highestOneBit(Math.abs(value))
+  }
   @JvmStatic fun Long(name: String): LongEventField = LongEventField(name)
   @JvmStatic fun Double(name: String): EventField<Double> = PrimitiveEventField(name)
   @JvmStatic @JvmOverloads fun String(name: String, allowedValues: List<String>? = null): EventField<String?> = StringEventField(name, allowedValues)
