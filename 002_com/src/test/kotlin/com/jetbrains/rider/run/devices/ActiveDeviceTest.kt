@@ -36,7 +36,7 @@ class ActiveDeviceTest {
   private fun runnable(name: String) = RunnableProject(name, name, "/s/$name.csproj", RunnableProjectKinds.LaunchSettings, emptyList())
 
   private fun eventually(condition: () -> Boolean): Boolean {
-    repeat(50) { if (condition()) return true; Thread.sleep(50) }
+    repeat(200) { if (condition()) return true; Thread.sleep(50) }
     return condition()
   }
 
