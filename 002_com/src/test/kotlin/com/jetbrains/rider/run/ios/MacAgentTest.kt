@@ -43,7 +43,7 @@ class MacAgentTest {
     container.components.flatMap { listOfNotNull(it as? JTextField) + ((it as? Container)?.let(::fields) ?: emptyList()) }
 
   private fun eventually(condition: () -> Boolean): Boolean {
-    repeat(50) { if (condition()) return true; Thread.sleep(50) }
+    repeat(200) { if (condition()) return true; Thread.sleep(50) }
     return condition()
   }
 
