@@ -89,5 +89,6 @@ class VarargEventId(group: EventLogGroup, eventId: String, val fields: List<Even
   fun log(vararg pairs: EventPair<*>) = log(null, *pairs)
   fun log(project: Project?, vararg pairs: EventPair<*>) = record(project, pairs.map { it.recorded() })
   fun log(project: Project?, pairs: List<EventPair<*>>) = record(project, pairs.map { it.recorded() })
+  fun log(pairs: List<EventPair<*>>) = log(null, pairs)
 }
 
