@@ -89,9 +89,9 @@ private val LE_UNICODE = "\u2264"
  * crossinline.
  */
 inline fun XmlDocToHtmlContext.section(tagName: String, buildOccurenceChunk: (Map<String, String>, HtmlChunk) -> HtmlChunk = { _, htmlChunk -> htmlChunk }, crossinline compositeOccurenceChunks : (List<HtmlChunk>) -> HtmlChunk = { htmlChunks -> sequenceChunks(htmlChunks) }) {
-    for (child in xml.rootElement.getChildren(tagName)) {
+    for (child in xml.rootElement.getChildren(tagName).filterIsInstance<Element>()) {
         val content = processElementContents(child)
-        val attributes = child.attributes.associate { it.name to it.value }
+        val attributes = child.attributes.filterIsInstance<org.jdom.Attribute>().associate { it.name to it.value }
         val chunk = buildOccurenceChunk(attributes, content) ?: continue
 
         deferInstanceChunkAppending(tagName, chunk)
@@ -187,9 +187,9 @@ fun makeLinkHtmlChunk(@Nls cref : String): HtmlChunk {
 
 
 fun XmlDocToHtmlContext.sectionFirstOccurence(@Nls tag: String, @Nls name : String) {
-    for (child in xml.rootElement.getChildren(tag)) {
+    for (child in xml.rootElement.getChildren(tag).filterIsInstance<Element>()) {
         val content = processElementContents(child)
-        val attributes = child.attributes.associate { it.name to it.value }
+        val attributes = child.attributes.filterIsInstance<org.jdom.Attribute>().associate { it.name to it.value }
         val chunk = content ?: continue
 
         deferInstanceChunkAppending(tag, chunk)
@@ -203,9 +203,9 @@ fun XmlDocToHtmlContext.sectionFirstOccurence(@Nls tag: String, @Nls name : Stri
 }
 
 fun XmlDocToHtmlContext.sectionWithLinks(@Nls tag: String, @Nls attributeName: String, @Nls name: String) {
-    for (child in xml.rootElement.getChildren(tag)) {
+    for (child in xml.rootElement.getChildren(tag).filterIsInstance<Element>()) {
         val content = processElementContents(child)
-        val attributes = child.attributes.associate { it.name to it.value }
+        val attributes = child.attributes.filterIsInstance<org.jdom.Attribute>().associate { it.name to it.value }
         val chunk = makeSubsectionHtmlChunk(makeLinkHtmlChunk(attributes.getOrDefault(attributeName, "")), content) ?: continue
 
         deferInstanceChunkAppending(tag, chunk)
@@ -220,9 +220,9 @@ fun XmlDocToHtmlContext.sectionWithLinks(@Nls tag: String, @Nls attributeName: S
 }
 
 fun XmlDocToHtmlContext.sectionWithComposition(@Nls tag: String, @Nls attributeName: String, @Nls name: String) {
-    for (child in xml.rootElement.getChildren(tag)) {
+    for (child in xml.rootElement.getChildren(tag).filterIsInstance<Element>()) {
         val content = processElementContents(child)
-        val attributes = child.attributes.associate { it.name to it.value }
+        val attributes = child.attributes.filterIsInstance<org.jdom.Attribute>().associate { it.name to it.value }
         val attributeNameChunk = HtmlChunk.text(attributes.getOrDefault(attributeName, ""))
         val chunk = makeSubsectionHtmlChunk(attributeNameChunk, content) ?: continue
 
