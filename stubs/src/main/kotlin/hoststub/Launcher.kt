@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE | statistics | attach]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -21,9 +21,9 @@ object Launcher {
       exitProcess(2)
     }
     val status = try {
-      val project = Host.openProject(Path.of(args[0]))
-      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
-      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
+      // The frontend opens the backend's solution with the project, before its services and startup activities (which
+      // may read the solution's models).
+      val project = Host.openProject(Path.of(args[0])) { Backend.openSolution(it) }
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {
@@ -43,12 +43,15 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      "run" -> Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
       "statistics" -> { statistics(); true }
       "attach" -> { attach(project); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
+      "enter", "delete" -> type(project, args[0], args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt() ?: return usage())
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
+      "navbar" -> NavBar.show(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
     }
@@ -79,6 +82,11 @@ object Launcher {
       System.err.println("No action '$id'")
       return false
     }
+    return Actions.perform(action, ActionPlaces.MAIN_MENU, context(project, file, offset))
+  }
+
+  /** The data of an editor of [file] with the caret at [offset] (or of the project alone). */
+  fun context(project: Project, file: String?, offset: Int?): DataContext {
     val virtualFile = file?.let { com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(it).toAbsolutePath().toString()) }
     val editor = virtualFile?.takeIf { !it.isDirectory }?.let {
       EditorImpl(project, FileDocuments.document(it), it).apply { caretModel.moveToOffset(offset ?: 0) }
@@ -91,7 +99,19 @@ object Launcher {
       CommonDataKeys.EDITOR.name to editor,
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
-    return Actions.perform(action, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+    return DataContext { data[it] }
+  }
+
+  /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */
+  fun type(project: Project, key: String, file: String, offset: Int): Boolean {
+    val virtualFile = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(file).toAbsolutePath().toString()) ?: run {
+      System.err.println("No file '$file'")
+      return false
+    }
+    val editor = EditorImpl(project, FileDocuments.document(virtualFile), virtualFile).apply { caretModel.moveToOffset(offset) }
+    javax.swing.SwingUtilities.invokeAndWait { if (key == "enter") Typing.enter(editor) else Typing.delete(editor) }
+    Output.show("editor", Typing.show(editor))
+    return true
   }
 
   fun toolWindow(project: Project, id: String): Boolean {

@@ -1,6 +1,18 @@
 package com.jetbrains.rdclient
 
+import com.intellij.ide.ClipboardSynchronizer
 import com.intellij.ide.ui.customization.CustomActionsSchema
+import com.intellij.openapi.actionSystem.IdeActions
+import com.intellij.openapi.actionSystem.KeyboardShortcut
+import com.intellij.openapi.keymap.KeymapManager
+import com.jetbrains.rd.ide.model.ClipboardContent
+import com.jetbrains.rd.ide.model.ClipboardModel
+import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
+import java.awt.datatransfer.StringSelection
+import java.awt.event.InputEvent
+import java.awt.event.KeyEvent
+import javax.swing.JPanel
+import javax.swing.KeyStroke
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.AnAction
 import com.intellij.openapi.actionSystem.AnActionEvent
@@ -8,7 +20,13 @@ import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.project.Project
+import com.jetbrains.rd.actions.AccessRequirements
 import com.jetbrains.rd.actions.ActionProvider
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
+import com.jetbrains.rdclient.permissions.FrontendPermissionHost
+import com.jetbrains.rd.actions.applyPresentationModel
+import com.jetbrains.rd.actions.toModel
 import com.jetbrains.rd.framework.RdId
 import com.jetbrains.rd.framework.SerializationCtx
 import com.jetbrains.rd.framework.Serializers
@@ -121,6 +139,62 @@ class RulesTest {
     model.responses.fire(RdResponses(listOf(RdResponse(sent.single().id, null, isRejected = true)), System.currentTimeMillis()))
     Host.waitForIdle()
     assertEquals(">ab", editor.document.text)
+  }
+
+  @Test
+  fun `a presentation is sent with what differs from its template and applied back`() {
+    val action = object : AnAction("Run", "Runs", null) { override fun actionPerformed(e: AnActionEvent) {} }
+    val presentation = action.templatePresentation.clone().apply { text = "Run again"; isEnabled = false }
+    val model = presentation.toModel(action)
+    assertEquals(listOf("Run again", null, false), listOf(model.text, model.description, model.isEnabled))
+
+    val target = action.templatePresentation.clone()
+    applyPresentationModel(action, target, model)
+    assertEquals(listOf("Run again", "Runs", false), listOf(target.text, target.description, target.isEnabled))
+    applyPresentationModel(action, action.templatePresentation, model)
+    assertTrue(action.templatePresentation.isEnabled)
+  }
+
+  @Test
+  fun `a backend action is not sent when the host does not permit it, nor when the connection is down`() {
+    val project = TestHost.start()
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val guarded = BackendDelegatingAction("Deploy", null, null, AccessRequirements(setOf("deploy")), null, true)
+    ActionManager.getInstance().registerAction("Deploy", guarded)
+    FrontendPermissionHost.getInstance().granted = emptySet()
+    val shown = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && shown.any { "does not permit 'Deploy'" in it })
+
+    FrontendPermissionHost.getInstance().granted = null
+    (session.protocol.lifetime as LifetimeDefinition).terminate()
+    val offline = TestHost.run(project, "action", "Deploy")
+    assertTrue(sent.isEmpty() && offline.any { it.startsWith("[balloon]") })
+  }
+
+  @Test
+  fun `dynamic actions registered meanwhile are drained once for the backend`() {
+    TestHost.start()
+    val registrar = FrontendActionsRegistrationHost.getInstance().deps.actionRegistrar
+    val dynamic = ActionProvider.makeDynamicId("Tool")
+    registrar.registerAction(dynamic, object : AnAction() { override fun actionPerformed(e: AnActionEvent) {} })
+    registrar.registerAction("Plain", object : AnAction() { override fun actionPerformed(e: AnActionEvent) {} })
+    assertEquals(listOf(dynamic), registrar.drainDynamicActionUpdates()!!.registered)
+    assertNull(registrar.drainDynamicActionUpdates())
+  }
+
+  @Test
+  fun `pressing a paste shortcut pushes the clipboard to the host first`() {
+    TestHost.start()
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.getOrCreateExtension(ClipboardModel::class) { error("created on connect") }
+    val paste = KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.CTRL_DOWN_MASK)
+    KeymapManager.getInstance().activeKeymap.addShortcut(IdeActions.ACTION_EDITOR_PASTE, KeyboardShortcut(paste, null))
+    ClipboardSynchronizer.getInstance().setContent(StringSelection("copied elsewhere"), null)
+    val key = KeyEvent(JPanel(), KeyEvent.KEY_PRESSED, 0, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, 'v')
+    SwingUtilities.invokeAndWait { FrontendCopyPasteManager.getInstance().syncOnKeyEvent(key) }
+    assertEquals(ClipboardContent("copied elsewhere", false), model.content.valueOrNull)
   }
 
   private fun boundEditor(project: Project, text: String): Triple<EditorImpl, com.jetbrains.rd.ide.model.AsyncRequestsModel, List<RdRequestWithId>> {

@@ -44,10 +44,4 @@ suspend fun <T> withBackgroundProgressContext(title: String, cancellable: Boolea
     ProgressCoroutineScope(this, ProgressIndicatorBase()).action()
   }
 
-/** The deferred result as a promise. */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun <T> Deferred<T>.toPromise(): Promise<T> {
-  val promise = AsyncPromise<T>()
-  invokeOnCompletion { error -> if (error != null) promise.setError(error) else promise.setResult(getCompleted()) }
-  return promise
-}
+
