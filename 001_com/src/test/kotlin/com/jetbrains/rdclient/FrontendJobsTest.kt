@@ -8,6 +8,35 @@ import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.copyPaste.FrontendCopyPasteManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.editor.markup.DocumentMarkupModel
+import com.intellij.ide.GeneratedIconData
+import com.intellij.ide.ProjectFileIcon
+import com.intellij.openapi.actionSystem.Presentation
+import com.intellij.openapi.actionSystem.impl.ActionButton
+import com.intellij.ui.icons.CachedImageIcon
+import com.intellij.util.ui.EmptyIcon
+import com.jetbrains.ide.model.uiautomation.BeBackendIdeAction
+import com.jetbrains.ide.model.uiautomation.BeBehaviorControl
+import com.jetbrains.ide.model.uiautomation.BeMouseListener
+import com.jetbrains.ide.model.uiautomation.BeToolbarComboWidget
+import com.intellij.openapi.wm.impl.ToolbarComboWidget
+import com.jetbrains.rd.ide.model.ImageIconModel
+import com.jetbrains.rd.ide.model.ProjectFileIconModel
+import com.jetbrains.rd.ui.bedsl.withDoubleClick
+import com.jetbrains.rd.ui.bindable.getView
+import com.jetbrains.rd.ui.icons.fromModel
+import com.jetbrains.rd.ui.icons.toModel
+import com.jetbrains.rdclient.actions.base.BackendToggleAction
+import com.jetbrains.rdclient.actions.cwm.FrontendAsyncActionHost
+import com.intellij.openapi.actionSystem.AnAction
+import com.intellij.openapi.actionSystem.ActionUpdaterInterceptor
+import com.jetbrains.rd.ide.model.ActionReferenceModel
+import com.jetbrains.rd.ide.model.AsyncActionRearrangeRequest
+import com.intellij.openapi.actionSystem.AnActionEvent
+import com.jetbrains.rdclient.actions.cwm.putPlaceProperty
+import com.jetbrains.rdclient.actions.cwm.putPresentationProperty
+import java.awt.image.BufferedImage
+import java.nio.file.Files
+import javax.imageio.ImageIO
 import com.jetbrains.rd.ide.model.RdFoldingModel
 import com.jetbrains.rdclient.daemon.highlighters.foldings.FrontendEditorFoldingModelAdapter
 import com.jetbrains.rd.ide.model.HighlighterKind
@@ -229,6 +258,93 @@ class FrontendJobsTest {
     assertTrue(editor.foldingModel.allFoldRegions.isEmpty())
     markup.highlightersAdded.fire(listOf(body(2)))
     assertTrue(editor.foldingModel.allFoldRegions.single().isExpanded)
+  }
+
+  @Test
+  fun `icons go over the protocol with their image bytes and come back at their scale`() {
+    val png = Files.createTempDirectory("icons").resolve("run.png")
+    ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB), "png", png.toFile())
+    val icon = CachedImageIcon("/icons/run.png", png.toUri().toURL(), objScale = 2.0)
+
+    val model = icon.toModel() as ImageIconModel
+    assertEquals(listOf("run.png"), model.wrapper.icons.map { it.path })
+    assertEquals(Files.readAllBytes(png).toList(), model.wrapper.icons.single().bytes.toList())
+    assertEquals(2f, model.initialScale)
+    assertEquals(2.0, (model.fromModel() as CachedImageIcon).objScale)
+
+    val noImage = ProjectFileIcon(GeneratedIconData(20, "p")).toModel()
+    assertEquals(ProjectFileIconModel(20, null), noImage)
+    assertEquals(EmptyIcon.create(20), noImage!!.fromModel())
+  }
+
+  @Test
+  fun `backend-described action buttons show the action in their place and presentation`() {
+    ActionManager.getInstance().registerAction("Backend.Build", BackendToggleAction("Backend.Build", false, null))
+    val presentation = Presentation("Build it")
+    val control = BeBackendIdeAction("Backend.Build", null).apply { putPlaceProperty("MainToolbar"); putPresentationProperty(presentation) }
+    val button = control.getView(Lifetime.Eternal) as ActionButton
+    assertEquals(listOf("Backend.Build", "MainToolbar"), listOf(ActionManager.getInstance().getId(button.action), button.place))
+    assertTrue(button.presentation === presentation)
+
+    val missing = BeBackendIdeAction("Backend.Missing", null).getView(Lifetime.Eternal) as ActionButton
+    assertEquals("Action unavailable", missing.presentation.text)
+
+    val widgetModel = BeToolbarComboWidget().apply { listenersCount.set(3) }
+    val widget = widgetModel.getView(Lifetime.Eternal) as ToolbarComboWidget
+    val pressed = mutableListOf<Int>()
+    widgetModel.doListener.advise(Lifetime.Eternal) { pressed += it }
+    widget.pressListeners.last().actionPerformed(java.awt.event.ActionEvent(widget, java.awt.event.ActionEvent.ACTION_PERFORMED, null))
+    widgetModel.listenersCount.set(1)
+    assertEquals(listOf(2), pressed)
+    assertEquals(1, widget.pressListeners.size)
+
+    var clicks = 0
+    val behaviour = control.withDoubleClick(Lifetime.Eternal) { clicks++ } as BeBehaviorControl
+    (behaviour.behavior.single() as BeMouseListener).reaction.fire(null)
+    assertEquals(1, clicks)
+  }
+
+  @Test
+  fun `a speculative action edits here at once and goes to the backend with its patch`() {
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val editor = EditorImpl(project, DocumentImpl("ab"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(5), "Frontend"))
+    val upper = object : AnAction() {
+      override fun actionPerformed(e: AnActionEvent) = editor.document.replaceString(0, 2, "AB")
+    }
+
+    val event = AnActionEvent.createFromDataContext(ActionPlaces.KEYBOARD_SHORTCUT, null, editor.dataContext)
+    SwingUtilities.invokeAndWait { FrontendAsyncActionHost.getInstance(session).executeSpeculative("Upper", upper, event) }
+    assertEquals("AB", editor.document.text)
+    val request = sent.single().request as RdCallActionRequest
+    assertEquals(listOf(RdTextChange("document:5", 0, "ab", "AB")), request.patch!!.changes)
+  }
+
+  @Test
+  fun `a shortcut's candidates are rearranged by the backend before one is chosen`() {
+    val session: ClientAppSession = Backend.connect()
+    val candidates = listOf("Backend.A", "Backend.B").map { id ->
+      BackendDelegatingAction(id, null, null, null, null, true).also { ActionManager.getInstance().registerAction(id, it) }
+    }
+    val asked = mutableListOf<AsyncActionRearrangeRequest>()
+    session.protocol.asyncActionsModel.rearrange.set { request: AsyncActionRearrangeRequest ->
+      asked += request
+      AsyncActionGroupExpandResponse(listOf(ActionIdAndPresentation("Backend.A", presentation("A").copy(isEnabled = false)),
+                                            ActionIdAndPresentation("Backend.B", presentation("B"))),
+                                     listOf(GroupIdAndChildrenModel("", listOf(ActionReferenceModel("Backend.B")))), emptyList())
+    }
+    val interceptor = ActionUpdaterInterceptor.EP_NAME.extensionList.single()
+    val session2 = ActionUpdateSession(PresentationFactory(), DataContext.EMPTY_CONTEXT, ActionPlaces.KEYBOARD_SHORTCUT)
+    val chosen = runBlocking {
+      // The host performs the first candidate that its update (the backend's presentation) leaves enabled.
+      interceptor.runUpdateSessionForInputEvent(candidates, ActionPlaces.KEYBOARD_SHORTCUT, DataContext.EMPTY_CONTEXT, session2) { list ->
+        list.firstOrNull { session2.presentationSuspend(it).isEnabled }
+      }
+    }
+    assertEquals(listOf("Backend.A", "Backend.B"), asked.single().actionIds)
+    assertEquals("Backend.B", ActionManager.getInstance().getId(chosen!!))
   }
 
   private fun presentation(text: String) =

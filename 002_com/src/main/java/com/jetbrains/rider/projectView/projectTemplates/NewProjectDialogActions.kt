@@ -2,9 +2,8 @@ package com.jetbrains.rider.projectView.projectTemplates
 
 import com.intellij.openapi.actionSystem.ActionUpdateThread
 import com.intellij.openapi.actionSystem.AnActionEvent
-import com.intellij.openapi.actionSystem.DataKey
 import com.intellij.openapi.project.DumbAwareAction
-import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
+import com.jetbrains.rider.projectView.workspace.PROJECT_MODEL_ENTITY
 
 /**
  * File | New Solution: the dialog creates a new solution (with a project from a template, or empty).
@@ -17,11 +16,6 @@ class NewSolutionAction : DumbAwareAction() {
  * Add | New Project on a solution or solution folder: the dialog adds a project from a template to it.
  */
 class AddNewProjectAction : DumbAwareAction() {
-    companion object {
-        /** The solution or solution folder selected in the solution view. */
-        val PROJECT_MODEL_ENTITY: DataKey<ProjectModelEntity> = DataKey.create("projectModelEntity")
-    }
-
     override fun getActionUpdateThread(): ActionUpdateThread = ActionUpdateThread.BGT
 
     override fun update(e: AnActionEvent) {
