@@ -1,5 +1,5 @@
 // Stand-in for the host platform: generated protocol models of mobile development (SDKs, the Mac build agent, codesign
-// key validation, the Mac agent connection the backend keeps, settings).
+// key validation, settings).
 package com.jetbrains.rider.model
 
 import com.jetbrains.rd.framework.impl.RdCall
@@ -24,12 +24,12 @@ class XamarinFeaturesModel {
 
 val Solution.xamarinFeaturesModel: XamarinFeaturesModel get() = getOrCreateExtension(XamarinFeaturesModel::class) { XamarinFeaturesModel() }
 
-data class RdEditPropertyItem(val id: String?, val name: String)
-data class RdEditProjectPropertyTab(val title: String, val items: List<RdEditPropertyItem>)
-
 class XamarinSettingsHostModel {
   val androidSdkPath: IOptProperty<String> = OptProperty()
   val androidNdkPath: IOptProperty<String> = OptProperty()
   val javaDevelopmentKitPath: IOptProperty<String> = OptProperty()
   val xcodeCustomPath: IOptProperty<String> = OptProperty()
 }
+
+data class RdEditPropertyItem(val id: String?, val name: String)
+data class RdEditProjectPropertyTab(val title: String, val items: List<RdEditPropertyItem>)

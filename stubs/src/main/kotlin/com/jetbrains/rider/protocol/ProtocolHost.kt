@@ -50,7 +50,7 @@ object ReSharperProcess {
   /** The handler of the backend process; none runs here unless one is started (a test may start one). */
   @Volatile var resharperProcessHandler: com.intellij.execution.process.BaseProcessHandler<*>? = null
 
-  class AdditionalInfo(val projectTemplateDirs: List<Path>)
+  class AdditionalInfo(val projectTemplateDirs: List<Path>, val debuggerDirs: List<Pair<String, Path>> = emptyList())
 
   /** No backend process runs here, so it names no extra template folders. */
   val additionalInfo = AdditionalInfo(emptyList())

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import org.jetbrains.concurrency.AsyncPromise
+import org.jetbrains.concurrency.Promise
 
 /** Runs [action] on the IO threads. */
 suspend fun <T> withIOBackgroundContext(action: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, action)
@@ -41,3 +43,5 @@ suspend fun <T> withBackgroundProgressContext(title: String, cancellable: Boolea
     hoststub.Output.show("progress", title)
     ProgressCoroutineScope(this, ProgressIndicatorBase()).action()
   }
+
+
