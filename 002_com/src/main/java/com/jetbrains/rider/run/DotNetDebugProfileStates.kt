@@ -34,12 +34,11 @@ class WorkerRunInfo(val commandLine: GeneralCommandLine)
  * The state of a .NET debug run: how the debugger worker is started (its launcher, command line and console), what it
  * is to start or attach to, and what the run shows once the worker runs.
  */
-interface IDotNetDebugProfileState : RunProfileState {
+interface IDotNetDebugProfileState : com.jetbrains.rider.run.configurations.RequiresPreparationRunProfileState {
   val consoleKind: ConsoleKind
   val attached: Boolean
   val isDebugState: Boolean get() = true
 
-  suspend fun prepareExecution(environment: ExecutionEnvironment) {}
   suspend fun checkBeforeExecution() {}
   suspend fun createModelStartInfo(lifetime: Lifetime): DebuggerStartInfoBase?
   suspend fun getLauncherInfo(lifetime: Lifetime, helper: DebuggerHelperHost): BundledAssemblyLauncherInfo?
@@ -47,7 +46,9 @@ interface IDotNetDebugProfileState : RunProfileState {
 
   /** Starts the worker's process and the handler that follows it through the worker's model. */
   suspend fun startDebuggerWorker(workerCmd: GeneralCommandLine, protocolModel: DebuggerWorkerModel, protocolServerPort: Int,
-                                  projectLifetime: Lifetime): DebuggerWorkerProcessHandler
+                                  projectLifetime: Lifetime): DebuggerWorkerProcessHandler =
+    DebuggerWorkerProcessHandler(com.intellij.execution.process.KillableProcessHandler(workerCmd), protocolModel, attached,
+                                 workerCmd.commandLineString, projectLifetime)
 
   suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler): ExecutionResult?
   suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult?
@@ -56,6 +57,10 @@ interface IDotNetDebugProfileState : RunProfileState {
 /** A debug state of a program that the IDE starts itself. */
 interface IDotNetDebugProfileStateWithExecutable : IDotNetDebugProfileState {
   val executable: DotNetExecutable
+
+  /** Its states start the worker their own way (their base class's). */
+  override suspend fun startDebuggerWorker(workerCmd: GeneralCommandLine, protocolModel: DebuggerWorkerModel, protocolServerPort: Int,
+                                           projectLifetime: Lifetime): DebuggerWorkerProcessHandler
 }
 
 /** Gives some runs their own console or process handler (extension point); the first that applies is used. */

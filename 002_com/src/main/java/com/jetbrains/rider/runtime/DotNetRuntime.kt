@@ -41,7 +41,7 @@ class CustomRuntimeType(val executablePath: String) : DotNetRuntimeType(ID) {
 }
 
 /** A runtime found on this machine: its executable (dotnet, mono) and type. */
-data class DotNetRuntime(val executable: File, val type: DotNetRuntimeType) {
+data class DotNetRuntime(val executable: File, val type: DotNetRuntimeType) : SuspendedAttachableDotNetRuntime {
   companion object {
     /**
      * The runtime that runs [program] for the project: the one given, else the type chosen, else by the program

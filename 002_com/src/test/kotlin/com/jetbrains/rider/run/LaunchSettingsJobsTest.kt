@@ -8,6 +8,7 @@ import com.jetbrains.rider.model.ProjectOutput
 import com.jetbrains.rider.model.ProjectPropertyValue
 import com.jetbrains.rider.model.RdTargetFrameworkId
 import com.jetbrains.rider.model.RunnableProject
+import com.jetbrains.rider.model.iisExpressHost
 import com.jetbrains.rider.model.runnableProjectsModel
 import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.run.configurations.RunnableProjectKinds
@@ -96,5 +97,32 @@ class LaunchSettingsJobsTest {
     runManager.allSettings.forEach { runManager.removeConfiguration(it) }
     publish(webProject(settingsJson))
     assertEquals(emptyList(), runManager.allSettings.map { it.name })
+  }
+
+  @Test
+  fun `debugging an IIS Express profile attaches to the site's process once the backend's IIS Express hosts it`() = kotlinx.coroutines.runBlocking {
+    val web = webProject("""{ "profiles": { "Web": { "commandName": "IISExpress", "launchBrowser": false } },
+                           "iisSettings": { "iisExpress": { "applicationUrl": "http://localhost:5998", "sslPort": 0 } } }""")
+    publish(web)
+    val host = project.solution.iisExpressHost
+    host.sessions.advise(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) { event ->
+      val session = (event as? com.jetbrains.rd.util.reactive.IViewableList.Event.Add)?.newValue ?: return@advise
+      session.start.advise(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) {
+        session.iisExpressProcessId.value = 42
+        session.lastProcessInfo.value = com.jetbrains.rider.model.RdIisExpressHostedProcessInfo(4242, 7, "x64")
+      }
+    }
+    // (IIS Express runs on Windows only, so no configuration is generated elsewhere; this one is made by hand.)
+    val type = com.jetbrains.rider.run.configurations.launchSettings.LaunchSettingsConfigurationType.Utils.instance
+    val settings = RunManager.getInstance(project).createConfiguration("Web", type.factory)
+    (settings.configuration as LaunchSettingsConfiguration).parameters.apply { projectFilePath = web.projectFilePath; profileName = "Web" }
+    val environment = com.intellij.execution.runners.ExecutionEnvironment(
+      com.intellij.execution.executors.DefaultDebugExecutor.getDebugExecutorInstance(), null, settings, project)
+    val state = (settings.configuration as LaunchSettingsConfiguration).getRunProfileStateAsync(environment.executor, environment)
+      as com.jetbrains.rider.run.configurations.launchSettings.iisexpress.IisExpressDebugProfileState
+    state.prepareExecution(environment)
+    assertEquals("Web", host.sessions.single().args.profileName)
+    val info = state.createModelStartInfo(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) as com.jetbrains.rider.model.debuggerWorker.DotNetAttachSuspendedStartInfo
+    assertEquals(4242 to 7, info.processId to info.threadId)
   }
 }

@@ -56,3 +56,6 @@ class DotNetClrExeStartInfo(
 
 /** Launch a packaged (UWP) application and debug it from its start. */
 class UwpStartInfo(val packageFullName: String, val applicationId: String, val arguments: String) : DebuggerStartInfoBase()
+
+/** Attach to a process that waits, suspended, for the debugger. */
+class DotNetAttachSuspendedStartInfo(val processId: Int, val threadId: Int) : DebuggerStartInfoBase()

@@ -7,6 +7,7 @@ import com.intellij.execution.Executor
 import com.intellij.execution.configurations.GeneralCommandLine
 import com.intellij.execution.configurations.ParametersList
 import com.intellij.execution.configurations.RunProfileState
+import com.intellij.execution.executors.DefaultDebugExecutor
 import com.intellij.execution.executors.DefaultRunExecutor
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
@@ -18,13 +19,19 @@ import com.jetbrains.rider.run.TerminalProcessHandler
 import com.jetbrains.rider.run.configurations.IExecutorFactory
 import com.jetbrains.rider.run.environment.ExecutableParameterProcessor
 import com.jetbrains.rider.run.environment.ProjectProcessOptions
+import com.jetbrains.rider.run.configurations.launchSettings.commands.IisExpressCommand
+import com.jetbrains.rider.run.configurations.launchSettings.commands.LaunchSettingsCommandRegistry
+import com.jetbrains.rider.run.configurations.launchSettings.iisexpress.IisExpressDebugProfileState
+import com.jetbrains.rider.run.msNet.MsNetDebugProfileState
+import com.jetbrains.rider.runtime.DotNetExecutable
 import com.jetbrains.rider.runtime.DotNetRuntime
+import com.jetbrains.rider.runtime.SuspendedAttachableDotNetRuntime
 import com.jetbrains.rider.runtime.RiderDotNetActiveRuntimeHost
 import java.io.File
 
 /**
- * Makes the state that runs a launchSettings.json profile: the command's run parameters with their properties and
- * variables expanded, started through the runtime the program needs (dotnet for a .dll) or as is.
+ * Makes the state that runs or debugs a launchSettings.json profile: the command's run parameters with their
+ * properties and variables expanded, started through the runtime the program needs (dotnet for a .dll) or as is.
  */
 class LaunchSettingsExecutorFactory(
   private val project: Project,
@@ -36,8 +43,9 @@ class LaunchSettingsExecutorFactory(
     runBlockingCancellable { createAsync(executorId, environment) }
 
   override suspend fun createAsync(executorId: String, environment: ExecutionEnvironment): RunProfileState {
-    if (executorId != DefaultRunExecutor.EXECUTOR_ID)
+    if (executorId != DefaultRunExecutor.EXECUTOR_ID && executorId != DefaultDebugExecutor.EXECUTOR_ID)
       throw CantRunException(RiderRunBundle.message("dialog.message.unsupported.executor.error", executorId))
+    val command = readAction { parameters.launchSettingsProfile?.commandName?.let { LaunchSettingsCommandRegistry.getInstance(project).getCommand(it) } }
     val runParameters = readAction {
       val profile = parameters.launchSettingsProfile ?: throw CantRunException(RiderRunBundle.message("selected.profile.not.found"))
       val output = getActualProjectOutput(parameters)
@@ -49,9 +57,11 @@ class LaunchSettingsExecutorFactory(
     val detected = DotNetRuntime.detectRuntimeForProject(project, null, RiderDotNetActiveRuntimeHost.getInstance(project),
                                                          parameters.runtimeType, program, processed.tfm)
     val commandLine = GeneralCommandLine()
-    if (detected.executeAsIs) commandLine.withExePath(program)
+    // IIS Express hosts the program itself, so it needs no runtime here.
+    val runtime = if (detected.executeAsIs || command is IisExpressCommand) detected.runtime
+                  else detected.runtime ?: throw CantRunException("No .NET runtime to run $program")
+    if (runtime == null || detected.executeAsIs) commandLine.withExePath(program)
     else {
-      val runtime = detected.runtime ?: throw CantRunException("No .NET runtime to run $program")
       commandLine.withExePath(runtime.executable.path)
       commandLine.addParameters(ParametersList.parse(parameters.runtimeArguments))
       commandLine.addParameter(program)
@@ -59,7 +69,15 @@ class LaunchSettingsExecutorFactory(
     commandLine.addParameters(ParametersList.parse(processed.commandLineArgumentString))
     processed.workingDirectoryPath?.let { commandLine.withWorkDirectory(it) }
     commandLine.withEnvironment(processed.environmentVariables)
-    return State(commandLine, environment)
+    if (executorId == DefaultRunExecutor.EXECUTOR_ID) return State(commandLine, environment)
+    // Debugging: a site in IIS Express is attached to once IIS Express has started it; a program is started by the
+    // debugger worker.
+    if (command is IisExpressCommand)
+      return IisExpressDebugProfileState(project, parameters, commandLine, detected.runtime ?: object : SuspendedAttachableDotNetRuntime {}, program)
+    val executable = DotNetExecutable(program, processed.tfm, processed.workingDirectoryPath.orEmpty(), processed.commandLineArgumentString,
+                                      parameters.useExternalConsole, processed.environmentVariables, executeAsIs = detected.executeAsIs,
+                                      onProcessStarting = parameters.startBrowserAction)
+    return MsNetDebugProfileState(executable, environment)
   }
 
   private inner class State(private val commandLine: GeneralCommandLine, private val environment: ExecutionEnvironment) : RunProfileState {

@@ -53,7 +53,7 @@ class IisExpressDebugProfileState(
     private lateinit var wrappedState: IDotNetDebugProfileState
 
     override suspend fun prepareExecution(environment: ExecutionEnvironment) {
-        super.prepareExecution(environment)
+        super<IisExpressRunProfileStateBase>.prepareExecution(environment)
 
         val (iisExpressSessionModel, iisExpressSessionLifetime) = getSessionAndLifetime()
         // The browser is opened only when run settings and a configuration exist; the lambda
@@ -84,7 +84,7 @@ class IisExpressDebugProfileState(
     }
 
     override suspend fun checkBeforeExecution() = wrappedState.checkBeforeExecution()
-    override suspend fun createModelStartInfo(lifetime: Lifetime): DebuggerStartInfoBase = wrappedState.createModelStartInfo(lifetime)
+    override suspend fun createModelStartInfo(lifetime: Lifetime): DebuggerStartInfoBase? = wrappedState.createModelStartInfo(lifetime)
     override suspend fun createWorkerRunInfo(lifetime: Lifetime, helper: DebuggerHelperHost, port: Int) = wrappedState.createWorkerRunInfo(lifetime, helper, port)
     override val attached: Boolean get() = wrappedState.attached
 
@@ -92,9 +92,9 @@ class IisExpressDebugProfileState(
      * Every execute overload adds the same cleanup, so the session stops whichever entry point is
      * used.
      */
-    override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler): ExecutionResult = wrappedState.execute(executor, runner, workerProcessHandler).also { attachSessionCleanup(it) }
+    override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler): ExecutionResult? = wrappedState.execute(executor, runner, workerProcessHandler)?.also { attachSessionCleanup(it) }
 
-    override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult = wrappedState.execute(executor, runner, workerProcessHandler, lifetime).also { attachSessionCleanup(it) }
+    override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult? = wrappedState.execute(executor, runner, workerProcessHandler, lifetime)?.also { attachSessionCleanup(it) }
 
     override val consoleKind: ConsoleKind get() = wrappedState.consoleKind
 
