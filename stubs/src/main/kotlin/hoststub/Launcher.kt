@@ -43,7 +43,10 @@ object Launcher {
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
-      "run" -> Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
+      "run" -> {
+        RunnableProjects.publish(project)
+        Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
+      }
       "statistics" -> { statistics(); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
