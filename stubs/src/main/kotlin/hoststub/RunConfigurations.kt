@@ -29,9 +29,45 @@ class RunnerAndConfigurationSettingsImpl(private val configuration: RunConfigura
   override fun toString() = configuration.name
 }
 
-class RunManagerImpl(private val project: Project) : RunManager() {
+/**
+ * The project's run configurations. They are kept as the host keeps them: each configuration's settings element
+ * (writeExternal) by project folder, read back (readExternal) when the project opens again.
+ */
+@com.intellij.openapi.components.State(name = "RunManager")
+class RunManagerImpl(private val project: Project) : RunManager(), com.intellij.openapi.components.PersistentStateComponent<RunManagerImpl.State> {
+  class StoredConfiguration(var type: String = "", var factory: String = "", var name: String = "", var element: String = "")
+  class State(var projects: MutableMap<String, MutableList<StoredConfiguration>> = mutableMapOf(),
+              var selected: MutableMap<String, String> = mutableMapOf())
+
   private val settings = CopyOnWriteArrayList<RunnerAndConfigurationSettings>()
   @Volatile private var selected: RunnerAndConfigurationSettings? = null
+  private var loaded = State()
+
+  private val key: String get() = project.basePath.orEmpty()
+
+  override fun getState(): State {
+    loaded.projects[key] = settings.mapNotNull { entry ->
+      val configuration = entry.configuration
+      val factory = configuration.factory ?: return@mapNotNull null
+      val element = org.jdom.Element("configuration").also { configuration.writeExternal(it) }
+      StoredConfiguration(factory.type.id, factory.id, configuration.name, org.jdom.output.XMLOutputter().outputString(element))
+    }.toMutableList()
+    selected?.let { loaded.selected[key] = it.name } ?: loaded.selected.remove(key)
+    return loaded
+  }
+
+  override fun loadState(state: State) {
+    loaded = state
+    for (stored in state.projects[key].orEmpty()) {
+      val type = com.intellij.execution.configurations.ConfigurationType.CONFIGURATION_TYPE_EP.extensionList.firstOrNull { it.id == stored.type } ?: continue
+      val factory = type.configurationFactories.firstOrNull { it.id == stored.factory } ?: continue
+      val configuration = factory.createConfiguration(stored.name, factory.createTemplateConfiguration(project))
+      configuration.readExternal(org.jdom.input.SAXBuilder().build(java.io.StringReader(stored.element)).rootElement)
+      configuration.name = stored.name
+      settings += RunnerAndConfigurationSettingsImpl(configuration)
+    }
+    selected = state.selected[key]?.let { name -> settings.firstOrNull { it.name == name } }
+  }
 
   override fun getAllSettings(): List<RunnerAndConfigurationSettings> = settings.toList()
 
