@@ -28,8 +28,7 @@ class ActiveDeviceTest {
   private lateinit var project: Project
 
   @BeforeTest fun start() {
-    project = TestHost.start()
-    Backend.openSolution(project)
+    project = TestHost.start(openSolution = true)
   }
 
   @AfterTest fun stop() = TestHost.stop()

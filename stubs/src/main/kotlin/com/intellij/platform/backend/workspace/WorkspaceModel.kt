@@ -10,8 +10,14 @@ import java.util.concurrent.CopyOnWriteArrayList
 class WorkspaceModel {
   private val entities = CopyOnWriteArrayList<Any>()
 
+  val virtualFileUrlManager = com.intellij.platform.workspace.storage.url.VirtualFileUrlManager()
+
   fun add(entity: Any) { entities += entity }
   fun remove(entity: Any) { entities -= entity }
+
+  /** What the store holds now; later changes don't reach it. */
+  val currentSnapshot: com.intellij.platform.workspace.storage.ImmutableEntityStorage
+    get() = com.intellij.platform.workspace.storage.ImmutableEntityStorage(entities.toList())
 
   /** The entities of that class in the store, in the order added. */
   fun <E : Any> entities(entityClass: Class<E>): List<E> = entities.filterIsInstance(entityClass)

@@ -13,6 +13,8 @@ enum class AssemblyPEPlatform { AnyCpu, AnyCpu32BitPreferred, X86, X64, Arm64, U
 class DebuggerHelperModel {
   val getExePlatform = RdCall<String, AssemblyPEPlatform>()
   val getAssemblyTargetFramework = RdCall<String, RdTargetFrameworkId?>()
+  /** The names of the assemblies the debugger worker is made of. */
+  val getDebuggerAssemblies = RdCall<Unit, List<String>>()
 }
 
 val Solution.debuggerHelperModel: DebuggerHelperModel get() = extension { DebuggerHelperModel() }

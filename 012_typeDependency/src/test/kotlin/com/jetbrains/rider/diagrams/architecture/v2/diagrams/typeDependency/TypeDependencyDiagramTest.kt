@@ -55,7 +55,7 @@ class TypeDependencyDiagramTest {
 
   @BeforeEach
   fun open() {
-    project = TestHost.start()
+    project = TestHost.start(openSolution = true)
     val shown = TestHost.run(project, "typeDiagram", Path.of(javaClass.getResource("/typeDiagram.json")!!.toURI()).toString())
     assertEquals("[diagram] 'Shop.OrderService': 5 nodes, 6 edges", shown.first())
     @Suppress("UNCHECKED_CAST")
