@@ -9,6 +9,6 @@ public class PtyCommandLine extends GeneralCommandLine {
   public PtyCommandLine() {}
   public PtyCommandLine(List<String> command) { super(command); }
 
-  public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }
   public boolean isConsoleMode() { return consoleMode; }
+  public PtyCommandLine withConsoleMode(boolean consoleMode) { this.consoleMode = consoleMode; return this; }
 }
