@@ -29,6 +29,9 @@ class LocalFile(val nio: Path) : VirtualFile() {
   override fun isDirectory(): Boolean = Files.isDirectory(nio)
   override fun isValid(): Boolean = Files.exists(nio)
   override fun exists(): Boolean = Files.exists(nio)
+  /** Read-only files are those without the owner's write permission (as the file manager shows them, whoever runs the IDE). */
+  override fun isWritable(): Boolean =
+    runCatching { java.nio.file.attribute.PosixFilePermission.OWNER_WRITE in Files.getPosixFilePermissions(nio) }.getOrElse { Files.isWritable(nio) }
   override fun getParent(): VirtualFile? = nio.parent?.let { LocalFiles.file(it) }
   override fun getChildren(): Array<VirtualFile> =
     if (isDirectory) Files.list(nio).use { s -> s.sorted().map { LocalFiles.file(it) as VirtualFile }.toList().toTypedArray() } else EMPTY_ARRAY

@@ -26,6 +26,13 @@ public final class VfsUtil {
     return LocalFileSystem.getInstance().findFileByIoFile(file);
   }
 
+  /** Whether [ancestor] holds [file] (or, unless [strict], is the file itself). */
+  public static boolean isAncestor(VirtualFile ancestor, VirtualFile file, boolean strict) {
+    String parent = ancestor.getPath() + "/";
+    String path = file.getPath() + "/";
+    return path.startsWith(parent) && !(strict && path.equals(parent));
+  }
+
   public static File virtualToIoFile(VirtualFile file) { return new File(file.getPath()); }
 
   public static void saveText(VirtualFile file, String text) throws IOException {
