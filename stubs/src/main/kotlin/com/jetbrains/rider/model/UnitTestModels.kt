@@ -22,8 +22,12 @@ class RdUnitTestHost {
 val Solution.rdUnitTestHost: RdUnitTestHost get() = getOrCreateExtension(RdUnitTestHost::class) { RdUnitTestHost() }
 
 open class RdUnitTestDebuggerSessionBase : RdBindableBase() {
+  val pid = OptProperty<Int>()
   val stdout = Signal<String?>()
   val stderr = Signal<String?>()
   val terminated = Signal<Unit>()
   val terminate = Signal<Unit>()
 }
+
+/** A C++ unit-test run. */
+class RdCppUnitTestDebuggerSession : RdUnitTestDebuggerSessionBase()
