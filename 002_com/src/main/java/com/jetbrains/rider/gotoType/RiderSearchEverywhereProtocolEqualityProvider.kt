@@ -7,7 +7,7 @@ import com.jetbrains.rdclient.gotoType.MixingSearchEverywhereContributor.MixingS
 import com.jetbrains.rdclient.gotoType.ProtocolSENavigationItem
 
 class RiderSearchEverywhereProtocolEqualityProvider: SEResultsEqualityProvider {
-  override fun compareItems(newItem: SearchEverywhereFoundElementInfo, alreadyFoundItems: MutableList<out SearchEverywhereFoundElementInfo>): SEResultsEqualityProvider.SEEqualElementsActionType {
+  override fun compareItems(newItem: SearchEverywhereFoundElementInfo, alreadyFoundItems: List<SearchEverywhereFoundElementInfo>): SEResultsEqualityProvider.SEEqualElementsActionType {
     val newItemClr = newItem.extractClrName()
     // A new item without a CLR name is never skipped, so only protocol items can be treated as
     // duplicates.

@@ -6,6 +6,7 @@ import com.intellij.ide.actions.searcheverywhere.SearchEverywhereContributorFact
 import com.intellij.ide.actions.searcheverywhere.SearchEverywhereExtendedInfoProvider
 import com.intellij.openapi.actionSystem.AnActionEvent
 import com.jetbrains.rider.gotoType.RiderExtendedInfoUtils
+import com.jetbrains.rider.gotoType.RiderExtendedInfoUtils.Companion.makeRiderCompliantInfo
 
 class RiderRecentFilesSEContributorFactory: SearchEverywhereContributorFactory<Any> {
     override fun createContributor(initEvent: AnActionEvent): SearchEverywhereContributor<Any> {
@@ -15,9 +16,7 @@ class RiderRecentFilesSEContributorFactory: SearchEverywhereContributorFactory<A
         // SearchEverywhereExtendedInfoProvider get extended info, passed through
         // makeRiderCompliantInfo; other items get null.
         return RiderExtendedInfoUtils.RiderContributorExtendedInfoStrategyWrapper(originalContributor, {
-            (it as? SearchEverywhereExtendedInfoProvider)?.createExtendedInfo()?.let {
-                RiderExtendedInfoUtils.makeRiderCompliantInfo(it)
-            }
+            (it as? SearchEverywhereExtendedInfoProvider)?.createExtendedInfo()?.makeRiderCompliantInfo()
         })
     }
 }

@@ -16,7 +16,7 @@ class RiderTextSearchEverywhereContributorFactory : SearchEverywhereContributorF
     override fun createContributor(initEvent: AnActionEvent): SearchEverywhereContributor<Any> {
         val original = TextSearchContributor.Companion.Factory().createContributor(initEvent)
 
-        return RiderExtendedInfoUtils.RiderContributorExtendedInfoStrategyWrapper(original as SearchEverywhereContributor<Any?>, {
+        return RiderExtendedInfoUtils.RiderContributorExtendedInfoStrategyWrapper(original as SearchEverywhereContributor<Any>, {
             (it as? SearchEverywhereExtendedInfoProvider)?.createExtendedInfo()?.apply {
                 // The left text is the usage file's path relative to the solution directory. It is
                 // null for items that are not SearchEverywhereItem, or when the solution directory

@@ -20,6 +20,11 @@ public class FileEditorManager {
 
   public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
 
+  /** The files open in editors, in the order they were opened. */
+  public List<com.intellij.openapi.vfs.VirtualFile> getOpenFiles() {
+    return opened.stream().map(FileEditor::getFile).filter(java.util.Objects::nonNull).distinct().collect(java.util.stream.Collectors.toList());
+  }
+
   public List<FileEditor> openEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
     com.intellij.openapi.editor.Document document = hoststub.FileDocuments.INSTANCE.document(descriptor.getFile());
     com.intellij.openapi.editor.impl.EditorImpl editor = new com.intellij.openapi.editor.impl.EditorImpl(project, document, descriptor.getFile());

@@ -33,6 +33,12 @@ public final class VfsUtil {
     return path.startsWith(parent) && !(strict && path.equals(parent));
   }
 
+  /** The path of [file] below [ancestor], '/'-separated ("" for the folder itself); null when it is not below it. */
+  public static String getRelativePath(VirtualFile file, VirtualFile ancestor) {
+    if (file.getPath().equals(ancestor.getPath())) return "";
+    return isAncestor(ancestor, file, true) ? file.getPath().substring(ancestor.getPath().length() + 1) : null;
+  }
+
   public static File virtualToIoFile(VirtualFile file) { return new File(file.getPath()); }
 
   public static void saveText(VirtualFile file, String text) throws IOException {

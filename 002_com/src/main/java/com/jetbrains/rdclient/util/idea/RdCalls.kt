@@ -14,7 +14,7 @@ fun <TReq, TRes> IRdCall<TReq, TRes>.callSynchronously(request: TReq, protocol: 
     sync(request, timeouts)
 
 /** The file in the local file system, looked up again on disk when [refresh] is true; null when there is none. */
-fun File.toVirtualFile(refresh: Boolean): VirtualFile? =
+fun File.toVirtualFile(refresh: Boolean = false): VirtualFile? =
     if (refresh) LocalFileSystem.getInstance().refreshAndFindFileByIoFile(this) else LocalFileSystem.getInstance().findFileByIoFile(this)
 
 /** The file at the path in the local file system; null when there is none. */
