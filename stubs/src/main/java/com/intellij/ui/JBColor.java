@@ -21,4 +21,12 @@ public class JBColor extends Color {
   /** The theme's colour of that name; the host has no themed colours, so the default. */
   public static Color namedColor(String name, Color defaultColor) { return defaultColor; }
   public static Color border() { return new Color(0xD1D1D1); }
+
+  /** A colour worked out (again) each time it is used. */
+  public static JBColor lazy(java.util.function.Supplier<? extends Color> supplier) {
+    return new JBColor(Color.BLACK, Color.BLACK) {
+      @Override public int getRGB() { return supplier.get().getRGB(); }
+      @Override public Color getDarkVariant() { return supplier.get(); }
+    };
+  }
 }

@@ -23,6 +23,7 @@ public final class UIUtil {
   }
 
   public static Color getInactiveTextColor() { return Color.GRAY; }
+  public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
 
   public static Color getLabelForeground() {

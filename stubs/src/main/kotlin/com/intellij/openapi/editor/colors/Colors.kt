@@ -7,6 +7,9 @@ interface EditorColorsScheme {
   val name: String
   val displayName: String get() = name
   val isDark: Boolean get() = false
+
+  /** The scheme's own colour for [key]; the host's bundled schemes set none, so null. */
+  fun getColor(key: ColorKey): java.awt.Color? = null
 }
 
 /** Items split into groups, each with an optional title. */
@@ -41,4 +44,7 @@ object EditorColorsManager {
       override fun toString() = schemeName
     }
   }
+
+  /** The scheme editors use: the first bundled one. */
+  val globalScheme: EditorColorsScheme get() = allSchemes.first()
 }
