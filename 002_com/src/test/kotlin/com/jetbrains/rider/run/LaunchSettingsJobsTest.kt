@@ -8,6 +8,7 @@ import com.jetbrains.rider.model.ProjectOutput
 import com.jetbrains.rider.model.ProjectPropertyValue
 import com.jetbrains.rider.model.RdTargetFrameworkId
 import com.jetbrains.rider.model.RunnableProject
+import com.jetbrains.rider.model.debuggerHelper.debuggerHelperModel
 import com.jetbrains.rider.model.iisExpressHost
 import com.jetbrains.rider.model.runnableProjectsModel
 import com.jetbrains.rider.projectView.solution
@@ -124,5 +125,37 @@ class LaunchSettingsJobsTest {
     assertEquals("Web", host.sessions.single().args.profileName)
     val info = state.createModelStartInfo(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) as com.jetbrains.rider.model.debuggerWorker.DotNetAttachSuspendedStartInfo
     assertEquals(4242 to 7, info.processId to info.threadId)
+  }
+
+  @Test
+  fun `debugging a profile picks the state of the program's runtime, and reports a program the CLI cannot run`() = kotlinx.coroutines.runBlocking {
+    val tools = Files.createTempDirectory("tools")
+    for (name in listOf("dotnet", "mono")) {
+      val file = Files.writeString(tools.resolve(name), "#!/bin/sh\n").toFile().also { it.setExecutable(true) }
+      System.setProperty("$name.executable", file.path)
+    }
+    try {
+      val web = webProject("""{ "profiles": { "Web": { "commandName": "Project" } } }""")
+      publish(web)
+      val settings = RunManager.getInstance(project).findConfigurationByName("Web")!!
+      val configuration = settings.configuration as LaunchSettingsConfiguration
+      val environment = com.intellij.execution.runners.ExecutionEnvironment(
+        com.intellij.execution.executors.DefaultDebugExecutor.getDebugExecutorInstance(), null, settings, project)
+      val core = configuration.getRunProfileStateAsync(environment.executor, environment) as com.jetbrains.rider.run.dotNetCore.DotNetCoreDebugProfile
+      val info = core.createModelStartInfo(com.jetbrains.rd.util.lifetime.Lifetime.Eternal) as com.jetbrains.rider.model.debuggerWorker.DotNetCoreExeStartInfo
+      assertEquals(tools.resolve("dotnet").toString(), info.runtimeExecutable)
+      project.solution.debuggerHelperModel.getExePlatform.set { _: String -> com.jetbrains.rider.model.debuggerHelper.AssemblyPEPlatform.X86 }
+      core.getLauncherInfo(com.jetbrains.rd.util.lifetime.Lifetime.Eternal, com.jetbrains.rider.debugger.DebuggerHelperHost.getInstance(project))
+      assertTrue(hoststub.Output.shown.any { it.startsWith("[notification] WARNING .NET CLI does not match the program") } ==
+                 com.jetbrains.rider.CPUKind.SYSTEM_CPU_KIND.directoryName.endsWith("64"))
+
+      configuration.parameters.runtimeType = com.jetbrains.rider.runtime.mono.MonoRuntimeType
+      val mono = configuration.getRunProfileStateAsync(environment.executor, environment) as com.jetbrains.rider.run.mono.MonoDebugProfileState
+      assertTrue(mono.programCommandLine().parametersList.list.any { it.startsWith("--debugger-agent=transport=dt_socket,address=127.0.0.1:") })
+    }
+    finally {
+      System.clearProperty("dotnet.executable")
+      System.clearProperty("mono.executable")
+    }
   }
 }

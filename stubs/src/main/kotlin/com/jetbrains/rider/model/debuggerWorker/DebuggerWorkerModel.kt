@@ -59,3 +59,17 @@ class UwpStartInfo(val packageFullName: String, val applicationId: String, val a
 
 /** Attach to a process that waits, suspended, for the debugger. */
 class DotNetAttachSuspendedStartInfo(val processId: Int, val threadId: Int) : DebuggerStartInfoBase()
+
+/** Start a .NET (Core) program under the debugger through a runtime executable (dotnet), or as is. */
+class DotNetCoreExeStartInfo(
+  val runtimeExecutable: String,
+  val exePath: String,
+  val workingDirectory: String,
+  val arguments: String,
+  val environmentVariables: List<StringPair>,
+  val executeAsIs: Boolean,
+  val useExternalConsole: Boolean,
+) : DebuggerStartInfoBase()
+
+/** Connect to a Mono runtime's soft debugger agent, which the IDE has started the program with. */
+class MonoAttachStartInfo(val host: String, val port: Int) : DebuggerStartInfoBase()

@@ -22,7 +22,10 @@ import com.jetbrains.rider.run.environment.ProjectProcessOptions
 import com.jetbrains.rider.run.configurations.launchSettings.commands.IisExpressCommand
 import com.jetbrains.rider.run.configurations.launchSettings.commands.LaunchSettingsCommandRegistry
 import com.jetbrains.rider.run.configurations.launchSettings.iisexpress.IisExpressDebugProfileState
+import com.jetbrains.rider.run.dotNetCore.DotNetCoreDebugProfile
+import com.jetbrains.rider.run.mono.MonoDebugProfileState
 import com.jetbrains.rider.run.msNet.MsNetDebugProfileState
+import com.jetbrains.rider.runtime.mono.MonoRuntimeType
 import com.jetbrains.rider.runtime.DotNetExecutable
 import com.jetbrains.rider.runtime.DotNetRuntime
 import com.jetbrains.rider.runtime.SuspendedAttachableDotNetRuntime
@@ -77,7 +80,13 @@ class LaunchSettingsExecutorFactory(
     val executable = DotNetExecutable(program, processed.tfm, processed.workingDirectoryPath.orEmpty(), processed.commandLineArgumentString,
                                       parameters.useExternalConsole, processed.environmentVariables, executeAsIs = detected.executeAsIs,
                                       onProcessStarting = parameters.startBrowserAction)
-    return MsNetDebugProfileState(executable, environment)
+    return when {
+      runtime?.type == MonoRuntimeType -> MonoDebugProfileState(executable, runtime, environment)
+      runtime != null -> DotNetCoreDebugProfile(executable, runtime, environment)
+      processed.tfm?.isNetCoreApp == true -> DotNetCoreDebugProfile(executable, RiderDotNetActiveRuntimeHost.getInstance(project).dotNetCoreRuntime
+        ?: throw CantRunException("No .NET runtime to debug $program"), environment)
+      else -> MsNetDebugProfileState(executable, environment)
+    }
   }
 
   private inner class State(private val commandLine: GeneralCommandLine, private val environment: ExecutionEnvironment) : RunProfileState {
