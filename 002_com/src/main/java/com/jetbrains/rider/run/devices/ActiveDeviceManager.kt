@@ -28,7 +28,8 @@ class ActiveDeviceManager(private val project: Project, private val scope: Corou
     private set
 
   init {
-    scope.launch { refreshChannel.collect(RefreshSignalCollector(this@ActiveDeviceManager)) }
+    // Collects from here on (undispatched), so no refresh asked for after the manager exists is missed.
+    scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { refreshChannel.collect(RefreshSignalCollector(this@ActiveDeviceManager)) }
     project.solution.runnableProjectsModel.projects.advise(serviceLifetime, DevicesChangedHandler(this))
   }
 
