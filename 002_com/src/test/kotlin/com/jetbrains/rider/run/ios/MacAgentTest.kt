@@ -4,7 +4,16 @@ import com.intellij.openapi.project.Project
 import com.jetbrains.rd.framework.impl.RdTask
 import com.jetbrains.rider.model.RdMacAgentConnectArgs
 import com.jetbrains.rider.model.RdMacAgentConnectResult
+import com.jetbrains.rider.model.RdEditProjectPropertyTab
+import com.jetbrains.rider.model.RdEditPropertyItem
+import com.jetbrains.rider.model.RdProjectDescriptor
+import com.jetbrains.rider.model.RdValidateCodeSignKeyResult
+import com.jetbrains.rider.model.editPropertiesModel
 import com.jetbrains.rider.model.xamarinFeaturesModel
+import com.jetbrains.rider.projectView.actions.properties.EditPropertiesDialog
+import com.jetbrains.rider.projectView.actions.properties.EditPropertiesDialogProjectContent
+import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
+import com.jetbrains.rider.run.multiPlatform.ios.showPropertiesDialog
 import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.run.configurations.multiPlatform.ios.IOSConnectionSessionHost
 import com.jetbrains.rider.run.configurations.multiPlatform.ios.connectDialogs.getCredentialsDialog
@@ -86,5 +95,23 @@ class MacAgentTest {
     // The remembered credentials connect again without a dialog.
     host.activeConnection.value = null
     assertTrue(host.trySetActiveRemoteSession("mac.local"))
+  }
+
+  @Test
+  fun `an invalid codesign key opens the project's properties on its configuration with the signing items marked`() {
+    project.solution.editPropertiesModel.getProjectPropertyTabs.set { _: Int ->
+      listOf(RdEditProjectPropertyTab("Debug|iPhoneSimulator", listOf(RdEditPropertyItem("CodesignKeyPropertyId", "Identity"))),
+             RdEditProjectPropertyTab("Debug | iPhone", listOf(RdEditPropertyItem("CodesignKeyPropertyId", "Signing identity"),
+                                                               RdEditPropertyItem("CodesignProvisionPropertyId1", "Provisioning profile"),
+                                                               RdEditPropertyItem(null, "Architectures"))))
+    }
+    val entity = ProjectModelEntity(RdProjectDescriptor("App"), null, com.intellij.platform.backend.workspace.WorkspaceModel.getInstance(project).virtualFileUrlManager.fromPath("/s/App.csproj"), 5)
+    var shown: EditPropertiesDialogProjectContent? = null
+    Dialogs.onShow += { dialog -> shown = (dialog as? EditPropertiesDialog)?.content as? EditPropertiesDialogProjectContent }
+    Output.answers += "Cancel"
+    showPropertiesDialog(entity, project, RdValidateCodeSignKeyResult(false, "No signing key", "Debug", "iPhone"))
+    TestHost.run(project)
+    assertEquals("Debug | iPhone", shown!!.selectedTab!!.title)
+    assertEquals(listOf("Identity", "Signing identity", "Provisioning profile"), shown!!.highlightedItems.map { it.name })
   }
 }
