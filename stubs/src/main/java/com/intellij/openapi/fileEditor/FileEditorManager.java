@@ -1,4 +1,6 @@
 // Stand-in for the host platform: the editors of a project; components shown above an editor are kept with it.
+// Opening a file makes a headless editor on it, its caret at the line asked, and prints "[editor] PATH:LINE"; the
+// last one opened is the selected one.
 package com.intellij.openapi.fileEditor;
 
 import com.intellij.openapi.project.Project;
@@ -9,8 +11,28 @@ import javax.swing.JComponent;
 
 public class FileEditorManager {
   private static final Key<List<JComponent>> TOP_COMPONENTS = Key.create("FileEditorManager.topComponents");
+  private final Project project;
+  private final List<FileEditor> opened = new CopyOnWriteArrayList<>();
 
-  public static FileEditorManager getInstance(Project project) { return new FileEditorManager(); }
+  public FileEditorManager(Project project) { this.project = project; }
+
+  public static FileEditorManager getInstance(Project project) { return project.getService(FileEditorManager.class); }
+
+  public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
+
+  public List<FileEditor> openEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
+    com.intellij.openapi.editor.Document document = hoststub.FileDocuments.INSTANCE.document(descriptor.getFile());
+    com.intellij.openapi.editor.impl.EditorImpl editor = new com.intellij.openapi.editor.impl.EditorImpl(project, document, descriptor.getFile());
+    if (descriptor.getLine() >= 0) {
+      int line = Math.min(descriptor.getLine(), document.getLineCount() - 1);
+      int offset = Math.min(document.getLineStartOffset(line) + Math.max(descriptor.getColumn(), 0), document.getLineEndOffset(line));
+      editor.getCaretModel().moveToOffset(offset);
+    }
+    FileEditor fileEditor = com.intellij.openapi.fileEditor.impl.text.TextEditorProvider.getInstance().getTextEditor(editor);
+    opened.add(fileEditor);
+    hoststub.Output.INSTANCE.show("editor", descriptor.getFile().getPath() + ":" + (descriptor.getLine() + 1));
+    return List.of(fileEditor);
+  }
 
   /** Shows [component] above [editor] (printed with what it shows). */
   public void addTopComponent(FileEditor editor, JComponent component) {
