@@ -13,10 +13,17 @@ public final class UIUtil {
 
   public static final Color SIDE_PANEL_BACKGROUND = new Color(0xF2F2F2);
 
+  public static void invokeLaterIfNeeded(Runnable runnable) {
+    if (javax.swing.SwingUtilities.isEventDispatchThread()) runnable.run(); else javax.swing.SwingUtilities.invokeLater(runnable);
+  }
+
   public static Color getTextFieldBackground() {
     Color color = UIManager.getColor("TextField.background");
     return color != null ? color : Color.WHITE;
   }
+
+  public static Color getInactiveTextColor() { return Color.GRAY; }
+  public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
 
   public static Color getLabelForeground() {
     Color color = UIManager.getColor("Label.foreground");

@@ -1,4 +1,4 @@
-// Stand-in for the host platform: builds HTML from chunks.
+// Stand-in for the host platform: builds HTML from text (escaped) and chunks.
 package com.intellij.openapi.util.text;
 
 public final class HtmlBuilder {
@@ -9,5 +9,6 @@ public final class HtmlBuilder {
   public HtmlBuilder appendRaw(String rawHtml) { html.append(rawHtml); return this; }
   public boolean isEmpty() { return html.length() == 0; }
   public HtmlChunk toFragment() { return HtmlChunk.raw(html.toString()); }
+  public HtmlChunk wrapWithHtmlBody() { return HtmlChunk.raw("<html><body>" + html + "</body></html>"); }
   @Override public String toString() { return html.toString(); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host platform: a place in a file to open in an editor.
+package com.intellij.openapi.fileEditor
+
+import com.intellij.openapi.project.Project
+import com.intellij.openapi.vfs.VirtualFile
+
+/** A line and column (0-based) of a file. */
+class OpenFileDescriptor @JvmOverloads constructor(val project: Project, val file: VirtualFile, val line: Int = -1, val column: Int = 0)
