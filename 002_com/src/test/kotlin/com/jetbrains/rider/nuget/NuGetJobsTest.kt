@@ -39,6 +39,15 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
+/** A solution view customization that tests switch NuGet modifications off with. */
+class TestSolutionExplorerCustomization(project: Project) : com.jetbrains.rider.projectView.views.solutionExplorer.SolutionExplorerCustomization(project) {
+  override fun supportNugetModifications(): Boolean = nugetModifications
+
+  companion object {
+    @Volatile var nugetModifications = true
+  }
+}
+
 /** The NuGet jobs as the host joins them: registered in plugin.xml, driven by the backend stand-in's NuGet host. */
 class NuGetJobsTest {
   private lateinit var dir: Path
@@ -103,6 +112,17 @@ class NuGetJobsTest {
     facade.host.projects[4] = RdNuGetProject("Lib", false, listOf(RdNuGetPackageReference("A", "1.0")))
     TestHost.run(project, "action", "RiderNuGetMigrateForProjectAction", lib.url!!.presentableUrl)
     assertEquals(listOf(4), migrated)
+
+    // The solution view's manage action follows the project's node; a customization can switch NuGet off.
+    TestHost.run(project, "action", "RiderNuGetManagePackagesForProjectAction", lib.url!!.presentableUrl)
+    assertEquals(4, facade.host.contextProjectId.value)
+    TestSolutionExplorerCustomization.nugetModifications = false
+    try {
+      assertFalse(Launcher.run(project, listOf("action", "RiderNuGetManagePackagesForProjectAction", lib.url!!.presentableUrl)))
+    }
+    finally {
+      TestSolutionExplorerCustomization.nugetModifications = true
+    }
   }
 
   private fun feed(name: String, url: String, origin: String? = "/sln/NuGet.Config") =
