@@ -43,6 +43,8 @@ public abstract class HtmlChunk {
 
     public Element child(HtmlChunk chunk) { return children(chunk); }
 
+    public Element addText(String text) { return children(text(text)); }
+
     @Override public void appendTo(StringBuilder builder) {
       builder.append('<').append(name);
       attributes.forEach((key, value) -> builder.append(' ').append(key).append("=\"").append(escape(value)).append('"'));
@@ -61,20 +63,6 @@ public abstract class HtmlChunk {
   public static Element p() { return tag("p"); }
   public static Element div() { return tag("div"); }
   public static HtmlChunk fragment(HtmlChunk... children) { return new Html(join(children)); }
-
-  /** An element to fill with attributes and children. */
-  public static Element tag(String name) { return new Element(name); }
-
-  public static final class Element extends HtmlChunk {
-    private final String name;
-    private final StringBuilder attributes = new StringBuilder();
-    private final StringBuilder children = new StringBuilder();
-    private Element(String name) { this.name = name; }
-    public Element attr(String attribute, String value) { attributes.append(' ').append(attribute).append("=\"").append(escape(value)).append('"'); return this; }
-    public Element addText(String text) { children.append(escape(text)); return this; }
-    public Element child(HtmlChunk chunk) { children.append(chunk); return this; }
-    @Override public void appendTo(StringBuilder builder) { builder.append('<').append(name).append(attributes).append('>').append(children).append("</").append(name).append('>'); }
-  }
 
   public HtmlChunk wrapWith(String tagName) { return tag(tagName, this); }
   public HtmlChunk bold() { return wrapWith("b"); }
