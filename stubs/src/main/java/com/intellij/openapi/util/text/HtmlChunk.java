@@ -43,7 +43,7 @@ public abstract class HtmlChunk {
 
     public Element child(HtmlChunk chunk) { return children(chunk); }
 
-    public Element addText(String text) { return children(HtmlChunk.text(text)); }
+    public Element addText(String text) { return children(text(text)); }
 
     @Override public void appendTo(StringBuilder builder) {
       builder.append('<').append(name);
