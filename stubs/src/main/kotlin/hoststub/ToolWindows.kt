@@ -65,7 +65,14 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
     contentCreated = true
     factory.createToolWindowContent(project, this)
   }
-  override fun getComponent(): JComponent = JPanel()
+  private val component = JPanel(java.awt.BorderLayout())
+
+  /** The window's panel: it shows the selected tab's component. */
+  override fun getComponent(): JComponent {
+    component.removeAll()
+    contentManager.selectedContent?.component?.let { component.add(it, java.awt.BorderLayout.CENTER) }
+    return component
+  }
   override fun getDisposable(): Disposable = disposable
   override fun isVisible() = visible
   override fun isActive() = visible
@@ -75,14 +82,23 @@ class ToolWindowImpl(private val id: String, private val project: Project, priva
   override fun show() = show(null)
   override fun show(runnable: Runnable?) {
     createContent()
-    if (!visible) Output.show("toolwindow", "$id shown")
+    val shown = !visible
+    if (shown) Output.show("toolwindow", "$id shown")
     visible = true
+    if (shown) {
+      val publisher = project.messageBus.syncPublisher(com.intellij.openapi.wm.ex.ToolWindowManagerListener.TOPIC)
+      publisher.toolWindowShown(this)
+      publisher.stateChanged(com.intellij.openapi.wm.ToolWindowManager.getInstance(project))
+    }
     runnable?.run()
   }
   override fun hide() = hide(null)
   override fun hide(runnable: Runnable?) {
+    val hidden = visible
     if (visible) Output.show("toolwindow", "$id hidden")
     visible = false
+    if (hidden) project.messageBus.syncPublisher(com.intellij.openapi.wm.ex.ToolWindowManagerListener.TOPIC)
+      .stateChanged(com.intellij.openapi.wm.ToolWindowManager.getInstance(project))
     runnable?.run()
   }
   override fun activate(runnable: Runnable?) = show(runnable)

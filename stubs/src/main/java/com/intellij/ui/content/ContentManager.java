@@ -49,9 +49,18 @@ public class ContentManager implements Disposable {
     return null;
   }
   public Content getSelectedContent() { return selected; }
+  /** Selects a tab: the listeners hear of the tab leaving the selection, then of the one entering it. */
   public void setSelectedContent(Content content) {
+    Content previous = selected;
     selected = content;
-    for (ContentManagerListener listener : List.copyOf(listeners)) listener.selectionChanged(new ContentManagerEvent(this, content, contents.indexOf(content)));
+    if (previous != null && previous != content) {
+      for (ContentManagerListener listener : List.copyOf(listeners)) {
+        listener.selectionChanged(new ContentManagerEvent(this, previous, contents.indexOf(previous), ContentManagerEvent.ContentOperation.remove));
+      }
+    }
+    for (ContentManagerListener listener : List.copyOf(listeners)) {
+      listener.selectionChanged(new ContentManagerEvent(this, content, contents.indexOf(content), ContentManagerEvent.ContentOperation.add));
+    }
   }
   public void setSelectedContent(Content content, boolean requestFocus) { setSelectedContent(content); }
   public ContentFactory getFactory() { return ContentFactory.getInstance(); }
