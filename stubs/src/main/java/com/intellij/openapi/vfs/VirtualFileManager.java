@@ -18,4 +18,23 @@ public class VirtualFileManager {
   public VirtualFile refreshAndFindFileByUrl(String url) { return findFileByUrl(url); }
 
   public static String constructUrl(String protocol, String path) { return protocol + "://" + path; }
+
+  private final java.util.List<AsyncFileListener> asyncListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Listens until [parentDisposable] is disposed. */
+  public void addAsyncFileListener(AsyncFileListener listener, com.intellij.openapi.Disposable parentDisposable) {
+    asyncListeners.add(listener);
+    com.intellij.openapi.util.Disposer.register(parentDisposable, () -> asyncListeners.remove(listener));
+  }
+
+  /** Tells the asynchronous listeners of changes the host made to the files: asked before, applied after. */
+  public void fireEvents(java.util.List<com.intellij.openapi.vfs.newvfs.events.VFileEvent> events) {
+    java.util.List<AsyncFileListener.ChangeApplier> appliers = new java.util.ArrayList<>();
+    for (AsyncFileListener listener : asyncListeners) {
+      AsyncFileListener.ChangeApplier applier = listener.prepareChange(new java.util.ArrayList<>(events));
+      if (applier != null) appliers.add(applier);
+    }
+    appliers.forEach(AsyncFileListener.ChangeApplier::beforeVfsChange);
+    appliers.forEach(AsyncFileListener.ChangeApplier::afterVfsChange);
+  }
 }

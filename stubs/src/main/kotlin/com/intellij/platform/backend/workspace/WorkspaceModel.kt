@@ -19,6 +19,15 @@ class WorkspaceModel {
   val currentSnapshot: com.intellij.platform.workspace.storage.ImmutableEntityStorage
     get() = com.intellij.platform.workspace.storage.ImmutableEntityStorage(entities.toList())
 
+  /** Changes the model through a store of its entities; the store's entities become the model's. */
+  @Synchronized
+  fun updateProjectModel(description: String, updater: (com.intellij.platform.workspace.storage.MutableEntityStorage) -> Unit) {
+    val storage = com.intellij.platform.workspace.storage.MutableEntityStorage(entities.toList())
+    updater(storage)
+    entities.clear()
+    entities.addAll(storage.toList())
+  }
+
   /** The entities of that class in the store, in the order added. */
   fun <E : Any> entities(entityClass: Class<E>): List<E> = entities.filterIsInstance(entityClass)
 
@@ -30,3 +39,7 @@ class WorkspaceModel {
       project.getUserData(KEY) ?: (project as UserDataHolderEx).putUserDataIfAbsent(KEY, WorkspaceModel())
   }
 }
+
+/** The workspace-model location of a file. */
+fun com.intellij.openapi.vfs.VirtualFile.toVirtualFileUrl(manager: com.intellij.platform.workspace.storage.url.VirtualFileUrlManager) =
+  manager.fromPath(path)

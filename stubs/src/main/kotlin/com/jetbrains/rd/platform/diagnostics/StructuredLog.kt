@@ -7,3 +7,6 @@ import com.intellij.openapi.diagnostic.Logger
 fun Any.getFullKey(operation: String): String = "${javaClass.simpleName}.$operation"
 
 fun sendStructuredLog(logger: Logger, message: String) = logger.info(message)
+
+@JvmName("sendStructuredLogOf")
+fun Logger.sendStructuredLog(message: String) = sendStructuredLog(this, message)

@@ -1,0 +1,15 @@
+// Stand-in for the host platform: a change of the virtual file system (a file created, …).
+package com.intellij.openapi.vfs.newvfs.events
+
+import com.intellij.openapi.vfs.VirtualFile
+
+abstract class VFileEvent(val requestor: Any?) {
+  abstract val file: VirtualFile?
+  abstract val path: String
+}
+
+/** A file or folder was created in [parent]. */
+class VFileCreateEvent(requestor: Any?, val parent: VirtualFile, val childName: String, val isDirectory: Boolean) : VFileEvent(requestor) {
+  override val path: String get() = parent.path + "/" + childName
+  override val file: VirtualFile? get() = parent.findChild(childName)
+}
