@@ -1,6 +1,7 @@
 package com.jetbrains.rider.stacktrace.filters
 
 import com.intellij.execution.filters.Filter
+import com.intellij.execution.filters.Filter.ResultItem
 import com.intellij.execution.filters.FilterMixin
 import com.intellij.execution.filters.HyperlinkInfo
 import com.intellij.execution.filters.OpenFileHyperlinkInfo

@@ -51,6 +51,13 @@ class PresentationFactory(val editor: Editor) {
   fun smallScaledIcon(icon: Icon): InlayPresentation = BasePresentation("")
   fun seq(vararg presentations: InlayPresentation): InlayPresentation = BasePresentation(presentations.joinToString("") { it.text })
   fun roundWithBackgroundAndSmallInset(base: InlayPresentation): InlayPresentation = DelegatePresentation(base)
+  fun roundWithBackground(base: InlayPresentation): InlayPresentation = DelegatePresentation(base)
+
+  /** Looks like a link while hovered; a click calls [clickListener]. */
+  fun referenceOnHover(base: InlayPresentation, clickListener: InlayPresentationFactoryClickListener): InlayPresentation =
+    object : DelegatePresentation(base) {
+      override fun mouseClicked(event: MouseEvent, translated: Point) = clickListener.onClick(event, translated)
+    }
 
   fun onHover(base: InlayPresentation, listener: HoverListener): InlayPresentation = object : DelegatePresentation(base) {
     override fun mouseMoved(event: MouseEvent, translated: Point) = listener.onHover(event, translated)

@@ -71,3 +71,6 @@ data class RdFoldingModel(
   val isDefinition: Boolean = false,
   val isCodeBlock: Boolean = false,
 )
+
+/** A highlighter without a document: a range of some text with the key of its text attributes. */
+open class LightweightHighlighter(val textAttributesKey: String, val start: Int, val end: Int)

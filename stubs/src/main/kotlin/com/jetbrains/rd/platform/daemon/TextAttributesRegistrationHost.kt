@@ -11,6 +11,11 @@ class TextAttributesRegistrationHost {
     fun getInstance(): TextAttributesRegistrationHost = service()
   }
 
+  private val attributes = java.util.concurrent.ConcurrentHashMap<String, com.intellij.openapi.editor.markup.TextAttributes>()
+
+  /** The attributes the backend registered under [key] (none set here until the scheme gives some). */
+  fun getTextAttributes(key: String): com.intellij.openapi.editor.markup.TextAttributes = attributes.computeIfAbsent(key) { com.intellij.openapi.editor.markup.TextAttributes() }
+
   /** The key of the model (by external name, with its fallback chain). */
   fun getTextAttributesKey(model: TextAttributesKeyModel): TextAttributesKey = when (model) {
     is IdeaTextAttributesKey -> TextAttributesKey.createTextAttributesKey(model.externalName, model.fallback?.let(::getTextAttributesKey))
