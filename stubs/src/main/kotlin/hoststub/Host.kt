@@ -196,6 +196,7 @@ class ProjectManagerImpl : ProjectManager() {
 
   fun close(project: Project) {
     projects -= project
+    com.intellij.openapi.application.ApplicationManager.getApplication().messageBus.syncPublisher(TOPIC).projectClosed(project)
     Disposer.dispose(project as Disposable)
   }
 

@@ -25,6 +25,10 @@ public class FileEditorManager {
     return opened.stream().map(FileEditor::getFile).filter(java.util.Objects::nonNull).distinct().collect(java.util.stream.Collectors.toList());
   }
 
+  public List<FileEditor> openFile(com.intellij.openapi.vfs.VirtualFile file, boolean focusEditor) {
+    return openEditor(new OpenFileDescriptor(project, file), focusEditor);
+  }
+
   public List<FileEditor> openEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
     com.intellij.openapi.editor.Document document = hoststub.FileDocuments.INSTANCE.document(descriptor.getFile());
     com.intellij.openapi.editor.impl.EditorImpl editor = new com.intellij.openapi.editor.impl.EditorImpl(project, document, descriptor.getFile());

@@ -2,6 +2,9 @@
 package com.intellij.openapi.project;
 
 public abstract class ProjectManager {
+  public static final com.intellij.util.messages.Topic<ProjectManagerListener> TOPIC =
+    new com.intellij.util.messages.Topic<>("Project open and close events", ProjectManagerListener.class);
+
   public static ProjectManager getInstance() { return hoststub.Host.INSTANCE.getProjectManager(); }
   public static ProjectManager getInstanceIfCreated() { return getInstance(); }
 
