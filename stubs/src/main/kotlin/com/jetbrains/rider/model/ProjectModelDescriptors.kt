@@ -12,6 +12,7 @@ class RdSdkFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdFrameworkReferencesFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdPackagesFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdDependencyDescriptor(name: String) : RdProjectModelItemDescriptor(name)
-class RdProjectFileDescriptor(name: String) : RdProjectModelItemDescriptor(name)
+/** A file of a project; [buildAction] is its item type in the project file (Compile, None, AdditionalFiles, …). */
+class RdProjectFileDescriptor(name: String, val buildAction: String? = null) : RdProjectModelItemDescriptor(name)
 /** A reference of a project (an assembly, package or project it uses). */
 class RdReferenceDescriptor(name: String) : RdProjectModelItemDescriptor(name)

@@ -10,6 +10,7 @@ import com.jetbrains.rider.model.RdDependencyDescriptor
 import com.jetbrains.rider.model.RdFrameworkReferencesFolderDescriptor
 import com.jetbrains.rider.model.RdPackagesFolderDescriptor
 import com.jetbrains.rider.model.RdProjectDescriptor
+import com.jetbrains.rider.model.RdProjectFileDescriptor
 import com.jetbrains.rider.model.RdProjectModelItemDescriptor
 import com.jetbrains.rider.model.RdSdkFolderDescriptor
 import com.jetbrains.rider.model.RdSolutionDescriptor
@@ -31,8 +32,35 @@ class ProjectModelEntity(
 ) {
   val name: String get() = descriptor.name
 
+  private val children = java.util.concurrent.CopyOnWriteArrayList<ProjectModelEntity>()
+
+  /** The entities made with this one as their parent, in the order made. */
+  val childrenEntities: List<ProjectModelEntity> get() = children
+
+  init {
+    parentEntity?.children?.add(this)
+  }
+
   override fun toString() = name
 }
+
+/**
+ * Stands for an entity across changes of the model: equal for entities of the same kind, name, id and file under an
+ * equal parent. [getEntity] finds the model's current entity of it, null once it is gone.
+ */
+data class ProjectModelEntityReference(
+  val kind: Class<out RdProjectModelItemDescriptor>,
+  val name: String,
+  val id: Int?,
+  val url: String?,
+  val parent: ProjectModelEntityReference?,
+) {
+  fun getEntity(project: Project): ProjectModelEntity? =
+    WorkspaceModel.getInstance(project).entities(ProjectModelEntity::class.java).firstOrNull { it.toReference() == this }
+}
+
+fun ProjectModelEntity.toReference(): ProjectModelEntityReference =
+  ProjectModelEntityReference(descriptor.javaClass, name, id, url?.url, parentEntity?.toReference())
 
 /** The entity an action's context points at (a node selected in the solution view), if any. */
 val PROJECT_MODEL_ENTITY: DataKey<ProjectModelEntity> = DataKey.create("projectModelEntity")
@@ -48,6 +76,7 @@ fun ProjectModelEntity.isSDKFolder(): Boolean = descriptor is RdSdkFolderDescrip
 fun ProjectModelEntity.isFrameworkReferencesFolder(): Boolean = descriptor is RdFrameworkReferencesFolderDescriptor
 fun ProjectModelEntity.isPackagesFolder(): Boolean = descriptor is RdPackagesFolderDescriptor
 fun ProjectModelEntity.isDependency(): Boolean = descriptor is RdDependencyDescriptor
+fun ProjectModelEntity.isProjectFile(): Boolean = descriptor is RdProjectFileDescriptor
 
 /** The nearest project (loaded or not) at or above this entity. */
 fun ProjectModelEntity.containingProjectEntity(): ProjectModelEntity? =
