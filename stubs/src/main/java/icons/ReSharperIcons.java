@@ -6,6 +6,11 @@ import com.intellij.util.ui.EmptyIcon;
 import javax.swing.Icon;
 
 public final class ReSharperIcons {
+  public static final class ProjectModel {
+    public static final Icon Folder = EmptyIcon.ICON_16;
+    public static final Icon Project = EmptyIcon.ICON_16;
+  }
+
   public static final class DpaCore {
     public static final Icon MemoryAllocation = EmptyIcon.ICON_16;
     public static final Icon Sql = EmptyIcon.ICON_16;

@@ -6,6 +6,10 @@ import com.intellij.util.ui.EmptyIcon;
 import javax.swing.Icon;
 
 public final class RiderIcons {
+  public static final class FileTypes {
+    public static final Icon Solution = EmptyIcon.ICON_16;
+  }
+
   public static final class Toolwindows {
     public static final Icon ToolWindowMonitoring = EmptyIcon.ICON_16;
   }

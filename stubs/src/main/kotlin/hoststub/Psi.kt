@@ -69,6 +69,7 @@ open class HostPsiFile(
   }
 
   override fun getProject(): Project = project
+  override fun getParent(): com.intellij.psi.PsiDirectory? = file.parent?.let { PsiManager.getInstance(project).findDirectory(it) }
   override fun getVirtualFile(): VirtualFile = file
   override fun getName(): String = file.name
   override fun getFileType(): FileType = file.fileType
@@ -76,6 +77,25 @@ open class HostPsiFile(
   override fun getText(): String = content
   override fun getContainingFile(): PsiFile = this
   override fun accept(visitor: PsiElementVisitor) = visitor.visitFile(this)
+}
+
+/** A folder as an element: equal for the same folder; its parent is the folder above. */
+class HostPsiDirectory(private val project: Project, private val file: VirtualFile) : UserDataHolderBase(), com.intellij.psi.PsiDirectory {
+  override fun getProject(): Project = project
+  override fun getVirtualFile(): VirtualFile = file
+  override fun getName(): String = file.name
+  override fun getParent(): PsiElement? = file.parent?.let { HostPsiDirectory(project, it) }
+  override fun getChildren(): Array<PsiElement> = PsiElement.EMPTY_ARRAY
+  override fun getFirstChild(): PsiElement? = null
+  override fun getLastChild(): PsiElement? = null
+  override fun getNextSibling(): PsiElement? = null
+  override fun getPrevSibling(): PsiElement? = null
+  override fun getContainingFile(): PsiFile? = null
+  override fun getTextRange(): TextRange = TextRange(0, 0)
+  override fun getText(): String = ""
+  override fun equals(other: Any?) = other is HostPsiDirectory && other.file == file
+  override fun hashCode() = file.hashCode()
+  override fun toString() = "PsiDirectory:${file.path}"
 }
 
 class PsiManagerImpl(private val project: Project) : PsiManager() {

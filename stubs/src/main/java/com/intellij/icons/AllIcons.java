@@ -11,6 +11,7 @@ public final class AllIcons {
     public static final Icon Commit = EmptyIcon.ICON_16;
     public static final Icon Copy = EmptyIcon.ICON_16;
     public static final Icon Edit = EmptyIcon.ICON_16;
+    public static final Icon Refresh = EmptyIcon.ICON_16;
   }
 
   public static final class Nodes {

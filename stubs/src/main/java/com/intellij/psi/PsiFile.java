@@ -12,6 +12,8 @@ public interface PsiFile extends PsiElement {
   FileType getFileType();
   @Override com.intellij.lang.Language getLanguage();
   @Override default PsiFile getContainingFile() { return this; }
+  /** The folder of the file, null for a file outside the local files. */
+  @Override PsiDirectory getParent();
   default PsiFile getOriginalFile() { return this; }
   default PsiElement findElementAt(int offset) {
     PsiElement element = this;

@@ -9,4 +9,6 @@ public abstract class PsiManager {
 
   public abstract Project getProject();
   public abstract PsiFile findFile(VirtualFile file);
+
+  public PsiDirectory findDirectory(VirtualFile file) { return file.isDirectory() ? new hoststub.HostPsiDirectory(getProject(), file) : null; }
 }

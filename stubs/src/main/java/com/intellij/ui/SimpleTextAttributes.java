@@ -23,12 +23,17 @@ public class SimpleTextAttributes {
 
   private final int style;
   private final Color fgColor;
+  private final Color waveColor;
 
-  public SimpleTextAttributes(int style, Color fgColor) {
+  public SimpleTextAttributes(int style, Color fgColor) { this(null, fgColor, null, style); }
+
+  public SimpleTextAttributes(Color bgColor, Color fgColor, Color waveColor, int style) {
     this.style = style;
     this.fgColor = fgColor;
+    this.waveColor = waveColor;
   }
 
   public int getStyle() { return style; }
   public Color getFgColor() { return fgColor; }
+  public Color getWaveColor() { return waveColor; }
 }
