@@ -14,7 +14,6 @@ import com.jetbrains.rd.util.reactive.IMutableViewableMap
 import com.jetbrains.rd.util.reactive.IMutableViewableSet
 import com.jetbrains.rd.util.reactive.ViewableMap
 import com.jetbrains.rd.util.reactive.ViewableSet
-import com.jetbrains.rd.util.reactive.adviseOnce
 import com.jetbrains.rider.model.ProtocolSession
 import com.jetbrains.rider.model.SessionFlags
 import com.jetbrains.rider.model.monitoringToolModel
@@ -133,7 +132,8 @@ internal class DpaSessions(private val project: Project) : LifetimedService() {
     
     // Either outcome ends both subscriptions without ending the caller's lifetime.
     val subscriptionLifetime = lifetime.createNested()
-    preparingProcessHandlerSet.adviseOnce(subscriptionLifetime) { event ->
+    // The set first replays the handlers already in it, so every event is looked at until this one goes.
+    preparingProcessHandlerSet.advise(subscriptionLifetime) { event ->
       if (event.kind == AddRemove.Remove && event.value == processHandler) {
         // The mapping event may already have resolved the promise.
         if (!promise.isDone)
