@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | commit FILE… | analyze EXTENSION_POINT | typeDiagram JSON_FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -21,9 +21,9 @@ object Launcher {
       exitProcess(2)
     }
     val status = try {
-      val project = Host.openProject(Path.of(args[0]))
-      // A frontend whose plug-ins listen to the solution's models opens the backend's solution at its start.
-      if (Host.extensionsNamed("com.intellij.rd.solutionExtListener").isNotEmpty()) Backend.openSolution(project)
+      // The frontend opens the backend's solution with the project, before its services and startup activities (which
+      // may read the solution's models).
+      val project = Host.openProject(Path.of(args[0])) { Backend.openSolution(it) }
       if (run(project, args.drop(1))) 0 else 1
     }
     catch (e: Throwable) {
@@ -45,11 +45,13 @@ object Launcher {
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
       "run" -> Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
       "statistics" -> { statistics(); true }
+      "attach" -> { attach(project); true }
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
       "enter", "delete" -> type(project, args[0], args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt() ?: return usage())
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
+      "navbar" -> NavBar.show(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       else -> usage()
     }
@@ -80,6 +82,11 @@ object Launcher {
       System.err.println("No action '$id'")
       return false
     }
+    return Actions.perform(action, ActionPlaces.MAIN_MENU, context(project, file, offset))
+  }
+
+  /** The data of an editor of [file] with the caret at [offset] (or of the project alone). */
+  fun context(project: Project, file: String?, offset: Int?): DataContext {
     val virtualFile = file?.let { com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(it).toAbsolutePath().toString()) }
     val editor = virtualFile?.takeIf { !it.isDirectory }?.let {
       EditorImpl(project, FileDocuments.document(it), it).apply { caretModel.moveToOffset(offset ?: 0) }
@@ -92,7 +99,7 @@ object Launcher {
       CommonDataKeys.EDITOR.name to editor,
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
-    return Actions.perform(action, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+    return DataContext { data[it] }
   }
 
   /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */
@@ -125,5 +132,21 @@ object Launcher {
       collector.getMetrics().forEach { Output.show("statistics", "${collector.getGroup()?.id}.${it.eventId} ${it.data}") }
     }
     Statistics.events.forEach { Output.show("statistics", it.toString()) }
+  }
+
+  /** The Attach to Process dialog on this machine: each process with the debuggers the registered providers offer. */
+  fun attach(project: Project) {
+    val host = com.intellij.xdebugger.attach.LocalAttachHost.INSTANCE
+    val context = com.intellij.openapi.util.UserDataHolderBase()
+    val providers = com.intellij.xdebugger.attach.XAttachDebuggerProvider.EP.extensionList.filter { it.isAttachHostApplicable(host) }
+    try {
+      for (process in host.processList.sortedBy { it.pid }) {
+        val debuggers = providers.flatMap { it.getAvailableDebuggers(project, host, process, context) }
+        if (debuggers.isNotEmpty()) Output.show("attach", "${process.pid} ${process.executableName}: ${debuggers.joinToString { it.debuggerDisplayName }}")
+      }
+    }
+    catch (e: com.intellij.xdebugger.impl.ui.attach.dialog.diagnostics.ProcessesFetchingProblemException) {
+      Output.show("attach", e.descriptionDisplayText)
+    }
   }
 }

@@ -26,7 +26,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class CppRunnersTest {
-  private val project = TestHost.start()
+  private val project = TestHost.start(openSolution = true)
 
   @AfterEach
   fun stop() = TestHost.stop()

@@ -27,7 +27,7 @@ import kotlin.test.assertTrue
 class LivePPTest {
   private val home: Path = Files.createTempDirectory("home")
   private val userHome = System.setProperty("user.home", home.toString())
-  private val project = TestHost.start()
+  private val project = TestHost.start(openSolution = true)
   private val server = service<Server>()
   private val portsFile = home.resolve(".config/JetBrains/Rider/LivePP/ports.txt")
 

@@ -4,6 +4,7 @@ package com.intellij.execution.process;
 import com.intellij.openapi.util.Key;
 
 public class ProcessOutputType extends Key<Object> {
+  public static final ProcessOutputType SYSTEM = new ProcessOutputType("system");
   public static final ProcessOutputType STDOUT = new ProcessOutputType("stdout");
   public static final ProcessOutputType STDERR = new ProcessOutputType("stderr");
 

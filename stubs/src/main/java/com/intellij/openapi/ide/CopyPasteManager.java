@@ -1,23 +1,15 @@
-// Stand-in for the host platform: the clipboard (headless: kept in memory, and printed when set).
+// Stand-in for the host platform: the clipboard of the current client session.
 package com.intellij.openapi.ide;
 
-import java.awt.datatransfer.DataFlavor;
+import com.intellij.ide.ClientCopyPasteManager;
 import java.awt.datatransfer.Transferable;
 
-public class CopyPasteManager {
-  private static final CopyPasteManager INSTANCE = new CopyPasteManager();
-  private volatile Transferable contents;
+public abstract class CopyPasteManager {
+  private static final CopyPasteManager INSTANCE = new CopyPasteManager() {};
 
   public static CopyPasteManager getInstance() { return INSTANCE; }
 
-  public void setContents(Transferable content) {
-    contents = content;
-    try {
-      hoststub.Output.INSTANCE.show("clipboard", String.valueOf(content.getTransferData(DataFlavor.stringFlavor)));
-    }
-    catch (Exception ignored) {
-    }
-  }
+  public void setContents(Transferable content) { ClientCopyPasteManager.getCurrentInstance().setContents(content); }
 
-  public Transferable getContents() { return contents; }
+  public Transferable getContents() { return ClientCopyPasteManager.getCurrentInstance().getContents(); }
 }

@@ -2,14 +2,25 @@
 package com.intellij.openapi.vfs;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Paths;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 
 public final class VfsUtil {
   private VfsUtil() {}
+
+  /** The local file a file: URL points at; null for other URLs. */
+  public static VirtualFile findFileByURL(URL url) {
+    if (!"file".equals(url.getProtocol())) return null;
+    try {
+      return LocalFileSystem.getInstance().findFileByPath(Paths.get(url.toURI()).toString());
+    }
+    catch (URISyntaxException e) {
+      return null;
+    }
+  }
 
   public static VirtualFile findFileByIoFile(File file, boolean refreshIfNeeded) {
     return LocalFileSystem.getInstance().findFileByIoFile(file);
@@ -27,15 +38,4 @@ public final class VfsUtil {
 
   /** The local file system is read from disk on each access, so there is nothing to refresh. */
   public static void markDirtyAndRefresh(boolean async, boolean recursive, boolean reloadChildren, VirtualFile... files) {}
-
-  /** The local file a file: URL points at; null for other URLs. */
-  public static VirtualFile findFileByURL(URL url) {
-    if (!"file".equals(url.getProtocol())) return null;
-    try {
-      return LocalFileSystem.getInstance().findFileByPath(Paths.get(url.toURI()).toString());
-    }
-    catch (URISyntaxException e) {
-      return null;
-    }
-  }
 }

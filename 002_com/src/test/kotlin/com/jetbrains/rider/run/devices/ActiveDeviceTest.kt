@@ -28,8 +28,7 @@ class ActiveDeviceTest {
   private lateinit var project: Project
 
   @BeforeTest fun start() {
-    project = TestHost.start()
-    Backend.openSolution(project)
+    project = TestHost.start(openSolution = true)
   }
 
   @AfterTest fun stop() = TestHost.stop()
@@ -37,7 +36,7 @@ class ActiveDeviceTest {
   private fun runnable(name: String) = RunnableProject(name, name, "/s/$name.csproj", RunnableProjectKinds.LaunchSettings, emptyList())
 
   private fun eventually(condition: () -> Boolean): Boolean {
-    repeat(50) { if (condition()) return true; Thread.sleep(50) }
+    repeat(200) { if (condition()) return true; Thread.sleep(50) }
     return condition()
   }
 
