@@ -11,6 +11,11 @@ public class ParametersList implements Cloneable {
 
   public void add(String parameter) { parameters.add(parameter); }
   public void add(String name, String value) { parameters.add(name); parameters.add(value); }
+  /** Puts [replacement] in the place of [parameter], or adds it at the end when [parameter] is not there. */
+  public void replaceOrAppend(String parameter, String replacement) {
+    int index = parameters.indexOf(parameter);
+    if (index < 0) parameters.add(replacement); else parameters.set(index, replacement);
+  }
   public void addAll(String... parameters) { this.parameters.addAll(Arrays.asList(parameters)); }
   public void addAll(Collection<String> parameters) { this.parameters.addAll(parameters); }
   public void addAt(int index, String parameter) { parameters.add(index, parameter); }

@@ -52,6 +52,9 @@ object ReSharperProcess {
 
   class AdditionalInfo(val projectTemplateDirs: List<Path>, val debuggerDirs: List<Pair<String, Path>> = emptyList())
 
+  /** The backend's extra plug-in folders (separated by the path separator), from `-Drider.backend.plugins.extra.dirs`. */
+  val dotNetPluginsExtraDirs: String? get() = System.getProperty("rider.backend.plugins.extra.dirs")
+
   /** No backend process runs here, so it names no extra template folders. */
   val additionalInfo = AdditionalInfo(emptyList())
 }

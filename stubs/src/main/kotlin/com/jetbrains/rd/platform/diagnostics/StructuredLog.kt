@@ -7,3 +7,18 @@ import com.intellij.openapi.diagnostic.Logger
 fun Any.getFullKey(operation: String): String = "${javaClass.simpleName}.$operation"
 
 fun sendStructuredLog(logger: Logger, message: String) = logger.info(message)
+
+@JvmName("sendStructuredLogTo")
+fun Logger.sendStructuredLog(message: String) = sendStructuredLog(this, message)
+
+/** Runs [calculation], logging under [key] how long it took (or that it failed). */
+fun <T> Logger.doCalculation(key: String, calculation: () -> T): T {
+  val start = System.nanoTime()
+  var outcome = "Exception"
+  try {
+    return calculation().also { outcome = "Measured" }
+  }
+  finally {
+    sendStructuredLog("<$outcome> \"$key\"  time=${(System.nanoTime() - start) / 1_000_000}ms")
+  }
+}

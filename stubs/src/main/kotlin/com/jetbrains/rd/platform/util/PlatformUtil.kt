@@ -7,6 +7,7 @@ import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.client.ClientKind
 import com.intellij.openapi.client.ClientSessionsManager
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.rd.util.getLifetime
 import com.jetbrains.rd.framework.IRdTask
 import com.jetbrains.rd.framework.RdTaskResult
 import com.jetbrains.rd.util.lifetime.Lifetime
@@ -14,6 +15,10 @@ import org.jetbrains.concurrency.AsyncPromise
 import org.jetbrains.concurrency.Promise
 
 val DataContext.project: Project? get() = CommonDataKeys.PROJECT.getData(this)
+
+/** The lifetime of a project (or the application): the same as `com.intellij.openapi.rd.util.lifetime`. */
+val com.intellij.openapi.components.ComponentManager.lifetime: Lifetime
+  @JvmName("platformLifetimeOf") get() = getLifetime()
 
 /** The frontend session the data context's actions go to (the first frontend session). */
 fun DataContext.getFrontendAppSession(): ClientAppSession? = ClientSessionsManager.getAppSessions(ClientKind.FRONTEND).firstOrNull()
