@@ -70,6 +70,7 @@ class ExecutionManagerImpl : ExecutionManager() {
         override fun processTerminated(event: ProcessEvent) = Output.show("run", "exit code ${event.exitCode}")
       })
       handler.startNotify()
+      environment.project.messageBus.syncPublisher(ExecutionManager.EXECUTION_TOPIC).processStarted(environment.executor.id, environment, handler)
     }
   }
 }

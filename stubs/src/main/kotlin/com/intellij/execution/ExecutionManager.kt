@@ -11,6 +11,9 @@ abstract class ExecutionManager {
   abstract fun startRunProfile(environment: ExecutionEnvironment, task: () -> Promise<RunContentDescriptor?>)
 
   companion object {
+    @JvmField
+    val EXECUTION_TOPIC = com.intellij.util.messages.Topic("configuration executed", ExecutionListener::class.java)
+
     @JvmStatic
     fun getInstance(project: Project): ExecutionManager = project.getService(ExecutionManager::class.java)
   }

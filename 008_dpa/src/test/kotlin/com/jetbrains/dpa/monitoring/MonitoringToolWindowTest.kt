@@ -49,7 +49,7 @@ class MonitoringToolWindowTest {
     assertEquals(listOf("Charts", "Environment"), window.contentManager.contents.map { it.displayName })
     // No DPA session comes for the process, so one fallback collector session serves it.
     val protocolSession = model.sessions.single()
-    assertEquals(pid, protocolSession.pid.valueOrNull)
+    assertEquals(pid, protocolSession.pid.value)
 
     onEdt { protocolSession.onCounter.fire(Counter("System.Runtime", "cpu-usage", "3")) }
     assertEquals(listOf("Charts", "Counters", "Environment"), window.contentManager.contents.map { it.displayName })

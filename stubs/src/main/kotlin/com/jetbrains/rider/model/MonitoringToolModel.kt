@@ -24,7 +24,7 @@ class Counter(val category: String, val name: String, val value: String)
 
 /** One collector session of a process: the backend binds it to the pid and sends what it collects. */
 class ProtocolSession(val flags: EnumSet<SessionFlags>) {
-  val pid = OptProperty<Int>()
+  val pid = Property<Int?>(null)
   val isActive = Property(true)
   val processTerminating = Property(false)
   val isAttached = Property(false)

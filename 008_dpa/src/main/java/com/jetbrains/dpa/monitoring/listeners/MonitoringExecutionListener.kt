@@ -24,11 +24,11 @@ import com.jetbrains.rider.cpp.debugger.RiderCppLocalDebugProcess
 import com.jetbrains.rider.cpp.run.RiderCppRunner
 import com.jetbrains.rider.debugger.DebuggerWorkerProcessHandler
 import com.jetbrains.rider.debugger.DotNetDebugRunner
-import com.jetbrains.rider.debugger.DotNetProgramRunner
 import com.jetbrains.rider.debugger.multiPlatform.mac.runners.MacDebugRunner
 import com.jetbrains.rider.debugger.multiPlatform.mac.runners.MacProgramRunner
 import com.jetbrains.rider.model.debuggerWorker.DebuggerSessionInfo
 import com.jetbrains.rider.run.ExternalConsoleProcessHandler
+import com.jetbrains.rider.run.RiderDotNetProgramRunner
 import com.jetbrains.rider.run.configurations.unity.UnityAttachRunConfiguration
 import com.jetbrains.rider.run.uwp.UwpProgramRunner
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +56,7 @@ class MonitoringExecutionListener(private val project: Project, private val coro
      */
     private fun isRunnerAllowed(runner: ProgramRunner<*>): Boolean {
 
-        if (runner !is DotNetProgramRunner &&
+        if (runner !is RiderDotNetProgramRunner &&
             runner !is DotNetDebugRunner &&
             runner !is UwpProgramRunner &&
             runner !is MacProgramRunner &&
@@ -139,7 +139,7 @@ class MonitoringExecutionListener(private val project: Project, private val coro
                     // getProcessId() must return a pid here, or this throws.
                     SessionsController.getInstance(project).startSession(
                         processHandler,
-                        processHandler.getProcessId()!!,
+                        getProcessId(processHandler)!!,
                         Session.Mode.Run
                     )
                 }

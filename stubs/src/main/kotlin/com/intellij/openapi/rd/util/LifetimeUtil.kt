@@ -18,5 +18,9 @@ val ComponentManager.lifetime: Lifetime
     }
   }
 
+/** The lifetime of a run: the host never disposes a run's environment, so it ends with the run's project. */
+val com.intellij.execution.runners.ExecutionEnvironment.lifetime: Lifetime
+  @JvmName("environmentLifetimeOf") get() = project.lifetime
+
 @JvmName("lifetimeOf")
 fun ComponentManager.getLifetime(): Lifetime = lifetime
