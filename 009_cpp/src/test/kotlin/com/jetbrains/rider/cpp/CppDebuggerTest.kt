@@ -15,6 +15,9 @@ import com.jetbrains.rider.cpp.debugger.editorNotifiers.UseMacDebugSymbolsPromot
 import hoststub.Backend
 import hoststub.FileDocuments
 import com.intellij.psi.codeStyle.CodeStyleSettingsProvider
+import com.intellij.xdebugger.XDebugProcess
+import com.intellij.xdebugger.XDebuggerManager
+import com.intellij.xdebugger.XDebuggerManagerListener
 import com.jetbrains.cidr.execution.debugger.backend.LLModule
 import com.jetbrains.cidr.execution.debugger.backend.lldb.LLDBDriver
 import com.jetbrains.rd.framework.Protocol
@@ -126,8 +129,10 @@ class CppDebuggerTest {
     val handler = IRiderUnitTestDebuggerSessionsHandler.find(session)!!
 
     val lifetime = LifetimeDefinition()
+    project.messageBus.connect().subscribe(XDebuggerManager.TOPIC, object : XDebuggerManagerListener {
+      override fun processStarted(debugProcess: XDebugProcess) = handler.setProcessData(lifetime, debugProcess.session, session)
+    })
     val process = startCppSession(project, GeneralCommandLine("sh", "-c", "sleep 0.3; printf '\\033[32mok\\033[0m\\n'"))
-    handler.setProcessData(lifetime, process.session, session)
     process.postCommand {}.get()
     waitFor { "end" in events && session.pid.valueOrNull != null }
     assertEquals(listOf("out:ok\n", "out:null", "err:null", "end"), events)

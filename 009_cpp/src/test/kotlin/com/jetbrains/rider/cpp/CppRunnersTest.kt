@@ -48,7 +48,7 @@ class CppRunnersTest {
 
   @Test
   fun `a native configuration is prepared, then run by the C++ runner or launched under the C++ debugger`() {
-    val configuration = NativeProgram(project, GeneralCommandLine("sh", "-c", "echo native run"))
+    val configuration = NativeProgram(project, GeneralCommandLine("sh", "-c", "sleep 0.2; echo native run"))
     RunManager.getInstance(project).addConfiguration(RunnerAndConfigurationSettingsImpl(configuration))
 
     val shown = TestHost.run(project, "run", "native")

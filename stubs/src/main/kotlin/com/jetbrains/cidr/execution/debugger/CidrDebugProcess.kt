@@ -101,12 +101,23 @@ abstract class CidrDebugProcess(val runParameters: RunParameters, session: XDebu
     commands.shutdown()
   }
 
-  /** The handler of the debugged program: its output and exit, once it has been launched. */
+  /** The handler of the debugged program: its output and exit, once it has been launched and its start told. */
   private class DebuggeeProcessHandler : ProcessHandler() {
     @Volatile private var process: Process? = null
+    private val reading = java.util.concurrent.atomic.AtomicBoolean()
 
     fun attach(process: Process) {
       this.process = process
+      if (isStartNotified) read(process)
+    }
+
+    override fun startNotify() {
+      super.startNotify()
+      process?.let(::read)
+    }
+
+    private fun read(process: Process) {
+      if (!reading.compareAndSet(false, true)) return
       val pumps = listOf(pump(process.inputStream.bufferedReader(), ProcessOutputType.STDOUT),
                          pump(process.errorStream.bufferedReader(), ProcessOutputType.STDERR))
       thread(isDaemon = true, name = "debuggee exit") {
