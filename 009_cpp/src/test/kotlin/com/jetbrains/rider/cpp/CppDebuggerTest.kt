@@ -83,6 +83,7 @@ class CppDebuggerTest {
   fun `LLDB imports the symbols script, and in an Unreal solution the data formatters found in the project`() {
     val formatters = Files.createDirectories(Path.of(project.basePath!!, "Engine/Extras/LLDBDataFormatters")).resolve("UEDataFormatters.py")
     Files.writeString(formatters, "")
+    Backend.openSolution(project)
     project.solution.unrealModel.isUnrealSolution.set(true)
     val process = startCppSession(project)
     process.postCommand {}.get()
@@ -107,7 +108,7 @@ class CppDebuggerTest {
     assertTrue(UseMacDebugSymbolsPromoter.isDsymExists(LLModule("Bar", dir.resolve("Bar.dylib").toString())))
     assertEquals(SystemInfo.isMac, UseMacDebugSymbolsPromoter.shouldPromoteDebugSymbols())
 
-    Backend.connect()
+    Backend.openSolution(project)
     val source = Files.writeString(Path.of(project.basePath!!, "main.cpp"), "int main()\n{\n}\n")
     val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
     FrontendTextControlHost.getInstance(project).bind(Lifetime.Eternal, EditorImpl(project, FileDocuments.document(file), file),

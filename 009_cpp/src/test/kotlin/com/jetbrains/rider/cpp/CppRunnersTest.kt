@@ -18,6 +18,7 @@ import com.jetbrains.rider.cpp.debugger.NativeDebuggableRunProfileState
 import com.jetbrains.rider.cpp.debugger.RiderCppLocalDebugProcess
 import com.jetbrains.rider.debugger.IRiderDebuggable
 import com.jetbrains.rider.run.configurations.RequiresPreparationRunProfileState
+import hoststub.Backend
 import hoststub.RunnerAndConfigurationSettingsImpl
 import hoststub.TestHost
 import org.junit.jupiter.api.AfterEach
@@ -48,6 +49,7 @@ class CppRunnersTest {
 
   @Test
   fun `a native configuration is prepared, then run by the C++ runner or launched under the C++ debugger`() {
+    Backend.openSolution(project)
     val configuration = NativeProgram(project, GeneralCommandLine("sh", "-c", "sleep 0.2; echo native run"))
     RunManager.getInstance(project).addConfiguration(RunnerAndConfigurationSettingsImpl(configuration))
 

@@ -13,6 +13,7 @@ import com.jetbrains.rider.cpp.debugger.RiderCppLocalAttachedDebugProcess
 import com.jetbrains.rider.cpp.debugger.RiderCppLocalDebugProcess
 import com.jetbrains.rider.cpp.livePP.msg.Message
 import com.jetbrains.rider.cpp.livePP.msg.MessageType
+import hoststub.Backend
 import hoststub.Host
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -23,6 +24,7 @@ import java.net.Socket
 
 /** Starts a C++ debug session as the IDE's debug runner does: launching [commandLine], or attached to [pid]. */
 fun startCppSession(project: Project, commandLine: GeneralCommandLine? = null, pid: Int? = null): RiderCppDebugProcess {
+  Backend.openSolution(project)
   val parameters = object : RunParameters() {
     override val debuggerDriverConfiguration = RiderCppLLDBDriverConfiguration()
     override val commandLine = commandLine

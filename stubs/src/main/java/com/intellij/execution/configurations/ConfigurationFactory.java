@@ -17,6 +17,9 @@ public abstract class ConfigurationFactory {
 
   public abstract RunConfiguration createTemplateConfiguration(Project project);
 
+  /** How many runs of a configuration of this factory may go at once. */
+  public RunConfigurationSingletonPolicy getSingletonPolicy() { return RunConfigurationSingletonPolicy.SINGLE_INSTANCE; }
+
   /** A configuration of that name: a copy of the template. */
   public RunConfiguration createConfiguration(String name, RunConfiguration template) {
     RunConfiguration configuration = template.clone();

@@ -15,6 +15,9 @@ public abstract class SettingsEditor<Settings> {
     return component;
   }
 
+  /** Releases what the editor holds (called when it is closed). */
+  protected void disposeEditor() { component = null; }
+
   public void resetFrom(Settings settings) { getComponent(); resetEditorFrom(settings); }
   public void applyTo(Settings settings) throws ConfigurationException { getComponent(); applyEditorTo(settings); }
 }

@@ -12,6 +12,11 @@ public final class JDOMExternalizerUtil {
     return null;
   }
 
+  public static String readField(Element parent, String fieldName, String defaultValue) {
+    String value = readField(parent, fieldName);
+    return value == null ? defaultValue : value;
+  }
+
   public static void writeField(Element parent, String fieldName, String value) {
     Element option = new Element("option").setAttribute("name", fieldName);
     if (value != null) option.setAttribute("value", value);

@@ -55,4 +55,7 @@ interface IProjectBasedRunConfiguration {
 object RunConfigurationHelper {
   fun hasConfigurationForNameAndTypeId(runManager: RunManager, name: String, typeId: String): Boolean =
     runManager.allSettings.any { it.name == name && it.type?.id == typeId }
+
+  /** A copy of a configuration's environment variables, to edit apart from it. */
+  fun copyEnvs(envs: Map<String, String>): MutableMap<String, String> = LinkedHashMap(envs)
 }

@@ -18,7 +18,7 @@ import com.jetbrains.rider.run.configurations.IAutoSelectableRunConfiguration
 import com.jetbrains.rider.run.configurations.IProjectBasedRunConfiguration
 import com.jetbrains.rider.run.configurations.RiderAsyncRunConfiguration
 import com.jetbrains.rider.run.devices.DevicesConfiguration
-import com.jetbrains.rider.run.devices.DevicesProvider
+import com.jetbrains.rider.run.devices.DeviceProvider
 import java.nio.file.Paths
 import org.jdom.Element
 
@@ -64,11 +64,14 @@ class CppProjectConfiguration(
 
     override fun isNative() = true
 
+    override val typeId: String get() = type.id
+
     /**
      * A non-empty path stored for the active configuration and platform wins. An absent entry or
      * an empty path falls back to the default path.
      */
-    override fun getProjectFilePath(): String {
+    override var projectFilePath: String
+        get() {
             val activeConfigurationAndPlatform = SolutionConfigurationManager.getInstance(project).activeConfigurationAndPlatform
             val configuration = activeConfigurationAndPlatform?.configuration
             val platform = activeConfigurationAndPlatform?.platform
@@ -87,10 +90,10 @@ class CppProjectConfiguration(
      * Writes both the default path and the active entry, so getProjectFilePath returns this path
      * whichever branch it takes.
      */
-    override fun setProjectFilePath(path: String) {
-        parameters.defaultProjectFilePath = path
-        setActiveConfigurationProjectFilePath(path)
-    }
+        set(path) {
+            parameters.defaultProjectFilePath = path
+            setActiveConfigurationProjectFilePath(path)
+        }
 
     private fun setActiveConfigurationProjectFilePath(path: String) {
         val activeConfigurationAndPlatform = SolutionConfigurationManager.getInstance(project).activeConfigurationAndPlatform
@@ -101,9 +104,9 @@ class CppProjectConfiguration(
         parametersForConfigurationAndPlatform.projectFilePath = path
     }
 
-    override fun getProvider(): DevicesProvider? {
+    override fun getProvider(): DeviceProvider? {
         // Returns null when there are no current launch parameters or they have no profile.
-        return getParametersForActiveConfigurationAndPlatform().currentLaunchParameters?.profile?.getDevicesProvider(project)
+        return getParametersForActiveConfigurationAndPlatform().getCurrentLaunchParameters()?.profile?.getDevicesProvider(project)
     }
 
     private fun getParametersForActiveConfigurationAndPlatform(): MutableConfigurationParameters {

@@ -37,7 +37,7 @@ class MutableConfigurationAndPlatformParametersMap(private val projectKind: Runn
 
   fun readExternal(element: Element) {
     parametersByConfigurationAndPlatform.clear()
-    for (child in element.children) {
+    for (child in element.children.filterIsInstance<Element>()) {
       // A missing field reads as "", so keys loaded here are never null.
       val configuration: String = JDOMExternalizerUtil.readField(child, CONFIGURATION) ?: ""
       val platform: String = JDOMExternalizerUtil.readField(child, PLATFORM) ?: ""

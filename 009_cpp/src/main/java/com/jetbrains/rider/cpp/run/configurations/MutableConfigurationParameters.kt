@@ -45,7 +45,7 @@ class MutableConfigurationParameters(var projectFilePath: String,
 
         else -> {
           // With no such child the entry keeps its current values.
-          val launchElement = element.children.firstOrNull() {it.name == launchParameter.value.profile.id}
+          val launchElement = element.children.filterIsInstance<Element>().firstOrNull() {it.name == launchParameter.value.profile.id}
           launchElement?.let {
             launchParameter.value.readExternal(it)
           }
@@ -70,7 +70,7 @@ class MutableConfigurationParameters(var projectFilePath: String,
 
         else -> {
           // Reuses an existing child, so writing twice into one element adds no duplicate.
-          var launchElement = element.children.firstOrNull() {it.name == launchParameter.value.profile.id}
+          var launchElement = element.children.filterIsInstance<Element>().firstOrNull() {it.name == launchParameter.value.profile.id}
           if (launchElement == null) {
             launchElement = Element(launchParameter.value.profile.id)
             element.addContent(launchElement)

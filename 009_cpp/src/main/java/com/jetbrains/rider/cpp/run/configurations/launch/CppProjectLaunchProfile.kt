@@ -5,7 +5,7 @@ import com.intellij.openapi.project.Project
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rider.cpp.run.configurations.CppPlatformInfo
 import com.jetbrains.rider.model.RunnableProjectKind
-import com.jetbrains.rider.run.devices.DevicesProvider
+import com.jetbrains.rider.run.devices.DeviceProvider
 
 /**
  * Implementations are registered under EP_NAME. getDefaultId filters them with isApplicable and
@@ -17,13 +17,13 @@ interface CppProjectLaunchProfile {
   val priority: Int
 
   @Deprecated(message = "Use getDevicesProvider(project) instead. Planned for removal in 2024.2.", replaceWith = ReplaceWith("getDevicesProvider(project)"))
-  fun getDevicesProvider(): DevicesProvider? = null
+  fun getDevicesProvider(): DeviceProvider? = null
 
   /**
    * Delegates to the no-argument overload so that implementations overriding only that one keep
    * working. If neither is overridden, the result is null.
    */
-  fun getDevicesProvider(project: Project): DevicesProvider? = getDevicesProvider()
+  fun getDevicesProvider(project: Project): DeviceProvider? = getDevicesProvider()
 
   /**
    * Implementations must override this or the String overload. If they override neither, the
