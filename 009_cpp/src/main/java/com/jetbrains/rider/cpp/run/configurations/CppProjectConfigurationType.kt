@@ -19,7 +19,8 @@ class CppProjectConfigurationType : ConfigurationTypeBase(ID, "C++ Project", "Ru
     const val ID = "CppProject"
 
     /** Binds [configuration] to [runnableProject]: its project file, auto-select priority and the launch parameters of the active configuration and platform. */
-    fun setupFromProject(project: Project, configuration: CppProjectConfiguration, runnableProject: RunnableProject) {
+    fun setupFromProject(project: Project, configuration: CppProjectConfiguration, runnableProject: RunnableProject,
+                         defaultTerminalInteractionBehavior: TerminalInteractionBehavior = TerminalInteractionBehavior.AutoDetect) {
       configuration.projectFilePath = runnableProject.projectFilePath
       configuration.setAutoSelectPriority(project, runnableProject)
       val active = SolutionConfigurationManager.getInstance(project).activeConfigurationAndPlatform
@@ -27,7 +28,7 @@ class CppProjectConfigurationType : ConfigurationTypeBase(ID, "C++ Project", "Ru
         active?.configuration, active?.platform, runnableProject.projectFilePath)
       val output = runnableProject.projectOutputs.firstOrNull { it.configuration == active?.configuration } ?: runnableProject.projectOutputs.firstOrNull()
       for (launchParameters in parameters.allLaunchParameters.values) {
-        launchParameters.setupFromProject(project, configuration, runnableProject, TerminalInteractionBehavior.AutoDetect, output)
+        launchParameters.setupFromProject(project, configuration, runnableProject, defaultTerminalInteractionBehavior, output)
       }
     }
   }

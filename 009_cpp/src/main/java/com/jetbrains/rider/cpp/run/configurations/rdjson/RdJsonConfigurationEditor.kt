@@ -63,7 +63,7 @@ class RdJsonConfigurationEditor(
     // Ends the previous component's lifetime, including its protocol pumping.
     val componentLifetimeDef = editorLifetime.next()
     val solutionConfigurationManager = SolutionConfigurationManager.tryGetInstance(project)
-    val runnableProjectsModel = getRunnableProjectsModelIfAvailable(project)
+    val runnableProjectsModel = project.getRunnableProjectsModelIfAvailable()
     val activeConfigurationAndPlatform = solutionConfigurationManager?.activeConfigurationAndPlatform
     // Without a solution configuration manager there is no active configuration and the list is
     // empty.

@@ -43,7 +43,7 @@ abstract class RdJsonConfigurationFactory(
   }
 
   private fun setup(name: String?, project: Project, projectConfiguration: CppProjectConfiguration) {
-    val runnableProjectsModel = getRunnableProjectsModelIfAvailable(project)
+    val runnableProjectsModel = project.getRunnableProjectsModelIfAvailable()
     if (runnableProjectsModel != null) {
       val prevProjectFilePath = projectConfiguration.projectFilePath
       val runnableProject = getRunnableProject(
@@ -73,7 +73,7 @@ abstract class RdJsonConfigurationFactory(
   }
 
   private fun setupDefault(project: Project, projectConfiguration: CppProjectConfiguration) {
-    val runnableProjectsModel = getRunnableProjectsModelIfAvailable(project)
+    val runnableProjectsModel = project.getRunnableProjectsModelIfAvailable()
     if (runnableProjectsModel != null) {
       val prevProjectFilePath = projectConfiguration.projectFilePath
       // Falls back to the first project of this kind, so the template is bound to a project
