@@ -11,6 +11,8 @@ import com.jetbrains.rider.cpp.livePP.Server
 import com.jetbrains.rider.cpp.livePP.msg.Message
 import com.jetbrains.rider.cpp.livePP.msg.MessageType
 import com.jetbrains.rider.cpp.livePP.msg.ResponseType
+import com.jetbrains.rider.cpp.livePP.msg.impl.GetCurrentThreadResult
+import com.jetbrains.rider.cpp.livePP.LivePPException
 import hoststub.Host
 import hoststub.Output
 import hoststub.TestHost
@@ -21,6 +23,7 @@ import java.nio.file.Path
 import kotlin.io.path.readLines
 import kotlin.io.path.writeText
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
@@ -134,5 +137,24 @@ class LivePPTest {
       client.request(MessageType.IsBreakpointEnabled, projectId) { Message.sendInt32(it, id) }
       assertEquals(ResponseType.BreakpointIsMissing.toInt16(), client.result(MessageType.IsBreakpointEnabledResult).first)
     }
+  }
+
+  @Test
+  fun `a client that skips the handshake, speaks another version or sends a bad message is disconnected`() {
+    val port = startServer()
+    LivePPClient(port).use { it.send(MessageType.Heartbeat); assertTrue(it.isClosedByServer()) }
+    LivePPClient(port).use {
+      it.send(MessageType.Handshake) { out -> Message.sendInt16(out, 2) }
+      assertEquals(MessageType.Handshake, it.receive().first)
+      assertTrue(it.isClosedByServer())
+    }
+    LivePPClient(port).use { it.handshake(); it.send(MessageType.Heartbeat) { out -> Message.sendInt16(out, 7) }; assertTrue(it.isClosedByServer()) }
+    LivePPClient(port).use { it.handshake(); it.send(MessageType.GetProjectIdResult); assertTrue(it.isClosedByServer()) }
+    LivePPClient(port).use { it.handshake(); it.request(MessageType.GotoFileLine, projectId) { out -> Message.sendInt32(out, 100) }; assertTrue(it.isClosedByServer()) }
+
+    assertFailsWith<LivePPException> { MessageType.fromInt16(MessageType.entries.size.toShort()) }
+    val bytes = java.io.ByteArrayOutputStream().also { GetCurrentThreadResult(ResponseType.NoExecutionStack, 0x0102030405060708uL).send(it) }.toByteArray()
+    assertEquals(listOf(MessageType.GetCurrentThreadResult.ordinal, 0, ResponseType.NoExecutionStack.ordinal, 0, 8, 7, 6, 5, 4, 3, 2, 1),
+                 bytes.map { it.toInt() })
   }
 }
