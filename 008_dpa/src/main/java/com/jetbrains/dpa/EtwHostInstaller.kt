@@ -5,8 +5,7 @@ import com.intellij.openapi.components.Service
 import com.intellij.openapi.components.service
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.util.SystemInfo
-import java.nio.file.Files
-import java.nio.file.Path
+import com.jetbrains.rider.plugins.RiderBundledPluginHelpers
 
 /**
  * Installs the ETW collector host service, which needs administrator rights: the bundled installer is started through
@@ -21,14 +20,9 @@ class EtwHostInstaller {
       logger.warn("The ETW host can only be installed on Windows")
       return null
     }
-    // The plug-in's .NET files lie in DotFiles beside its lib folder.
-    val installer = Path.of(javaClass.protectionDomain.codeSource.location.toURI()).parent.resolveSibling("DotFiles").resolve(INSTALLER)
-    if (!Files.isRegularFile(installer)) {
-      logger.warn("The ETW host installer is missing: $installer")
-      return null
-    }
+    val installer = RiderBundledPluginHelpers.getBundledPluginDotFile(javaClass, INSTALLER, logger) ?: return null
     return GeneralCommandLine("powershell.exe", "-NoProfile", "-Command",
-                              "Start-Process -FilePath '$installer' -ArgumentList 'install' -Verb RunAs -Wait").createProcess()
+                              "Start-Process -FilePath '${installer.absolutePath}' -ArgumentList 'install' -Verb RunAs -Wait").createProcess()
   }
 
   companion object {
