@@ -9,6 +9,7 @@ public final class AllIcons {
   public static final class Actions {
     public static final Icon Cancel = EmptyIcon.ICON_16;
     public static final Icon Commit = EmptyIcon.ICON_16;
+    public static final Icon Copy = EmptyIcon.ICON_16;
     public static final Icon Edit = EmptyIcon.ICON_16;
   }
 
@@ -22,5 +23,9 @@ public final class AllIcons {
     public static final Icon Error = EmptyIcon.ICON_16;
     public static final Icon Warning = EmptyIcon.ICON_16;
     public static final Icon Reset = EmptyIcon.ICON_16;
+    public static final Icon InlineCopy = EmptyIcon.ICON_16;
+    public static final Icon InlineCopyHover = EmptyIcon.ICON_16;
+    public static final Icon OpenDisk = EmptyIcon.ICON_16;
+    public static final Icon OpenDiskHover = EmptyIcon.ICON_16;
   }
 }

@@ -48,7 +48,7 @@ import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.milliseconds
 
 class CppDebuggerTest {
-  private val project = TestHost.start()
+  private val project = TestHost.start(openSolution = true)
 
   @AfterEach
   fun stop() = TestHost.stop()

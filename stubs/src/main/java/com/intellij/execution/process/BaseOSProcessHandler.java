@@ -12,6 +12,8 @@ import java.util.List;
 import com.intellij.util.io.BaseOutputReader;
 
 public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
+  private volatile Thread waiter;
+
   public BaseOSProcessHandler(Process process, String commandLine, Charset charset) {
     super(process, commandLine, charset == null ? Charset.defaultCharset() : charset);
   }
@@ -26,7 +28,7 @@ public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
     List<Thread> readers = new ArrayList<>();
     readers.add(reader(myProcess.getInputStream(), ProcessOutputTypes.STDOUT));
     readers.add(reader(myProcess.getErrorStream(), ProcessOutputTypes.STDERR));
-    Thread waiter = new Thread(() -> {
+    waiter = new Thread(() -> {
       int code;
       try {
         code = myProcess.waitFor();
@@ -39,6 +41,33 @@ public class BaseOSProcessHandler extends BaseProcessHandler<Process> {
     }, "process waiter: " + myCommandLine);
     waiter.setDaemon(true);
     waiter.start();
+  }
+
+  /** Waits for the end of the process and of its notification (what subclasses tell after the termination included). */
+  @Override
+  public boolean waitFor() {
+    boolean done = super.waitFor();
+    joinWaiter(0);
+    return done;
+  }
+
+  @Override
+  public boolean waitFor(long timeoutInMilliseconds) {
+    long start = System.currentTimeMillis();
+    if (!super.waitFor(timeoutInMilliseconds)) return false;
+    joinWaiter(Math.max(1, timeoutInMilliseconds - (System.currentTimeMillis() - start)));
+    return true;
+  }
+
+  private void joinWaiter(long timeout) {
+    Thread thread = waiter;
+    if (thread == null || thread == Thread.currentThread()) return;
+    try {
+      thread.join(timeout);
+    }
+    catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   private Thread reader(InputStream stream, Key<?> type) {

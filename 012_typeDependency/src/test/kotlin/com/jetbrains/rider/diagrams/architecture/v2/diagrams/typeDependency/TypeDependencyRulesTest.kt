@@ -24,7 +24,7 @@ class TypeDependencyRulesTest {
 
   @Test
   fun `popup links name their command and decode the type, module and member`() {
-    val project = TestHost.start()
+    val project = TestHost.start(openSolution = true)
     val model = project.solution.diagramModel
     val received = mutableListOf<String>()
     model.goToDeclaration.advise(Lifetime.Eternal) { received += "goto $it" }
