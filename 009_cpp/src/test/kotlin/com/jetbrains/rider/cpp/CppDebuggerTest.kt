@@ -25,6 +25,7 @@ import com.jetbrains.rd.ide.model.unrealModel
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rider.cpp.configurations.RiderCppCodeStyleSettingsProvider
 import com.jetbrains.rider.cpp.debugger.DebuggerScriptsHelper
+import com.jetbrains.rider.cpp.debugger.RiderCppLLDBDriverConfiguration
 import com.jetbrains.rider.cpp.debugger.modulesView.chunkedByTimeout
 import com.jetbrains.rider.cpp.debugger.modulesView.ui.CidrModulesViewTable
 import com.jetbrains.rider.model.RdCppUnitTestDebuggerSession
@@ -94,6 +95,10 @@ class CppDebuggerTest {
     if (SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands.drop(1))
     else assertEquals(listOf("settings set target.inline-breakpoint-strategy always", "command script import \"$formatters\""), commands.drop(1))
     assertTrue((process.driver as LLDBDriver).stepOutClassName == null)
+    val lldb = RiderCppLLDBDriverConfiguration()
+    assertTrue(lldb.isContinueAfterAttachNeeded())
+    System.setProperty("advanced.rider.keep.process.suspended.after.attach", "true")
+    try { assertFalse(lldb.isContinueAfterAttachNeeded()) } finally { System.clearProperty("advanced.rider.keep.process.suspended.after.attach") }
     process.session.stop()
   }
 
