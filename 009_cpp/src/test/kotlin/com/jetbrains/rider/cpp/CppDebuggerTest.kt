@@ -15,6 +15,9 @@ import com.jetbrains.rider.cpp.debugger.editorNotifiers.UseMacDebugSymbolsPromot
 import hoststub.Backend
 import hoststub.FileDocuments
 import com.intellij.psi.codeStyle.CodeStyleSettingsProvider
+import com.intellij.xdebugger.XDebugProcess
+import com.intellij.xdebugger.XDebuggerManager
+import com.intellij.xdebugger.XDebuggerManagerListener
 import com.jetbrains.cidr.execution.debugger.backend.LLModule
 import com.jetbrains.cidr.execution.debugger.backend.lldb.LLDBDriver
 import com.jetbrains.rd.framework.Protocol
@@ -22,6 +25,7 @@ import com.jetbrains.rd.ide.model.unrealModel
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rider.cpp.configurations.RiderCppCodeStyleSettingsProvider
 import com.jetbrains.rider.cpp.debugger.DebuggerScriptsHelper
+import com.jetbrains.rider.cpp.debugger.RiderCppLLDBDriverConfiguration
 import com.jetbrains.rider.cpp.debugger.modulesView.chunkedByTimeout
 import com.jetbrains.rider.cpp.debugger.modulesView.ui.CidrModulesViewTable
 import com.jetbrains.rider.model.RdCppUnitTestDebuggerSession
@@ -80,6 +84,7 @@ class CppDebuggerTest {
   fun `LLDB imports the symbols script, and in an Unreal solution the data formatters found in the project`() {
     val formatters = Files.createDirectories(Path.of(project.basePath!!, "Engine/Extras/LLDBDataFormatters")).resolve("UEDataFormatters.py")
     Files.writeString(formatters, "")
+    Backend.openSolution(project)
     project.solution.unrealModel.isUnrealSolution.set(true)
     val process = startCppSession(project)
     process.postCommand {}.get()
@@ -90,6 +95,10 @@ class CppDebuggerTest {
     if (SystemInfo.isWindows) assertEquals(listOf("command script import jb_unreal_blueprint_mixedstack"), commands.drop(1))
     else assertEquals(listOf("settings set target.inline-breakpoint-strategy always", "command script import \"$formatters\""), commands.drop(1))
     assertTrue((process.driver as LLDBDriver).stepOutClassName == null)
+    val lldb = RiderCppLLDBDriverConfiguration()
+    assertTrue(lldb.isContinueAfterAttachNeeded())
+    System.setProperty("advanced.rider.keep.process.suspended.after.attach", "true")
+    try { assertFalse(lldb.isContinueAfterAttachNeeded()) } finally { System.clearProperty("advanced.rider.keep.process.suspended.after.attach") }
     process.session.stop()
   }
 
@@ -104,7 +113,7 @@ class CppDebuggerTest {
     assertTrue(UseMacDebugSymbolsPromoter.isDsymExists(LLModule("Bar", dir.resolve("Bar.dylib").toString())))
     assertEquals(SystemInfo.isMac, UseMacDebugSymbolsPromoter.shouldPromoteDebugSymbols())
 
-    Backend.connect()
+    Backend.openSolution(project)
     val source = Files.writeString(Path.of(project.basePath!!, "main.cpp"), "int main()\n{\n}\n")
     val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
     FrontendTextControlHost.getInstance(project).bind(Lifetime.Eternal, EditorImpl(project, FileDocuments.document(file), file),
@@ -126,8 +135,10 @@ class CppDebuggerTest {
     val handler = IRiderUnitTestDebuggerSessionsHandler.find(session)!!
 
     val lifetime = LifetimeDefinition()
+    project.messageBus.connect().subscribe(XDebuggerManager.TOPIC, object : XDebuggerManagerListener {
+      override fun processStarted(debugProcess: XDebugProcess) = handler.setProcessData(lifetime, debugProcess.session, session)
+    })
     val process = startCppSession(project, GeneralCommandLine("sh", "-c", "sleep 0.3; printf '\\033[32mok\\033[0m\\n'"))
-    handler.setProcessData(lifetime, process.session, session)
     process.postCommand {}.get()
     waitFor { "end" in events && session.pid.valueOrNull != null }
     assertEquals(listOf("out:ok\n", "out:null", "err:null", "end"), events)
