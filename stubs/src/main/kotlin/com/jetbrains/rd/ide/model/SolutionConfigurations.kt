@@ -5,8 +5,6 @@ package com.jetbrains.rd.ide.model
 import com.jetbrains.rd.util.reactive.OptProperty
 import com.jetbrains.rd.util.reactive.Property
 
-data class RdConfigurationAndPlatform(val configuration: String, val platform: String)
-
 class SolutionConfigurationsModel {
   val configurationsAndPlatforms = Property<List<RdConfigurationAndPlatform>>(emptyList())
   val activeConfigurationAndPlatform = OptProperty<RdConfigurationAndPlatform>()
