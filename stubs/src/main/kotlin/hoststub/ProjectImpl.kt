@@ -22,6 +22,7 @@ class ProjectImpl(val dir: Path) : UserDataHolderBase(), Project {
   override fun getMessageBus(): MessageBus = bus
   override fun isDisposed(): Boolean = disposed
   override fun getCoroutineScope() = services.scope
+  override fun save() = services.saveSettings()
 
   override fun dispose() {
     disposed = true

@@ -102,9 +102,20 @@ object Settings {
   private fun stateClass(component: PersistentStateComponent<*>): Class<*>? =
     component.javaClass.methods.firstOrNull { it.name == "getState" && it.parameterCount == 0 && !it.isBridge }?.returnType
 
+  /** An XML element state is kept as XML (`NAME.xml`), any other as JSON. */
+  private fun xmlFile(component: PersistentStateComponent<*>): Path = file(component).resolveSibling(file(component).fileName.toString().removeSuffix(".json") + ".xml")
+
   fun load(component: PersistentStateComponent<*>) {
-    val file = file(component)
     val stateClass = stateClass(component)
+    if (stateClass == org.jdom.Element::class.java) {
+      val xml = xmlFile(component)
+      if (!Files.exists(xml)) return component.noStateLoaded()
+      @Suppress("UNCHECKED_CAST")
+      (component as PersistentStateComponent<Any>).loadState(org.jdom.input.SAXBuilder().build(xml.toFile()).rootElement.detach())
+      component.initializeComponent()
+      return
+    }
+    val file = file(component)
     if (!Files.exists(file) || stateClass == null) {
       component.noStateLoaded()
       return
@@ -117,6 +128,12 @@ object Settings {
 
   fun save(component: PersistentStateComponent<*>) {
     val state = component.state ?: return
+    if (state is org.jdom.Element) {
+      val xml = xmlFile(component)
+      Files.createDirectories(xml.parent)
+      Files.writeString(xml, org.jdom.output.XMLOutputter(org.jdom.output.Format.getPrettyFormat()).outputString(state.clone() as org.jdom.Element))
+      return
+    }
     val file = file(component)
     Files.createDirectories(file.parent)
     Files.writeString(file, gson.toJson(state))

@@ -290,7 +290,7 @@ class WorkspaceUserModelUpdater(private val project: Project) : WorkspaceUserMod
     private fun loadFolders(element: Element, name: String, files: HashSet<File>) {
         val entryElement = element.getChild(name) ?: return
 
-        entryElement.getChildren("Path").forEach {
+        entryElement.getChildren("Path").filterIsInstance<Element>().forEach {
             val path = it.text
             files.add(resolveFile(path))
         }

@@ -12,5 +12,7 @@ public interface Project extends ComponentManager {
   default String getLocationHash() { return getName(); }
   default boolean isOpen() { return !isDisposed(); }
   default boolean isInitialized() { return true; }
+  /** Writes the project's settings (its persistent components' states). */
+  default void save() {}
   default boolean isDefault() { return false; }
 }

@@ -33,6 +33,13 @@ public final class VfsUtil {
     return path.startsWith(parent) && !(strict && path.equals(parent));
   }
 
+  /** Whether the folder [ancestor] holds [file] (or, unless [strict], is the file itself). */
+  public static boolean isAncestor(File ancestor, File file, boolean strict) {
+    String parent = ancestor.getAbsolutePath() + File.separator;
+    String path = file.getAbsolutePath() + File.separator;
+    return path.startsWith(parent) && !(strict && path.equals(parent));
+  }
+
   public static File virtualToIoFile(VirtualFile file) { return new File(file.getPath()); }
 
   public static void saveText(VirtualFile file, String text) throws IOException {

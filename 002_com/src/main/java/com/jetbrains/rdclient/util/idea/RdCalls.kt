@@ -19,3 +19,6 @@ fun File.toVirtualFile(refresh: Boolean): VirtualFile? =
 
 /** The file at the path in the local file system; null when there is none. */
 fun String.toVirtualFile(refresh: Boolean): VirtualFile? = File(this).toVirtualFile(refresh)
+
+/** The file on disk of a local virtual file. */
+fun VirtualFile.toIOFile(): File = File(path)

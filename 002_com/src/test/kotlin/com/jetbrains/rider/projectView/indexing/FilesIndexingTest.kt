@@ -6,6 +6,7 @@ import com.intellij.openapi.vfs.VirtualFileManager
 import com.intellij.openapi.vfs.newvfs.events.VFileCreateEvent
 import com.intellij.platform.backend.workspace.WorkspaceModel
 import com.intellij.platform.workspace.jps.entities.ModuleEntity
+import com.jetbrains.rider.projectView.indexing.files.RiderFilesIndexingEntitySource
 import com.jetbrains.rider.projectView.indexing.files.RiderFilesIndexingRule
 import com.jetbrains.rider.projectView.indexing.files.RiderFilesIndexingRuleProvider
 import hoststub.TestHost
@@ -31,7 +32,7 @@ class FilesIndexingTest {
     listOf("Directory.Build.props", "src/App.cs", "src/Common.props", "obj/Generated.props", ".git/Old.props").forEach { write(dir, it) }
     val project = TestHost.start(dir)
     fun roots() = WorkspaceModel.getInstance(project).entities(ModuleEntity::class.java).single().contentRoots
-      .map { dir.relativize(Path.of(it.url.presentableUrl)).toString().replace('\\', '/') }
+      .filter { it.entitySource == RiderFilesIndexingEntitySource }.map { dir.relativize(Path.of(it.url.presentableUrl)).toString().replace('\\', '/') }
     assertEquals(listOf("Directory.Build.props", "src/Common.props"), roots().sorted())
 
     write(dir, "tests/Tests.props")

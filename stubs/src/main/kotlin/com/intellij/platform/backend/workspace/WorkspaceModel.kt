@@ -10,7 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 class WorkspaceModel {
   private val entities = CopyOnWriteArrayList<Any>()
 
+  @get:JvmName("urlManager")
   val virtualFileUrlManager = com.intellij.platform.workspace.storage.url.VirtualFileUrlManager()
+
+  fun getVirtualFileUrlManager() = virtualFileUrlManager
 
   fun add(entity: Any) { entities += entity }
   fun remove(entity: Any) { entities -= entity }

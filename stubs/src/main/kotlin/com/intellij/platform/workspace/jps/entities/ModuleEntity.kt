@@ -7,7 +7,15 @@ import com.intellij.platform.workspace.storage.MutableEntityStorage
 import com.intellij.platform.workspace.storage.WorkspaceEntity
 import com.intellij.platform.workspace.storage.url.VirtualFileUrl
 
+class ExcludeUrlEntity(val url: VirtualFileUrl, override val entitySource: EntitySource) : WorkspaceEntity
+
 class ContentRootEntity(val url: VirtualFileUrl, val excludedPatterns: List<String>, override val entitySource: EntitySource) : WorkspaceEntity {
+  /** The URLs under the root left out of it. */
+  var excludedUrls: List<ExcludeUrlEntity> = emptyList()
+
+  constructor(url: VirtualFileUrl, excludedPatterns: List<String>, entitySource: EntitySource, init: ContentRootEntity.() -> Unit) :
+    this(url, excludedPatterns, entitySource) { init() }
+
   override fun toString() = "ContentRoot($url)"
 }
 
