@@ -3,6 +3,7 @@ package com.intellij.rider.navbar
 import com.intellij.ide.CopyProvider
 import com.intellij.ide.DeleteProvider
 import com.intellij.ide.PasteProvider
+import com.intellij.ide.impl.dataRules.GetDataRule
 import com.intellij.ide.navigationToolbar.NavBarModelExtension
 import com.intellij.ide.ui.UISettings
 import com.intellij.openapi.actionSystem.CommonDataKeys
@@ -172,5 +173,9 @@ class EntityNavBarTest {
     // The solution itself is never deleted.
     assertFalse(delete.canDeleteElement(context(data(EntityNavBarItem(project, sln)))))
     assertSame(copy, data(EntityNavBarItem(project, app))(PlatformDataKeys.COPY_PROVIDER.name))
+    // A selection of items (a view's) gives the bar its primary item, the last one.
+    val rule = Host.extensions<GetDataRule>("com.intellij.getDataRule", null).single { it is EntityNavBarItemDataRule }
+    val selection = mapOf(CommonDataKeys.PROJECT.name to project, ProjectModelDataKeys.PROJECT_MODEL_ENTITY_ARRAY.name to arrayOf(app, a))
+    assertEquals(EntityNavBarItem(project, a), (rule.getData(DataProvider { selection[it] }) as com.intellij.model.Pointer<*>).dereference())
   }
 }
