@@ -22,9 +22,9 @@ open class RiderExternalResourceUrlsBase : BaseJetBrainsExternalProductResourceU
    */
   override val shortProductNameUsedInForms: String = "RIDER"
 
-  // Builds a support request URL prefilled with product, build, environment details and the description
+  // Builds a support request URL prefilled with product, build and environment details
   override val technicalSupportUrl: ((description: String) -> Url)?
-    get() = { description ->
+    get() = {
       val appInfo = ApplicationInfo.getInstance()
       val url = Urls.newFromEncoded("https://rider-support.jetbrains.com/hc/en-us/requests/new")
                     .addParameters(mapOf(
@@ -33,8 +33,7 @@ open class RiderExternalResourceUrlsBase : BaseJetBrainsExternalProductResourceU
                       "build" to appInfo.build.asStringWithoutProductCode(),
                       "os" to getOsWithDistro(),
                       "timezone" to System.getProperty("user.timezone"),
-                      "version" to appInfo.fullVersion,
-                      "description" to description))
+                      "version" to appInfo.fullVersion))
       url
     }
   /**

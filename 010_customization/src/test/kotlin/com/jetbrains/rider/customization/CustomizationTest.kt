@@ -13,11 +13,11 @@ class CustomizationTest {
   fun stop() = TestHost.stop()
 
   @Test
-  fun `contact support opens the support form with the product, build and description`() {
+  fun `contact support opens the support form with the product, build and environment`() {
     Output.answers += "It crashes"
     val url = TestHost.run(project, "action", "TechnicalSupport").single { it.startsWith("[browser]") }
     assertTrue(url.contains("/hc/en-us/requests/new?ticket_form_id=97145&product=RIDER&build=1.0&os=ij_"), url)
-    assertTrue(url.endsWith("&description=It+crashes"), url)
+    assertTrue(url.contains("&timezone=") && url.endsWith("&version=1.0"), url)
   }
 
   @Test
