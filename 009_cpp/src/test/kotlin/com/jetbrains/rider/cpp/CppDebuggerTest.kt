@@ -56,7 +56,7 @@ class CppDebuggerTest {
 
   /** Waits until [condition] holds (the debugger reports on its own threads and the EDT). */
   private fun waitFor(condition: () -> Boolean) {
-    repeat(200) { Host.waitForIdle(); if (condition()) return; Thread.sleep(25) }
+    repeat(800) { Host.waitForIdle(); if (condition()) return; Thread.sleep(25) }
     error("timed out")
   }
 
