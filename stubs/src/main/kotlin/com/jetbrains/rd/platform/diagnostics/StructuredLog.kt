@@ -8,5 +8,17 @@ fun Any.getFullKey(operation: String): String = "${javaClass.simpleName}.$operat
 
 fun sendStructuredLog(logger: Logger, message: String) = logger.info(message)
 
-@JvmName("sendStructuredLogOf")
+@JvmName("sendStructuredLogTo")
 fun Logger.sendStructuredLog(message: String) = sendStructuredLog(this, message)
+
+/** Runs [calculation], logging under [key] how long it took (or that it failed). */
+fun <T> Logger.doCalculation(key: String, calculation: () -> T): T {
+  val start = System.nanoTime()
+  var outcome = "Exception"
+  try {
+    return calculation().also { outcome = "Measured" }
+  }
+  finally {
+    sendStructuredLog("<$outcome> \"$key\"  time=${(System.nanoTime() - start) / 1_000_000}ms")
+  }
+}
