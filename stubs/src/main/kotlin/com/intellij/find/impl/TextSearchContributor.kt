@@ -24,7 +24,7 @@ class TextSearchContributor(private val project: Project?) : SearchEverywhereCon
     val base = project?.basePath ?: return
     if (pattern.isEmpty()) return
     for (ioFile in File(base).walkTopDown().filter { it.isFile }) {
-      val line = ioFile.readLines().firstOrNull { it.contains(pattern) } ?: continue
+      val line = runCatching { ioFile.readLines() }.getOrNull()?.firstOrNull { it.contains(pattern) } ?: continue
       val file = LocalFileSystem.getInstance().findFileByIoFile(ioFile) ?: continue
       val psiFile = PsiManager.getInstance(project).findFile(file) ?: continue
       if (!consumer.process(SearchEverywhereItem(UsageInfo2UsageAdapter(UsageInfo(psiFile)), line.trim()))) return
