@@ -15,6 +15,15 @@ import com.intellij.openapi.vfs.LocalFileSystem
 import com.jetbrains.rd.ide.model.GotoSearchItemData
 import com.jetbrains.rdclient.gotoType.MixingSearchEverywhereContributor
 import com.jetbrains.rdclient.gotoType.ProtocolSENavigationItem
+import com.jetbrains.rdclient.gotoType.ProtocolSearchEverywhereContributor
+import com.jetbrains.rd.ide.model.GotoPopupModel
+import com.jetbrains.rd.ide.model.GotoResultList
+import com.jetbrains.rd.ide.model.MeasuredGotoResultList
+import com.jetbrains.rd.ide.model.gotoModel
+import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.searchEverywhere.statistics.ProtocolPerformanceTracker
+import com.jetbrains.rider.searchEverywhere.statistics.RiderSearchEverywhereTimeStat
+import hoststub.Statistics
 import com.jetbrains.rider.gotoType.RiderSearchEverywhereProtocolEqualityProvider
 import hoststub.Host
 import hoststub.Launcher
@@ -27,7 +36,7 @@ import kotlin.test.assertEquals
 
 /** The recent-files and text contributors show paths relative to the solution; protocol duplicates are listed once. */
 class SearchEverywhereContributorsTest {
-  private val project = TestHost.start()
+  private val project = TestHost.start(openSolution = true)
 
   @AfterTest fun stop() = TestHost.stop()
 
@@ -73,5 +82,26 @@ class SearchEverywhereContributorsTest {
     assertEquals(SEEqualElementsActionType.Skip, provider.compareItems(found("N.A"), listOf(first)))
     assertEquals(SEEqualElementsActionType.DoNothing, provider.compareItems(found("N.B"), listOf(first)))
     assertEquals(SEEqualElementsActionType.DoNothing, provider.compareItems(found(null), listOf(found(null))))
+  }
+
+  @Test
+  fun `the backend's measured results are timed for the session's contributor of their popup`() {
+    val statistic = RiderSearchEverywhereTimeStat.PerformanceStatistic(project)
+    val types = ProtocolSearchEverywhereContributor(project, "types", "Types")
+    val all = MixingSearchEverywhereContributor("All", listOf(ProtocolSearchEverywhereContributor(project, "symbols", "Symbols")))
+    statistic.prepareStatistic()
+    statistic.addContributorToMeasure(types)
+    statistic.addContributorToMeasure(all)
+    ProtocolPerformanceTracker(project, statistic).adviseToSearchSession()
+    val start = System.currentTimeMillis()
+    fun popup(key: String) = GotoPopupModel().also { project.solution.gotoModel.searchPopups[key] = it }
+    popup("types").getItemsTask.run { fire(GotoResultList()); fire(MeasuredGotoResultList(emptyList(), start + 1_000, start + 3_000)) }
+    popup("symbols").getItemsTask.fire(MeasuredGotoResultList(emptyList(), start + 2_000, start + 2_500))
+    popup("files").getItemsTask.fire(MeasuredGotoResultList(emptyList(), start, start))
+    Statistics.events.clear()
+    statistic.flushLoggedPerformanceStatistic()
+    val spans = Statistics.events.filter { it.event == "searchResultTime" }
+      .associate { it.data["contributorID"] to (it.data["backendFinishMs"] as Long) - (it.data["backendStartMs"] as Long) }
+    assertEquals(mapOf<Any?, Long>("types" to 2_000L, "All" to 500L), spans)
   }
 }
