@@ -4,7 +4,7 @@ package com.intellij.psi.search;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
 
-public abstract class GlobalSearchScope {
+public abstract class GlobalSearchScope extends SearchScope {
   private final Project project;
 
   protected GlobalSearchScope(Project project) { this.project = project; }

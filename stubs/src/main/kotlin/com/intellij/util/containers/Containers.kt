@@ -13,3 +13,6 @@ interface HashingStrategy<T> {
   fun hashCode(`object`: T?): Int
   fun equals(o1: T?, o2: T?): Boolean
 }
+
+/** The collection's elements in an array of [a]'s type. */
+fun <T> Collection<T>.toArray(a: Array<T>): Array<T> = (this as java.util.Collection<T>).toArray(a)

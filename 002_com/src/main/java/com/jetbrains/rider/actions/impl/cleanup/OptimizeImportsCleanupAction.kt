@@ -40,7 +40,7 @@ class OptimizeImportsCleanupAction : CleanupAction {
     // Imports are never optimized for a selection; null is returned instead of a result.
     if (selectionModel != null) return null
     runCodeLayoutProcessor { finish ->
-      OptimizeImportsProcessor(project, fileList.toArray(PsiFile.EMPTY_ARRAY), RiderCodeCleanupUtils.getCommandName(), finish)
+      OptimizeImportsProcessor(project, fileList.toArray(PsiFile.EMPTY_ARRAY), RiderCodeCleanupUtils.commandName, finish)
     }
     // Reported as success even when the asynchronous part timed out.
     return Success()

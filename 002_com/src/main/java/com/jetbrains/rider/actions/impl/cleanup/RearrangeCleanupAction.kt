@@ -20,13 +20,13 @@ import com.jetbrains.rider.settings.RiderSettingsBundle
  * the reformat profile.
  */
 class RearrangeCleanupAction : CleanupAction {
-  override fun getId(): String = "Rearrange"
-  override fun getDisplayName(): String = RiderSettingsBundle.message("RearrangeCleanupAction.displayName")
-  override fun getDisplayOrder(): Double = 3.0
-  override fun getRunOrder(): Double = 3.0
-  override fun getAllowForReformatProfile(): Boolean = false
+  override val id: String get() = "Rearrange"
+  override val displayName: String get() = RiderSettingsBundle.message("RearrangeCleanupAction.displayName")
+  override val displayOrder: Double get() = 3.0
+  override val runOrder: Double get() = 3.0
+  override val allowForReformatProfile: Boolean get() = false
 
-  override fun getCleanupGroup(): CleanupGroup = CleanupGroup.Rearrange
+  override val cleanupGroup: CleanupGroup get() = CleanupGroup.Rearrange
 
   override suspend fun processFiles(project: Project,
                            searchScope: SearchScope,

@@ -20,13 +20,13 @@ import com.jetbrains.rider.settings.RiderSettingsBundle
  * the only one of these two allowed in the reformat profile.
  */
 class ReformatCleanupAction : CleanupAction {
-  override fun getId(): String = "Reformat"
-  override fun getDisplayName(): String = RiderSettingsBundle.message("ReformatCleanupAction.displayName")
-  override fun getDisplayOrder(): Double = 1.0
-  override fun getRunOrder(): Double = 2.0
-  override fun getAllowForReformatProfile(): Boolean = true
+  override val id: String get() = "Reformat"
+  override val displayName: String get() = RiderSettingsBundle.message("ReformatCleanupAction.displayName")
+  override val displayOrder: Double get() = 1.0
+  override val runOrder: Double get() = 2.0
+  override val allowForReformatProfile: Boolean get() = true
 
-  override fun getCleanupGroup(): CleanupGroup = CleanupGroup.Reformat
+  override val cleanupGroup: CleanupGroup get() = CleanupGroup.Reformat
 
   override suspend fun processFiles(project: Project,
                            searchScope: SearchScope,
