@@ -11,4 +11,6 @@ public class InspectionManager {
   public static InspectionManager getInstance(Project project) { return project.getService(InspectionManager.class); }
 
   public Project getProject() { return project; }
+
+  public GlobalInspectionContext createNewGlobalContext() { return new com.intellij.codeInspection.ex.GlobalInspectionContextBase(project); }
 }
