@@ -28,4 +28,10 @@ public final class AllIcons {
     public static final Icon OpenDisk = EmptyIcon.ICON_16;
     public static final Icon OpenDiskHover = EmptyIcon.ICON_16;
   }
+
+  public static final class Debugger {
+    public static final Icon Db_verified_breakpoint = EmptyIcon.ICON_16;
+    public static final Icon Db_verified_no_suspend_breakpoint = EmptyIcon.ICON_16;
+    public static final Icon Db_invalid_breakpoint = EmptyIcon.ICON_16;
+  }
 }

@@ -24,4 +24,6 @@ public interface Document extends UserDataHolder {
 
   default String getText(TextRange range) { return range.substring(getText()); }
   default CharSequence getImmutableCharSequence() { return getText(); }
+  /** A range of this document that follows its edits. */
+  default RangeMarker createRangeMarker(int startOffset, int endOffset) { return new hoststub.RangeHighlighterImpl(this, startOffset, endOffset); }
 }

@@ -4,6 +4,7 @@ import com.intellij.openapi.application.readAndWriteAction
 import com.intellij.openapi.application.runReadAction
 import com.intellij.openapi.components.Service
 import com.intellij.openapi.components.service
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.editor.Document
 import com.intellij.openapi.editor.event.DocumentEvent
 import com.intellij.openapi.editor.event.DocumentListener
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.BufferOverflow
+
+private val logger = Logger.getInstance(BreakpointsValidatorListener::class.java)
 
 /**
  * This listener updates breakpoints variants on each document change.
@@ -172,7 +175,7 @@ private class BreakpointsValidatorListener(private val project: Project) :
     }
 
     private fun schedulePropertiesUpdate(breakpoint: XLineBreakpointImpl<DotNetLineBreakpointProperties>, variant: DotNetLineBreakpointType.DotNetBreakpointVariant) {
-      breakpoint.properties?.variant = variant
+      breakpoint.properties?.setVariant(variant)
       breakpoint.properties?.containingFunctionPresentation = variant.containingFunctionDescription
       breakpoint.updateUI()
     }
