@@ -71,4 +71,11 @@ open class Protocol(
 
 open class RdBindableBase : IRdDynamic {
   override var protocol: IProtocol? = null
+
+  private val extensions = ConcurrentHashMap<String, Any>()
+
+  /** The extension of that name, created once by [create]. */
+  @Suppress("UNCHECKED_CAST")
+  fun <T : Any> getOrCreateExtension(name: String, clazz: KClass<T>, create: () -> T): T =
+    (extensions[name] ?: synchronized(extensions) { extensions[name] ?: create().also { extensions.putIfAbsent(name, it) } }) as T
 }

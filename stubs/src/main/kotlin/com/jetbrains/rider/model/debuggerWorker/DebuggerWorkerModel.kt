@@ -22,7 +22,14 @@ class LogLine(val errorLevel: LogLevel, val text: String)
 
 class TargetExitedArgs(val exitCode: Int)
 
-class TargetReadyInfo(val processId: Int)
+class TargetReadyInfo(
+  val processId: Int,
+  val canPause: Boolean = true,
+  val isMono: Boolean = false,
+  val isIl2Cpp: Boolean = false,
+  val canFetchHeapValues: Boolean = false,
+  val canFetchAsyncGraph: Boolean = false,
+)
 
 class DebuggerWorkerModel {
   val logError = Signal<LogLine>()
@@ -32,10 +39,22 @@ class DebuggerWorkerModel {
   val activeSession = Property<DotNetDebuggerSessionModel?>(null)
 }
 
-class DotNetDebuggerSessionModel {
+class DotNetDebuggerSessionModel : com.jetbrains.rd.framework.RdBindableBase(), com.jetbrains.rd.ide.model.DebuggerSessionModelBase {
   val targetReady = Signal<TargetReadyInfo>()
   val initialized = Property(false)
   val initializedDebugConnection = OptProperty<Boolean>()
+  /** The commands to the debugger (step, resume, run to, ...). */
+  override val debuggerAction = Signal<com.jetbrains.rd.ide.model.DebuggerActionModel>()
+  /** The current stop of the debuggee; null while it runs. */
+  val suspendContext = Property<ExecutionContextProxy?>(null)
+  /** The worker asks the user (e.g. whether to stop where a condition failed). */
+  val askForActions = com.jetbrains.rd.framework.impl.RdCall<AskForActionsArg, AskForActionsResult>()
+  /** The breakpoints set in the session, by id. */
+  val breakpoints = com.jetbrains.rd.util.reactive.ViewableMap<BreakpointId, BreakpointModel>()
+  /** The worker tells of a hit of a breakpoint that does not suspend. */
+  val notifyDisabledBreakpointHit = com.jetbrains.rd.framework.impl.RdCall<BreakpointId, Unit>()
+  /** The worker asks whether a file exists on this machine. */
+  val fileExists = com.jetbrains.rd.framework.impl.RdCall<String, Boolean>()
 }
 
 /** What the debugger worker starts or attaches to. */

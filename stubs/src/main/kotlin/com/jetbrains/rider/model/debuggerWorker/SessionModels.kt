@@ -1,0 +1,96 @@
+// Stand-in for the host platform: generated protocol model of a .NET debug session in the debugger worker (what
+// stops the debuggee, its threads and frames, the positions, the commands that are .NET's own).
+package com.jetbrains.rider.model.debuggerWorker
+
+import com.jetbrains.rd.framework.RdBindableBase
+import com.jetbrains.rd.framework.impl.RdCall
+import com.jetbrains.rd.ide.model.DebuggerActionModel
+import com.jetbrains.rd.ide.model.ExecutionStackModelBase
+import com.jetbrains.rd.ide.model.SourcePositionBase
+import com.jetbrains.rd.ide.model.StackFrameModelBase
+import com.jetbrains.rd.ide.model.ComputeFramesArg
+import com.jetbrains.rd.util.reactive.OptProperty
+
+/** Why the debuggee stopped. */
+enum class ExecutionContextType { OnBreakpoint, OnStepCompleted, OnException, OnPause, OnDataBreakpoint }
+
+/** Where a frame's code comes from. */
+enum class StackFrameOriginModel { UserCode, External, Decompiled }
+
+/** A breakpoint's id in the session. */
+data class BreakpointId(val id: Long)
+
+/** A module (assembly) loaded in the debuggee. */
+data class ModuleId(val id: Long)
+
+/** A range of a source file (0-based lines and columns). */
+data class TextRangeProxy(val startLine: Int, val startColumn: Int, val endLine: Int, val endColumn: Int)
+
+/** A place in a source file; [column]..[endColumn] on [line]..[endLine]. */
+data class SourcePositionProxy(
+  val column: Int,
+  val line: Int,
+  val endColumn: Int,
+  val methodName: String,
+  val filePath: String,
+  val endLine: Int,
+  val ilOffset: Int,
+) : SourcePositionBase()
+
+/** The thread's facts besides its frames. */
+class AdditionalThreadProperties(val topFrameMethodRange: TextRangeProxy?)
+
+/** One thread of the stopped debuggee. */
+class ThreadProxy(
+  val threadId: Long,
+  val displayName: String,
+  val topFrame: StackFrameModelBase?,
+  val additionalThreadProperties: AdditionalThreadProperties = AdditionalThreadProperties(null),
+) : ExecutionStackModelBase() {
+  /** The frames from the index asked for on. */
+  val computeFrames = RdCall<ComputeFramesArg, List<StackFrameModelBase>>()
+}
+
+/** One frame of a thread. */
+class StackFrameProxy(
+  val id: Long,
+  val methodName: String,
+  val moduleId: ModuleId?,
+  val sourcePosition: SourcePositionProxy?,
+  val frameOrigin: StackFrameOriginModel = StackFrameOriginModel.UserCode,
+) : StackFrameModelBase()
+
+/** The exception the debuggee stopped on. */
+class ExceptionProxy(val type: String, val message: String)
+
+/** One stop of the debuggee: why, where, its threads. */
+class ExecutionContextProxy(
+  val type: ExecutionContextType,
+  val activeStack: ExecutionStackModelBase?,
+  val breakpoint: BreakpointId? = null,
+  val exception: ExceptionProxy? = null,
+) : RdBindableBase() {
+  /** The thread chosen in the debugger, once one is. */
+  val activeThread = OptProperty<Long>()
+  val computeStacks = RdCall<Unit, List<ExecutionStackModelBase>>()
+  /** Seconds since the last stop, when the worker knows them. */
+  val getTimeSinceLastPause = RdCall<Unit, Double?>()
+  /** Whether the debug information of the module matches the source file of that path (null: unknown). */
+  val isDebugInfoMatchesSources = RdCall<String, Boolean?>()
+}
+
+/** Moves the next statement to a position. */
+class SetNextStatementActionModel(val position: SourcePositionProxy) : DebuggerActionModel()
+
+/** A call on the current line that smart step into can enter. */
+class SmartStepIntoInfoProxy(val methodName: String, val position: SourcePositionProxy?)
+
+class SmartStepIntoActionModel(val info: SmartStepIntoInfoProxy) : DebuggerActionModel()
+
+/** What the worker asks the user about. */
+abstract class AskForActionsArg
+abstract class AskForActionsResult
+
+/** A conditional breakpoint's condition failed: stop there or not. */
+class StopOnConditionalBreakpointAskForActionsArg(val exceptionMessage: String) : AskForActionsArg()
+class StopOnConditionalBreakpointAskForActionsResult(val stop: Boolean) : AskForActionsResult()
