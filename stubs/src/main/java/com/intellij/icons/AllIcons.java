@@ -30,6 +30,7 @@ public final class AllIcons {
   }
 
   public static final class Debugger {
+    public static final Icon Db_set_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_verified_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_verified_no_suspend_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_invalid_breakpoint = EmptyIcon.ICON_16;

@@ -4,7 +4,7 @@ package com.intellij.xdebugger.breakpoints;
 import com.intellij.xdebugger.XExpression;
 import com.intellij.xdebugger.XSourcePosition;
 
-public interface XBreakpoint<P extends XBreakpointProperties> {
+public interface XBreakpoint<P extends XBreakpointProperties> extends com.intellij.openapi.util.UserDataHolder {
   boolean isEnabled();
   void setEnabled(boolean enabled);
   XBreakpointType<?, P> getType();

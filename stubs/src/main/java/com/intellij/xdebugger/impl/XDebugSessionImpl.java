@@ -102,6 +102,16 @@ public class XDebugSessionImpl implements XDebugSession {
 
   @Override public Project getProject() { return project; }
   @Override public XDebugProcess getDebugProcess() { return debugProcess; }
+  private com.intellij.xdebugger.impl.frame.XValueMarkers<?, ?> valueMarkers;
+  /** The objects marked in this session; null when the process marks none. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public synchronized com.intellij.xdebugger.impl.frame.XValueMarkers<?, ?> getValueMarkers() {
+    if (valueMarkers == null && debugProcess != null) {
+      com.intellij.xdebugger.frame.XValueMarkerProvider<?, ?> provider = debugProcess.createValueMarkerProvider();
+      if (provider != null) valueMarkers = new com.intellij.xdebugger.impl.frame.XValueMarkers(provider);
+    }
+    return valueMarkers;
+  }
   @Override public String getSessionName() { return sessionName; }
   @Override public RunProfile getRunProfile() { return environment == null ? null : environment.getRunProfile(); }
   public ExecutionEnvironment getExecutionEnvironment() { return environment; }

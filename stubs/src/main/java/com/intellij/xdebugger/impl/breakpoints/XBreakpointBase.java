@@ -9,7 +9,7 @@ import com.intellij.xdebugger.breakpoints.XBreakpointProperties;
 import com.intellij.xdebugger.breakpoints.XBreakpointType;
 import com.intellij.xdebugger.impl.breakpoints.XExpressionImpl;
 
-public class XBreakpointBase<P extends XBreakpointProperties> implements XBreakpoint<P> {
+public class XBreakpointBase<P extends XBreakpointProperties> extends com.intellij.openapi.util.UserDataHolderBase implements XBreakpoint<P> {
   protected final XBreakpointManagerImpl manager;
   private final XBreakpointType<?, P> type;
   private final P properties;

@@ -8,8 +8,8 @@ data class BreakpointElement(val filePath: String, val line: Int, val column: In
 /** How the hit count is compared ([None]: no filter). */
 enum class BreakpointHitCountModeModel { None, MultipleOf, LessThan, LessThanOrEqualTo, EqualTo, GreaterThan, GreaterThanOrEqualTo }
 
-/** An expression (condition or log message) with its language. */
-class ExpressionModel(val text: String, val language: String?)
+/** An expression (condition or log message). */
+class ExpressionModel(val text: String)
 
 /** What the worker tells of a breakpoint: bound, not bound (and why), ... */
 enum class BreakpointStatusKind { Bound, NotBound, Disconnected, ExternalCodeDisabled, Invalid }

@@ -18,7 +18,7 @@ enum class ExecutionContextType { OnBreakpoint, OnStepCompleted, OnException, On
 enum class StackFrameOriginModel { UserCode, External, Decompiled }
 
 /** A breakpoint's id in the session. */
-data class BreakpointId(val id: Long)
+data class BreakpointId(val id: com.jetbrains.rd.framework.RdId)
 
 /** A module (assembly) loaded in the debuggee. */
 data class ModuleId(val id: Long)
