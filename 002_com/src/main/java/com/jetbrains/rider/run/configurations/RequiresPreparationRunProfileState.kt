@@ -5,5 +5,5 @@ import com.intellij.execution.runners.ExecutionEnvironment
 
 /** A run state that must be prepared (for example, its program built or deployed) before it is executed. */
 interface RequiresPreparationRunProfileState : RunProfileState {
-  suspend fun prepareExecution(environment: ExecutionEnvironment)
+  suspend fun prepareExecution(environment: ExecutionEnvironment) {}
 }
