@@ -20,6 +20,11 @@ public class FileEditorManager {
 
   public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
 
+  /** The open editors of [file]. */
+  public FileEditor[] getEditors(com.intellij.openapi.vfs.VirtualFile file) {
+    return opened.stream().filter(e -> file.equals(e.getFile())).toArray(FileEditor[]::new);
+  }
+
   public List<FileEditor> openEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
     com.intellij.openapi.editor.Document document = hoststub.FileDocuments.INSTANCE.document(descriptor.getFile());
     com.intellij.openapi.editor.impl.EditorImpl editor = new com.intellij.openapi.editor.impl.EditorImpl(project, document, descriptor.getFile());

@@ -55,6 +55,8 @@ class DotNetDebuggerSessionModel : com.jetbrains.rd.framework.RdBindableBase(), 
   val notifyDisabledBreakpointHit = com.jetbrains.rd.framework.impl.RdCall<BreakpointId, Unit>()
   /** The worker asks whether a file exists on this machine. */
   val fileExists = com.jetbrains.rd.framework.impl.RdCall<String, Boolean>()
+  /** The edit-and-continue state of the debuggee. */
+  val hotReloadState = OptProperty<HotReloadState>()
 }
 
 /** What the debugger worker starts or attaches to. */

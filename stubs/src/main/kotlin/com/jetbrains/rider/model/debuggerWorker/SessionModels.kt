@@ -94,3 +94,6 @@ abstract class AskForActionsResult
 /** A conditional breakpoint's condition failed: stop there or not. */
 class StopOnConditionalBreakpointAskForActionsArg(val exceptionMessage: String) : AskForActionsArg()
 class StopOnConditionalBreakpointAskForActionsResult(val stop: Boolean) : AskForActionsResult()
+
+/** Where edit and continue stands in the debuggee, as the worker tells it. */
+enum class HotReloadState { NotInitialize, StartInitialize, EndInitialize, Ready, SupportedButNotReady, NotSupported, Disabled, NotAlive }
