@@ -35,5 +35,7 @@ public final class RiderIcons {
   }
   public static final class Debugger {
     public static final Icon ModulesView = EmptyIcon.ICON_16;
+    public static final Icon NextStatement = EmptyIcon.ICON_16;
+    public static final Icon SingleThread = EmptyIcon.ICON_16;
   }
 }

@@ -79,7 +79,7 @@ class DotNetExecutionStack(
         // capture the client id here so the callback below runs under the same client
         val clientId = ClientId.currentOrNull
         context.protocolOrThrow.scheduler.invokeOrQueue {
-            val call = getCachedCall(threadProxy::computeFrames, lifetime)
+            val call = threadProxy::computeFrames.getCachedCall(lifetime)
             // The list already holds the top frame at index 0; the frames from this call are
             // appended after it.
             call.call(ComputeFramesArg(1)) { res: RdTaskResult<List<StackFrameModelBase>> ->

@@ -40,3 +40,6 @@ private fun <T, R> promiseOf(task: IRdTask<T>, lifetime: Lifetime, transform: (T
   }
   return promise
 }
+
+/** A promise cancelled when this lifetime ends before it is settled. */
+fun <T> Lifetime.createNestedAsyncPromise(): AsyncPromise<T> = AsyncPromise<T>().also { promise -> onTermination { promise.cancel() } }
