@@ -1,6 +1,9 @@
 package com.jetbrains.rider.debugger.statistics
 
+import com.intellij.openapi.diagnostic.Logger
 import com.jetbrains.rider.debugger.DotNetDebugProcess
+
+private val logger = Logger.getInstance(RiderDebuggerSteppingTracker::class.java)
 
 /** Tracks :
  *   1. How much time does it take to step
