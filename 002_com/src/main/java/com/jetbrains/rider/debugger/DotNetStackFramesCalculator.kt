@@ -15,7 +15,7 @@ object DotNetStackFramesCalculator : StackFramesCalculator() {
     override fun getThreadsAsync(suspendContext: XSuspendContext, indicator: ProgressIndicator?): Promise<List<XExecutionStack>> {
         val promise = AsyncPromise<List<XExecutionStack>>()
         // Forwards both the value and any error into the returned promise.
-        suspendContext.asDotNetOrThrow.executionStacksAsync.processed(promise)
+        suspendContext.asDotNetOrThrow.getExecutionStacksAsync().processed(promise)
         return promise
     }
 
@@ -27,7 +27,7 @@ object DotNetStackFramesCalculator : StackFramesCalculator() {
         return when (stack) {
             is DotNetExecutionStack -> {
                 val promise = AsyncPromise<List<XStackFrame>>()
-                stack.framesAsync.processed(promise)
+                stack.getFramesAsync().processed(promise)
                 promise
             }
             else -> super.getStackFramesAsync(stack, indicator)

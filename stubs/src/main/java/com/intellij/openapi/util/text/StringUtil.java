@@ -4,6 +4,24 @@ package com.intellij.openapi.util.text;
 import java.util.function.Function;
 
 public class StringUtil extends StringUtilRt {
+  /** Upper-cases the first letter of the first word, or of every word with [allWords]. */
+  public static String capitalizeWords(String text, boolean allWords) {
+    StringBuilder result = new StringBuilder(text.length());
+    boolean atWordStart = true;
+    boolean firstWord = true;
+    for (char c : text.toCharArray()) {
+      if (Character.isWhitespace(c)) {
+        if (!atWordStart) firstWord = false;
+        atWordStart = true;
+        result.append(c);
+      } else {
+        result.append(atWordStart && (allWords || firstWord) ? Character.toUpperCase(c) : c);
+        atWordStart = false;
+      }
+    }
+    return result.toString();
+  }
+
   public static <T> String join(T[] items, Function<? super T, String> f, String separator) {
     StringBuilder result = new StringBuilder();
     for (T item : items) {
