@@ -31,6 +31,9 @@ fun <T> Lifetime.startBackgroundAsync(action: suspend CoroutineScope.() -> T): D
 /** Starts [action] on the UI thread (in any modality) while this lifetime lasts. */
 fun <T> Lifetime.startOnUiAnyModalityAsync(action: suspend CoroutineScope.() -> T): Deferred<T> = scope().async(Dispatchers.EDT, block = action)
 
+/** Starts [action] on the UI thread while this lifetime lasts (the host has no modal states to wait out). */
+fun <T> Lifetime.startOnUiAsync(action: suspend CoroutineScope.() -> T): Deferred<T> = startOnUiAnyModalityAsync(action)
+
 /** Runs [action] on the background threads. */
 suspend fun <T> withBackgroundContext(action: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.Default, action)
 

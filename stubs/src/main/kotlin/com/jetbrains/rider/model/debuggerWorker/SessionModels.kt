@@ -97,3 +97,11 @@ class StopOnConditionalBreakpointAskForActionsResult(val stop: Boolean) : AskFor
 
 /** Where edit and continue stands in the debuggee, as the worker tells it. */
 enum class HotReloadState { NotInitialize, StartInitialize, EndInitialize, Ready, SupportedButNotReady, NotSupported, Disabled, NotAlive }
+
+/** An expression to evaluate in a frame: forced even without type information, its code context and name aliases. */
+class EvaluateArg(
+  val forceEvaluate: Boolean,
+  val extraInfo: com.jetbrains.rider.model.ExtraInfo?,
+  val nameAliases: List<NameAlias>,
+  val expression: String,
+)
