@@ -20,6 +20,11 @@ public class FileEditorManager {
 
   public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
 
+  /** The open editors of [file]. */
+  public FileEditor[] getEditors(com.intellij.openapi.vfs.VirtualFile file) {
+    return opened.stream().filter(e -> file.equals(e.getFile())).toArray(FileEditor[]::new);
+  }
+
   /** The files open in editors, in the order they were opened. */
   public List<com.intellij.openapi.vfs.VirtualFile> getOpenFiles() {
     return opened.stream().map(FileEditor::getFile).filter(java.util.Objects::nonNull).distinct().collect(java.util.stream.Collectors.toList());
