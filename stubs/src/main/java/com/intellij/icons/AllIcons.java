@@ -24,6 +24,7 @@ public final class AllIcons {
     public static final Icon Error = EmptyIcon.ICON_16;
     public static final Icon Warning = EmptyIcon.ICON_16;
     public static final Icon Reset = EmptyIcon.ICON_16;
+    public static final Icon Remove = EmptyIcon.ICON_16;
     public static final Icon InlineCopy = EmptyIcon.ICON_16;
     public static final Icon InlineCopyHover = EmptyIcon.ICON_16;
     public static final Icon OpenDisk = EmptyIcon.ICON_16;

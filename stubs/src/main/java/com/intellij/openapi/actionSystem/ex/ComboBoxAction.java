@@ -18,6 +18,9 @@ import java.util.List;
 public abstract class ComboBoxAction extends AnAction {
   protected abstract DefaultActionGroup createPopupActionGroup(JComponent button, DataContext dataContext);
 
+  /** The older form, without the data context; the host calls the form above. */
+  protected DefaultActionGroup createPopupActionGroup(JComponent button) { throw new UnsupportedOperationException(); }
+
   protected boolean shouldShowDisabledActions() { return false; }
 
   @Override
