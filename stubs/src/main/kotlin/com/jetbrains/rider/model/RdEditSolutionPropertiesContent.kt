@@ -15,6 +15,6 @@ class RdEditSolutionPropertiesContent(selected: RdConfigurationAndPlatform, val 
   }
 
   fun removeSolutionConfiguration(value: RdConfigurationAndPlatform, forProjects: Boolean) {
-    configurationAndPlatforms.values.remove(value)
+    configurationAndPlatforms.filterValues { it == value }.keys.forEach { configurationAndPlatforms.remove(it) }
   }
 }
