@@ -21,4 +21,8 @@ public final class ReSharperIcons {
   public static final class Common {
     public static final Icon Error = EmptyIcon.ICON_16;
   }
+
+  public static final class FileLayout {
+    public static final Icon Group = EmptyIcon.ICON_16;
+  }
 }

@@ -41,5 +41,7 @@ public final class RiderIcons {
     public static final Icon ModulesView = EmptyIcon.ICON_16;
     public static final Icon NextStatement = EmptyIcon.ICON_16;
     public static final Icon SingleThread = EmptyIcon.ICON_16;
+    public static final Icon SyntheticsGroup = EmptyIcon.ICON_16;
+    public static final Icon TypeGroup = EmptyIcon.ICON_16;
   }
 }

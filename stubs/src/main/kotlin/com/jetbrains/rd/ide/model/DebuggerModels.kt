@@ -31,3 +31,8 @@ data class ComputeFramesArg(val startIndex: Int)
 interface DebuggerSessionModelBase {
   val debuggerAction: com.jetbrains.rd.util.reactive.Signal<DebuggerActionModel>
 }
+
+/** A value shown in the debugger's trees (an object or a group of them); its children are asked for. */
+abstract class ValueEntityModelBase(val name: String) : RdBindableBase() {
+  val computeChildren = com.jetbrains.rd.framework.impl.RdCall<com.jetbrains.rider.model.debuggerWorker.ComputeChildrenArg, List<ValueEntityModelBase>>()
+}

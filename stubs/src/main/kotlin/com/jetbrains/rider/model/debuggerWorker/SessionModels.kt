@@ -105,3 +105,20 @@ class EvaluateArg(
   val nameAliases: List<NameAlias>,
   val expression: String,
 )
+
+/** Where a value comes from (the frame's `this`, a synthetic or type group, a delegate's captured variables, ...). */
+enum class ValueOriginKind { Local, Argument, This, Field, Property, SyntheticGroup, TypeVariableGroup, DelegateCapturedVariables }
+
+/** Asks for a value's children; [allowImplicitInvoke]: property getters may run. */
+data class ComputeChildrenArg(val allowImplicitInvoke: Boolean)
+
+/** A group of values (e.g. static members, raw view) in a debugger tree, above or below the other children. */
+class GroupProxy(
+  name: String,
+  val isTop: Boolean,
+  val comment: String?,
+  val valueOriginKind: ValueOriginKind,
+) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)
+
+/** An object value in a debugger tree. */
+class ObjectProxy(name: String, val valueOriginKind: ValueOriginKind) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)
