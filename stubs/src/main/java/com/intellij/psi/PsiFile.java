@@ -15,6 +15,7 @@ public interface PsiFile extends PsiFileSystemItem {
   /** The folder of the file, null for a file outside the local files. */
   @Override PsiDirectory getParent();
   default PsiFile getOriginalFile() { return this; }
+  default com.intellij.openapi.editor.Document getFileDocument() { return com.intellij.openapi.fileEditor.FileDocumentManager.getInstance().getDocument(getVirtualFile()); }
   default PsiElement findElementAt(int offset) {
     PsiElement element = this;
     while (true) {

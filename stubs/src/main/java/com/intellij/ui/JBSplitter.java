@@ -28,6 +28,8 @@ public class JBSplitter extends JPanel {
   /** [proportionKey] names where the host keeps the proportion the user sets; the stand-in keeps none. */
   public JBSplitter(String proportionKey, float proportion) { this(false, proportion); }
 
+  public JBSplitter(boolean vertical, String proportionKey, float proportion) { this(vertical, proportion); }
+
   public boolean getOrientation() { return vertical; }
   public void setOrientation(boolean vertical) {
     this.vertical = vertical;

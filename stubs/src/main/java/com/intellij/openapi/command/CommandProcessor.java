@@ -4,7 +4,7 @@ package com.intellij.openapi.command;
 import com.intellij.openapi.project.Project;
 
 public class CommandProcessor {
-  private static final CommandProcessor INSTANCE = new CommandProcessor();
+  private static final CommandProcessor INSTANCE = new CommandProcessorEx();
   private final ThreadLocal<Runnable> current = new ThreadLocal<>();
 
   public static CommandProcessor getInstance() { return INSTANCE; }

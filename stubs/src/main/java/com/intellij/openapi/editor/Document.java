@@ -25,5 +25,6 @@ public interface Document extends UserDataHolder {
   default String getText(TextRange range) { return range.substring(getText()); }
   default CharSequence getImmutableCharSequence() { return getText(); }
   /** A range of this document that follows its edits. */
+  default RangeMarker createRangeMarker(com.intellij.openapi.util.TextRange range) { return createRangeMarker(range.getStartOffset(), range.getEndOffset()); }
   default RangeMarker createRangeMarker(int startOffset, int endOffset) { return new hoststub.RangeHighlighterImpl(this, startOffset, endOffset); }
 }

@@ -18,6 +18,10 @@ public class FileEditorManager {
 
   public static FileEditorManager getInstance(Project project) { return project.getService(FileEditorManager.class); }
 
+  public com.intellij.openapi.editor.Editor getSelectedTextEditor() {
+    return getSelectedEditor() instanceof TextEditor textEditor ? textEditor.getEditor() : null;
+  }
+
   public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
 
   /** The open editors of [file]. */

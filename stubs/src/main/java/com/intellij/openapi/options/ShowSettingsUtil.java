@@ -12,6 +12,12 @@ public class ShowSettingsUtil {
     hoststub.Output.INSTANCE.show("settings", nameToSelect);
   }
 
+  /** Opens [configurable] alone in a modal dialog (printed, the host runs headless); true when it was applied. */
+  public boolean editConfigurable(Project project, Configurable configurable) {
+    hoststub.Output.INSTANCE.show("settings", configurable.getDisplayName());
+    return false;
+  }
+
   /** Opens the page [id] with [filter] typed into the settings search. */
   public void showSettingsDialog(Project project, String id, String filter) {
     hoststub.Output.INSTANCE.show("settings", filter == null || filter.isEmpty() ? id : id + " (" + filter + ")");

@@ -13,13 +13,13 @@ public class ProjectRootManager {
 
   public ProjectFileIndex getFileIndex() { return fileIndex; }
 
-  public static class ProjectFileIndex {
+  public static class ProjectFileIndex extends com.intellij.openapi.roots.ProjectFileIndex {
     private final Project project;
 
     public ProjectFileIndex(Project project) { this.project = project; }
 
     /** Files under the project folder are its content. */
-    public boolean isInContent(VirtualFile file) {
+    @Override public boolean isInContent(VirtualFile file) {
       String base = project.getBasePath();
       return base != null && java.nio.file.Path.of(file.getPath()).startsWith(java.nio.file.Path.of(base));
     }

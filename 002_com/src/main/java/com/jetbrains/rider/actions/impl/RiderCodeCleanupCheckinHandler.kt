@@ -43,13 +43,12 @@ class RiderCodeCleanupCheckinHandler(private val panel: CheckinProjectPanel) : C
 
         logger.info("Performing the activity.")
 
-        // Formatting-only cleanup, limited to the filtered commit files.
+        // Cleanup with the commit profile, limited to the filtered commit files.
         val cleanupResult = RiderCodeCleanupUtils.cleanupCode(
             project,
             AnalysisScope(VcsChangesLocalSearchScope(project, "", filteredFiles.toTypedArray(), false), project),
             profileName,
-            CleanupInvocationType.OnCommit,
-            isFormattingOnly = true
+            CleanupInvocationType.OnCommit
         )
 
         // Writes the cleaned documents to disk, so the commit picks up the reformatted content.
@@ -66,6 +65,10 @@ class RiderCodeCleanupCheckinHandler(private val panel: CheckinProjectPanel) : C
     private val project = panel.project
     private val vcsConfiguration get() = VcsConfiguration.getInstance(project)
     private val cleanupOptions get() = RiderCleanupOptions.getInstance()
+
+    private companion object {
+        val logger = com.intellij.openapi.diagnostic.Logger.getInstance(RiderCodeCleanupCheckinHandler::class.java)
+    }
 
     class Factory : com.intellij.openapi.vcs.checkin.CheckinHandlerFactory() {
       override fun createHandler(panel: CheckinProjectPanel, commitContext: com.intellij.openapi.vcs.changes.CommitContext): CheckinHandler = RiderCodeCleanupCheckinHandler(panel)

@@ -9,7 +9,19 @@ import com.jetbrains.rider.model.CodeCleanupFilesRequest
 import com.jetbrains.rider.model.CodeCleanupResult
 import com.jetbrains.rider.model.Error
 import com.jetbrains.rider.model.codeCleanupModel
+import com.intellij.openapi.application.EDT
+import com.intellij.openapi.rd.util.launchBackground
+import com.intellij.openapi.util.TextRange
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rider.model.CleanupProfileModel
+import com.jetbrains.rider.model.CodeCleanupEntitiesRequest
+import com.jetbrains.rider.model.ProfileDescriptor
+import com.jetbrains.rider.model.codeCleanupProfilesModel
 import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
+import com.jetbrains.rider.projectView.workspace.getId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Hands files to the backend's code cleanup. */
 @Service(Service.Level.PROJECT)
@@ -23,6 +35,30 @@ class BackendCodeCleanupService(private val project: Project) {
     val paths = files.filter { it.isValid && !it.isDirectory }.map { it.path }
     if (paths.isEmpty()) return null
     return project.solution.codeCleanupModel.runCodeCleanupOnFiles.startSuspending(CodeCleanupFilesRequest(paths, profileName, customProfiles))
+  }
+
+  /**
+   * Cleans the project-model [entities] up on the backend with the profile [profileId] (or the steps in [customProfiles]);
+   * [ranges] limit an entity's file to those ranges, [changedRangesOnly] tells that they are a commit's changes.
+   * Entities the backend has no id for are left out.
+   */
+  suspend fun runCodeCleanup(entities: List<ProjectModelEntity>, profileId: String, customProfiles: List<String> = emptyList(),
+                             ranges: Map<ProjectModelEntity, Array<TextRange>> = emptyMap(), changedRangesOnly: Boolean = false): CodeCleanupResult? {
+    val rangesById = ranges.entries.mapNotNull { (entity, entityRanges) -> entity.getId(project)?.let { it to entityRanges.toList() } }.toMap()
+    val request = CodeCleanupEntitiesRequest(entities.mapNotNull { it.getId(project) }, profileId, customProfiles, rangesById, changedRangesOnly)
+    return project.solution.codeCleanupProfilesModel.runCodeCleanup.startSuspending(request)
+  }
+
+  /** The backend's cleanup profiles; [delayed] after the backend has reloaded them (once their settings page closes). */
+  suspend fun getCodeCleanupProfiles(delayed: Boolean): Array<ProfileDescriptor> =
+    project.solution.codeCleanupProfilesModel.getCodeCleanupProfiles.startSuspending(delayed).toTypedArray()
+
+  /** Fetches the description of the profile [profileId] while [lifetime] lasts and hands it to [callback] on the UI thread. */
+  fun getProfileDescription(lifetime: Lifetime, profileId: String, callback: (CleanupProfileModel) -> Unit) {
+    lifetime.launchBackground {
+      val description = project.solution.codeCleanupProfilesModel.getProfileDescription.startSuspending(profileId)
+      withContext(Dispatchers.EDT) { callback(description) }
+    }
   }
 }
 

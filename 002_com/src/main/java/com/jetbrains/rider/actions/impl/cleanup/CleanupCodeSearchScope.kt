@@ -3,7 +3,7 @@ package com.jetbrains.rider.actions.impl.cleanup
 import com.intellij.analysis.AnalysisScope
 import com.intellij.psi.search.SearchScope
 
-private class CleanupCodeSearchScope(private val scope: AnalysisScope) : () -> SearchScope {
+internal class CleanupCodeSearchScope(private val scope: AnalysisScope) : () -> SearchScope {
   /**
    * Each call builds a new search scope from the analysis scope.
    */

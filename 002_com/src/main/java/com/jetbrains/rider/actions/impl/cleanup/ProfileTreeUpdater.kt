@@ -5,7 +5,7 @@ import com.intellij.util.ui.tree.TreeUtil
 import com.jetbrains.rider.model.CleanupProfileModel
 import com.jetbrains.rider.settings.codeCleanup.CompoundCleanupProfile
 
-private class ProfileTreeUpdater(private val profileTree: Tree) : (CleanupProfileModel) -> Unit {
+internal class ProfileTreeUpdater(private val profileTree: Tree) : (CleanupProfileModel) -> Unit {
   override fun invoke(cleanupProfileModel: CleanupProfileModel) {
     // The whole tree model is replaced on each update.
     profileTree.model = CompoundCleanupProfile(null, cleanupProfileModel).createModel(true)

@@ -64,7 +64,7 @@ object RiderCodeCleanupUtils {
   internal val commandProcessor: CommandProcessorEx
     get() = CommandProcessor.getInstance() as CommandProcessorEx
 
-  private val logger: Logger = Logger.getInstance(RiderCodeCleanupUtils::class.java)
+  internal val logger: Logger = Logger.getInstance(RiderCodeCleanupUtils::class.java)
 
   suspend fun cleanupCode(
     project: Project,
@@ -79,7 +79,7 @@ object RiderCodeCleanupUtils {
     val workspaceModel = WorkspaceModel.getInstance(project)
 
     val searchScope = readAction {
-      cleanupCodeSearchScope(scope)
+      CleanupCodeSearchScope(scope)()
     }
 
     RiderCleanupUsageCollector.registerInvocation(project, scope, searchScope, profile, invocationType)
@@ -154,17 +154,17 @@ object RiderCodeCleanupUtils {
     val mixedLists = mutableSetOf<ProjectModelEntity>()
 
     withSyncIOBackgroundContext {
-      collectFilesToProcessIO(
+      FilesToProcessCollector(
         scope = scope,
-        backendEntities = backendEntities,
+        entities = backendEntities,
         rangeMap = rangeMap,
         workspaceModel = workspaceModel,
         mixedLists = mixedLists,
-        cleanupCodeSearchScope = cleanupCodeSearchScope,
+        searchScope = cleanupCodeSearchScope,
         project = project,
         profile = profile,
         frontendLists = frontendLists,
-      )
+      )()
     }
 
     /**
@@ -175,7 +175,7 @@ object RiderCodeCleanupUtils {
       val index = ProjectRootManager.getInstance(project).fileIndex
       val psiManager = PsiManager.getInstance(project)
       readAction {
-        collectFilesToProcessRead(cleanupCodeSearchScope, index, psiManager, profile, frontendLists)
+        ExcludedFilesCollector(cleanupCodeSearchScope, index, psiManager, profile, frontendLists)()
       }
     }
 
@@ -212,7 +212,7 @@ object RiderCodeCleanupUtils {
     var result: CodeCleanupResult? = null
     // Actions run in comparator order rather than HashMap order, and each result is merged in so
     // any Error is kept.
-    frontendLists.entries.asSequence().sortedWith(frontendActionComparator()).forEach { (action, files) ->
+    frontendLists.entries.asSequence().sortedBy { it.key.runOrder }.forEach { (action, files) ->
       logger.info("Files selected for frontend action ${action.id} : ${files.joinToString()}")
       RiderCleanupUsageCollector.registerFrontendInvocation(project, action, files.size)
       result = mergeResults(result, action.processFiles(project, cleanupCodeSearchScope, files, model))
@@ -254,7 +254,7 @@ object RiderCodeCleanupUtils {
 
   }
 
-  internal fun registerFrontendFileActions(
+  internal fun registerFrontendActions(
     file: PsiFile,
     profile: RdInspectionProfile,
     frontendLists: HashMap<CleanupAction, MutableList<PsiFile>>
@@ -263,8 +263,8 @@ object RiderCodeCleanupUtils {
     // Looks up actions for the file's language and its base languages. A null result means the
     // file gets no frontend actions. A file can land in several action lists, and calling this
     // twice for the same file adds it twice.
-    profile.getReformatProfile().getActionsForThisAndBaseLanguage(languageId)?.let { allActions ->
-      val filteredActions = allActions.entries.asSequence().filter { frontendFileActionFilter(it) }
+    profile.reformatProfile.getActionsForThisAndBaseLanguage(languageId)?.let { allActions ->
+      val filteredActions = allActions.entries.asSequence().filter { EnabledActionSelector(it) }
       filteredActions.forEach { (action, _) -> frontendLists.getOrPut(action) { mutableListOf() }.add(file) }
     }
   }
@@ -272,7 +272,7 @@ object RiderCodeCleanupUtils {
   fun createCleanupProfilesEditor(project: Project,
                                   lifetime: Lifetime,
                                   addSetAsDefaultAction: Boolean,
-                                  preselectedProfileChooser: (List<ProfileDescriptor>, String) -> ProfileDescriptor,
+                                  preselectedProfileChooser: (List<ProfileDescriptor>, String?) -> ProfileDescriptor?,
                                   handleProfileChangeAction: ((ProfileDescriptor) -> Unit)? = null,
                                   handleComboBoxUpdateAction: (() -> Unit)? = null
   ): BorderLayoutPanel {
@@ -297,7 +297,7 @@ object RiderCodeCleanupUtils {
         val item = profileComboBox.selectedValue ?: return@addListSelectionListener
         if (item.ideaProfileContent == loadingMarker) return@addListSelectionListener
         handleProfileChangeAction?.invoke(item)
-        getBackendCodeCleanupService(project).getProfileDescription(lifetime, item.id, profileDescriptionCallback(profileTree))
+        getBackendCodeCleanupService(project).getProfileDescription(lifetime, item.id, ProfileTreeUpdater(profileTree))
       }
     }
 
@@ -345,7 +345,7 @@ object RiderCodeCleanupUtils {
                              project: Project,
                              profileComboBox: JBList<ProfileDescriptor>,
                              handleComboBoxUpdateAction: (() -> Unit)?,
-                             preselectedProfileChooser: (List<ProfileDescriptor>, String) -> ProfileDescriptor,
+                             preselectedProfileChooser: (List<ProfileDescriptor>, String?) -> ProfileDescriptor?,
                              delayed: Boolean = false,
                              preselectedName: String? = null) {
     // any() lets the list refresh on the EDT even while a modal dialog, such as the settings page,
@@ -355,14 +355,14 @@ object RiderCodeCleanupUtils {
     lifetime.launchBackground {
       val profiles = getBackendCodeCleanupService(project).getCodeCleanupProfiles(delayed)
       withContext(Dispatchers.EDT + currentModality.asContextElement()) {
-        updateComboBoxItems(profileComboBox, profiles, handleComboBoxUpdateAction, preselectedProfileChooser, preselectedName)
+        updateProfileComboBox(profileComboBox, profiles, handleComboBoxUpdateAction, preselectedProfileChooser, preselectedName)
       }
     }
   }
 
   private fun openProfileSettings(profileComboBox: JBList<ProfileDescriptor>, addSetAsDefaultAction: Boolean, project: Project,
                                   lifetime: Lifetime, handleComboBoxUpdateAction: (() -> Unit)?,
-                                  preselectedProfileChooser: (List<ProfileDescriptor>, String) -> ProfileDescriptor, it: AnActionButton) {
+                                  preselectedProfileChooser: (List<ProfileDescriptor>, String?) -> ProfileDescriptor?, it: AnActionButton) {
     val cleanupOptionsPage = CodeCleanupOptionsPage(profileComboBox.selectedValue?.fullName, addSetAsDefaultAction)
     // This call returns only after the settings dialog closes. The list is then reloaded with
     // delayed set, and the profile last chosen on the page is preselected.
