@@ -19,6 +19,7 @@ class WorkspaceUserModelTest {
 
   @Test
   fun `includes, excludes and attached folders shape the content and are kept with the solution`() {
+    System.setProperty("host.config", Files.createTempDirectory("config").toString())
     val dir = Files.createTempDirectory("solution").toFile()
     File(dir, "App.sln").writeText("")
     val lib = File(dir, "lib").apply { mkdirs() }
