@@ -1,5 +1,6 @@
 package com.jetbrains.crypto;
 
+import com.jetbrains.crypto.node.NodeValue;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.jetbrains.crypto;
 
-import com.jetbrains.codeWithMe.model.CacheSlice;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 import com.jetbrains.crypto.protocol.shaded.provider.asn1.EncodableValue;
 import com.jetbrains.crypto.protocol.shaded.provider.asn1.ObjectIdentifier;
 import com.jetbrains.crypto.protocol.shaded.provider.asn1.structures.AlgorithmDescriptor;
@@ -81,15 +81,15 @@ public abstract class ProtocolFactory {
 			decodedStrings = decoded;
 			internedStrings = new String[7];
 			DefaultProtocolFactory defaultFactory = new DefaultProtocolFactory();
-			CacheSlice.field(-4724288631967786856L, salt).set(null, defaultFactory);
+			ReflectionBridge.field(-4724288631967786856L, salt).set(null, defaultFactory);
 			PrimaryProtocolFactory primaryFactory = new PrimaryProtocolFactory();
-			CacheSlice.field(-4705218340219670515L, salt).set(null, primaryFactory);
+			ReflectionBridge.field(-4705218340219670515L, salt).set(null, primaryFactory);
 			SecondaryProtocolFactory secondaryFactory = new SecondaryProtocolFactory();
-			CacheSlice.field(-4811836970071642727L, salt).set(null, secondaryFactory);
+			ReflectionBridge.field(-4811836970071642727L, salt).set(null, secondaryFactory);
 			AlternateProtocolFactory alternateFactory = new AlternateProtocolFactory();
-			CacheSlice.field(-4704024557519459295L, salt).set(null, alternateFactory);
+			ReflectionBridge.field(-4704024557519459295L, salt).set(null, alternateFactory);
 			ReserveProtocolFactory reserveFactory = new ReserveProtocolFactory();
-			CacheSlice.field(-4666897900980645184L, salt).set(null, reserveFactory);
+			ReflectionBridge.field(-4666897900980645184L, salt).set(null, reserveFactory);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -97,7 +97,7 @@ public abstract class ProtocolFactory {
 
 	public static void setCachedValue(String value, long salt) {
 		try {
-			CacheSlice.field(-8970691389815588722L, salt).set(null, value);
+			ReflectionBridge.field(-8970691389815588722L, salt).set(null, value);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -118,8 +118,8 @@ public abstract class ProtocolFactory {
 			int charIndex = 0;
 			int index = 0;
 			while (index < result.length) {
-				Object[] highArgs = CacheSlice.hexDigitArgs(keyHigh, (short) keyMiddle, (short) keyLow, source.charAt(charIndex++));
-				Method highDigit = CacheSlice.method(1274887763674563199L, salt);
+				Object[] highArgs = ReflectionBridge.hexDigitArgs(keyHigh, (short) keyMiddle, (short) keyLow, source.charAt(charIndex++));
+				Method highDigit = ReflectionBridge.method(1274887763674563199L, salt);
 				int highNibble;
 				try {
 					highNibble = (Integer) highDigit.invoke(null, highArgs);
@@ -127,8 +127,8 @@ public abstract class ProtocolFactory {
 					throw e.getTargetException();
 				}
 				do {
-					Object[] lowArgs = CacheSlice.hexDigitArgs(keyHigh, (short) keyMiddle, (short) keyLow, source.charAt(charIndex++));
-					Method lowDigit = CacheSlice.method(1274887763674563199L, salt);
+					Object[] lowArgs = ReflectionBridge.hexDigitArgs(keyHigh, (short) keyMiddle, (short) keyLow, source.charAt(charIndex++));
+					Method lowDigit = ReflectionBridge.method(1274887763674563199L, salt);
 					int lowNibble;
 					try {
 						lowNibble = (Integer) lowDigit.invoke(null, lowArgs);
@@ -234,31 +234,31 @@ public abstract class ProtocolFactory {
 		long compareKey = salt ^ 0x6c9be6a34d0L;
 		int flag = ProtocolException.controlFlag();
 		try {
-			DigestFunction digest = (DigestFunction) CacheSlice.field(-8484335816851431541L, salt).get(algorithm);
-			Object[] resetArgs = CacheSlice.keyArgs(resetKey);
-			Method reset = CacheSlice.method(-8632192109925317572L, salt);
+			DigestFunction digest = (DigestFunction) ReflectionBridge.field(-8484335816851431541L, salt).get(algorithm);
+			Object[] resetArgs = ReflectionBridge.keyArgs(resetKey);
+			Method reset = ReflectionBridge.method(-8632192109925317572L, salt);
 			try {
 				reset.invoke(digest, resetArgs);
 			} catch (InvocationTargetException e) {
 				throw e.getTargetException();
 			}
-			Object[] updateArgs = CacheSlice.updateArgs(updateKey, message, 0, message.length);
-			Method update = CacheSlice.method(-8632098671624999571L, salt);
+			Object[] updateArgs = ReflectionBridge.updateArgs(updateKey, message, 0, message.length);
+			Method update = ReflectionBridge.method(-8632098671624999571L, salt);
 			try {
 				update.invoke(digest, updateArgs);
 			} catch (InvocationTargetException e) {
 				throw e.getTargetException();
 			}
 			HandlerAdapter cipher = new HandlerAdapter(cipherKey, new BlockEngine());
-			Object[] initArgs = CacheSlice.initArgs(false, keyParameters, initKey);
-			Method init = CacheSlice.method(-8632017431413141676L, salt);
+			Object[] initArgs = ReflectionBridge.initArgs(false, keyParameters, initKey);
+			Method init = ReflectionBridge.method(-8632017431413141676L, salt);
 			try {
 				init.invoke(cipher, initArgs);
 			} catch (InvocationTargetException e) {
 				throw e.getTargetException();
 			}
-			Object[] sizeArgs = CacheSlice.noArgs();
-			Method digestSize = CacheSlice.method(-8631929582079915576L, salt);
+			Object[] sizeArgs = ReflectionBridge.noArgs();
+			Method digestSize = ReflectionBridge.method(-8631929582079915576L, salt);
 			int size;
 			try {
 				size = (Integer) digestSize.invoke(digest, sizeArgs);
@@ -266,8 +266,8 @@ public abstract class ProtocolFactory {
 				throw e.getTargetException();
 			}
 			byte[] hash = new byte[size];
-			Object[] finishArgs = CacheSlice.outputArgs(hash, finishKey, 0);
-			Method finish = CacheSlice.method(-8631894390792753324L, salt);
+			Object[] finishArgs = ReflectionBridge.outputArgs(hash, finishKey, 0);
+			Method finish = ReflectionBridge.method(-8631894390792753324L, salt);
 			try {
 				finish.invoke(digest, finishArgs);
 			} catch (InvocationTargetException e) {
@@ -276,19 +276,19 @@ public abstract class ProtocolFactory {
 			byte[] decrypted;
 			byte[] expected;
 			try {
-				Object[] blockArgs = CacheSlice.blockArgs(blockKeyHigh, signature, (short) blockKeyMiddle, (short) blockKeyLow, 0, signature.length);
-				Method processBlock = CacheSlice.method(-8631782507117164358L, salt);
+				Object[] blockArgs = ReflectionBridge.blockArgs(blockKeyHigh, signature, (short) blockKeyMiddle, (short) blockKeyLow, 0, signature.length);
+				Method processBlock = ReflectionBridge.method(-8631782507117164358L, salt);
 				try {
 					decrypted = (byte[]) processBlock.invoke(cipher, blockArgs);
 				} catch (InvocationTargetException e) {
 					throw e.getTargetException();
 				}
 				DigestEnvelope envelope = new DigestEnvelope(new AlgorithmDescriptor(
-						(ObjectIdentifier) CacheSlice.field(-8484253390171402897L, salt).get(algorithm), descriptorKey,
-						(EncodableValue) CacheSlice.field(-8631753820723472991L, salt).get(null)), envelopeKey, hash);
-				Object[] encodingArgs = CacheSlice.encodingArgs(encodingKey,
+						(ObjectIdentifier) ReflectionBridge.field(-8484253390171402897L, salt).get(algorithm), descriptorKey,
+						(EncodableValue) ReflectionBridge.field(-8631753820723472991L, salt).get(null)), envelopeKey, hash);
+				Object[] encodingArgs = ReflectionBridge.encodingArgs(encodingKey,
 						lookupString(926140620 - 28065, 926140620 - 31168, (int) salt));
-				Method encode = CacheSlice.method(-8631659183577675212L, salt);
+				Method encode = ReflectionBridge.method(-8631659183577675212L, salt);
 				try {
 					expected = (byte[]) encode.invoke(envelope, encodingArgs);
 				} catch (InvocationTargetException e) {
@@ -301,8 +301,8 @@ public abstract class ProtocolFactory {
 			int comparedLength = expected.length;
 			if (flag != 0) {
 				if (decryptedLength == comparedLength) {
-					Object[] compareArgs = CacheSlice.compareArgs(compareKey, decrypted, expected);
-					Method compare = CacheSlice.method(-8631617798252437945L, salt);
+					Object[] compareArgs = ReflectionBridge.compareArgs(compareKey, decrypted, expected);
+					Method compare = ReflectionBridge.method(-8631617798252437945L, salt);
 					try {
 						return (Boolean) compare.invoke(null, compareArgs);
 					} catch (InvocationTargetException e) {
@@ -383,14 +383,14 @@ public abstract class ProtocolFactory {
 			if (salt > 0L && flag != 0) {
 				if (equals) {
 					return new ModelEntity<>(new BaseDigest(),
-							(ObjectIdentifier) CacheSlice.field(-3829715439963614365L, salt).get(null));
+							(ObjectIdentifier) ReflectionBridge.field(-3829715439963614365L, salt).get(null));
 				}
 				equals = lookupString(-1792513320 - -(char) -20756, 1792382250 + (char) -3095, (int) salt).equals(name);
 			}
 			if (salt > 0L && flag != 0) {
 				if (equals) {
 					return new ModelEntity<>(new CompactDigest(),
-							(ObjectIdentifier) CacheSlice.field(-3829486275999332691L, salt).get(null));
+							(ObjectIdentifier) ReflectionBridge.field(-3829486275999332691L, salt).get(null));
 				}
 				equals = lookupString(-1792513320 - -(char) -20757, 1792513320 - (char) -13015, (int) salt).equals(name);
 			}
@@ -399,7 +399,7 @@ public abstract class ProtocolFactory {
 					if (flag != 0) {
 						if (equals) {
 							return new ModelEntity<>(new StandardDigest(),
-									(ObjectIdentifier) CacheSlice.field(-3829556973066801875L, salt).get(null));
+									(ObjectIdentifier) ReflectionBridge.field(-3829556973066801875L, salt).get(null));
 						}
 						equals = lookupString(-1792513320 - -(char) -20758, -1792382250 + -(char) -2850, (int) salt)
 								.equals(name);
@@ -411,14 +411,14 @@ public abstract class ProtocolFactory {
 				if (flag != 0) {
 					if (equals) {
 						return new ModelEntity<>(new LargeDigest(),
-								(ObjectIdentifier) CacheSlice.field(-3828826775072585412L, salt).get(null));
+								(ObjectIdentifier) ReflectionBridge.field(-3828826775072585412L, salt).get(null));
 					}
 					equals = lookupString(-1792513320 - -(char) -20759, 1792513320 - (char) -1468, (int) salt).equals(name);
 				}
 			}
 			if (equals) {
 				return new ModelEntity<>(new WideDigest(),
-						(ObjectIdentifier) CacheSlice.field(-3828859102732849381L, salt).get(null));
+						(ObjectIdentifier) ReflectionBridge.field(-3828859102732849381L, salt).get(null));
 			}
 			return null;
 		} catch (Throwable thrown) {

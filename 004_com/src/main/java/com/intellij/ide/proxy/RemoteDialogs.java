@@ -14,7 +14,7 @@ import com.intellij.openapi.util.NlsSafe;
 import com.intellij.platform.ide.bootstrap.SplashManagerKt;
 import com.intellij.ui.JBColor;
 import com.intellij.util.concurrency.AppExecutorUtil;
-import com.jetbrains.codeWithMe.model.ReflectiveCalls;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -150,9 +150,9 @@ public final class RemoteDialogs {
   public static void sendConsentMessage(SessionState session, @NotNull @NlsSafe long key, @NotNull @NlsSafe String message) {
     try {
       long dialogKey = key ^ 0x60fffd6f3955L;
-      Object[] args = ReflectiveCalls.args(session,
-          ReflectiveCalls.field(6691781822640162486L, key).get(null), dialogKey, message);
-      Method method = ReflectiveCalls.method(6691286907579987162L, key);
+      Object[] args = ReflectionBridge.args(session,
+          ReflectionBridge.field(6691781822640162486L, key).get(null), dialogKey, message);
+      Method method = ReflectionBridge.method(6691286907579987162L, key);
       try {
         method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -170,8 +170,8 @@ public final class RemoteDialogs {
       int consentKeyMiddle = (int) (consentKey << 32 >>> 48);
       int consentKeyLow = (int) (consentKey << 48 >>> 48);
       long dialogKey = key ^ 0x2b52c670c622L;
-      Object[] args = ReflectiveCalls.args(consentKeyHigh, (short) consentKeyMiddle, (short) consentKeyLow);
-      Method method = ReflectiveCalls.method(-8160272350960155349L, key);
+      Object[] args = ReflectionBridge.args(consentKeyHigh, (short) consentKeyMiddle, (short) consentKeyLow);
+      Method method = ReflectionBridge.method(-8160272350960155349L, key);
       Consent consent;
       try {
         consent = (Consent) method.invoke(null, args);
@@ -184,8 +184,8 @@ public final class RemoteDialogs {
         if (dialog == null) {
           return;
         }
-        Object[] dialogArgs = ReflectiveCalls.args(message, dialogKey, consent);
-        Method dialogMethod = ReflectiveCalls.method(-8158539110697672007L, key);
+        Object[] dialogArgs = ReflectionBridge.args(message, dialogKey, consent);
+        Method dialogMethod = ReflectionBridge.method(-8158539110697672007L, key);
         try {
           dialog = dialogMethod.invoke(null, dialogArgs);
         } catch (InvocationTargetException e) {
@@ -203,16 +203,16 @@ public final class RemoteDialogs {
   public static void requestDialogUpdate(SessionState session, DialogParams dialogParams, long key) {
     try {
       long dialogKey = key ^ 0x6ea1b48fdd94L;
-      Object[] args = ReflectiveCalls.noArgs();
-      Method method = ReflectiveCalls.method(-5180477603401499536L, key);
+      Object[] args = ReflectionBridge.noArgs();
+      Method method = ReflectionBridge.method(-5180477603401499536L, key);
       Object message;
       try {
         message = method.invoke(null, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] openArgs = ReflectiveCalls.args(session, dialogParams, dialogKey, message);
-      Method openMethod = ReflectiveCalls.method(-5179922819539660773L, key);
+      Object[] openArgs = ReflectionBridge.args(session, dialogParams, dialogKey, message);
+      Method openMethod = ReflectionBridge.method(-5179922819539660773L, key);
       try {
         openMethod.invoke(null, openArgs);
       } catch (InvocationTargetException e) {
@@ -227,8 +227,8 @@ public final class RemoteDialogs {
                                       @NotNull @NlsSafe String message) {
     try {
       long dialogKey = key ^ 0x6410ec606f08L;
-      Object[] args = ReflectiveCalls.args(dialogKey, session, dialogParams, message);
-      Method method = ReflectiveCalls.method(7318056010817922546L, key);
+      Object[] args = ReflectionBridge.args(dialogKey, session, dialogParams, message);
+      Method method = ReflectionBridge.method(7318056010817922546L, key);
       DialogWrapper dialog;
       try {
         dialog = (DialogWrapper) method.invoke(null, args);
@@ -245,16 +245,16 @@ public final class RemoteDialogs {
   public static void applyDialogState(RemoteSession session, boolean isAlwaysOnTop, @Nullable String title, long key) {
     try {
       long dialogKey = key ^ 0x32e490ea84fcL;
-      Object[] args = ReflectiveCalls.noArgs();
-      Method method = ReflectiveCalls.method(-5098006930528010965L, key);
+      Object[] args = ReflectionBridge.noArgs();
+      Method method = ReflectionBridge.method(-5098006930528010965L, key);
       Object message;
       try {
         message = method.invoke(null, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] applyArgs = ReflectiveCalls.args(session, isAlwaysOnTop, title, dialogKey, message);
-      Method applyMethod = ReflectiveCalls.method(-5097697529125577222L, key);
+      Object[] applyArgs = ReflectionBridge.args(session, isAlwaysOnTop, title, dialogKey, message);
+      Method applyMethod = ReflectionBridge.method(-5097697529125577222L, key);
       try {
         applyMethod.invoke(null, applyArgs);
       } catch (InvocationTargetException e) {
@@ -273,17 +273,17 @@ public final class RemoteDialogs {
       int dialogKeyMiddle = (int) (dialogKey << 32 >>> 48);
       int dialogKeyLow = (int) (dialogKey << 48 >>> 48);
       long stateKey = key ^ 0x54fc4904b341L;
-      Object[] args = ReflectiveCalls.args(dialogKeyHigh, (short) dialogKeyMiddle, session, (short) dialogKeyLow,
-          ReflectiveCalls.field(4447995935915209821L, key).get(null), message);
-      Method method = ReflectiveCalls.method(4448190031047734983L, key);
+      Object[] args = ReflectionBridge.args(dialogKeyHigh, (short) dialogKeyMiddle, session, (short) dialogKeyLow,
+          ReflectionBridge.field(4447995935915209821L, key).get(null), message);
+      Method method = ReflectionBridge.method(4448190031047734983L, key);
       DialogWrapper dialog;
       try {
         dialog = (DialogWrapper) method.invoke(null, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] stateArgs = ReflectiveCalls.args(isAlwaysOnTop, title, stateKey);
-      Method stateMethod = ReflectiveCalls.method(4448067586002239381L, key);
+      Object[] stateArgs = ReflectionBridge.args(isAlwaysOnTop, title, stateKey);
+      Method stateMethod = ReflectionBridge.method(4448067586002239381L, key);
       try {
         stateMethod.invoke(session, stateArgs);
       } catch (InvocationTargetException e) {
@@ -297,19 +297,19 @@ public final class RemoteDialogs {
 
   public static CompletableFuture requestClientFuture(long key, SessionState session, ClientInfo clientInfo) {
     try {
-      Object[] args = ReflectiveCalls.args(key ^ 0x42880e681b78L, null, clientInfo);
-      Method method = ReflectiveCalls.method(9032399497892384125L, key);
+      Object[] args = ReflectionBridge.args(key ^ 0x42880e681b78L, null, clientInfo);
+      Method method = ReflectionBridge.method(9032399497892384125L, key);
       RemoteHandle handle;
       try {
         handle = (RemoteHandle) method.invoke(session, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] supplyArgs = ReflectiveCalls.args((Supplier<AsyncResult>) () -> {
+      Object[] supplyArgs = ReflectionBridge.args((Supplier<AsyncResult>) () -> {
         try {
           long resultKey = 114098831793025L;
-          Object[] resultArgs = ReflectiveCalls.noArgs();
-          Method resultMethod = ReflectiveCalls.method(-7327272096948163994L, resultKey);
+          Object[] resultArgs = ReflectionBridge.noArgs();
+          Method resultMethod = ReflectionBridge.method(-7327272096948163994L, resultKey);
           Object result;
           try {
             result = resultMethod.invoke(handle, resultArgs);
@@ -321,7 +321,7 @@ public final class RemoteDialogs {
           throw rethrow(thrown);
         }
       }, AppExecutorUtil.getAppExecutorService());
-      Method supplyMethod = ReflectiveCalls.method(9119385665319344740L, key);
+      Method supplyMethod = ReflectionBridge.method(9119385665319344740L, key);
       try {
         return (CompletableFuture) supplyMethod.invoke(null, supplyArgs);
       } catch (InvocationTargetException e) {
@@ -341,9 +341,9 @@ public final class RemoteDialogs {
       int launchKeyHigh = (int) (launchKey >>> 32);
       int launchKeyMiddle = (int) (launchKey << 32 >>> 48);
       int launchKeyLow = (int) (launchKey << 48 >>> 48);
-      Object[] args = ReflectiveCalls.args(launchKeyHigh, session, (short) launchKeyMiddle, (short) launchKeyLow,
+      Object[] args = ReflectionBridge.args(launchKeyHigh, session, (short) launchKeyMiddle, (short) launchKeyLow,
           clientInfo, true, null, message);
-      Method method = ReflectiveCalls.method(4830203439429789846L, key);
+      Method method = ReflectionBridge.method(4830203439429789846L, key);
       try {
         return (CompletableFuture) method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -370,15 +370,15 @@ public final class RemoteDialogs {
           long listenerKey = sessionKey ^ 0x1eaad56a4518L;
           long stateKey = sessionKey ^ 0x70ea8c48fbeaL;
           RemoteSessionImpl remoteSession = new RemoteSessionImpl(session, clientInfo);
-          Object[] callbackArgs = ReflectiveCalls.args(listenerKey, new FutureCallback(callbackKey, future));
-          Method callbackMethod = ReflectiveCalls.method(-4195798097517544732L, sessionKey);
+          Object[] callbackArgs = ReflectionBridge.args(listenerKey, new FutureCallback(callbackKey, future));
+          Method callbackMethod = ReflectionBridge.method(-4195798097517544732L, sessionKey);
           try {
             callbackMethod.invoke(remoteSession, callbackArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          Object[] stateArgs = ReflectiveCalls.args(remoteSession, isAlwaysOnTop, title, stateKey, message);
-          Method stateMethod = ReflectiveCalls.method(-4154828950335970580L, sessionKey);
+          Object[] stateArgs = ReflectionBridge.args(remoteSession, isAlwaysOnTop, title, stateKey, message);
+          Method stateMethod = ReflectionBridge.method(-4154828950335970580L, sessionKey);
           try {
             stateMethod.invoke(null, stateArgs);
           } catch (InvocationTargetException e) {
@@ -414,8 +414,8 @@ public final class RemoteDialogs {
         if (state == null) {
           return true;
         }
-        Object[] stateArgs = ReflectiveCalls.noArgs();
-        Method stateMethod = ReflectiveCalls.method(-1566396800535843976L, key);
+        Object[] stateArgs = ReflectionBridge.noArgs();
+        Method stateMethod = ReflectionBridge.method(-1566396800535843976L, key);
         try {
           state = stateMethod.invoke(asyncResult, stateArgs);
         } catch (InvocationTargetException e) {
@@ -427,8 +427,8 @@ public final class RemoteDialogs {
           if (state == null) {
             return true;
           }
-          Object[] stateArgs = ReflectiveCalls.noArgs();
-          Method stateMethod = ReflectiveCalls.method(-1566396800535843976L, key);
+          Object[] stateArgs = ReflectionBridge.noArgs();
+          Method stateMethod = ReflectionBridge.method(-1566396800535843976L, key);
           try {
             state = stateMethod.invoke(asyncResult, stateArgs);
           } catch (InvocationTargetException e) {
@@ -436,8 +436,8 @@ public final class RemoteDialogs {
           }
         }
         ClientSessionState clientState = (ClientSessionState) state;
-        Object[] responseArgs = ReflectiveCalls.noArgs();
-        Method responseMethod = ReflectiveCalls.method(-1622147147471867794L, key);
+        Object[] responseArgs = ReflectionBridge.noArgs();
+        Method responseMethod = ReflectionBridge.method(-1622147147471867794L, key);
         try {
           state = responseMethod.invoke(clientState, responseArgs);
         } catch (InvocationTargetException e) {
@@ -448,8 +448,8 @@ public final class RemoteDialogs {
       if (response == null) {
         return true;
       }
-      Object[] checkArgs = ReflectiveCalls.args(checkKey);
-      Method checkMethod = ReflectiveCalls.method(-1566173445663443334L, key);
+      Object[] checkArgs = ReflectionBridge.args(checkKey);
+      Method checkMethod = ReflectionBridge.method(-1566173445663443334L, key);
       try {
         return (Boolean) checkMethod.invoke(asyncResult, checkArgs);
       } catch (InvocationTargetException e) {
@@ -470,8 +470,8 @@ public final class RemoteDialogs {
       String[] flags = FlowFlags.current();
       List allConsents = (List) ConsentOptions.getInstance().getConsents(ConsentOptions.condEAPFeedbackConsent())
           .getFirst();
-      Object[] iteratorArgs = ReflectiveCalls.noArgs();
-      Method iteratorMethod = ReflectiveCalls.method(-5336989095295045552L, key);
+      Object[] iteratorArgs = ReflectionBridge.noArgs();
+      Method iteratorMethod = ReflectionBridge.method(-5336989095295045552L, key);
       Iterator consentIt;
       try {
         consentIt = (Iterator) iteratorMethod.invoke(allConsents, iteratorArgs);
@@ -484,9 +484,9 @@ public final class RemoteDialogs {
         if (hasNextArgs == null) {
           return (Consent) consent;
         }
-        hasNextArgs = ReflectiveCalls.noArgs();
+        hasNextArgs = ReflectionBridge.noArgs();
       }
-      Method hasNextMethod = ReflectiveCalls.method(-5344189736159415443L, key);
+      Method hasNextMethod = ReflectionBridge.method(-5344189736159415443L, key);
       boolean hasNext;
       try {
         hasNext = (Boolean) hasNextMethod.invoke(consentIt, hasNextArgs);
@@ -496,8 +496,8 @@ public final class RemoteDialogs {
       if (!hasNext) {
         return null;
       }
-      Object[] nextArgs = ReflectiveCalls.noArgs();
-      Method nextMethod = ReflectiveCalls.method(-5344570941037548089L, key);
+      Object[] nextArgs = ReflectionBridge.noArgs();
+      Method nextMethod = ReflectionBridge.method(-5344570941037548089L, key);
       try {
         consent = nextMethod.invoke(consentIt, nextArgs);
       } catch (InvocationTargetException e) {
@@ -518,11 +518,11 @@ public final class RemoteDialogs {
       int dialogKeyHigh = (int) (dialogKey >>> 32);
       int dialogKeyMiddle = (int) (dialogKey << 32 >>> 48);
       int dialogKeyLow = (int) (dialogKey << 48 >>> 48);
-      Object[] args = ReflectiveCalls.args(dialogKeyHigh, (short) dialogKeyMiddle,
+      Object[] args = ReflectionBridge.args(dialogKeyHigh, (short) dialogKeyMiddle,
           new RemoteSessionImpl(session,
-              (ClientInfo) ReflectiveCalls.field(673856334518412380L, key).get(null)),
+              (ClientInfo) ReflectionBridge.field(673856334518412380L, key).get(null)),
           (short) dialogKeyLow, params, message);
-      Method method = ReflectiveCalls.method(756639603524010492L, key);
+      Method method = ReflectionBridge.method(756639603524010492L, key);
       try {
         return (DialogWrapper) method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -539,12 +539,12 @@ public final class RemoteDialogs {
     try {
       long key = (long) keyHigh << 32 | (long) keyMiddle << 48 >>> 32 | (long) keyLow << 48 >>> 48;
       long configureKey = key ^ 0x6b1c95fc6234L;
-      Object[] args = ReflectiveCalls.args(message, (Supplier<DialogWrapper>) () -> {
+      Object[] args = ReflectionBridge.args(message, (Supplier<DialogWrapper>) () -> {
         long dialogKey = 0x5c7b87dcd1dL ^ 0x3aa27243eaabL;
         return new RemoteDialog(remoteSession, (int) (dialogKey >>> 32), (short) (int) (dialogKey << 32 >>> 48),
             (short) (int) (dialogKey << 48 >>> 48), dialogParams, message);
       }, configureKey);
-      Method method = ReflectiveCalls.method(3146506038582679577L, key);
+      Method method = ReflectionBridge.method(3146506038582679577L, key);
       try {
         return (DialogWrapper) method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -558,10 +558,10 @@ public final class RemoteDialogs {
   private static DialogWrapper createConsentDialog(@NotNull @NlsSafe String title, long key, Consent consent) {
     try {
       long configureKey = key ^ 0x2f5f38c3017bL;
-      Object[] args = ReflectiveCalls.args(title,
+      Object[] args = ReflectionBridge.args(title,
           (Supplier<DialogWrapper>) () -> new ConsentDialog(title, 0x19ad81f6feb5L ^ 0x57833aadf07cL, consent),
           configureKey);
-      Method method = ReflectiveCalls.method(5252858328210013014L, key);
+      Method method = ReflectionBridge.method(5252858328210013014L, key);
       try {
         return (DialogWrapper) method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -580,8 +580,8 @@ public final class RemoteDialogs {
       String[] flags = FlowFlags.current();
       Object created = dialogFactory;
       if (flags != null) {
-        Object[] args = ReflectiveCalls.noArgs();
-        Method method = ReflectiveCalls.method(5384802594870821875L, key);
+        Object[] args = ReflectionBridge.noArgs();
+        Method method = ReflectionBridge.method(5384802594870821875L, key);
         try {
           created = method.invoke(dialogFactory, args);
         } catch (InvocationTargetException e) {
@@ -605,8 +605,8 @@ public final class RemoteDialogs {
   private static AsyncResult awaitAsyncResult(RemoteHandle remoteHandle) {
     try {
       long key = 138927400722462L;
-      Object[] args = ReflectiveCalls.args(30000L, TimeUnit.MILLISECONDS);
-      Method method = ReflectiveCalls.method(-6787163908043046597L, key);
+      Object[] args = ReflectionBridge.args(30000L, TimeUnit.MILLISECONDS);
+      Method method = ReflectionBridge.method(-6787163908043046597L, key);
       Object result;
       try {
         result = method.invoke(remoteHandle, args);
@@ -630,8 +630,8 @@ public final class RemoteDialogs {
       int launchKeyLow = (int) (launchKey << 48 >>> 48);
       String[] flags = FlowFlags.current();
       if (flags != null) {
-        Object[] pendingArgs = ReflectiveCalls.args(pendingKey, res);
-        Method pendingMethod = ReflectiveCalls.method(-803473025725316682L, key);
+        Object[] pendingArgs = ReflectionBridge.args(pendingKey, res);
+        Method pendingMethod = ReflectionBridge.method(-803473025725316682L, key);
         boolean pending;
         try {
           pending = (Boolean) pendingMethod.invoke(null, pendingArgs);
@@ -640,17 +640,17 @@ public final class RemoteDialogs {
         }
         // a pending consent gets a new consent dialog launched
         if (pending) {
-          Object[] titleArgs = ReflectiveCalls.noArgs();
-          Method titleMethod = ReflectiveCalls.method(-803646478368209149L, key);
+          Object[] titleArgs = ReflectionBridge.noArgs();
+          Method titleMethod = ReflectionBridge.method(-803646478368209149L, key);
           Object title;
           try {
             title = titleMethod.invoke(res, titleArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          Object[] launchArgs = ReflectiveCalls.args(launchKeyHigh, session, (short) launchKeyMiddle,
+          Object[] launchArgs = ReflectionBridge.args(launchKeyHigh, session, (short) launchKeyMiddle,
               (short) launchKeyLow, clientInfo, false, title, message);
-          Method launchMethod = ReflectiveCalls.method(-803545379572900025L, key);
+          Method launchMethod = ReflectionBridge.method(-803545379572900025L, key);
           try {
             return (CompletableFuture) launchMethod.invoke(null, launchArgs);
           } catch (InvocationTargetException e) {
@@ -658,8 +658,8 @@ public final class RemoteDialogs {
           }
         }
       }
-      Object[] completedArgs = ReflectiveCalls.args(res);
-      Method completedMethod = ReflectiveCalls.method(-803718623197179585L, key);
+      Object[] completedArgs = ReflectionBridge.args(res);
+      Method completedMethod = ReflectionBridge.method(-803718623197179585L, key);
       try {
         return (CompletableFuture) completedMethod.invoke(null, completedArgs);
       } catch (InvocationTargetException e) {

@@ -12,7 +12,7 @@ import com.intellij.ide.guest.session.SessionToken;
 import com.intellij.openapi.application.ApplicationNamesInfo;
 import com.intellij.openapi.util.Key;
 import com.intellij.util.SmartList;
-import com.jetbrains.codeWithMe.model.ClassResolver;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -119,10 +119,10 @@ public class RemoteSessionFactory extends ComponentHost {
     try {
       entries = new ConcurrentHashMap<>();
       SessionEnvironment environment = new SessionEnvironment();
-      ClassResolver.field(-2698638506782504171L, key).set(null, environment);
+      ReflectionBridge.field(-2698638506782504171L, key).set(null, environment);
 
-      Object[] productArgs = ClassResolver.args(ApplicationNamesInfo.getInstance().getLowercaseProductName(), productKey);
-      Method findHandle = ClassResolver.method(-2698525517380006599L, key);
+      Object[] productArgs = ReflectionBridge.args(ApplicationNamesInfo.getInstance().getLowercaseProductName(), productKey);
+      Method findHandle = ReflectionBridge.method(-2698525517380006599L, key);
       ApplicationHandle appHandle;
       try {
         appHandle = (ApplicationHandle) findHandle.invoke(null, productArgs);
@@ -133,13 +133,13 @@ public class RemoteSessionFactory extends ComponentHost {
         return;
       }
       if (appHandle == null) {
-        appHandle = (ApplicationHandle) ClassResolver.field(-2698497446751229219L, key).get(null);
+        appHandle = (ApplicationHandle) ReflectionBridge.field(-2698497446751229219L, key).get(null);
       }
       valueResolver = new SessionWrapper(ownerKey, appHandle);
       clientProvider = new ClientProvider(appHandle, clientKey);
 
-      Object[] tokenArgs = ClassResolver.args(tokenKey);
-      Method getToken = ClassResolver.method(-2683744445596361512L, key);
+      Object[] tokenArgs = ReflectionBridge.args(tokenKey);
+      Method getToken = ReflectionBridge.method(-2683744445596361512L, key);
       String token;
       try {
         token = (String) getToken.invoke(appHandle, tokenArgs);
@@ -148,7 +148,7 @@ public class RemoteSessionFactory extends ComponentHost {
       }
       channelHandle = new ChannelHandle(new SessionToken(sessionTokenKey, token), channelKey);
       sessionState = new SessionState(new SessionCodec(), stateKey);
-      ClassResolver.field(-2683038209379152562L, key).setBoolean(this, true);
+      ReflectionBridge.field(-2683038209379152562L, key).setBoolean(this, true);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -156,7 +156,7 @@ public class RemoteSessionFactory extends ComponentHost {
 
   public SessionState getSessionState(long key) {
     try {
-      return (SessionState) ClassResolver.field(-7044572942017436955L, key).get(this);
+      return (SessionState) ReflectionBridge.field(-7044572942017436955L, key).get(this);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -169,8 +169,8 @@ public class RemoteSessionFactory extends ComponentHost {
       long registerKey = key ^ 0x321370355b2aL;
       String[] tokens = ProxyStrings.flowTokens();
       ComponentHost host;
-      Object[] registeredArgs = ClassResolver.args(registeredKey);
-      Method isRegistered = ClassResolver.method(3232951364828406907L, key);
+      Object[] registeredArgs = ReflectionBridge.args(registeredKey);
+      Method isRegistered = ReflectionBridge.method(3232951364828406907L, key);
       boolean registered;
       try {
         registered = (Boolean) isRegistered.invoke(null, registeredArgs);
@@ -178,16 +178,16 @@ public class RemoteSessionFactory extends ComponentHost {
         throw e.getTargetException();
       }
       if (registered) {
-        Object[] existingArgs = ClassResolver.args(existingKey);
-        Method getExisting = ClassResolver.method(3232911728658419248L, key);
+        Object[] existingArgs = ReflectionBridge.args(existingKey);
+        Method getExisting = ReflectionBridge.method(3232911728658419248L, key);
         try {
           host = (ComponentHost) getExisting.invoke(null, existingArgs);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
       } else {
-        Object[] registerArgs = ClassResolver.args(new RemoteSessionFactory(), registerKey);
-        Method register = ClassResolver.method(3232836955837939019L, key);
+        Object[] registerArgs = ReflectionBridge.args(new RemoteSessionFactory(), registerKey);
+        Method register = ReflectionBridge.method(3232836955837939019L, key);
         try {
           host = (ComponentHost) register.invoke(null, registerArgs);
         } catch (InvocationTargetException e) {
@@ -205,9 +205,9 @@ public class RemoteSessionFactory extends ComponentHost {
 
   public ProxyStrings findOrCreate(long key, String name, Function factory) {
     try {
-      Object map = ClassResolver.field(7489054998397237656L, key).get(this);
-      Object[] args = ClassResolver.args(name, factory);
-      Method compute = ClassResolver.method(7490157625381499547L, key);
+      Object map = ReflectionBridge.field(7489054998397237656L, key).get(this);
+      Object[] args = ReflectionBridge.args(name, factory);
+      Method compute = ReflectionBridge.method(7490157625381499547L, key);
       Object result;
       try {
         result = compute.invoke(map, args);
@@ -222,9 +222,9 @@ public class RemoteSessionFactory extends ComponentHost {
 
   public ProxyStrings lookup(String name, long key) {
     try {
-      Object map = ClassResolver.field(-3832235205661616985L, key).get(this);
-      Object[] args = ClassResolver.args(name);
-      Method get = ClassResolver.method(-3833333490767396709L, key);
+      Object map = ReflectionBridge.field(-3832235205661616985L, key).get(this);
+      Object[] args = ReflectionBridge.args(name);
+      Method get = ReflectionBridge.method(-3833333490767396709L, key);
       Object result;
       try {
         result = get.invoke(map, args);
@@ -241,9 +241,9 @@ public class RemoteSessionFactory extends ComponentHost {
     try {
       long disposeKey = key ^ 0x65bd9578f1aaL;
       String[] tokens = ProxyStrings.flowTokens();
-      Object map = ClassResolver.field(-6968646376488615620L, key).get(this);
-      Object[] args = ClassResolver.args(name);
-      Method remove = ClassResolver.method(-6965113824073513309L, key);
+      Object map = ReflectionBridge.field(-6968646376488615620L, key).get(this);
+      Object[] args = ReflectionBridge.args(name);
+      Method remove = ReflectionBridge.method(-6965113824073513309L, key);
       Object result;
       try {
         result = remove.invoke(map, args);
@@ -257,8 +257,8 @@ public class RemoteSessionFactory extends ComponentHost {
       if (removed == null) {
         return removed;
       }
-      Object[] disposeArgs = ClassResolver.args(disposeKey);
-      Method dispose = ClassResolver.method(-6965218821364378126L, key);
+      Object[] disposeArgs = ReflectionBridge.args(disposeKey);
+      Method dispose = ReflectionBridge.method(-6965218821364378126L, key);
       try {
         dispose.invoke(removed, disposeArgs);
       } catch (InvocationTargetException e) {
@@ -274,8 +274,8 @@ public class RemoteSessionFactory extends ComponentHost {
   @NotNull
   public Iterable getEntries(long key) {
     try {
-      Object[] args = ClassResolver.noArgs();
-      Method listEntries = ClassResolver.method(7525260100996042506L, key);
+      Object[] args = ReflectionBridge.noArgs();
+      Method listEntries = ReflectionBridge.method(7525260100996042506L, key);
       List list;
       try {
         list = (List) listEntries.invoke(null, args);
@@ -283,8 +283,8 @@ public class RemoteSessionFactory extends ComponentHost {
         throw e.getTargetException();
       }
       if (key >= 0L && list == null) {
-        Object[] reportArgs = ClassResolver.args(0);
-        Method report = ClassResolver.method(7494195736965013996L, key);
+        Object[] reportArgs = ReflectionBridge.args(0);
+        Method report = ReflectionBridge.method(7494195736965013996L, key);
         try {
           report.invoke(null, reportArgs);
         } catch (InvocationTargetException e) {
@@ -301,9 +301,9 @@ public class RemoteSessionFactory extends ComponentHost {
   public boolean isEmpty(long key) {
     try {
       String[] tokens = ProxyStrings.flowTokens();
-      Object map = ClassResolver.field(-6730588409666568978L, key).get(this);
-      Object[] args = ClassResolver.noArgs();
-      Method check = ClassResolver.method(-6736517582318432518L, key);
+      Object map = ReflectionBridge.field(-6730588409666568978L, key).get(this);
+      Object[] args = ReflectionBridge.noArgs();
+      Method check = ReflectionBridge.method(-6736517582318432518L, key);
       boolean result;
       try {
         result = (Boolean) check.invoke(map, args);
@@ -326,8 +326,8 @@ public class RemoteSessionFactory extends ComponentHost {
   public void applyPolicy(@NotNull AccessPolicy policy, long key) {
     try {
       if (key > 0L && policy == null) {
-        Object[] reportArgs = ClassResolver.args(1);
-        Method report = ClassResolver.method(3088845735867097905L, key);
+        Object[] reportArgs = ReflectionBridge.args(1);
+        Method report = ReflectionBridge.method(3088845735867097905L, key);
         try {
           report.invoke(null, reportArgs);
         } catch (InvocationTargetException e) {
@@ -342,8 +342,8 @@ public class RemoteSessionFactory extends ComponentHost {
   @Override
   public Endpoint createHandler(long key) {
     try {
-      Object[] args = ClassResolver.args(ClassResolver.field(-424091225414765910L, key).get(this));
-      Method wrap = ClassResolver.method(-423975444901287065L, key);
+      Object[] args = ReflectionBridge.args(ReflectionBridge.field(-424091225414765910L, key).get(this));
+      Method wrap = ReflectionBridge.method(-423975444901287065L, key);
       try {
         return (Endpoint) wrap.invoke(this, args);
       } catch (InvocationTargetException e) {
@@ -364,17 +364,17 @@ public class RemoteSessionFactory extends ComponentHost {
     try {
       long entryKey = key ^ 0L;
       String[] tokens = ProxyStrings.flowTokens();
-      Object map = ClassResolver.field(-5447334931688625647L, key).get(this);
-      Object[] valuesArgs = ClassResolver.noArgs();
-      Method values = ClassResolver.method(-5447260620168558068L, key);
+      Object map = ReflectionBridge.field(-5447334931688625647L, key).get(this);
+      Object[] valuesArgs = ReflectionBridge.noArgs();
+      Method values = ReflectionBridge.method(-5447260620168558068L, key);
       Object collection;
       try {
         collection = values.invoke(map, valuesArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] iteratorArgs = ClassResolver.noArgs();
-      Method iteratorMethod = ClassResolver.method(-5460742793978876080L, key);
+      Object[] iteratorArgs = ReflectionBridge.noArgs();
+      Method iteratorMethod = ReflectionBridge.method(-5460742793978876080L, key);
       Iterator iterator;
       try {
         iterator = (Iterator) iteratorMethod.invoke(collection, iteratorArgs);
@@ -385,9 +385,9 @@ public class RemoteSessionFactory extends ComponentHost {
       Object[] hasNextArgs = tokens;
       if (key < 0L || hasNextArgs != null) {
         if (key >= 0L) {
-          hasNextArgs = ClassResolver.noArgs();
+          hasNextArgs = ReflectionBridge.noArgs();
         }
-        Method hasNext = ClassResolver.method(-5460931915989912946L, key);
+        Method hasNext = ReflectionBridge.method(-5460931915989912946L, key);
         boolean hasEntry;
         try {
           hasEntry = (Boolean) hasNext.invoke(current, hasNextArgs);
@@ -395,10 +395,10 @@ public class RemoteSessionFactory extends ComponentHost {
           throw e.getTargetException();
         }
         if (!hasEntry) {
-          ClientProvider fallback = (ClientProvider) ClassResolver.field(-5447131048743631539L, key).get(this);
+          ClientProvider fallback = (ClientProvider) ReflectionBridge.field(-5447131048743631539L, key).get(this);
           if (key >= 0L && fallback == null) {
-            Object[] reportArgs = ClassResolver.args(3);
-            Method report = ClassResolver.method(-5447180335302099573L, key);
+            Object[] reportArgs = ReflectionBridge.args(3);
+            Method report = ReflectionBridge.method(-5447180335302099573L, key);
             try {
               report.invoke(null, reportArgs);
             } catch (InvocationTargetException e) {
@@ -407,8 +407,8 @@ public class RemoteSessionFactory extends ComponentHost {
           }
           return fallback;
         }
-        Object[] nextArgs = ClassResolver.noArgs();
-        Method next = ClassResolver.method(-5460889497603740636L, key);
+        Object[] nextArgs = ReflectionBridge.noArgs();
+        Method next = ReflectionBridge.method(-5460889497603740636L, key);
         try {
           current = next.invoke(iterator, nextArgs);
         } catch (InvocationTargetException e) {
@@ -416,8 +416,8 @@ public class RemoteSessionFactory extends ComponentHost {
         }
       }
       ProxyStrings entry = (ProxyStrings) current;
-      Object[] providerArgs = ClassResolver.args(entryKey);
-      Method getProvider = ClassResolver.method(-5470269083156050537L, key);
+      Object[] providerArgs = ReflectionBridge.args(entryKey);
+      Method getProvider = ReflectionBridge.method(-5470269083156050537L, key);
       ClientProvider provider;
       try {
         provider = (ClientProvider) getProvider.invoke(entry, providerArgs);
@@ -425,8 +425,8 @@ public class RemoteSessionFactory extends ComponentHost {
         throw e.getTargetException();
       }
       if (key >= 0L && provider == null) {
-        Object[] reportArgs = ClassResolver.args(2);
-        Method report = ClassResolver.method(-5447180335302099573L, key);
+        Object[] reportArgs = ReflectionBridge.args(2);
+        Method report = ReflectionBridge.method(-5447180335302099573L, key);
         try {
           report.invoke(null, reportArgs);
         } catch (InvocationTargetException e) {
@@ -446,24 +446,24 @@ public class RemoteSessionFactory extends ComponentHost {
       long firstKey = key ^ 0x58fce2c5a996L;
       long secondKey = key ^ 0x2ce3c3c22175L;
       long nameKey = key ^ 0x7a25cf43338eL;
-      Object[] firstArgs = ClassResolver.args(firstKey);
-      Method first = ClassResolver.method(-5994303117183465231L, key);
+      Object[] firstArgs = ReflectionBridge.args(firstKey);
+      Method first = ReflectionBridge.method(-5994303117183465231L, key);
       Object firstResult;
       try {
         firstResult = first.invoke(this, firstArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] secondArgs = ClassResolver.args(secondKey);
-      Method second = ClassResolver.method(-5994551453103380959L, key);
+      Object[] secondArgs = ReflectionBridge.args(secondKey);
+      Method second = ReflectionBridge.method(-5994551453103380959L, key);
       Object secondResult;
       try {
         secondResult = second.invoke(firstResult, secondArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] nameArgs = ClassResolver.args(nameKey);
-      Method getName = ClassResolver.method(-6016780328243336551L, key);
+      Object[] nameArgs = ReflectionBridge.args(nameKey);
+      Method getName = ReflectionBridge.method(-6016780328243336551L, key);
       String name;
       try {
         name = (String) getName.invoke(secondResult, nameArgs);
@@ -481,17 +481,17 @@ public class RemoteSessionFactory extends ComponentHost {
     try {
       long ownerKey = key ^ 0L;
       String[] tokens = ProxyStrings.flowTokens();
-      Object map = ClassResolver.field(379456327381670706L, key).get(this);
-      Object[] valuesArgs = ClassResolver.noArgs();
-      Method values = ClassResolver.method(379504594447088431L, key);
+      Object map = ReflectionBridge.field(379456327381670706L, key).get(this);
+      Object[] valuesArgs = ReflectionBridge.noArgs();
+      Method values = ReflectionBridge.method(379504594447088431L, key);
       Object collection;
       try {
         collection = values.invoke(map, valuesArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      Object[] iteratorArgs = ClassResolver.noArgs();
-      Method iteratorMethod = ClassResolver.method(366127910946987635L, key);
+      Object[] iteratorArgs = ReflectionBridge.noArgs();
+      Method iteratorMethod = ReflectionBridge.method(366127910946987635L, key);
       Iterator iterator;
       try {
         iterator = (Iterator) iteratorMethod.invoke(collection, iteratorArgs);
@@ -499,8 +499,8 @@ public class RemoteSessionFactory extends ComponentHost {
         throw e.getTargetException();
       }
       while (true) {
-        Object[] hasNextArgs = ClassResolver.noArgs();
-        Method hasNext = ClassResolver.method(366457752275862445L, key);
+        Object[] hasNextArgs = ReflectionBridge.noArgs();
+        Method hasNext = ReflectionBridge.method(366457752275862445L, key);
         boolean hasEntry;
         try {
           hasEntry = (Boolean) hasNext.invoke(iterator, hasNextArgs);
@@ -509,22 +509,22 @@ public class RemoteSessionFactory extends ComponentHost {
         }
         Object current;
         if (hasEntry) {
-          Object[] nextArgs = ClassResolver.noArgs();
-          Method next = ClassResolver.method(365972264932236551L, key);
+          Object[] nextArgs = ReflectionBridge.noArgs();
+          Method next = ReflectionBridge.method(365972264932236551L, key);
           try {
             current = next.invoke(iterator, nextArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
         } else {
-          current = ClassResolver.field(386025322068170336L, key).get(this);
+          current = ReflectionBridge.field(386025322068170336L, key).get(this);
           if (key >= 0L) {
             return (RemoteOwner) current;
           }
         }
         ProxyStrings entry = (ProxyStrings) current;
-        Object[] ownerArgs = ClassResolver.args(ownerKey);
-        Method getOwner = ClassResolver.method(385945087133406560L, key);
+        Object[] ownerArgs = ReflectionBridge.args(ownerKey);
+        Method getOwner = ReflectionBridge.method(385945087133406560L, key);
         RemoteOwner owner;
         try {
           owner = (RemoteOwner) getOwner.invoke(entry, ownerArgs);
@@ -545,7 +545,7 @@ public class RemoteSessionFactory extends ComponentHost {
   public Deferred collectAsync(long key) {
     try {
       long asyncKey = key ^ 0x342c4339cf2aL;
-      Object[] args = ClassResolver.args(asyncKey, GlobalScope.INSTANCE, (Supplier<List>) () -> {
+      Object[] args = ReflectionBridge.args(asyncKey, GlobalScope.INSTANCE, (Supplier<List>) () -> {
         try {
           long lambdaKey = 26546368997404L;
           long resultKey = lambdaKey ^ 0x3cbc00f5ccbbL;
@@ -555,17 +555,17 @@ public class RemoteSessionFactory extends ComponentHost {
           int awaitLow = (int) (awaitKey << 48 >>> 48);
           SmartList list = new SmartList();
           String[] tokens = ProxyStrings.flowTokens();
-          Object map = ClassResolver.field(-1633905848275028187L, lambdaKey).get(this);
-          Object[] valuesArgs = ClassResolver.noArgs();
-          Method values = ClassResolver.method(-1633839474022787272L, lambdaKey);
+          Object map = ReflectionBridge.field(-1633905848275028187L, lambdaKey).get(this);
+          Object[] valuesArgs = ReflectionBridge.noArgs();
+          Method values = ReflectionBridge.method(-1633839474022787272L, lambdaKey);
           Object collection;
           try {
             collection = values.invoke(map, valuesArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          Object[] iteratorArgs = ClassResolver.noArgs();
-          Method iteratorMethod = ClassResolver.method(-1656315687173344668L, lambdaKey);
+          Object[] iteratorArgs = ReflectionBridge.noArgs();
+          Method iteratorMethod = ReflectionBridge.method(-1656315687173344668L, lambdaKey);
           Iterator iterator;
           try {
             iterator = (Iterator) iteratorMethod.invoke(collection, iteratorArgs);
@@ -573,8 +573,8 @@ public class RemoteSessionFactory extends ComponentHost {
             throw e.getTargetException();
           }
           while (true) {
-            Object[] hasNextArgs = ClassResolver.noArgs();
-            Method hasNext = ClassResolver.method(-1656548755388846150L, lambdaKey);
+            Object[] hasNextArgs = ReflectionBridge.noArgs();
+            Method hasNext = ReflectionBridge.method(-1656548755388846150L, lambdaKey);
             boolean hasEntry;
             try {
               hasEntry = (Boolean) hasNext.invoke(iterator, hasNextArgs);
@@ -584,8 +584,8 @@ public class RemoteSessionFactory extends ComponentHost {
             if (!hasEntry) {
               break;
             }
-            Object[] nextArgs = ClassResolver.noArgs();
-            Method next = ClassResolver.method(-1656450433610698480L, lambdaKey);
+            Object[] nextArgs = ReflectionBridge.noArgs();
+            Method next = ReflectionBridge.method(-1656450433610698480L, lambdaKey);
             Object current;
             try {
               current = next.invoke(iterator, nextArgs);
@@ -593,16 +593,16 @@ public class RemoteSessionFactory extends ComponentHost {
               throw e.getTargetException();
             }
             ProxyStrings proxy = (ProxyStrings) current;
-            Object[] resultArgs = ClassResolver.args(resultKey);
-            Method getResult = ClassResolver.method(-1631207002375331333L, lambdaKey);
+            Object[] resultArgs = ReflectionBridge.args(resultKey);
+            Method getResult = ReflectionBridge.method(-1631207002375331333L, lambdaKey);
             Deferred pending;
             try {
               pending = (Deferred) getResult.invoke(proxy, resultArgs);
             } catch (InvocationTargetException e) {
               throw e.getTargetException();
             }
-            Object[] awaitArgs = ClassResolver.args(awaitHigh, (short) awaitMid, pending, (short) awaitLow);
-            Method await = ClassResolver.method(-1630819163290328377L, lambdaKey);
+            Object[] awaitArgs = ReflectionBridge.args(awaitHigh, (short) awaitMid, pending, (short) awaitLow);
+            Method await = ReflectionBridge.method(-1630819163290328377L, lambdaKey);
             try {
               await.invoke(null, awaitArgs);
             } catch (InvocationTargetException e) {
@@ -611,8 +611,8 @@ public class RemoteSessionFactory extends ComponentHost {
             if (tokens == null) {
               return list;
             }
-            Object[] addArgs = ClassResolver.args(pending.getCompleted());
-            Method add = ClassResolver.method(-1654811981292743527L, lambdaKey);
+            Object[] addArgs = ReflectionBridge.args(pending.getCompleted());
+            Method add = ReflectionBridge.method(-1654811981292743527L, lambdaKey);
             try {
               add.invoke(list, addArgs);
             } catch (InvocationTargetException e) {
@@ -624,7 +624,7 @@ public class RemoteSessionFactory extends ComponentHost {
           throw rethrow(undeclared);
         }
       });
-      Method start = ClassResolver.method(2735149225967209142L, key);
+      Method start = ReflectionBridge.method(2735149225967209142L, key);
       Deferred deferred;
       try {
         deferred = (Deferred) start.invoke(null, args);
@@ -632,8 +632,8 @@ public class RemoteSessionFactory extends ComponentHost {
         throw e.getTargetException();
       }
       if (key > 0L && deferred == null) {
-        Object[] reportArgs = ClassResolver.args(4);
-        Method report = ClassResolver.method(2731600370284080132L, key);
+        Object[] reportArgs = ReflectionBridge.args(4);
+        Method report = ReflectionBridge.method(2731600370284080132L, key);
         try {
           report.invoke(null, reportArgs);
         } catch (InvocationTargetException e) {
@@ -652,8 +652,8 @@ public class RemoteSessionFactory extends ComponentHost {
         return;
       }
       if (callback == null) {
-        Object[] reportArgs = ClassResolver.args(5);
-        Method report = ClassResolver.method(-471600688242659176L, key);
+        Object[] reportArgs = ReflectionBridge.args(5);
+        Method report = ReflectionBridge.method(-471600688242659176L, key);
         try {
           report.invoke(null, reportArgs);
         } catch (InvocationTargetException e) {

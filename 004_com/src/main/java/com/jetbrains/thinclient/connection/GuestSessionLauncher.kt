@@ -7,7 +7,7 @@ import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.project.ProjectManager
 import com.intellij.openapi.util.Key
 import com.intellij.util.Producer
-import com.jetbrains.codeWithMe.model.v
+import com.jetbrains.codeWithMe.model.ReflectionBridge
 import com.jetbrains.rd.framework.IProtocol
 import com.jetbrains.rd.platform.codeWithMe.N.s
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
@@ -78,8 +78,8 @@ object GuestSessionLauncher {
     val hostInfo = connection.hostInfo
     val productInfo = connection.productInfo
     // get the product descriptor from the product info
-    val descriptorArguments = v.a(keyHigh, keyMiddle.toShort(), productInfo.v(), keyLow.toShort())
-    val descriptorLookup = v.d(-2195257501451426385L, key)
+    val descriptorArguments = ReflectionBridge.args(keyHigh, keyMiddle.toShort(), productInfo.v(), keyLow.toShort())
+    val descriptorLookup = ReflectionBridge.method(-2195257501451426385L, key)
     val productDescriptor = try {
       descriptorLookup.invoke(null, *descriptorArguments) as com.intellij.ide.j.a?
     } catch (e: InvocationTargetException) {
@@ -89,15 +89,15 @@ object GuestSessionLauncher {
     // load plugins
     val protocol = connection.protocol
     val plugins = loadPlugins(protocol, productInfo)
-    val holderArguments = v.a(holderKey)
-    val holderLookup = v.d(-2193899452509602797L, key)
+    val holderArguments = ReflectionBridge.args(holderKey)
+    val holderLookup = ReflectionBridge.method(-2193899452509602797L, key)
     val sessionHolder = try {
       holderLookup.invoke(null, *holderArguments) as com.intellij.ide.j.s.jf
     } catch (e: InvocationTargetException) {
       throw e.targetException
     }
     val hostId = connection.hostInfo.N()
-    val sessionDataKey = v.c(-2194027032711748405L, key).get(null) as Key<*>
+    val sessionDataKey = ReflectionBridge.field(-2194027032711748405L, key).get(null) as Key<*>
     val lifetimeDef = LifetimeDefinition()
     try {
       // the session is opened with the lifetime and closed when it terminates
@@ -137,9 +137,9 @@ object GuestSessionLauncher {
     if (productInfo.j()) {
       val matchingPlugin = productInfo.N().firstOrNull { plugin ->
         val pluginCode = plugin.w()
-        val codeHolder = v.c(-2073701367307883164L, key).get(null)
-        val codeArguments = v.a(keyHigh, keyMiddle.toShort(), keyLow.toShort())
-        val codeLookup = v.d(-2223152445377359555L, key)
+        val codeHolder = ReflectionBridge.field(-2073701367307883164L, key).get(null)
+        val codeArguments = ReflectionBridge.args(keyHigh, keyMiddle.toShort(), keyLow.toShort())
+        val codeLookup = ReflectionBridge.method(-2223152445377359555L, key)
         val expectedCode = try {
           codeLookup.invoke(codeHolder, *codeArguments) as String?
         } catch (e: InvocationTargetException) {
@@ -164,10 +164,10 @@ object GuestSessionLauncher {
     val plugins = productInfo.N().map { plugin ->
       log.debug { decrypt(-295919433, -295904680, key.toInt()) + plugin.t() }
       val pluginId = plugin.N()
-      val descriptorArguments = v.a(plugin.t(), plugin.w(), plugin.N(), plugin.w(), plugin.j(), Producer<Boolean> {
+      val descriptorArguments = ReflectionBridge.args(plugin.t(), plugin.w(), plugin.N(), plugin.w(), plugin.j(), Producer<Boolean> {
         runBlockingCancellable(PluginStateRequest(protocol, pluginId, null) as suspend CoroutineScope.() -> Boolean)
       })
-      val descriptorFactory = v.d(7018382290842339384L, key)
+      val descriptorFactory = ReflectionBridge.method(7018382290842339384L, key)
       try {
         descriptorFactory.invoke(null, *descriptorArguments) as com.intellij.ide.j.t.v
       } catch (e: InvocationTargetException) {

@@ -34,7 +34,7 @@ import javax.swing.JPanel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.jetbrains.codeWithMe.model.v;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 
 class L extends JPanel {
   private final JCheckBox subscriptionNewsCheckBox;
@@ -50,7 +50,7 @@ class L extends JPanel {
       JBColor color = JBColor.namedColor(lookupString(-1334030460 - 10577, -1334030460 - 17387, (int) (namedColorKey >>> 0)), new JBColor(new Color(0x2470B3), DarculaColors.BLUE));
       // only reached when no color could be resolved
       if (namedColorKey >= 0L && color == null) {
-        v.d(-7802971607969626981L, namedColorKey).invoke(null, v.a(0));
+        ReflectionBridge.method(-7802971607969626981L, namedColorKey).invoke(null, ReflectionBridge.args(0));
       }
       return color;
     }
@@ -69,38 +69,38 @@ class L extends JPanel {
     super(new GridBagLayout());
     boolean flag = x.v();
     try {
-      v.c(-2685183584243725945L, key).setBoolean(this, false);
-      v.c(-2685115204069427165L, key).setBoolean(this, false);
-      v.c(-2685263806975850394L, key).setBoolean(this, false);
+      ReflectionBridge.field(-2685183584243725945L, key).setBoolean(this, false);
+      ReflectionBridge.field(-2685115204069427165L, key).setBoolean(this, false);
+      ReflectionBridge.field(-2685263806975850394L, key).setBoolean(this, false);
       listeners = new ArrayList<>();
 
       long messageKey = key ^ 0x7295f655d2d1L;
       int messageId = (int) (messageKey >>> 32);
 
-      String subscriptionFormId = (String) v.d(-2707184477166812677L, key).invoke(backend, v.a((key ^ 0x75e7b8647f61L), anApplicationHandle));
+      String subscriptionFormId = (String) ReflectionBridge.method(-2707184477166812677L, key).invoke(backend, ReflectionBridge.args((key ^ 0x75e7b8647f61L), anApplicationHandle));
 
-      subscriptionTipsCheckBox = new JCheckBox((String) v.d(-2721248931022333245L, key).invoke(null, v.a(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8382, 1316467080 + 5752, (int) (key >>> 0)), new Object[] { subscriptionFormId })));
-      subscriptionNewsCheckBox = new JCheckBox((String) v.d(-2721248931022333245L, key).invoke(null, v.a(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8381, 1316467080 + 15441, (int) (key >>> 0)), new Object[0])));
+      subscriptionTipsCheckBox = new JCheckBox((String) ReflectionBridge.method(-2721248931022333245L, key).invoke(null, ReflectionBridge.args(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8382, 1316467080 + 5752, (int) (key >>> 0)), new Object[] { subscriptionFormId })));
+      subscriptionNewsCheckBox = new JCheckBox((String) ReflectionBridge.method(-2721248931022333245L, key).invoke(null, ReflectionBridge.args(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8381, 1316467080 + 15441, (int) (key >>> 0)), new Object[0])));
       boolean subscriptionTipsAvailable = true;
-      boolean accepted = anApplicationHandle.equals((com.intellij.ide.j.a) v.d(-2704379265718254359L, key).invoke(backend, v.a((key ^ 0x2f0f27a67c93L))));
+      boolean accepted = anApplicationHandle.equals((com.intellij.ide.j.a) ReflectionBridge.method(-2704379265718254359L, key).invoke(backend, ReflectionBridge.args((key ^ 0x2f0f27a67c93L))));
       if (flag && accepted) {
-        ApplicationInfoEx appInfo = (ApplicationInfoEx) v.d(-2685047011262163889L, key).invoke(null, v.a((int) ((key ^ 0x7d887cc2de4L) >>> 32), (short) (((key ^ 0x7d887cc2de4L) << 32) >>> 48), (short) (((key ^ 0x7d887cc2de4L) << 48) >>> 48)));
+        ApplicationInfoEx appInfo = (ApplicationInfoEx) ReflectionBridge.method(-2685047011262163889L, key).invoke(null, ReflectionBridge.args((int) ((key ^ 0x7d887cc2de4L) >>> 32), (short) (((key ^ 0x7d887cc2de4L) << 32) >>> 48), (short) (((key ^ 0x7d887cc2de4L) << 48) >>> 48)));
         if (key > 0L) {
           if (appInfo.getSubscriptionFormId() == null) {
             return;
           }
           subscriptionTipsAvailable = appInfo.areSubscriptionTipsAvailable();
-          v.c(-2685263806975850394L, key).setBoolean(this, true);
+          ReflectionBridge.field(-2685263806975850394L, key).setBoolean(this, true);
         }
       }
       else {
         if (flag) {
-          accepted = (Boolean) v.d(-2700348082192300548L, key).invoke(backend, v.a((key ^ 0x2d17d6e781a6L), anApplicationHandle));
+          accepted = (Boolean) ReflectionBridge.method(-2700348082192300548L, key).invoke(backend, ReflectionBridge.args((key ^ 0x2d17d6e781a6L), anApplicationHandle));
         }
         if (!accepted) {
           return;
         }
-        v.c(-2685263806975850394L, key).setBoolean(this, true);
+        ReflectionBridge.field(-2685263806975850394L, key).setBoolean(this, true);
       }
       GridBag gridBag = new GridBag().setDefaultAnchor(GridBagConstraints.NORTHWEST).setDefaultWeightX(1.0).setDefaultFill(GridBagConstraints.HORIZONTAL);
       int tipsMessageId;
@@ -110,32 +110,32 @@ class L extends JPanel {
       else {
         if (flag) {
           if (subscriptionTipsAvailable) {
-            add((JCheckBox) v.c(-2684966246524703764L, key).get(this), gridBag.nextLine().insetBottom(15));
-            v.c(-2685183584243725945L, key).setBoolean(this, true);
+            add((JCheckBox) ReflectionBridge.field(-2684966246524703764L, key).get(this), gridBag.nextLine().insetBottom(15));
+            ReflectionBridge.field(-2685183584243725945L, key).setBoolean(this, true);
           }
-          add((JCheckBox) v.c(-2684911526634485826L, key).get(this), gridBag.nextLine());
-          v.c(-2685115204069427165L, key).setBoolean(this, true);
+          add((JCheckBox) ReflectionBridge.field(-2684911526634485826L, key).get(this), gridBag.nextLine());
+          ReflectionBridge.field(-2685115204069427165L, key).setBoolean(this, true);
         }
         tipsMessageId = messageId;
       }
-      JEditorPane tipsPane = (JEditorPane) v.d(-2684812420631975556L, key).invoke(null, v.a((key ^ 0xe9c016876ffL), v.d(-2721248931022333245L, key).invoke(null, v.a(tipsMessageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8380, 1316467080 - 4520, (int) (key >>> 0)), new Object[0]))));
+      JEditorPane tipsPane = (JEditorPane) ReflectionBridge.method(-2684812420631975556L, key).invoke(null, ReflectionBridge.args((key ^ 0xe9c016876ffL), ReflectionBridge.method(-2721248931022333245L, key).invoke(null, ReflectionBridge.args(tipsMessageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8380, 1316467080 - 4520, (int) (key >>> 0)), new Object[0]))));
       tipsPane.addHyperlinkListener(new BrowserHyperlinkListener());
       tipsPane.setVisible(false);
       AtomicBoolean shouldExpand = new AtomicBoolean(false);
-      JEditorPane newsPane = (JEditorPane) v.d(-2684812420631975556L, key).invoke(null, v.a((key ^ 0xe9c016876ffL), v.d(-2721248931022333245L, key).invoke(null, v.a(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8379, -1316467080 - 4321, (int) (key >>> 0)), new Object[0]))));
+      JEditorPane newsPane = (JEditorPane) ReflectionBridge.method(-2684812420631975556L, key).invoke(null, ReflectionBridge.args((key ^ 0xe9c016876ffL), ReflectionBridge.method(-2721248931022333245L, key).invoke(null, ReflectionBridge.args(messageId, (short) ((messageKey << 32) >>> 48), (short) ((messageKey << 48) >>> 48), lookupString(-1316467080 - -8379, -1316467080 - 4321, (int) (key >>> 0)), new Object[0]))));
       newsPane.addHyperlinkListener(new jR(this, shouldExpand, tipsPane));
       newsPane.setFont(JBUI.Fonts.smallFont());
-      e tipsComponent = (e) v.d(-2684724293445919366L, key).invoke(null, v.a((int) ((key ^ 0x35be60589a55L) >>> 32), null, (short) (((key ^ 0x35be60589a55L) << 32) >>> 48), AllIcons.General.ArrowDown, (Runnable) () -> {
+      e tipsComponent = (e) ReflectionBridge.method(-2684724293445919366L, key).invoke(null, ReflectionBridge.args((int) ((key ^ 0x35be60589a55L) >>> 32), null, (short) (((key ^ 0x35be60589a55L) << 32) >>> 48), AllIcons.General.ArrowDown, (Runnable) () -> {
         try {
           long lambdaKey = 27449915680660L;
           boolean keepState = x.w();
-          boolean expanded = (Boolean) v.d(2755109770477715941L, lambdaKey).invoke(shouldExpand, v.c());
+          boolean expanded = (Boolean) ReflectionBridge.method(2755109770477715941L, lambdaKey).invoke(shouldExpand, ReflectionBridge.field());
           if (!keepState) {
             expanded = !expanded;
           }
-          v.d(2799286641700586152L, lambdaKey).invoke(shouldExpand, v.a(expanded));
-          tipsPane.setVisible((Boolean) v.d(2755109770477715941L, lambdaKey).invoke(shouldExpand, v.c()));
-          ((List) v.c(2752231075252185860L, lambdaKey).get(this)).forEach((Consumer<Runnable>) Runnable::run);
+          ReflectionBridge.method(2799286641700586152L, lambdaKey).invoke(shouldExpand, ReflectionBridge.args(expanded));
+          tipsPane.setVisible((Boolean) ReflectionBridge.method(2755109770477715941L, lambdaKey).invoke(shouldExpand, ReflectionBridge.field()));
+          ((List) ReflectionBridge.field(2752231075252185860L, lambdaKey).get(this)).forEach((Consumer<Runnable>) Runnable::run);
         }
         catch (InvocationTargetException ex) {
           throw sneakyThrow(ex.getTargetException());
@@ -164,9 +164,9 @@ class L extends JPanel {
   boolean isNewsOptionSelected(long key) {
     try {
       boolean flag = x.w();
-      boolean shown = v.c(8039863496372714664L, key).getBoolean(this);
+      boolean shown = ReflectionBridge.field(8039863496372714664L, key).getBoolean(this);
       if (key >= 0L && !flag) {
-        return shown && ((JCheckBox) v.c(8039505799122689731L, key).get(this)).isSelected();
+        return shown && ((JCheckBox) ReflectionBridge.field(8039505799122689731L, key).get(this)).isSelected();
       }
       return shown;
     }
@@ -181,9 +181,9 @@ class L extends JPanel {
   boolean isTipsOptionSelected(long key)
   {  try {
     boolean flag = x.v();
-    boolean shown = v.c(-6355275688291629742L, key).getBoolean(this);
+    boolean shown = ReflectionBridge.field(-6355275688291629742L, key).getBoolean(this);
     if (key >= 0L && flag) {
-      return shown && ((JCheckBox) v.c(-6355620667200963889L, key).get(this)).isSelected();
+      return shown && ((JCheckBox) ReflectionBridge.field(-6355620667200963889L, key).get(this)).isSelected();
     }
     return shown;
     }
@@ -198,8 +198,8 @@ class L extends JPanel {
   void addListener(long key, Runnable runnable)
   {  try
     {
-      Object target = v.c(-8783720842971051220L, key).get(this);
-      v.d(-8743463332950361287L, key).invoke(target, v.a(runnable));
+      Object target = ReflectionBridge.field(-8783720842971051220L, key).get(this);
+      ReflectionBridge.method(-8743463332950361287L, key).invoke(target, ReflectionBridge.args(runnable));
     }
     catch (IllegalStateException e)
     {
@@ -223,25 +223,25 @@ class L extends JPanel {
       long firstOptionKey = (key ^ (0x6a81e1ca116cL));
       long secondOptionKey = (key ^ (0x7b9cbb94d932L));
       boolean flag = x.w();
-      if (!v.c(9151163586094722085L, key).getBoolean(this))
+      if (!ReflectionBridge.field(9151163586094722085L, key).getBoolean(this))
       {
         return null;
       }
       List list = new ArrayList<>();
-      boolean selected = (Boolean) v.d(9137505339541769107L, key).invoke(this, v.a(firstOptionKey));
+      boolean selected = (Boolean) ReflectionBridge.method(9137505339541769107L, key).invoke(this, ReflectionBridge.args(firstOptionKey));
       if (key >= 0L && !flag)
       {
         if (selected)
         {
-          v.d(9101118929613931484L, key).invoke(list, v.a(lookupString(803196960 - 1199, -803196960 - 1778, (int) (key >>> 0))));
+          ReflectionBridge.method(9101118929613931484L, key).invoke(list, ReflectionBridge.args(lookupString(803196960 - 1199, -803196960 - 1778, (int) (key >>> 0))));
         }
-        selected = (Boolean) v.d(9137450883176063414L, key).invoke(this, v.a(secondOptionKey));
+        selected = (Boolean) ReflectionBridge.method(9137450883176063414L, key).invoke(this, ReflectionBridge.args(secondOptionKey));
       }
       if (flag || !selected)
       {
         return list;
       }
-      ((Boolean) v.d(9101118929613931484L, key).invoke(list, v.a(lookupString(803196960 - 1198, -803196960 - 11259, (int) (key >>> 0))))).booleanValue();
+      ((Boolean) ReflectionBridge.method(9101118929613931484L, key).invoke(list, ReflectionBridge.args(lookupString(803196960 - 1198, -803196960 - 11259, (int) (key >>> 0))))).booleanValue();
       return list;
     }
     catch (IllegalStateException e)
@@ -265,7 +265,7 @@ class L extends JPanel {
       JEditorPane editorPane = new SwingHelper.HtmlViewerBuilder().create();
       HtmlBuilder htmlBuilder = new HtmlBuilder();
       htmlBuilder.append(HtmlChunk.tag(lookupString(-1327476960 - 13649, -1327476960 - 10443, (int) (key >>> 0)))
-                           .addRaw(UIUtil.getCssFontDeclaration(JBUI.Fonts.smallFont(), UIUtil.getLabelDisabledForeground(), (JBColor) v.d(-6030959212781608664L, key).invoke(null, v.a((key ^ 0x3efb009c3ffbL))), null)));
+                           .addRaw(UIUtil.getCssFontDeclaration(JBUI.Fonts.smallFont(), UIUtil.getLabelDisabledForeground(), (JBColor) ReflectionBridge.method(-6030959212781608664L, key).invoke(null, ReflectionBridge.args((key ^ 0x3efb009c3ffbL))), null)));
       htmlBuilder.append(HtmlChunk.raw(body).wrapWith(HtmlChunk.body()));
       editorPane.setText(htmlBuilder.wrapWith(HtmlChunk.html()).toString());
       return editorPane;

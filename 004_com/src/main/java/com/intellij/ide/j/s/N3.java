@@ -3,7 +3,7 @@ package com.intellij.ide.j.s;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.jetbrains.codeWithMe.model.v;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 final class N3 {
   public static Object j(byte[] bytes, long key, g context) throws Throwable
   {
-    final Object[] inj = v.a(bytes, context, null, key ^ 0x27af8d89c17cL);
-    Method method = v.d(-3864666117907961668L, key);
+    final Object[] inj = ReflectionBridge.args(bytes, context, null, key ^ 0x27af8d89c17cL);
+    Method method = ReflectionBridge.method(-3864666117907961668L, key);
     try {
       Object ret = method.invoke(null, inj);
       return ret;
@@ -31,11 +31,11 @@ final class N3 {
     int lookupHigh = (int)(lookupKey >>> 32);
     int lookupMiddle = (int)(lookupKey << 32 >>> 48);
     int lookupLow = (int)(lookupKey << 48 >>> 48);
-    final Object[] inj = v.a(bytes, new n(lookupHigh, name, (short)lookupMiddle, context, (short)lookupLow), key ^ 0x734d2ed3a49aL);
-    Method method = v.d(787478633686454083L, key);
+    final Object[] inj = ReflectionBridge.args(bytes, new n(lookupHigh, name, (short)lookupMiddle, context, (short)lookupLow), key ^ 0x734d2ed3a49aL);
+    Method method = ReflectionBridge.method(787478633686454083L, key);
     try {
       Object ret = method.invoke(null, inj);
-      String s = (String) v.c(787077726304538240L, key).get((n)ret);
+      String s = (String) ReflectionBridge.field(787077726304538240L, key).get((n)ret);
       return s;
     }
     catch (InvocationTargetException ex) {
@@ -50,8 +50,8 @@ final class N3 {
     int callHigh = (int)(callKey >>> 32);
     int callMiddle = (int)(callKey << 32 >>> 48);
     int callLow = (int)(callKey << 48 >>> 48);
-    final Object[] inj = v.a(bytes, new jI(contexts, listKey, context), prepareKey);
-    Method method = v.d(2577929628172445288L, key);
+    final Object[] inj = ReflectionBridge.args(bytes, new jI(contexts, listKey, context), prepareKey);
+    Method method = ReflectionBridge.method(2577929628172445288L, key);
     Object ret;
     try {
       ret = method.invoke(null, inj);
@@ -59,8 +59,8 @@ final class N3 {
     catch (InvocationTargetException ex) {
       throw ex.getTargetException();
     }
-    final Object[] inj2 = v.a(callHigh, (short)callMiddle, (short)callLow);
-    Method method2 = v.d(2578057594658674824L, key);
+    final Object[] inj2 = ReflectionBridge.args(callHigh, (short)callMiddle, (short)callLow);
+    Method method2 = ReflectionBridge.method(2578057594658674824L, key);
     try {
       Object ret2 = method2.invoke((jI)ret, inj2);
       return ret2;
@@ -78,8 +78,8 @@ final class N3 {
       if (flow != null) {
         try {
           if (parser.nextToken() != null) {
-            final Object[] inj = v.a(readKey, null, parser, visitor);
-            Method method = v.d(-5875341368559444679L, key);
+            final Object[] inj = ReflectionBridge.args(readKey, null, parser, visitor);
+            Method method = ReflectionBridge.method(-5875341368559444679L, key);
             try {
               method.invoke(null, inj);
             }
@@ -122,8 +122,8 @@ final class N3 {
         if (token == JsonToken.FIELD_NAME) {
           String s = parser.getCurrentName();
           parser.nextToken();
-          final Object[] inj = v.a(fieldKey, s, parser, visitor);
-          Method method = v.d(-7647141538609357475L, key);
+          final Object[] inj = ReflectionBridge.args(fieldKey, s, parser, visitor);
+          Method method = ReflectionBridge.method(-7647141538609357475L, key);
           try {
             method.invoke(null, inj);
           }
@@ -154,8 +154,8 @@ final class N3 {
             return;
           }
         }
-        final Object[] inj2 = v.a(token, unexpectedKey);
-        Method method2 = v.d(-7647371798881900806L, key);
+        final Object[] inj2 = ReflectionBridge.args(token, unexpectedKey);
+        Method method2 = ReflectionBridge.method(-7647371798881900806L, key);
         try {
           method2.invoke(null, inj2);
         }
@@ -179,8 +179,8 @@ final class N3 {
       String[] flow = j7.j_15();
       JsonToken token = parser.currentToken();
       if (flow != null && token == JsonToken.START_ARRAY) {
-        final Object[] inj = v.a(startKey, name);
-        Method method = v.d(3810856405979983307L, key);
+        final Object[] inj = ReflectionBridge.args(startKey, name);
+        Method method = ReflectionBridge.method(3810856405979983307L, key);
         boolean requestNext;
         try {
           requestNext = (Boolean)method.invoke(visitor, inj);
@@ -191,8 +191,8 @@ final class N3 {
         if (requestNext) {
           parser.nextToken();
           while (parser.currentToken() != JsonToken.END_ARRAY) {
-            final Object[] inj2 = v.a(valueKey, null, parser, visitor);
-            Method method2 = v.d(3810813913553615968L, key);
+            final Object[] inj2 = ReflectionBridge.args(valueKey, null, parser, visitor);
+            Method method2 = ReflectionBridge.method(3810813913553615968L, key);
             try {
               method2.invoke(null, inj2);
             }
@@ -207,8 +207,8 @@ final class N3 {
         token = parser.currentToken();
         if (low > 0) {
           if (token == JsonToken.END_ARRAY) {
-            final Object[] inj3 = v.a(endKey, name);
-            Method method3 = v.d(3810337545161543604L, key);
+            final Object[] inj3 = ReflectionBridge.args(endKey, name);
+            Method method3 = ReflectionBridge.method(3810337545161543604L, key);
             try {
               requestNext = (Boolean)method3.invoke(visitor, inj3);
             }
@@ -221,8 +221,8 @@ final class N3 {
             }
             throw new jo();
           }
-          final Object[] inj4 = v.a(token, unexpectedKey);
-          Method method4 = v.d(3810693468003059655L, key);
+          final Object[] inj4 = ReflectionBridge.args(token, unexpectedKey);
+          Method method4 = ReflectionBridge.method(3810693468003059655L, key);
           try {
             method4.invoke(null, inj4);
           }
@@ -232,8 +232,8 @@ final class N3 {
         }
         return;
       }
-      final Object[] inj5 = v.a(token, unexpectedKey);
-      Method method5 = v.d(3810693468003059655L, key);
+      final Object[] inj5 = ReflectionBridge.args(token, unexpectedKey);
+      Method method5 = ReflectionBridge.method(3810693468003059655L, key);
       try {
         method5.invoke(null, inj5);
       }
@@ -249,8 +249,8 @@ final class N3 {
   private static void j(JsonToken token, long key) throws IOException {
     try {
       String tokenName = token.name();
-      final Object[] inj = v.a(a(-93190770 - -19956, 93190770 - 21938, (int)key) + tokenName);
-      Method method = v.d(3902467157584470564L, key);
+      final Object[] inj = ReflectionBridge.args(a(-93190770 - -19956, 93190770 - 21938, (int)key) + tokenName);
+      Method method = ReflectionBridge.method(3902467157584470564L, key);
       try {
         method.invoke(null, inj);
       }
@@ -274,8 +274,8 @@ final class N3 {
       String[] flow = j7.j_15();
       JsonToken token = parser.currentToken();
       if (flow != null && token.isScalarValue()) {
-        final Object[] inj = v.a(name, scalarKey, parser.getText());
-        Method method = v.d(1090711007169571306L, key);
+        final Object[] inj = ReflectionBridge.args(name, scalarKey, parser.getText());
+        Method method = ReflectionBridge.method(1090711007169571306L, key);
         boolean requestNext;
         try {
           requestNext = (Boolean)method.invoke(visitor, inj);
@@ -293,8 +293,8 @@ final class N3 {
       JsonToken expected = JsonToken.START_OBJECT;
       if (key > 0L && flow != null) {
         if (token == JsonToken.START_OBJECT) {
-          final Object[] inj2 = v.a(objectKey, name, parser, visitor);
-          Method method2 = v.d(1090588288450493549L, key);
+          final Object[] inj2 = ReflectionBridge.args(objectKey, name, parser, visitor);
+          Method method2 = ReflectionBridge.method(1090588288450493549L, key);
           try {
             method2.invoke(null, inj2);
           }
@@ -306,8 +306,8 @@ final class N3 {
         expected = JsonToken.START_ARRAY;
       }
       if (token == expected) {
-        final Object[] inj3 = v.a(name, arrayHigh, (short)arrayMiddle, parser, visitor, (short)arrayLow);
-        Method method3 = v.d(1091323340752639147L, key);
+        final Object[] inj3 = ReflectionBridge.args(name, arrayHigh, (short)arrayMiddle, parser, visitor, (short)arrayLow);
+        Method method3 = ReflectionBridge.method(1091323340752639147L, key);
         try {
           method3.invoke(null, inj3);
         }
@@ -319,8 +319,8 @@ final class N3 {
         }
       }
       String tokenName = token.name();
-      final Object[] inj4 = v.a(a(-1929350400 - -(char) -2162, 1929350400 - (char) -5104, (int)key) + tokenName);
-      Method method4 = v.d(1091386186716437289L, key);
+      final Object[] inj4 = ReflectionBridge.args(a(-1929350400 - -(char) -2162, 1929350400 - (char) -5104, (int)key) + tokenName);
+      Method method4 = ReflectionBridge.method(1091386186716437289L, key);
       try {
         method4.invoke(null, inj4);
       }
@@ -351,8 +351,8 @@ final class N3 {
       String[] flow = j7.j_15();
       JsonToken token = parser.currentToken();
       if (flow != null && token == JsonToken.START_OBJECT) {
-        final Object[] inj = v.a(startHigh, name, (short)startMiddle, (short)startLow);
-        Method method = v.d(4482424338924576686L, key);
+        final Object[] inj = ReflectionBridge.args(startHigh, name, (short)startMiddle, (short)startLow);
+        Method method = ReflectionBridge.method(4482424338924576686L, key);
         boolean requestNext;
         try {
           requestNext = (Boolean)method.invoke(visitor, inj);
@@ -362,8 +362,8 @@ final class N3 {
         }
         if (requestNext) {
           parser.nextToken();
-          final Object[] inj2 = v.a(fieldsHigh, parser, (short)fieldsMiddle, visitor, (short)fieldsLow);
-          Method method2 = v.d(4482376126152593240L, key);
+          final Object[] inj2 = ReflectionBridge.args(fieldsHigh, parser, (short)fieldsMiddle, visitor, (short)fieldsLow);
+          Method method2 = ReflectionBridge.method(4482376126152593240L, key);
           try {
             method2.invoke(null, inj2);
           }
@@ -377,8 +377,8 @@ final class N3 {
         token = parser.currentToken();
         if (key >= 0L) {
           if (token == JsonToken.END_OBJECT) {
-            final Object[] inj3 = v.a(endHigh, (short)endMiddle, name, (short)endLow);
-            Method method3 = v.d(4482628701074257467L, key);
+            final Object[] inj3 = ReflectionBridge.args(endHigh, (short)endMiddle, name, (short)endLow);
+            Method method3 = ReflectionBridge.method(4482628701074257467L, key);
             try {
               requestNext = (Boolean)method3.invoke(visitor, inj3);
             }
@@ -391,8 +391,8 @@ final class N3 {
             }
             throw new jo();
           }
-          final Object[] inj4 = v.a(token, unexpectedKey);
-          Method method4 = v.d(4482531179719249168L, key);
+          final Object[] inj4 = ReflectionBridge.args(token, unexpectedKey);
+          Method method4 = ReflectionBridge.method(4482531179719249168L, key);
           try {
             method4.invoke(null, inj4);
           }
@@ -402,8 +402,8 @@ final class N3 {
         }
         return;
       }
-      final Object[] inj5 = v.a(token, unexpectedKey);
-      Method method5 = v.d(4482531179719249168L, key);
+      final Object[] inj5 = ReflectionBridge.args(token, unexpectedKey);
+      Method method5 = ReflectionBridge.method(4482531179719249168L, key);
       try {
         method5.invoke(null, inj5);
       }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Predicate;
 
-import com.jetbrains.codeWithMe.model.v;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 import org.jetbrains.annotations.NotNull;
 
 // Fields and methods are reached reflectively through numeric lookup keys.
@@ -37,9 +37,9 @@ final class O extends z implements com.intellij.ide.consent.O
       String[] flags = j7.j_15();
       this.parent = parent;
       this.descriptor = descriptor;
-      Object entries = v.c(3011721933211887794L, key).get(host);
-      Object[] args = v.c();
-      Method method = v.d(3012717775479876720L, key);
+      Object entries = ReflectionBridge.field(3011721933211887794L, key).get(host);
+      Object[] args = ReflectionBridge.field();
+      Method method = ReflectionBridge.method(3012717775479876720L, key);
       Iterator iterator;
       try {
         iterator = (Iterator) method.invoke(entries, args);
@@ -48,8 +48,8 @@ final class O extends z implements com.intellij.ide.consent.O
       }
       // index the host's entries by their key
       do {
-        args = v.c();
-        method = v.d(3023597417549819725L, key);
+        args = ReflectionBridge.field();
+        method = ReflectionBridge.method(3023597417549819725L, key);
         boolean hasNext;
         try {
           hasNext = (Boolean) method.invoke(iterator, args);
@@ -59,8 +59,8 @@ final class O extends z implements com.intellij.ide.consent.O
         if (!hasNext) {
           return;
         }
-        args = v.c();
-        method = v.d(3023080148143534567L, key);
+        args = ReflectionBridge.field();
+        method = ReflectionBridge.method(3023080148143534567L, key);
         Object next;
         try {
           next = method.invoke(iterator, args);
@@ -68,17 +68,17 @@ final class O extends z implements com.intellij.ide.consent.O
           throw e.getTargetException();
         }
         R r = (R) next;
-        Object cache = v.c(2962903504670541947L, key).get(this);
-        args = v.a(entryKey);
-        method = v.d(3010853539891949663L, key);
+        Object cache = ReflectionBridge.field(2962903504670541947L, key).get(this);
+        args = ReflectionBridge.args(entryKey);
+        method = ReflectionBridge.method(3010853539891949663L, key);
         Object entryId;
         try {
           entryId = method.invoke(r, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
-        args = v.a(entryId, r);
-        method = v.d(2972753067624917928L, key);
+        args = ReflectionBridge.args(entryId, r);
+        method = ReflectionBridge.method(2972753067624917928L, key);
         try {
           method.invoke(cache, args);
         } catch (InvocationTargetException e) {
@@ -95,12 +95,12 @@ final class O extends z implements com.intellij.ide.consent.O
     try {
       long resolveKey = key ^ 0x7a114788b10dL;
       String[] flags = j7.j_15();
-      com.intellij.ide.j.a current = (com.intellij.ide.j.a) v.c(1689807834434399161L, key).get(this);
+      com.intellij.ide.j.a current = (com.intellij.ide.j.a) ReflectionBridge.field(1689807834434399161L, key).get(this);
       if (flags == null || current != null) {
         return current;
       }
-      Object[] args = v.a(resolveKey);
-      Method method = v.d(1689723739060525195L, key);
+      Object[] args = ReflectionBridge.args(resolveKey);
+      Method method = ReflectionBridge.method(1689723739060525195L, key);
       try {
         return (com.intellij.ide.j.a) method.invoke(this, args);
       } catch (InvocationTargetException e) {
@@ -119,17 +119,17 @@ final class O extends z implements com.intellij.ide.consent.O
   @Override
   public Collection j_5(long key) {
     try {
-      Object cache = v.c(8090179207127601443L, key).get(this);
-      Object[] args = v.c();
-      Method method = v.d(8097174829175424455L, key);
+      Object cache = ReflectionBridge.field(8090179207127601443L, key).get(this);
+      Object[] args = ReflectionBridge.field();
+      Method method = ReflectionBridge.method(8097174829175424455L, key);
       Object values;
       try {
         values = method.invoke(cache, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      args = v.a(values);
-      method = v.d(8112608131771261031L, key);
+      args = ReflectionBridge.args(values);
+      method = ReflectionBridge.method(8112608131771261031L, key);
       try {
         return (Collection) method.invoke(null, args);
       } catch (InvocationTargetException e) {
@@ -147,9 +147,9 @@ final class O extends z implements com.intellij.ide.consent.O
       long stateKey = key ^ 0x55504db69921L;
       long flagKey = key ^ 0x6b31722ba59eL;
       long infoKey = key ^ 0x1a4aaa5d1f38L;
-      Object cache = v.c(-1069784618955108286L, key).get(this);
-      Object[] args = v.a(entry);
-      Method method = v.d(-1046309016519410638L, key);
+      Object cache = ReflectionBridge.field(-1069784618955108286L, key).get(this);
+      Object[] args = ReflectionBridge.args(entry);
+      Method method = ReflectionBridge.method(-1046309016519410638L, key);
       Object found;
       try {
         found = method.invoke(cache, args);
@@ -158,24 +158,24 @@ final class O extends z implements com.intellij.ide.consent.O
       }
       R r = (R) found;
       if (r != null) {
-        args = v.a(handlerKey);
-        method = v.d(-1014428806832140031L, key);
+        args = ReflectionBridge.args(handlerKey);
+        method = ReflectionBridge.method(-1014428806832140031L, key);
         com.intellij.ide.j.h handler;
         try {
           handler = (com.intellij.ide.j.h) method.invoke(r, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
-        args = v.a(stateKey);
-        method = v.d(-1014193670050102922L, key);
+        args = ReflectionBridge.args(stateKey);
+        method = ReflectionBridge.method(-1014193670050102922L, key);
         Object state;
         try {
           state = method.invoke(r, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
-        args = v.a(flagKey);
-        method = v.d(-1013343136615130884L, key);
+        args = ReflectionBridge.args(flagKey);
+        method = ReflectionBridge.method(-1013343136615130884L, key);
         boolean flag;
         try {
           flag = (Boolean) method.invoke(state, args);
@@ -195,9 +195,9 @@ final class O extends z implements com.intellij.ide.consent.O
     try {
       long checkKey = key ^ 0x718a6682bcc7L;
       String[] flags = j7.j_15();
-      Object cache = v.c(6577923221963127340L, key).get(this);
-      Object[] args = v.a(entry);
-      Method method = v.d(6563123036855522908L, key);
+      Object cache = ReflectionBridge.field(6577923221963127340L, key).get(this);
+      Object[] args = ReflectionBridge.args(entry);
+      Method method = ReflectionBridge.method(6563123036855522908L, key);
       Object found;
       try {
         found = method.invoke(cache, args);
@@ -210,9 +210,9 @@ final class O extends z implements com.intellij.ide.consent.O
         if (flags != null && r == null) {
           return false;
         }
-        args = v.a(checkKey);
+        args = ReflectionBridge.args(checkKey);
       }
-      method = v.d(6629090759185374594L, key);
+      method = ReflectionBridge.method(6629090759185374594L, key);
       try {
         return (Boolean) method.invoke(r, args);
       } catch (InvocationTargetException e) {
@@ -229,9 +229,9 @@ final class O extends z implements com.intellij.ide.consent.O
     try {
       long listKey = key ^ 0x1b1d03545dcfL;
       String[] flags = j7.j_15();
-      Object cache = v.c(6231091893034661660L, key).get(this);
-      Object[] args = v.a(entry);
-      Method method = v.d(6207322447192447852L, key);
+      Object cache = ReflectionBridge.field(6231091893034661660L, key).get(this);
+      Object[] args = ReflectionBridge.args(entry);
+      Method method = ReflectionBridge.method(6207322447192447852L, key);
       Object found;
       try {
         found = method.invoke(cache, args);
@@ -241,16 +241,16 @@ final class O extends z implements com.intellij.ide.consent.O
       E remoteEntity = (E) found;
       Collection collection;
       if (key > 0L && flags != null && remoteEntity == null) {
-        args = v.c();
-        method = v.d(6245419200900837833L, key);
+        args = ReflectionBridge.field();
+        method = ReflectionBridge.method(6245419200900837833L, key);
         try {
           collection = (List) method.invoke(null, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
       } else {
-        args = key > 0L ? v.a(listKey) : flags;
-        method = v.d(6244478381376763271L, key);
+        args = key > 0L ? ReflectionBridge.args(listKey) : flags;
+        method = ReflectionBridge.method(6244478381376763271L, key);
         try {
           collection = (Collection) method.invoke(remoteEntity, args);
         } catch (InvocationTargetException e) {
@@ -258,8 +258,8 @@ final class O extends z implements com.intellij.ide.consent.O
         }
       }
       if (key >= 0L && collection == null) {
-        args = v.a(0);
-        method = v.d(6231423429466257538L, key);
+        args = ReflectionBridge.args(0);
+        method = ReflectionBridge.method(6231423429466257538L, key);
         try {
           method.invoke(null, args);
         } catch (InvocationTargetException e) {
@@ -280,9 +280,9 @@ final class O extends z implements com.intellij.ide.consent.O
       long fallbackKey = key ^ 0x4bc449083a68L;
       String[] flags = j7.j_15();
       String s = null;
-      Object cache = v.c(-6517233532612098837L, key).get(this);
-      Object[] args = v.a(entry);
-      Method method = v.d(-6497641680123516773L, key);
+      Object cache = ReflectionBridge.field(-6517233532612098837L, key).get(this);
+      Object[] args = ReflectionBridge.args(entry);
+      Method method = ReflectionBridge.method(-6497641680123516773L, key);
       Object found;
       try {
         found = method.invoke(cache, args);
@@ -291,16 +291,16 @@ final class O extends z implements com.intellij.ide.consent.O
       }
       R r = (R) found;
       if (key < 0L || flags == null || r != null) {
-        args = key < 0L ? flags : v.a(ownerKey);
-        method = v.d(-6537641075793488417L, key);
+        args = key < 0L ? flags : ReflectionBridge.args(ownerKey);
+        method = ReflectionBridge.method(-6537641075793488417L, key);
         Object owner;
         try {
           owner = method.invoke(r, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
-        args = v.a(nameKey);
-        method = v.d(-6541226270622259415L, key);
+        args = ReflectionBridge.args(nameKey);
+        method = ReflectionBridge.method(-6541226270622259415L, key);
         try {
           s = (String) method.invoke(owner, args);
         } catch (InvocationTargetException e) {
@@ -310,8 +310,8 @@ final class O extends z implements com.intellij.ide.consent.O
       if (flags == null || s != null) {
         return s;
       }
-      args = v.a(fallbackKey);
-      method = v.d(-6528482459129715841L, key);
+      args = ReflectionBridge.args(fallbackKey);
+      method = ReflectionBridge.method(-6528482459129715841L, key);
       try {
         return (String) method.invoke(entry, args);
       } catch (InvocationTargetException e) {
@@ -332,9 +332,9 @@ final class O extends z implements com.intellij.ide.consent.O
       long updateKey = key ^ 0x2567741d6a7eL;
       long resultKey = key ^ 0x2424177abe0bL;
       String[] flags = j7.j_15();
-      Object cache = v.c(5705067501901819465L, key).get(this);
-      Object[] args = v.a(entry);
-      Method method = v.d(5724610975876301369L, key);
+      Object cache = ReflectionBridge.field(5705067501901819465L, key).get(this);
+      Object[] args = ReflectionBridge.args(entry);
+      Method method = ReflectionBridge.method(5724610975876301369L, key);
       Object found;
       try {
         found = method.invoke(cache, args);
@@ -347,17 +347,17 @@ final class O extends z implements com.intellij.ide.consent.O
         resultArgs = flags;
       } else {
         if (r != null && flags != null) {
-          Object host = v.c(5705100552317115206L, key).get(this);
-          args = v.a(r, handler, null, assignKey);
-          method = v.d(5757336160702338279L, key);
+          Object host = ReflectionBridge.field(5705100552317115206L, key).get(this);
+          args = ReflectionBridge.args(r, handler, null, assignKey);
+          method = ReflectionBridge.method(5757336160702338279L, key);
           js consentAssignment;
           try {
             consentAssignment = (js) method.invoke(host, args);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          args = v.a(checkKey);
-          method = v.d(5757670812043575639L, key);
+          args = ReflectionBridge.args(checkKey);
+          method = ReflectionBridge.method(5757670812043575639L, key);
           boolean submit;
           try {
             submit = (Boolean) method.invoke(consentAssignment, args);
@@ -365,24 +365,24 @@ final class O extends z implements com.intellij.ide.consent.O
             throw e.getTargetException();
           }
           if (submit) {
-            args = v.a(handler, true, attachKey);
-            method = v.d(5757269776830121372L, key);
+            args = ReflectionBridge.args(handler, true, attachKey);
+            method = ReflectionBridge.method(5757269776830121372L, key);
             try {
               method.invoke(r, args);
             } catch (InvocationTargetException e) {
               throw e.getTargetException();
             }
-            host = v.c(5705100552317115206L, key).get(this);
-            args = v.a(notifyKey, true, null);
-            method = v.d(5763249348994069234L, key);
+            host = ReflectionBridge.field(5705100552317115206L, key).get(this);
+            args = ReflectionBridge.args(notifyKey, true, null);
+            method = ReflectionBridge.method(5763249348994069234L, key);
             try {
               method.invoke(host, args);
             } catch (InvocationTargetException e) {
               throw e.getTargetException();
             }
-            host = v.c(5705100552317115206L, key).get(this);
-            args = v.a(updateKey);
-            method = v.d(5735844319263278910L, key);
+            host = ReflectionBridge.field(5705100552317115206L, key).get(this);
+            args = ReflectionBridge.args(updateKey);
+            method = ReflectionBridge.method(5735844319263278910L, key);
             try {
               method.invoke(host, args);
             } catch (InvocationTargetException e) {
@@ -390,9 +390,9 @@ final class O extends z implements com.intellij.ide.consent.O
             }
           }
         }
-        resultArgs = v.a(resultKey, entry);
+        resultArgs = ReflectionBridge.args(resultKey, entry);
       }
-      method = v.d(5705920606715745143L, key);
+      method = ReflectionBridge.method(5705920606715745143L, key);
       try {
         return (com.intellij.ide.j.i) method.invoke(this, resultArgs);
       } catch (InvocationTargetException e) {
@@ -413,8 +413,8 @@ final class O extends z implements com.intellij.ide.consent.O
       long removeKey = key ^ 0x59bd4345a783L;
       long finishKey = key ^ 0x7cda3758cdfdL;
       String[] flags = j7.j_15();
-      Object[] args = v.a(entry, collectKey);
-      Method method = v.d(-1679966773577429423L, key);
+      Object[] args = ReflectionBridge.args(entry, collectKey);
+      Method method = ReflectionBridge.method(-1679966773577429423L, key);
       Collection fileAssets;
       try {
         fileAssets = (Collection) method.invoke(this, args);
@@ -422,8 +422,8 @@ final class O extends z implements com.intellij.ide.consent.O
         throw e.getTargetException();
       }
       try {
-        args = v.c();
-        method = v.d(-1709725401677483230L, key);
+        args = ReflectionBridge.field();
+        method = ReflectionBridge.method(-1709725401677483230L, key);
         Object iterator;
         try {
           iterator = (Iterator) method.invoke(fileAssets, args);
@@ -433,8 +433,8 @@ final class O extends z implements com.intellij.ide.consent.O
         // first pass prepares every handler, second pass checks and removes them
         scan:
         while (true) {
-          args = v.c();
-          method = v.d(-1710099257160913156L, key);
+          args = ReflectionBridge.field();
+          method = ReflectionBridge.method(-1710099257160913156L, key);
           boolean hasNext;
           try {
             hasNext = (Boolean) method.invoke(iterator, args);
@@ -444,8 +444,8 @@ final class O extends z implements com.intellij.ide.consent.O
           Object current = null;
           boolean exhausted;
           if (hasNext) {
-            args = v.c();
-            method = v.d(-1709859889289187242L, key);
+            args = ReflectionBridge.field();
+            method = ReflectionBridge.method(-1709859889289187242L, key);
             try {
               current = method.invoke(iterator, args);
             } catch (InvocationTargetException e) {
@@ -463,8 +463,8 @@ final class O extends z implements com.intellij.ide.consent.O
                 com.intellij.ide.j.h remoteHandler = (com.intellij.ide.j.h) current;
                 prepared: {
                   try {
-                    args = v.a(prepareKey);
-                    method = v.d(-1678064354479411320L, key);
+                    args = ReflectionBridge.args(prepareKey);
+                    method = ReflectionBridge.method(-1678064354479411320L, key);
                     try {
                       method.invoke(remoteHandler, args);
                     } catch (InvocationTargetException e) {
@@ -489,8 +489,8 @@ final class O extends z implements com.intellij.ide.consent.O
                 }
                 continue scan;
               }
-              args = v.c();
-              method = v.d(-1709725401677483230L, key);
+              args = ReflectionBridge.field();
+              method = ReflectionBridge.method(-1709725401677483230L, key);
               try {
                 current = (Iterator) method.invoke(fileAssets, args);
               } catch (InvocationTargetException e) {
@@ -506,8 +506,8 @@ final class O extends z implements com.intellij.ide.consent.O
             while (true) {
               if (ready) {
                 if ((Boolean) pending) {
-                  args = v.c();
-                  method = v.d(-1709859889289187242L, key);
+                  args = ReflectionBridge.field();
+                  method = ReflectionBridge.method(-1709859889289187242L, key);
                   Object next;
                   try {
                     next = method.invoke(iterator, args);
@@ -515,15 +515,15 @@ final class O extends z implements com.intellij.ide.consent.O
                     throw e.getTargetException();
                   }
                   com.intellij.ide.j.h remoteHandler = (com.intellij.ide.j.h) next;
-                  args = v.a(detachKey);
-                  method = v.d(-1700563644461198930L, key);
+                  args = ReflectionBridge.args(detachKey);
+                  method = ReflectionBridge.method(-1700563644461198930L, key);
                   try {
                     method.invoke(remoteHandler, args);
                   } catch (InvocationTargetException e) {
                     throw e.getTargetException();
                   }
-                  args = v.c();
-                  method = v.d(-1701991727293135524L, key);
+                  args = ReflectionBridge.field();
+                  method = ReflectionBridge.method(-1701991727293135524L, key);
                   com.intellij.j.w.N assetVisitor;
                   try {
                     assetVisitor = (com.intellij.j.w.N) method.invoke(remoteHandler, args);
@@ -539,9 +539,9 @@ final class O extends z implements com.intellij.ide.consent.O
                       if (assetVisitor == null) {
                         break checked;
                       }
-                      checkArgs = v.a(checkKey);
+                      checkArgs = ReflectionBridge.args(checkKey);
                     }
-                    method = v.d(-1698169108998525445L, key);
+                    method = ReflectionBridge.method(-1698169108998525445L, key);
                     boolean kept;
                     try {
                       kept = (Boolean) method.invoke(assetVisitor, checkArgs);
@@ -549,8 +549,8 @@ final class O extends z implements com.intellij.ide.consent.O
                       throw e.getTargetException();
                     }
                     if (!kept) {
-                      args = v.a(entry, remoteHandler, removeKey);
-                      method = v.d(-1680883741439998694L, key);
+                      args = ReflectionBridge.args(entry, remoteHandler, removeKey);
+                      method = ReflectionBridge.method(-1680883741439998694L, key);
                       try {
                         method.invoke(this, args);
                       } catch (InvocationTargetException e) {
@@ -567,8 +567,8 @@ final class O extends z implements com.intellij.ide.consent.O
                 }
                 break;
               }
-              args = v.c();
-              method = v.d(-1710099257160913156L, key);
+              args = ReflectionBridge.field();
+              method = ReflectionBridge.method(-1710099257160913156L, key);
               try {
                 pending = method.invoke(iterator, args);
               } catch (InvocationTargetException e) {
@@ -580,9 +580,9 @@ final class O extends z implements com.intellij.ide.consent.O
           }
         }
       } catch (Throwable throwable) {
-        Object host = v.c(-1679896515738682171L, key).get(this);
-        args = v.a(finishKey);
-        method = v.d(-1721912477641023299L, key);
+        Object host = ReflectionBridge.field(-1679896515738682171L, key).get(this);
+        args = ReflectionBridge.args(finishKey);
+        method = ReflectionBridge.method(-1721912477641023299L, key);
         try {
           method.invoke(host, args);
         } catch (InvocationTargetException e) {
@@ -590,9 +590,9 @@ final class O extends z implements com.intellij.ide.consent.O
         }
         throw throwable;
       }
-      Object host = v.c(-1679896515738682171L, key).get(this);
-      args = v.a(finishKey);
-      method = v.d(-1721912477641023299L, key);
+      Object host = ReflectionBridge.field(-1679896515738682171L, key).get(this);
+      args = ReflectionBridge.args(finishKey);
+      method = ReflectionBridge.method(-1721912477641023299L, key);
       try {
         method.invoke(host, args);
       } catch (InvocationTargetException e) {
@@ -607,8 +607,8 @@ final class O extends z implements com.intellij.ide.consent.O
   public void j(long key, boolean force) {
     try {
       ExecutorService appExecutorService = AppExecutorUtil.getAppExecutorService();
-      Object[] args = v.a((Runnable) () -> refresh(force));
-      Method method = v.d(3851428617641467011L, key);
+      Object[] args = ReflectionBridge.args((Runnable) () -> refresh(force));
+      Method method = ReflectionBridge.method(3851428617641467011L, key);
       try {
         method.invoke(appExecutorService, args);
       } catch (InvocationTargetException e) {
@@ -633,17 +633,17 @@ final class O extends z implements com.intellij.ide.consent.O
       int finishMiddle = (int) (finishKey << 32 >>> 48);
       int finishLow = (int) (finishKey << 48 >>> 48);
       String[] flags = j7.j_15();
-      Object host = v.c(4156403273547541956L, key).get(this);
-      Object[] args = v.a(lookupKey);
-      Method method = v.d(4113667851132232481L, key);
+      Object host = ReflectionBridge.field(4156403273547541956L, key).get(this);
+      Object[] args = ReflectionBridge.args(lookupKey);
+      Method method = ReflectionBridge.method(4113667851132232481L, key);
       Object tracker;
       try {
         tracker = method.invoke(host, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      args = v.a(startKey);
-      method = v.d(4113736007683349250L, key);
+      args = ReflectionBridge.args(startKey);
+      method = ReflectionBridge.method(4113736007683349250L, key);
       try {
         method.invoke(tracker, args);
       } catch (InvocationTargetException e) {
@@ -654,9 +654,9 @@ final class O extends z implements com.intellij.ide.consent.O
         bool = force;
       } else {
         if (force) {
-          host = v.c(4156403273547541956L, key).get(this);
-          args = v.a(forcedKey);
-          method = v.d(4113999352584321012L, key);
+          host = ReflectionBridge.field(4156403273547541956L, key).get(this);
+          args = ReflectionBridge.args(forcedKey);
+          method = ReflectionBridge.method(4113999352584321012L, key);
           try {
             method.invoke(host, args);
           } catch (InvocationTargetException e) {
@@ -665,27 +665,27 @@ final class O extends z implements com.intellij.ide.consent.O
           return;
         }
         try {
-          j7 owner = (j7) v.c(4156403273547541956L, key).get(this);
-          args = v.a(collectKey, false, (Predicate<com.intellij.j.w.N>) O::isSpecialNode);
-          method = v.d(4141403762736989296L, key);
+          j7 owner = (j7) ReflectionBridge.field(4156403273547541956L, key).get(this);
+          args = ReflectionBridge.args(collectKey, false, (Predicate<com.intellij.j.w.N>) O::isSpecialNode);
+          method = ReflectionBridge.method(4141403762736989296L, key);
           Object collected;
           try {
             collected = method.invoke(owner, args);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          args = v.a(checkKey, collected);
-          method = v.d(4112008707273254164L, key);
+          args = ReflectionBridge.args(checkKey, collected);
+          method = ReflectionBridge.method(4112008707273254164L, key);
           try {
             bool = (Boolean) method.invoke(null, args);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
         } catch (Throwable throwable) {
-          host = v.c(4156403273547541956L, key).get(this);
-          args = v.a(finishHigh, (short) finishMiddle, (short) finishLow,
-              v.c(4156196585305688448L, key).get(this));
-          method = v.d(4141485309194496759L, key);
+          host = ReflectionBridge.field(4156403273547541956L, key).get(this);
+          args = ReflectionBridge.args(finishHigh, (short) finishMiddle, (short) finishLow,
+              ReflectionBridge.field(4156196585305688448L, key).get(this));
+          method = ReflectionBridge.method(4141485309194496759L, key);
           try {
             method.invoke(host, args);
           } catch (InvocationTargetException e) {
@@ -696,9 +696,9 @@ final class O extends z implements com.intellij.ide.consent.O
       }
       try {
         if (!bool) {
-          host = v.c(4156403273547541956L, key).get(this);
-          args = v.a(updateKey);
-          method = v.d(4145519625995462649L, key);
+          host = ReflectionBridge.field(4156403273547541956L, key).get(this);
+          args = ReflectionBridge.args(updateKey);
+          method = ReflectionBridge.method(4145519625995462649L, key);
           try {
             method.invoke(host, args);
           } catch (InvocationTargetException e) {
@@ -706,10 +706,10 @@ final class O extends z implements com.intellij.ide.consent.O
           }
         }
       } catch (Throwable throwable) {
-        host = v.c(4156403273547541956L, key).get(this);
-        args = v.a(finishHigh, (short) finishMiddle, (short) finishLow,
-            v.c(4156196585305688448L, key).get(this));
-        method = v.d(4141485309194496759L, key);
+        host = ReflectionBridge.field(4156403273547541956L, key).get(this);
+        args = ReflectionBridge.args(finishHigh, (short) finishMiddle, (short) finishLow,
+            ReflectionBridge.field(4156196585305688448L, key).get(this));
+        method = ReflectionBridge.method(4141485309194496759L, key);
         try {
           method.invoke(host, args);
         } catch (InvocationTargetException e) {
@@ -717,10 +717,10 @@ final class O extends z implements com.intellij.ide.consent.O
         }
         throw throwable;
       }
-      j7 owner = (j7) v.c(4156403273547541956L, key).get(this);
-      args = v.a(finishHigh, (short) finishMiddle, (short) finishLow,
-          v.c(4156196585305688448L, key).get(this));
-      method = v.d(4141485309194496759L, key);
+      j7 owner = (j7) ReflectionBridge.field(4156403273547541956L, key).get(this);
+      args = ReflectionBridge.args(finishHigh, (short) finishMiddle, (short) finishLow,
+          ReflectionBridge.field(4156196585305688448L, key).get(this));
+      method = ReflectionBridge.method(4141485309194496759L, key);
       try {
         method.invoke(owner, args);
       } catch (InvocationTargetException e) {
@@ -744,8 +744,8 @@ final class O extends z implements com.intellij.ide.consent.O
         return true;
       }
       Nb assetResolver = (Nb) assetVisitor;
-      Object[] args = v.a(checkKey);
-      Method method = v.d(3712785076991636521L, key);
+      Object[] args = ReflectionBridge.args(checkKey);
+      Method method = ReflectionBridge.method(3712785076991636521L, key);
       try {
         return (Boolean) method.invoke(assetResolver, args);
       } catch (InvocationTargetException e) {

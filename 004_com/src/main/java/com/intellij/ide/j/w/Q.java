@@ -4,7 +4,7 @@ import com.intellij.ide.remote.jH;
 import com.intellij.ide.remote.jP;
 import com.intellij.ide.remote.jx;
 import com.intellij.util.concurrency.AppExecutorUtil;
-import com.jetbrains.codeWithMe.model.v;
+import com.jetbrains.codeWithMe.model.ReflectionBridge;
 import com.jetbrains.j.N.E;
 
 import java.lang.reflect.InvocationTargetException;
@@ -118,9 +118,9 @@ public final class Q implements K
       int k = (int) (value << 48 >>> 48);
       try
       {
-        Object owner = v.c(2666053438721881297L, newClient).get(this);
-        Object[] args = v.a(i, (short) j, (short) k);
-        Method method = v.d(2662481189530772760L, newClient);
+        Object owner = ReflectionBridge.field(2666053438721881297L, newClient).get(this);
+        Object[] args = ReflectionBridge.args(i, (short) j, (short) k);
+        Method method = ReflectionBridge.method(2662481189530772760L, newClient);
         CompletableFuture ret;
         try {
           ret = (CompletableFuture) method.invoke(owner, args);
@@ -129,8 +129,8 @@ public final class Q implements K
         }
         if (newClient >= 0L && ret == null)
         {
-          Object[] reportArgs = v.a(0);
-          Method report = v.d(2665669091944387564L, newClient);
+          Object[] reportArgs = ReflectionBridge.args(0);
+          Method report = ReflectionBridge.method(2665669091944387564L, newClient);
           try {
             report.invoke(null, reportArgs);
           } catch (InvocationTargetException e) {
@@ -164,7 +164,7 @@ public final class Q implements K
       Object[] args;
       resolve:
       {
-        if (flags != null && (x) v.c(-1053979645489745707L, currentConnection).get(this) != null)
+        if (flags != null && (x) ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this) != null)
         {
           if (currentConnection <= 0L)
           {
@@ -172,9 +172,9 @@ public final class Q implements K
             args = flags;
             break resolve;
           }
-          Object current = v.c(-1053979645489745707L, currentConnection).get(this);
-          Object[] checkArgs = v.a(newClient);
-          Method check = v.d(-1055979339347889100L, currentConnection);
+          Object current = ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this);
+          Object[] checkArgs = ReflectionBridge.args(newClient);
+          Method check = ReflectionBridge.method(-1055979339347889100L, currentConnection);
           boolean done;
           try {
             done = (Boolean) check.invoke(current, checkArgs);
@@ -183,9 +183,9 @@ public final class Q implements K
           }
           if (!done)
           {
-            Object previous = v.c(-1053979645489745707L, currentConnection).get(this);
-            Object[] closeArgs = v.a(invoked);
-            Method close = v.d(-1056072122768263785L, currentConnection);
+            Object previous = ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this);
+            Object[] closeArgs = ReflectionBridge.args(invoked);
+            Method close = ReflectionBridge.method(-1056072122768263785L, currentConnection);
             try {
               close.invoke(previous, closeArgs);
             } catch (InvocationTargetException e) {
@@ -193,10 +193,10 @@ public final class Q implements K
             }
           }
         }
-        target = v.c(-1055865900457975434L, currentConnection).get(this);
-        args = v.a(response, item, v.c(-1055889141418323644L, currentConnection).get(this));
+        target = ReflectionBridge.field(-1055865900457975434L, currentConnection).get(this);
+        args = ReflectionBridge.args(response, item, ReflectionBridge.field(-1055889141418323644L, currentConnection).get(this));
       }
-      Method create = v.d(-1049942252773555895L, currentConnection);
+      Method create = ReflectionBridge.method(-1049942252773555895L, currentConnection);
       jH handle;
       try {
         handle = (jH) create.invoke(target, args);
@@ -204,31 +204,31 @@ public final class Q implements K
         throw e.getTargetException();
       }
       D channel = new D(this, handle);
-      v.c(-1053979645489745707L, currentConnection).set(this, channel);
+      ReflectionBridge.field(-1053979645489745707L, currentConnection).set(this, channel);
 
-      Object firstOwner = v.c(-1053979645489745707L, currentConnection).get(this);
-      Object firstTarget = v.c(-1055527416056036051L, currentConnection).get(firstOwner);
-      Object[] firstArgs = v.a(v.c(-1053842619277795450L, currentConnection).get(this));
-      Method firstAdd = v.d(-1055281908705946343L, currentConnection);
+      Object firstOwner = ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this);
+      Object firstTarget = ReflectionBridge.field(-1055527416056036051L, currentConnection).get(firstOwner);
+      Object[] firstArgs = ReflectionBridge.args(ReflectionBridge.field(-1053842619277795450L, currentConnection).get(this));
+      Method firstAdd = ReflectionBridge.method(-1055281908705946343L, currentConnection);
       try {
         firstAdd.invoke(firstTarget, firstArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
 
-      Object secondOwner = v.c(-1053979645489745707L, currentConnection).get(this);
-      Object secondTarget = v.c(-1055395315237255743L, currentConnection).get(secondOwner);
-      Object[] secondArgs = v.a(v.c(-1054104556265244656L, currentConnection).get(this));
-      Method secondAdd = v.d(-1055281908705946343L, currentConnection);
+      Object secondOwner = ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this);
+      Object secondTarget = ReflectionBridge.field(-1055395315237255743L, currentConnection).get(secondOwner);
+      Object[] secondArgs = ReflectionBridge.args(ReflectionBridge.field(-1054104556265244656L, currentConnection).get(this));
+      Method secondAdd = ReflectionBridge.method(-1055281908705946343L, currentConnection);
       try {
         secondAdd.invoke(secondTarget, secondArgs);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
 
-      Object startOwner = v.c(-1053979645489745707L, currentConnection).get(this);
-      Object[] startArgs = v.a(callback);
-      Method start = v.d(-1055321507859395098L, currentConnection);
+      Object startOwner = ReflectionBridge.field(-1053979645489745707L, currentConnection).get(this);
+      Object[] startArgs = ReflectionBridge.args(callback);
+      Method start = ReflectionBridge.method(-1055321507859395098L, currentConnection);
       try {
         start.invoke(startOwner, startArgs);
       } catch (InvocationTargetException e) {
@@ -253,16 +253,16 @@ public final class Q implements K
       {
         return;
       }
-      x current = (x) v.c(-8157272981748052159L, value).get(this);
+      x current = (x) ReflectionBridge.field(-8157272981748052159L, value).get(this);
       if (value < 0L)
       {
         return;
       }
       if (current != null)
       {
-        current = (x) v.c(-8157272981748052159L, value).get(this);
-        Object[] checkArgs = v.a(device);
-        Method check = v.d(-8157039223890310240L, value);
+        current = (x) ReflectionBridge.field(-8157272981748052159L, value).get(this);
+        Object[] checkArgs = ReflectionBridge.args(device);
+        Method check = ReflectionBridge.method(-8157039223890310240L, value);
         boolean done;
         try {
           done = (Boolean) check.invoke(current, checkArgs);
@@ -271,9 +271,9 @@ public final class Q implements K
         }
         if (!done)
         {
-          current = (x) v.c(-8157272981748052159L, value).get(this);
-          Object[] closeArgs = v.a(ready);
-          Method close = v.d(-8157114492335486461L, value);
+          current = (x) ReflectionBridge.field(-8157272981748052159L, value).get(this);
+          Object[] closeArgs = ReflectionBridge.args(ready);
+          Method close = ReflectionBridge.method(-8157114492335486461L, value);
           try {
             close.invoke(current, closeArgs);
           } catch (InvocationTargetException e) {
@@ -282,7 +282,7 @@ public final class Q implements K
         }
       }
       ExecutorService executor = AppExecutorUtil.getAppExecutorService();
-      Object[] submitArgs = v.a((Runnable) () -> {
+      Object[] submitArgs = ReflectionBridge.args((Runnable) () -> {
         try
         {
           long taskKey = 114974446424203L;
@@ -290,17 +290,17 @@ public final class Q implements K
           int i = (int) (mixed >>> 32);
           int j = (int) (mixed << 32 >>> 48);
           int k = (int) (mixed << 48 >>> 48);
-          Object owner = v.c(-7876816960149372287L, taskKey).get(this);
-          Object[] requestArgs = v.a(null, i, (short) j, (short) k, v.c(-7876908652713020749L, taskKey).get(this));
-          Method request = v.d(-7877276896495319645L, taskKey);
+          Object owner = ReflectionBridge.field(-7876816960149372287L, taskKey).get(this);
+          Object[] requestArgs = ReflectionBridge.args(null, i, (short) j, (short) k, ReflectionBridge.field(-7876908652713020749L, taskKey).get(this));
+          Method request = ReflectionBridge.method(-7877276896495319645L, taskKey);
           jH handle;
           try {
             handle = (jH) request.invoke(owner, requestArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          Object[] waitArgs = v.a(1000L, TimeUnit.MILLISECONDS);
-          Method waitFor = v.d(-7973006685047803474L, taskKey);
+          Object[] waitArgs = ReflectionBridge.args(1000L, TimeUnit.MILLISECONDS);
+          Method waitFor = ReflectionBridge.method(-7973006685047803474L, taskKey);
           Object awaited;
           try {
             awaited = waitFor.invoke(handle, waitArgs);
@@ -317,41 +317,41 @@ public final class Q implements K
               long secondStep = uiKey ^ 0x6f08ba54dc89L;
               k component = new k(this, result, componentKey, status, event);
 
-              Object firstTarget = v.c(7199981073211578268L, uiKey).get(component);
-              Object[] firstArgs = v.a(v.c(7200838485375388983L, uiKey).get(this));
-              Method firstAdd = v.d(7200017179430553512L, uiKey);
+              Object firstTarget = ReflectionBridge.field(7199981073211578268L, uiKey).get(component);
+              Object[] firstArgs = ReflectionBridge.args(ReflectionBridge.field(7200838485375388983L, uiKey).get(this));
+              Method firstAdd = ReflectionBridge.method(7200017179430553512L, uiKey);
               try {
                 firstAdd.invoke(firstTarget, firstArgs);
               } catch (InvocationTargetException e) {
                 throw e.getTargetException();
               }
 
-              Object secondTarget = v.c(7199848732893419376L, uiKey).get(component);
-              Object[] secondArgs = v.a(v.c(7200810185985944225L, uiKey).get(this));
-              Method secondAdd = v.d(7200017179430553512L, uiKey);
+              Object secondTarget = ReflectionBridge.field(7199848732893419376L, uiKey).get(component);
+              Object[] secondArgs = ReflectionBridge.args(ReflectionBridge.field(7200810185985944225L, uiKey).get(this));
+              Method secondAdd = ReflectionBridge.method(7200017179430553512L, uiKey);
               try {
                 secondAdd.invoke(secondTarget, secondArgs);
               } catch (InvocationTargetException e) {
                 throw e.getTargetException();
               }
 
-              Object[] firstStepArgs = v.a(firstStep);
-              Method firstCall = v.d(7199588012648186456L, uiKey);
+              Object[] firstStepArgs = ReflectionBridge.args(firstStep);
+              Method firstCall = ReflectionBridge.method(7199588012648186456L, uiKey);
               try {
                 firstCall.invoke(component, firstStepArgs);
               } catch (InvocationTargetException e) {
                 throw e.getTargetException();
               }
 
-              Object[] secondStepArgs = v.a(secondStep);
-              Method secondCall = v.d(7199696322818096902L, uiKey);
+              Object[] secondStepArgs = ReflectionBridge.args(secondStep);
+              Method secondCall = ReflectionBridge.method(7199696322818096902L, uiKey);
               try {
                 secondCall.invoke(component, secondStepArgs);
               } catch (InvocationTargetException e) {
                 throw e.getTargetException();
               }
 
-              v.c(7200966441465799268L, uiKey).set(this, component);
+              ReflectionBridge.field(7200966441465799268L, uiKey).set(this, component);
             }
             catch (Throwable thrown)
             {
@@ -364,7 +364,7 @@ public final class Q implements K
           throw sneakyThrow(thrown);
         }
       });
-      Method submit = v.d(-8238769681284422566L, value);
+      Method submit = ReflectionBridge.method(-8238769681284422566L, value);
       try {
         submit.invoke(executor, submitArgs);
       } catch (InvocationTargetException e) {
@@ -383,28 +383,28 @@ public final class Q implements K
     try
     {
       long mixedKey = controller ^ 0x353e9ce3ba14L;
-      Object owner = v.c(5551763162196385061L, controller).get(this);
-      Object[] args = v.a(mixedKey);
-      Method method = v.d(5551443982257686356L, controller);
+      Object owner = ReflectionBridge.field(5551763162196385061L, controller).get(this);
+      Object[] args = ReflectionBridge.args(mixedKey);
+      Method method = ReflectionBridge.method(5551443982257686356L, controller);
       try {
         method.invoke(owner, args);
       } catch (InvocationTargetException e) {
         throw e.getTargetException();
       }
-      ((Collection) v.c(5552062133326717909L, controller).get(this)).forEach((Consumer<P>) listener -> {
+      ((Collection) ReflectionBridge.field(5552062133326717909L, controller).get(this)).forEach((Consumer<P>) listener -> {
         try
         {
           long listenerKey = 5604308938089L;
-          Object[] stateArgs = v.a(listenerKey ^ 0x1801f0f8ad2eL);
-          Method stateGetter = v.d(-1202803376834196094L, listenerKey);
+          Object[] stateArgs = ReflectionBridge.args(listenerKey ^ 0x1801f0f8ad2eL);
+          Method stateGetter = ReflectionBridge.method(-1202803376834196094L, listenerKey);
           Object state;
           try {
             state = stateGetter.invoke(this, stateArgs);
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-          Object[] notifyArgs = v.a(state);
-          Method notify = v.d(-1202840107832902094L, listenerKey);
+          Object[] notifyArgs = ReflectionBridge.args(state);
+          Method notify = ReflectionBridge.method(-1202840107832902094L, listenerKey);
           try {
             notify.invoke(listener, notifyArgs);
           } catch (InvocationTargetException e) {
@@ -431,16 +431,16 @@ public final class Q implements K
       long device = handle ^ 0x120d1989b67dL;
       try
       {
-        Object[] args = v.a(device);
-        Method method = v.d(4783566290855336166L, handle);
+        Object[] args = ReflectionBridge.args(device);
+        Method method = ReflectionBridge.method(4783566290855336166L, handle);
         Object owner;
         try {
           owner = method.invoke(this, args);
         } catch (InvocationTargetException e) {
           throw e.getTargetException();
         }
-        Object[] noArgs = v.c();
-        Method getter = v.d(4713734951553079416L, handle);
+        Object[] noArgs = ReflectionBridge.field();
+        Method getter = ReflectionBridge.method(4713734951553079416L, handle);
         String text;
         try {
           text = (String) getter.invoke(owner, noArgs);
@@ -449,14 +449,14 @@ public final class Q implements K
         }
         if (text == null)
         {
-          return (I) v.c(4738147316528104536L, handle).get(null);
+          return (I) ReflectionBridge.field(4738147316528104536L, handle).get(null);
         }
       }
       catch (IllegalStateException e)
       {
         throw a(e);
       }
-      return (I) v.c(4738252887737977646L, handle).get(null);
+      return (I) ReflectionBridge.field(4738252887737977646L, handle).get(null);
     }
     catch (Throwable thrown)
     {
@@ -473,9 +473,9 @@ public final class Q implements K
       long mixedKey = handle ^ 0xcca3f261ba1L;
       try
       {
-        Object owner = v.c(-856093838309514192L, handle).get(this);
-        Object[] args = v.a(mixedKey);
-        Method method = v.d(-614430053979073674L, handle);
+        Object owner = ReflectionBridge.field(-856093838309514192L, handle).get(this);
+        Object[] args = ReflectionBridge.args(mixedKey);
+        Method method = ReflectionBridge.method(-614430053979073674L, handle);
         com.intellij.ide.j.j.w model;
         try {
           model = (com.intellij.ide.j.j.w) method.invoke(owner, args);
@@ -484,8 +484,8 @@ public final class Q implements K
         }
         if (handle > 0L && model == null)
         {
-          Object[] reportArgs = v.a(1);
-          Method report = v.d(-855849264838507763L, handle);
+          Object[] reportArgs = ReflectionBridge.args(1);
+          Method report = ReflectionBridge.method(-855849264838507763L, handle);
           try {
             report.invoke(null, reportArgs);
           } catch (InvocationTargetException e) {
@@ -510,9 +510,9 @@ public final class Q implements K
   {
     try
     {
-      Object owner = v.c(-8973383052226655689L, variable).get(this);
-      Object[] args = v.a(newClient);
-      Method method = v.d(-9208502345061172389L, variable);
+      Object owner = ReflectionBridge.field(-8973383052226655689L, variable).get(this);
+      Object[] args = ReflectionBridge.args(newClient);
+      Method method = ReflectionBridge.method(-9208502345061172389L, variable);
       try {
         method.invoke(owner, args);
       } catch (InvocationTargetException e) {
@@ -530,9 +530,9 @@ public final class Q implements K
   {
     try
     {
-      Object owner = v.c(8196449540318633830L, controller).get(this);
-      Object[] args = v.a(value);
-      Method method = v.d(8283172930753333660L, controller);
+      Object owner = ReflectionBridge.field(8196449540318633830L, controller).get(this);
+      Object[] args = ReflectionBridge.args(value);
+      Method method = ReflectionBridge.method(8283172930753333660L, controller);
       try {
         method.invoke(owner, args);
       } catch (InvocationTargetException e) {

@@ -12,7 +12,7 @@ import com.intellij.ui.icons.HiDPIImage
 import com.intellij.util.ui.UIUtil
 import com.intellij.util.ui.update.MergingUpdateQueue
 import com.intellij.util.ui.update.Update
-import com.jetbrains.codeWithMe.model.ReflectiveInvoker
+import com.jetbrains.codeWithMe.model.ReflectionBridge
 import com.jetbrains.rd.ide.model.LxAliasingStateChange
 import com.jetbrains.rd.ide.model.LxBackgroundColorStateChange
 import com.jetbrains.rd.ide.model.LxClearStateCommand
@@ -368,8 +368,8 @@ class LuxRenderer(
     }
 
     // detailed mismatch logging, switched by a flag read through reflection
-    val arguments = ReflectiveInvoker.packArguments("", "")
-    val method = ReflectiveInvoker.findMethod(1876962453357761494L, 67940878064448L)
+    val arguments = ReflectionBridge.packArguments("", "")
+    val method = ReflectionBridge.findMethod(1876962453357761494L, 67940878064448L)
     val flag = try {
       method.invoke(null, *arguments) as String?
     } catch (e: InvocationTargetException) {

@@ -1,0 +1,5 @@
+package com.jetbrains.crypto;
+
+// Base of the licence-server clients.
+public abstract class RpcBase {
+}
