@@ -29,7 +29,21 @@ object Host {
   var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private set
   var plugins: List<Plugin> = emptyList()
-    private set
+    private set(value) {
+      field = value
+      allExtensions = value.flatMap { it.extensions }
+      extensionsByName = allExtensions.groupBy { it.qualifiedName }
+      extensionPointsByName = value.flatMap { it.extensionPoints }.groupBy { it.qualifiedName }.mapValues { it.value.first() }
+      applicationListenersByTopic = value.flatMap { it.applicationListeners }.groupBy { it.topic }
+      projectListenersByTopic = value.flatMap { it.projectListeners }.groupBy { it.topic }
+    }
+
+  // The plug-ins' registrations by name, indexed once when the plug-ins are loaded.
+  private var allExtensions: List<ExtensionDescriptor> = emptyList()
+  private var extensionsByName: Map<String, List<ExtensionDescriptor>> = emptyMap()
+  private var extensionPointsByName: Map<String, ExtensionPointDescriptor> = emptyMap()
+  private var applicationListenersByTopic: Map<String, List<ListenerDescriptor>> = emptyMap()
+  private var projectListenersByTopic: Map<String, List<ListenerDescriptor>> = emptyMap()
 
   private val extensionInstances = ConcurrentHashMap<Pair<ExtensionDescriptor, Project?>, Any>()
   private val listenerInstances = ConcurrentHashMap<Pair<ListenerDescriptor, Project?>, Any>()
@@ -58,8 +72,8 @@ object Host {
   }
 
   /**
-   * Opens a project on a folder: creates its services, extensions and tool windows, does [beforeStartup] (e.g. opening
-   * the backend's solution), runs its startup activities.
+   * Opens a project on a folder: does [beforeStartup] (e.g. opening the backend's solution), creates its services and
+   * tool windows, runs its startup activities.
    */
   fun openProject(dir: Path, beforeStartup: (Project) -> Unit = {}): Project {
     startApplication()
@@ -116,11 +130,11 @@ object Host {
     }
   }
 
+  /** The extensions registered under these names, in the plug-ins' order. */
   fun extensionsNamed(vararg names: String): List<ExtensionDescriptor> =
-    plugins.flatMap { it.extensions }.filter { it.qualifiedName in names }
+    names.singleOrNull()?.let { extensionsByName[it].orEmpty() } ?: allExtensions.filter { it.qualifiedName in names }
 
-  fun extensionPoint(name: String): ExtensionPointDescriptor? =
-    plugins.flatMap { it.extensionPoints }.firstOrNull { it.qualifiedName == name }
+  fun extensionPoint(name: String): ExtensionPointDescriptor? = extensionPointsByName[name]
 
   @Suppress("UNCHECKED_CAST")
   fun <T> extensions(name: String, project: Project?): List<T> {
@@ -167,13 +181,13 @@ object Host {
     return bean
   }
 
-  private fun applicationLevelExtensions(): List<ExtensionDescriptor> = plugins.flatMap { it.extensions }.filter {
+  private fun applicationLevelExtensions(): List<ExtensionDescriptor> = allExtensions.filter {
     it.qualifiedName !in SERVICES && it.qualifiedName !in STARTUP_ACTIVITIES && it.qualifiedName !in PROJECT_LEVEL &&
     extensionPoint(it.qualifiedName)?.area != "IDEA_PROJECT" && (it.implementationClass != null || extensionPoint(it.qualifiedName)?.beanClass != null)
   }
 
   fun listeners(topic: String, project: Project?): List<Any> {
-    val descriptors = plugins.flatMap { if (project == null) it.applicationListeners else it.projectListeners }.filter { it.topic == topic }
+    val descriptors = (if (project == null) applicationListenersByTopic else projectListenersByTopic)[topic].orEmpty()
     return descriptors.map { descriptor ->
       listenerInstances.getOrPut(descriptor to project) {
         Instances.create(Class.forName(descriptor.className, true, descriptor.plugin.classLoader), project)
