@@ -9,7 +9,10 @@ object SettingsPages {
   fun open(project: Project, id: String): UnnamedConfigurable? {
     val descriptor = Host.extensionsNamed("com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")
       .firstOrNull { it["id"] == id } ?: return null
-    val page = Host.extension<UnnamedConfigurable>(descriptor, project.takeIf { descriptor.qualifiedName == "com.intellij.projectConfigurable" }) ?: return null
+    val page = when (val instance = Host.extension<Any>(descriptor, project.takeIf { descriptor.qualifiedName == "com.intellij.projectConfigurable" })) {
+      is com.intellij.openapi.options.ConfigurableProvider -> instance.takeIf { it.canCreateConfigurable() }?.createConfigurable()
+      else -> instance as UnnamedConfigurable?
+    } ?: return null
     val component = page.createComponent()
     page.reset()
     Output.show("settings", descriptor["displayName"] ?: id)

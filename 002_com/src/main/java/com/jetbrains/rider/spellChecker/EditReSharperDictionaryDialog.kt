@@ -30,7 +30,7 @@ import javax.swing.JButton
 import javax.swing.JComponent
 import javax.swing.JPanel
 
-class EditReSharperDictionaryDialog(val project: Project) : DialogWrapper(true) {
+class EditReSharperDictionaryDialog(private val project: Project) : DialogWrapper(true) {
     private lateinit var session: EditDictionaryDialogContent
     private lateinit var textArea: JBTextArea
     private val lifetime = myDisposable.createLifetime()

@@ -25,6 +25,8 @@ public abstract class DialogWrapper {
 
   private final Project project;
   private final Disposable disposable = Disposer.newDisposable("DialogWrapper");
+  protected final Disposable myDisposable = disposable;
+  private boolean modal = true;
   private final JRootPane rootPane = new JRootPane();
   private String title = "";
   private int exitCode = CANCEL_EXIT_CODE;
@@ -55,7 +57,7 @@ public abstract class DialogWrapper {
   /** Builds the content: the centre panel and the south panel. */
   protected void init() {
     centerPanel = createCenterPanel();
-    southPanel = createSouthAdditionalPanel();
+    southPanel = createSouthPanel();
     JPanel content = new JPanel(new BorderLayout());
     if (centerPanel != null) content.add(centerPanel, BorderLayout.CENTER);
     if (southPanel != null) content.add(southPanel, BorderLayout.SOUTH);
@@ -65,6 +67,14 @@ public abstract class DialogWrapper {
   protected abstract JComponent createCenterPanel();
   protected Action[] createActions() { return new Action[]{getOKAction(), getCancelAction()}; }
   protected JPanel createSouthAdditionalPanel() { return null; }
+  protected JComponent createSouthPanel() { return createSouthAdditionalPanel(); }
+  public boolean isModal() { return modal; }
+  public void setModal(boolean modal) { this.modal = modal; }
+  /** The window behind the dialog; headless here. */
+  public DialogWrapperPeer getPeer() { return () -> true; }
+  public interface DialogWrapperPeer { boolean isHeadless(); }
+  /** The south panel built by {@link #init()} (null: none). */
+  public JComponent getSouthPanel() { return southPanel; }
   public JComponent getPreferredFocusedComponent() { return null; }
   protected DialogStyle getStyle() { return DialogStyle.NO_STYLE; }
   protected String getDimensionServiceKey() { return null; }
@@ -107,8 +117,10 @@ public abstract class DialogWrapper {
     if (closed) return;
     closed = true;
     this.exitCode = exitCode;
-    Disposer.dispose(disposable);
+    dispose();
   }
+
+  protected void dispose() { Disposer.dispose(disposable); }
 
   /** Shows the dialog: prints its title and content, then takes the answer (OK or Cancel). */
   public void show() {

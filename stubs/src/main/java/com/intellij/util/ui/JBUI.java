@@ -11,6 +11,8 @@ public final class JBUI {
   public static int scale(int value) { return value; }
   public static JBDimension size(int width, int height) { return new JBDimension(width, height); }
   public static JBDimension size(int widthAndHeight) { return size(widthAndHeight, widthAndHeight); }
+  public static JBInsets insetsLeft(int left) { return insets(0, left, 0, 0); }
+  public static JBInsets insetsTop(int top) { return insets(top, 0, 0, 0); }
   public static JBInsets insets(int all) { return insets(all, all, all, all); }
   public static JBInsets insets(int top, int left, int bottom, int right) { return new JBInsets(top, left, bottom, right); }
 

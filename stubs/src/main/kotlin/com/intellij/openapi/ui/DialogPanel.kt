@@ -6,7 +6,9 @@ import com.intellij.openapi.util.Disposer
 import javax.swing.JComponent
 import javax.swing.JPanel
 
-class DialogPanel : JPanel() {
+class DialogPanel() : JPanel() {
+  constructor(layout: java.awt.LayoutManager?) : this() { this.layout = layout }
+
   var preferredFocusedComponent: JComponent? = null
 
   internal val applyCallbacks = mutableListOf<() -> Unit>()
