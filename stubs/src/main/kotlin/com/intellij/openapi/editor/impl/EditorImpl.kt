@@ -20,7 +20,8 @@ open class EditorImpl(private val project: Project?, private val document: Docum
   }
   override fun getVirtualFile() = file
 
-  val inlayModel: com.intellij.openapi.editor.InlayModel by lazy { com.intellij.openapi.editor.InlayModel(this) }
+  private val inlays by lazy { com.intellij.openapi.editor.InlayModel(this) }
+  override fun getInlayModel(): com.intellij.openapi.editor.InlayModel = inlays
   private val folding by lazy { FoldingModelImpl(this) }
   private val markup by lazy { com.intellij.openapi.editor.markup.MarkupModelImpl(document) }
   override fun getFoldingModel(): FoldingModelImpl = folding

@@ -1,0 +1,35 @@
+// Stand-in for the host platform: the daemon's highlighting of an open editor. `highlight FILE` opens an editor of the
+// file, runs the passes of the registered highlighting pass factories over it and prints the inlays they leave.
+package hoststub
+
+import com.intellij.codeHighlighting.TextEditorHighlightingPassFactoryRegistrar
+import com.intellij.codeHighlighting.TextEditorHighlightingPassRegistrar
+import com.intellij.openapi.progress.ProgressIndicatorBase
+import com.intellij.openapi.project.Project
+import com.intellij.psi.PsiManager
+import java.nio.file.Path
+import java.util.Collections
+import java.util.WeakHashMap
+
+object Daemon {
+  private val registered = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap<Project, Boolean>()))
+
+  /** Highlights an editor of [path] (a new one when none is given) once, and returns it. */
+  fun highlight(project: Project, path: Path, editor: EditorImpl? = null): EditorImpl? {
+    val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
+    val psi = PsiManager.getInstance(project).findFile(file) ?: return null
+    val target = editor ?: EditorImpl(project, FileDocuments.document(file), file)
+    val registrar = TextEditorHighlightingPassRegistrar.getInstance(project)
+    if (registered.add(project)) {
+      Host.extensions<TextEditorHighlightingPassFactoryRegistrar>("com.intellij.highlightingPassFactory", project)
+        .forEach { it.registerHighlightingPassFactory(registrar, project) }
+    }
+    for (factory in registrar.factories) {
+      val pass = factory.createHighlightingPass(psi, target) ?: continue
+      pass.collectInformation(ProgressIndicatorBase())
+      javax.swing.SwingUtilities.invokeAndWait { pass.applyInformationToEditor() }
+    }
+    target.inlayModel.getInlineElementsInRange(0, target.document.textLength).forEach { Output.show("inlay", "${it.offset}: '${it.renderer}'") }
+    return target
+  }
+}
