@@ -3,7 +3,6 @@ package com.jetbrains.rider.nuget.credentials.providers.vsts
 import com.intellij.credentialStore.CredentialAttributes
 import com.intellij.credentialStore.Credentials
 import com.intellij.ide.passwordSafe.PasswordSafe
-import com.intellij.openapi.components.service
 import com.intellij.openapi.ide.CopyPasteManager
 import com.intellij.openapi.util.registry.Registry
 import com.intellij.ui.components.fields.ExtendableTextField
@@ -57,12 +56,13 @@ class VstsTest {
   }
 
   @Test
-  fun `a quiet sign-in to a feed with no cached account gives no token`() {
-    TestHost.start()
+  fun `the backend's request for a feed's token reaches the registered provider, which quietly finds no cached account`() {
+    val project = TestHost.start()
     Registry.get(VstsNuGetCredentialProvider.CLIENT_ID_KEY).setValue("client")
     Registry.get(VstsNuGetCredentialProvider.AUTHORITY_KEY).setValue(authority)
     try {
-      assertNull(service<VstsNuGetCredentialProvider>().getAccessToken(URI("https://pkgs.example.test/c"), isInteractive = false))
+      val feed = "https://pkgs.example.test/c"
+      assertEquals(listOf("[nuget] token for $feed: none"), TestHost.run(project, "nugetToken", feed))
     }
     finally {
       Registry.get(VstsNuGetCredentialProvider.CLIENT_ID_KEY).resetToDefault()
