@@ -36,5 +36,10 @@ public final class AllIcons {
     public static final Icon Db_verified_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_verified_no_suspend_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_invalid_breakpoint = EmptyIcon.ICON_16;
+    public static final Icon Console = EmptyIcon.ICON_16;
+  }
+
+  public static final class Toolwindows {
+    public static final Icon ToolWindowDebugger = EmptyIcon.ICON_16;
   }
 }

@@ -18,7 +18,7 @@ import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
  * Handles the result of a children computation. Node updates run under the client id captured at
  * construction, or under none if that id is no longer valid.
  */
-private class ComputeChildrenHandler(private val clientId: ClientId?,
+internal class ComputeChildrenHandler(private val clientId: ClientId?,
                                      private val frame: DotNetStackFrame,
                                      private val node: XCompositeNode) : (RdTaskResult<List<ValueEntityModelBase>>) -> Unit {
     private fun computeInlineValueChildren(frame: DotNetStackFrame, value: ValueEntityModelBase, id: ClientId?) {

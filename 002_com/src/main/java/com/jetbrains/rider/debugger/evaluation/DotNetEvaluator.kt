@@ -145,7 +145,7 @@ class DotNetEvaluator(val session: XDebugSession,
           expression)
         logger.trace { "Trying to evaluate expression: $evaluateArg..." }
 
-        return frame.getFrameProxy().evaluateExpression.start(evaluateArg).toAsyncPromise(lifetime).then {
+        return frame.frameProxy.evaluateExpression.start(evaluateArg).toAsyncPromise(lifetime).then {
             if (it == null) return@then null
 
             logger.trace { "Successfully evaluated: $evaluateArg, result: $it" }

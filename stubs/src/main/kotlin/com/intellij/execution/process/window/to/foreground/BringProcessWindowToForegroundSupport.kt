@@ -16,3 +16,6 @@ interface BringProcessWindowToForegroundSupport {
 }
 
 fun bring(support: BringProcessWindowToForegroundSupport, pid: Int, dataHolder: UserDataHolder): Boolean = support.bring(pid, dataHolder)
+
+/** Headless: no window can be brought forward. */
+val BringProcessWindowToForegroundSupport.isApplicable: Boolean get() = false

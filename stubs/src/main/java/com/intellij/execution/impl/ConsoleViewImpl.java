@@ -1,0 +1,59 @@
+// Stand-in for the host platform: the console component with an editor holding its text.
+package com.intellij.execution.impl;
+
+import com.intellij.execution.filters.Filter;
+import com.intellij.execution.process.ProcessEvent;
+import com.intellij.execution.process.ProcessHandler;
+import com.intellij.execution.process.ProcessListener;
+import com.intellij.execution.ui.ConsoleView;
+import com.intellij.execution.ui.ConsoleViewContentType;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Key;
+import com.intellij.openapi.util.UserDataHolderBase;
+import com.intellij.psi.search.GlobalSearchScope;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView {
+  private final Project project;
+  private final boolean viewer;
+  private final StringBuilder text = new StringBuilder();
+  private final List<Filter> filters = new CopyOnWriteArrayList<>();
+  private final JPanel component = new JPanel();
+  private Editor editor;
+
+  public ConsoleViewImpl(Project project, GlobalSearchScope searchScope, boolean viewer, boolean usePredefinedMessageFilter) {
+    this.project = project;
+    this.viewer = viewer;
+  }
+
+  /** The console's editor, made with its component. */
+  public synchronized Editor getEditor() {
+    if (editor == null) editor = new hoststub.EditorImpl(project, new hoststub.DocumentImpl(text), null);
+    return editor;
+  }
+
+  public boolean isViewer() { return viewer; }
+
+  public synchronized void print(String s, ConsoleViewContentType contentType) {
+    text.append(s);
+    if (editor != null) editor.getDocument().setText(text);
+  }
+
+  public synchronized String getText() { return text.toString(); }
+
+  public void addMessageFilter(Filter filter) { filters.add(filter); }
+  public void allowHeavyFilters() {}
+
+  @Override public JComponent getComponent() { getEditor(); return component; }
+  @Override public synchronized void clear() { text.setLength(0); if (editor != null) editor.getDocument().setText(""); }
+  @Override public void attachToProcess(ProcessHandler processHandler) {
+    processHandler.addProcessListener(new ProcessListener() {
+      @Override public void onTextAvailable(ProcessEvent event, Key outputType) { print(event.getText(), ConsoleViewContentType.NORMAL_OUTPUT); }
+    });
+  }
+  @Override public void dispose() {}
+}
