@@ -2,7 +2,3 @@
 package com.intellij.credentialStore
 
 data class CredentialAttributes(val serviceName: String, val userName: String? = null)
-
-class Credentials(val userName: String?, val password: String?) {
-  fun getPasswordAsString(): String? = password
-}
