@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class CommonBundle {
   private static final Map<String, String> TEXTS = Map.of(
-    "button.delete", "Delete", "button.ok", "OK", "button.cancel", "Cancel", "button.close", "Close");
+    "button.delete", "Delete", "button.ok", "OK", "button.cancel", "Cancel", "button.close", "Close", "close.action.name", "Close");
 
   private CommonBundle() {}
 

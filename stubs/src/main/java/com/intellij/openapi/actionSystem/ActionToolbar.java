@@ -14,4 +14,8 @@ public interface ActionToolbar {
   default void setReservePlaceAutoPopupIcon(boolean reserve) {}
   /** Updates the toolbar's actions (their presentations) again. */
   default void updateActionsAsync() {}
+  /** The actions shown, as of the last update. */
+  default java.util.List<AnAction> getActions() { return java.util.Collections.emptyList(); }
+  /** Tells [listener] of each update until [parentDisposable] is disposed. */
+  default void addListener(ActionToolbarListener listener, com.intellij.openapi.Disposable parentDisposable) {}
 }

@@ -91,6 +91,17 @@ public abstract class DialogWrapper {
   public boolean isDisposed() { return Disposer.isDisposed(disposable); }
 
   public Action getOKAction() { return myOKAction; }
+  /** The Help button's action: it calls {@link #doHelpAction()}. */
+  protected Action getHelpAction() {
+    return new DialogWrapperAction("Help") { @Override protected void doAction(ActionEvent e) { doHelpAction(); } };
+  }
+  protected void doHelpAction() {}
+  /** Where the dialog first shows (null: centred on its owner). */
+  public java.awt.Point getInitialLocation() { return null; }
+  /** The window the dialog belongs to; headless, a frame that is never shown. */
+  public Window getOwner() { return owner; }
+  private final java.awt.Frame owner = java.awt.GraphicsEnvironment.isHeadless() ? null : new java.awt.Frame();
+  public void repaint() { getContentPane().repaint(); }
   public Action getCancelAction() { return myCancelAction; }
   private boolean resizable = true;
   private String errorText;

@@ -23,6 +23,8 @@ public final class UIUtil {
   }
 
   public static Color getInactiveTextColor() { return Color.GRAY; }
+  public static Color getTableBackground(boolean isSelected, boolean hasFocus) { return isSelected ? new Color(0x2675BF) : Color.WHITE; }
+  public static Color getTableForeground(boolean isSelected, boolean hasFocus) { return isSelected ? Color.WHITE : Color.BLACK; }
   public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
 

@@ -126,7 +126,7 @@ class LayersDialog(private val model: LayersModel, outerLifetime: Lifetime) : Di
         val layersTreeFactory = LayersTreeFactory()
         val actionManager = ActionManager.getInstance()
         val group: DefaultActionGroup =
-            if (FrontendActionUpdateInterceptor.isNewActionUpdateEnabled) {
+            if (FrontendActionUpdateInterceptor.isNewActionUpdateEnabled()) {
                 if (logger.isTraceEnabled) {
                     logger.trace("New action update enabled. Initialize RiderBackendOnlyGroup(${content.actionGroupId}).")
                 }
