@@ -1,5 +1,6 @@
 // Stand-in for the host platform: the daemon's highlighting of an open editor. `highlight FILE` opens an editor of the
-// file, runs the passes of the registered highlighting pass factories over it and prints the inlays they leave.
+// file, runs the passes of the registered highlighting pass factories over it and prints the inlays they leave;
+// `docs FILE` prints the file's doc comments as the editor renders them (the registered inline documentation providers).
 package hoststub
 
 import com.intellij.codeHighlighting.TextEditorHighlightingPassFactoryRegistrar
@@ -31,5 +32,16 @@ object Daemon {
     }
     target.inlayModel.getInlineElementsInRange(0, target.document.textLength).forEach { Output.show("inlay", "${it.offset}: '${it.renderer}'") }
     return target
+  }
+
+  /** Prints (and returns) the rendered inline documentation of [path]: each item's range and HTML. */
+  fun renderDocs(project: Project, path: Path): List<String>? {
+    val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
+    val psi = PsiManager.getInstance(project).findFile(file) ?: return null
+    return Host.extensions<com.intellij.platform.backend.documentation.InlineDocumentationProvider>(
+      "com.intellij.platform.backend.documentation.inlineDocumentationProvider", project)
+      .flatMap { it.inlineDocumentationItems(psi) }
+      .map { "${it.documentationRange}: ${it.renderText()}" }
+      .onEach { Output.show("doc", it) }
   }
 }

@@ -121,8 +121,10 @@ class PsiManagerImpl(private val project: Project) : PsiManager() {
 
   fun parserFor(file: VirtualFile): PsiParser? {
     val extension = file.extension.orEmpty()
+    // A language plug-in's own parser comes before the host stand-in's flat one.
     return Host.extensionsNamed("hoststub.psiParser")
-      .firstOrNull { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
+      .filter { d -> d["extensions"].orEmpty().split(';').any { it.equals(extension, ignoreCase = true) } }
+      .minByOrNull { it.plugin.id == "com.intellij" }
       ?.let { Host.extension<PsiParser>(it, null) }
   }
 }

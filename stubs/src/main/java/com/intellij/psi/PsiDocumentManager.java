@@ -8,6 +8,8 @@ public abstract class PsiDocumentManager {
   public static PsiDocumentManager getInstance(Project project) { return project.getService(PsiDocumentManager.class); }
 
   public abstract PsiFile getPsiFile(Document document);
+  /** The document of [file] (null: a file without one). */
+  public Document getDocument(PsiFile file) { return file.getVirtualFile() == null ? null : file.getFileDocument(); }
   public abstract void commitDocument(Document document);
   public void commitAllDocuments() {}
 }

@@ -13,6 +13,13 @@ public final class PsiTreeUtil {
     return (T)getParentOfType(element, new Class[]{aClass});
   }
 
+  /** The nearest ancestor of [element] of [aClass], [element] itself included unless [strict]. */
+  @SuppressWarnings("unchecked")
+  public static <T extends PsiElement> T getParentOfType(PsiElement element, Class<T> aClass, boolean strict) {
+    if (!strict && aClass.isInstance(element)) return (T)element;
+    return getParentOfType(element, aClass);
+  }
+
   /** The nearest strict ancestor of [element] that is an instance of any of [classes], up to its file. */
   @SafeVarargs
   @SuppressWarnings("unchecked")

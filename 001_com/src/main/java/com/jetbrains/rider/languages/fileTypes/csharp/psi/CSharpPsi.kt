@@ -43,6 +43,17 @@ class CSharpDummyBlock(range: TextRange) : CSharpCompositeElement(CsNode.BLOCK, 
   val rBrace: PsiElement? get() = children.lastOrNull()?.takeIf { (it as? CSharpElement)?.elementType == CSharpTokenType.RBRACE }
 }
 
+/** `///` lines documenting the element after them (their [owner]). */
+class CSharpDocComment(range: TextRange) : HostPsiElement(range), CSharpElement, com.intellij.psi.PsiDocCommentBase {
+  override val elementType: IElementType get() = CsNode.DOC_COMMENT
+
+  override fun getOwner(): PsiElement? = nextSibling
+
+  /** The comment's text without the `///` of each line (nor the blank after it). */
+  val meaningfulText: String
+    get() = text.lines().joinToString("\n") { it.trimStart().removePrefix("///").removePrefix(" ") }
+}
+
 /** A declaration with a body. */
 class CSharpDeclaration(range: TextRange) : CSharpCompositeElement(CsNode.DECLARATION, range)
 

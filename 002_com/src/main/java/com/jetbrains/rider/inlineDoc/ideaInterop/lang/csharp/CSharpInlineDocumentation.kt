@@ -54,7 +54,7 @@ internal class CSharpInlineDocumentation(
         if (frontendPsiDocComment.riderPsiDocRenderBackendData?.isDirty == true) {
             frontendPsiDocComment.riderPsiDocRenderBackendData = null
         }
-        val frontendHtml = frontendPsiDocComment.meaningfulText.parseXmlDocToHtml()
+        val frontendHtml = parseXmlDocToHtml(frontendPsiDocComment.meaningfulText)
         val backendHtml = frontendPsiDocComment.riderPsiDocRenderBackendData?.text.orEmpty()
         return frontendHtml.mixinBackendToIdea(backendHtml)
     }

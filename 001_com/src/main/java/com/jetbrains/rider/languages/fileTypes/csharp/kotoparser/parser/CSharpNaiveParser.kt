@@ -11,6 +11,7 @@ import com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.lexer.CSharpTok
 import com.jetbrains.rider.languages.fileTypes.csharp.kotoparser.lexer.CSharpTokenType as T
 import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpCompositeElement
 import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpDeclaration
+import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpDocComment
 import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpDummyBlock
 import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpDummyNode
 import com.jetbrains.rider.languages.fileTypes.csharp.psi.CSharpFile
@@ -30,8 +31,38 @@ class CSharpNaiveParser : PsiParser {
   override fun createFile(project: Project, file: VirtualFile, text: String): HostPsiFile = CSharpFile(project, file, text)
 
   override fun parse(file: HostPsiFile) {
-    val builder = Builder(file.text, CSharpLexer.tokenize(file.text))
-    builder.items(null).forEach { it.materialize(file) }
+    val tokens = CSharpLexer.tokenize(file.text)
+    val items = Builder(file.text, tokens).items(null).toMutableList()
+    docComments(file.text, tokens).forEach { insert(items, it) }
+    items.forEach { it.materialize(file) }
+  }
+
+  /** Runs of lines that start with `///` (outside tokens), each a doc comment up to the end of its last line. */
+  private fun docComments(text: CharSequence, tokens: List<CSharpToken>): List<Proto> {
+    val result = ArrayList<Proto>()
+    var next = 0
+    var lineStart = 0
+    var run: IntArray? = null
+    while (lineStart <= text.length) {
+      val lineEnd = text.indexOf('\n', lineStart).let { if (it < 0) text.length else it }
+      var start = lineStart
+      while (start < lineEnd && text[start].isWhitespace()) start++
+      while (next < tokens.size && tokens[next].end <= start) next++
+      val isDoc = text.startsWith("///", start) && (next >= tokens.size || tokens[next].start > start)
+      if (isDoc) run = intArrayOf(run?.get(0) ?: start, lineEnd)
+      else run?.let { result += Proto(CsNode.DOC_COMMENT, CSharpToken(CsNode.DOC_COMMENT, it[0], it[1])); run = null }
+      lineStart = lineEnd + 1
+    }
+    run?.let { result += Proto(CsNode.DOC_COMMENT, CSharpToken(CsNode.DOC_COMMENT, it[0], it[1])) }
+    return result
+  }
+
+  /** Puts [doc] among [items] in text order, inside the node that spans it. */
+  private fun insert(items: MutableList<Proto>, doc: Proto) {
+    val holder = items.firstOrNull { it.token == null && it.start < doc.start && doc.start < it.end }
+    if (holder != null) return insert(holder.children, doc)
+    val index = items.indexOfFirst { it.start > doc.start }
+    items.add(if (index < 0) items.size else index, doc)
   }
 
   /** A node or token before it becomes PSI (its range is known only once its children are). */
@@ -42,6 +73,7 @@ class CSharpNaiveParser : PsiParser {
     fun materialize(parent: HostPsiElement) {
       val range = TextRange(start, end)
       val element = when {
+        type == CsNode.DOC_COMMENT -> CSharpDocComment(range)
         token != null -> CSharpTokenElement(type, range)
         type == CsNode.BLOCK -> CSharpDummyBlock(range)
         type == CsNode.DECLARATION -> CSharpDeclaration(range)

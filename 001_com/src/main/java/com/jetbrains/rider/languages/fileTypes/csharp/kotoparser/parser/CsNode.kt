@@ -20,6 +20,8 @@ object CsNode {
   @JvmField val LAMBDA_EXPRESSION = IElementType("LAMBDA_EXPRESSION", CSharpLanguage)
   /** A switch section: its `case`/`default` labels and the statements under them. */
   @JvmField val CASE_STATEMENTS_LIST = IElementType("CASE_STATEMENTS_LIST", CSharpLanguage)
+  /** `///` lines: the documentation of the element after them. */
+  @JvmField val DOC_COMMENT = IElementType("DOC_COMMENT", CSharpLanguage)
 }
 
 /** A statement opened by a keyword (`if`, `while`, `try`, `switch`, …): its embedded statements continue it. */
