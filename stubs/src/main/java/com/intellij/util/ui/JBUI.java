@@ -9,6 +9,8 @@ public final class JBUI {
   private JBUI() {}
 
   public static int scale(int value) { return value; }
+  /** The scale of user-space pixels to device pixels, times [value] (headless: 1). */
+  public static float pixScale(float value) { return value; }
   public static JBDimension size(int width, int height) { return new JBDimension(width, height); }
   public static JBDimension size(int widthAndHeight) { return size(widthAndHeight, widthAndHeight); }
   public static JBInsets insets(int all) { return insets(all, all, all, all); }

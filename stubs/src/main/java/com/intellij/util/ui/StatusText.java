@@ -16,6 +16,10 @@ public class StatusText {
     listeners.add(listener);
     return this;
   }
+  /** Replaces the lines by [text] (none if it is empty). */
+  public void setText(String text) { clear(); if (!text.isEmpty()) appendLine(text); }
+  public String getText() { return toString(); }
+
   public StatusText clear() { lines.clear(); listeners.clear(); return this; }
 
   public List<String> getLines() { return List.copyOf(lines); }

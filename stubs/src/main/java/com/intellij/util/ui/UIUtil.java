@@ -22,6 +22,18 @@ public final class UIUtil {
     return color != null ? color : Color.WHITE;
   }
 
+  public enum FontSize { NORMAL, SMALL, MINI }
+
+  public static java.awt.Font getLabelFont() {
+    java.awt.Font font = UIManager.getFont("Label.font");
+    return font != null ? font : new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 13);
+  }
+
+  public static float getFontSize(FontSize size) {
+    float normal = getLabelFont().getSize2D();
+    return switch (size) { case NORMAL -> normal; case SMALL -> normal - 2; case MINI -> normal - 4; };
+  }
+
   public static Color getInactiveTextColor() { return Color.GRAY; }
   public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }

@@ -30,7 +30,12 @@ class ExtraInfo(val context: String)
 
 data class GetExtraInfoArg(val sandboxDocumentId: RdDocumentId)
 
+/** A delegate's location as the debugger reports it, to be navigated to in the code. */
+data class NavigateToDelegateMethodArg(val originUrl: String, val line: Int, val column: Int)
+
 class PsiDebuggerHostModel {
+  /** Asks the backend to open the declaration of the method a delegate points to. */
+  val navigateToDelegateMethod = RdCall<NavigateToDelegateMethodArg, Unit>()
   val computeBreakpointVariants = RdCall<BreakpointVariantsArg, List<RdBreakpointVariant>>()
   val resolveExpression = RdCall<ResolveExpressionArgs, ResolvedExpressionModel?>()
   val getExtraInfo = RdCall<GetExtraInfoArg, ExtraInfo?>()

@@ -24,7 +24,7 @@ class DotNetModulesViewTable(private val process: DotNetDebugProcess) : ModulesV
     ModulesViewTableModel(createColumnsInfo())) {
   companion object {
     private fun createColumnsInfo(): ModulesViewColumnsInfo<DotnetDebuggerModule> {
-      val loadOrderColumnInfo = LoadOrderColumn<DotnetDebuggerModule>()
+      val loadOrderColumnInfo = LoadOrderColumn()
       // The same load-order instance is both listed and passed as the second argument, so that
       // argument refers to a column that is actually in the table.
       return ModulesViewColumnsInfo( arrayOf<ModulesViewColumnInfo<DotnetDebuggerModule>>(
@@ -59,8 +59,8 @@ class DotNetModulesViewTable(private val process: DotNetDebugProcess) : ModulesV
   /**
    * The getter builds new action instances on every access.
    */
-  override val rowSelectionActions: Collection<AnAction>
-    get() = listOf(LoadSymbolsAction(process),
+  override fun getRowSelectionActions(): List<AnAction> =
+    listOf(LoadSymbolsAction(process),
                    ViewModuleInAssemblyExplorerAction(),
                    ToggleDecompiledSymbolSourceAction())
 
@@ -70,13 +70,13 @@ class DotNetModulesViewTable(private val process: DotNetDebugProcess) : ModulesV
   override fun setColumnsPreferredWidth() {
     // Each looked-up type must match a column from createColumnsInfo, or the index is -1. Only the
     // first matching column gets the width.
-    val nameColumn = columnModel.getColumn(columnIndex<ModuleNameColumn<*>>())
-    val loadOrderColumn = columnModel.getColumn(columnIndex<LoadOrderColumn<*>>())
+    val nameColumn = columnModel.getColumn(columnIndex<ModuleNameColumn>())
+    val loadOrderColumn = columnModel.getColumn(columnIndex<LoadOrderColumn>())
     val versionColumn = columnModel.getColumn(columnIndex<VersionColumn>())
     val appDomainColumn = columnModel.getColumn(columnIndex<AppDomainColumn>())
     val symbolFilesColumn = columnModel.getColumn(columnIndex<SymbolFilesColumn<*>>())
     val decompiledSourcesColumn = columnModel.getColumn(columnIndex<DecompiledSourcesColumn>())
-    val pathColumn = columnModel.getColumn(columnIndex<ModulePathColumn<*>>())
+    val pathColumn = columnModel.getColumn(columnIndex<ModulePathColumn>())
     // Widths are scaled for HiDPI. For example, 155 becomes 310 pixels at 200% scale.
     nameColumn.preferredWidth = JBUIScale.scale(155)
     loadOrderColumn.preferredWidth = JBUIScale.scale(115)

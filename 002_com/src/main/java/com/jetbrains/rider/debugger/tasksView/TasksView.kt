@@ -42,7 +42,7 @@ class TasksView(
         currentState.enter()
         // Only the first reported value is handled. If it is false, the view stays in the
         // unsupported state.
-        tasksViewManager.isSupported().adviseOnce(lifetime) {
+        tasksViewManager.isSupported.adviseOnce(lifetime) {
             if (it) {
                 switchState(ResumedState(subviews, session, this))
             }

@@ -9,6 +9,7 @@ import java.awt.Dimension;
 
 public interface JBPopup extends Disposable {
   void showUnderneathOf(Component component);
+  default void show(com.intellij.ui.awt.RelativePoint point) { showUnderneathOf(point.getComponent()); }
   default JComponent getContent() { return null; }
   default Dimension getSize() { return new Dimension(); }
   default void setSize(Dimension size) {}

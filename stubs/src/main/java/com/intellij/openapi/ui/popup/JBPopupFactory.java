@@ -10,6 +10,7 @@ public class JBPopupFactory {
   public static JBPopupFactory getInstance() { return INSTANCE; }
 
   public <T> PopupChooserBuilder<T> createPopupChooserBuilder(List<? extends T> list) { return new PopupChooserBuilder<>(list); }
+  public PopupChooserBuilder<Object> createPopupChooserBuilder(javax.swing.JTable table) { return new PopupChooserBuilder<>(table); }
   public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
 
   /** A popup that only shows a message. */

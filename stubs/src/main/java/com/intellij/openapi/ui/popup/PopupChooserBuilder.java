@@ -14,7 +14,33 @@ public class PopupChooserBuilder<T> {
   private ListCellRenderer<? super T> renderer;
   private String title;
 
+  private javax.swing.JTable table;
+  private Runnable tableChosen = () -> {};
+
   public PopupChooserBuilder(List<? extends T> items) { this.items = new ArrayList<>(items); }
+
+  /** A popup that offers the rows of [table]; choosing one selects it and runs the callback. */
+  public PopupChooserBuilder(javax.swing.JTable table) {
+    this.items = new ArrayList<>();
+    this.table = table;
+  }
+
+  public PopupChooserBuilder<T> setItemChoosenCallback(Runnable callback) { tableChosen = callback; return this; }
+  public PopupChooserBuilder<T> setMovable(boolean movable) { return this; }
+  public PopupChooserBuilder<T> setResizable(boolean resizable) { return this; }
+  public PopupChooserBuilder<T> setCancelOnClickOutside(boolean cancel) { return this; }
+  public PopupChooserBuilder<T> setCancelKeyEnabled(boolean enabled) { return this; }
+  public PopupChooserBuilder<T> setCloseOnEnter(boolean close) { return this; }
+
+  /** A row of the table as its values joined by two spaces. */
+  private static String rowText(javax.swing.JTable table, int row) {
+    StringBuilder text = new StringBuilder();
+    for (int column = 0; column < table.getColumnCount(); column++) {
+      if (column > 0) text.append("  ");
+      text.append(table.getValueAt(row, column));
+    }
+    return text.toString();
+  }
 
   public PopupChooserBuilder<T> setItemChosenCallback(Consumer<? super T> callback) { chosen = callback; return this; }
   public PopupChooserBuilder<T> setRenderer(ListCellRenderer<? super T> renderer) { this.renderer = renderer; return this; }
@@ -22,6 +48,29 @@ public class PopupChooserBuilder<T> {
   public ListCellRenderer<? super T> getRenderer() { return renderer; }
 
   public JBPopup createPopup() {
+    if (table != null) {
+      javax.swing.JTable table = this.table;
+      return new JBPopup() {
+        private boolean visible;
+        @Override public javax.swing.JComponent getContent() { return table; }
+        @Override public void showUnderneathOf(Component component) {
+          visible = true;
+          for (int row = 0; row < table.getRowCount(); row++) hoststub.Output.INSTANCE.show("popup", rowText(table, row));
+          String answer = hoststub.Output.INSTANCE.ask(title != null && !title.isEmpty() ? title : "Choose a row");
+          if (answer == null) return;
+          for (int row = 0; row < table.getRowCount(); row++) {
+            if (rowText(table, row).equals(answer.trim())) {
+              table.setRowSelectionInterval(row, row);
+              tableChosen.run();
+              return;
+            }
+          }
+        }
+        @Override public void cancel() { visible = false; }
+        @Override public boolean isVisible() { return visible; }
+        @Override public void dispose() { visible = false; }
+      };
+    }
     javax.swing.JList<T> list = new javax.swing.JList<>(new java.util.Vector<T>(items));
     return new JBPopup() {
       private boolean visible;

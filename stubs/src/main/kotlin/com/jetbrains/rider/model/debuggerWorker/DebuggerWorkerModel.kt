@@ -41,6 +41,8 @@ class DebuggerWorkerModel {
 
 class DotNetDebuggerSessionModel : com.jetbrains.rd.framework.RdBindableBase(), com.jetbrains.rd.ide.model.DebuggerSessionModelBase {
   val targetReady = Signal<TargetReadyInfo>()
+  /** The modules loaded into the debuggee, in load order. */
+  val modules = com.jetbrains.rd.util.reactive.ViewableList<Module>()
   val initialized = Property(false)
   val initializedDebugConnection = OptProperty<Boolean>()
   /** The commands to the debugger (step, resume, run to, ...). */

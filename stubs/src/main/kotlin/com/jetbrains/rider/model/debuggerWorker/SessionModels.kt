@@ -21,7 +21,7 @@ enum class StackFrameOriginModel { UserCode, External, Decompiled }
 data class BreakpointId(val id: com.jetbrains.rd.framework.RdId)
 
 /** A module (assembly) loaded in the debuggee. */
-data class ModuleId(val id: Long)
+data class ModuleId(val id: Long, val mvid: String? = null)
 
 /** A range of a source file (0-based lines and columns). */
 data class TextRangeProxy(val startLine: Int, val startColumn: Int, val endLine: Int, val endColumn: Int)
@@ -77,6 +77,10 @@ class ExecutionContextProxy(
   val getTimeSinceLastPause = RdCall<Unit, Double?>()
   /** Whether the debug information of the module matches the source file of that path (null: unknown). */
   val isDebugInfoMatchesSources = RdCall<String, Boolean?>()
+  /** The tasks and threads of this stop, as the worker groups the call stacks sent to it. */
+  val fetchTasksView = RdCall<FetchTasksViewRequest, FetchTasksViewResult>()
+  /** The classes on the debuggee's heap with their instance counts. */
+  val computeHeapClasses = RdCall<Unit, List<HeapClassInfo>>()
 }
 
 /** Moves the next statement to a position. */

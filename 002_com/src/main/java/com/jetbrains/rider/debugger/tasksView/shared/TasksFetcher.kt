@@ -79,12 +79,12 @@ class TasksFetcher(private val suspendContext: DotNetSuspendContext) {
      */
     private fun processFrames(stacks: List<Pair<XExecutionStack, List<XStackFrame>>>): ProcessedFrames {
         val callStacks = mutableListOf<RdCallStack>()
-        val frontendIdToFrameMap = mutableMapOf<Int, DotNetStackFrame>()
+        val frontendIdToFrameMap = mutableMapOf<Long, DotNetStackFrame>()
 
         stacks.map {
             it.second
         }.forEach { stack ->
-            val dataStack = mutableListOf<Int>()
+            val dataStack = mutableListOf<Long>()
             // Only compound frames are expanded; other frames are skipped, so a stack without any
             // is sent as an empty list.
             stack.filterIsInstance<DotNetCompoundFrame>().forEach { dotNetFrame ->
@@ -105,7 +105,7 @@ class TasksFetcher(private val suspendContext: DotNetSuspendContext) {
 
     private class ProcessedFrames(
         val callStacks: List<RdCallStack>,
-        val frontendIdToFrameMap: Map<Int, DotNetStackFrame>
+        val frontendIdToFrameMap: Map<Long, DotNetStackFrame>
     )
 
     private fun toResult(

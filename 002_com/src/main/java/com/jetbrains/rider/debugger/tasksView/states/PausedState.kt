@@ -45,7 +45,7 @@ internal class PausedState(
 
     override fun activate() {
         // A marked view already matches the backend while paused, so nothing is fetched again.
-        if (isViewMarked(subviews.getCurrentView())) {
+        if (isViewMarked(subviews.currentView)) {
             return
         }
         command?.let { previousCommand ->
@@ -61,7 +61,7 @@ internal class PausedState(
     // that's why we do this here immediately, and return promise
     override fun selectView(view: TasksViewSubView): Promise<Boolean> {
         // If we're already on the active view, no changes required.
-        if (subviews.getCurrentView() == view) {
+        if (subviews.currentView == view) {
             // An already resolved promise lets callers chain on the result the same way as after a
             // real refresh.
             return AsyncPromise<Boolean>().apply { setResult(true) }
@@ -124,7 +124,7 @@ internal class PausedState(
                 return promise
             }
             subviews.showLoadingScreen()
-            context.tasksAsync
+            context.getTasksAsync()
                 .then { result ->
                     if (cancelled) {
                         promise.setResult(false)
@@ -146,7 +146,7 @@ internal class PausedState(
                                 // including for Unavailable, Unsupported and Error results, so
                                 // none of them is refetched until settings change or a new paused
                                 // state.
-                                subViewsStateMap[subviews.getCurrentView()] = true
+                                subViewsStateMap[subviews.currentView] = true
                                 // The promise gives true only for Success; the other outcomes
                                 // still complete with false.
                                 promise.setResult(result is FetchTasksResult.Success)
@@ -158,7 +158,7 @@ internal class PausedState(
                     // A rejected fetch also marks the view, so it stays on the error screen
                     // instead of retrying on every activation.
                     subviews.showError()
-                    subViewsStateMap[subviews.getCurrentView()] = true
+                    subViewsStateMap[subviews.currentView] = true
                     promise.setResult(false)
                 }
             return promise

@@ -9,10 +9,21 @@ import com.intellij.xdebugger.impl.modulesView.XDebuggerModule
 import com.intellij.xdebugger.impl.modulesView.table.columns.ModulesViewColumnsInfo
 import javax.swing.table.AbstractTableModel
 
-abstract class ModulesViewTable<T : XDebuggerModule>(val tableViewModel: ModulesViewTableModel<T>) : JBTable(tableViewModel) {
+abstract class ModulesViewTable<T : XDebuggerModule>(val tableViewModel: ModulesViewTableModel<T>) : JBTable(tableViewModel),
+  com.intellij.openapi.actionSystem.DataProvider {
+  companion object {
+    /** The modules of the selected rows (what the row-selection actions act on). */
+    @JvmField
+    val SELECTED_MODULES: com.intellij.openapi.actionSystem.DataKey<List<XDebuggerModule>> =
+      com.intellij.openapi.actionSystem.DataKey.create("ModulesView.SelectedModules")
+  }
+
   init {
     setColumnsPreferredWidth()
   }
+
+  override fun getData(dataId: String): Any? =
+    if (SELECTED_MODULES.`is`(dataId)) selectedRows.map { tableViewModel.items[convertRowIndexToModel(it)] } else null
 
   abstract fun getRowSelectionActions(): List<AnAction>
 

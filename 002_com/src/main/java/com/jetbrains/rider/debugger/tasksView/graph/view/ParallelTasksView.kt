@@ -22,7 +22,7 @@ import j.t.D
  * Built only through create, so initialize() runs after every property and the selection
  * subscription below are set up.
  */
-internal class ParallelTasksView private constructor(
+class ParallelTasksView private constructor(
   lifetime: Lifetime,
   session: XDebugSession,
   private val nodePresenter: NodePresenter,
@@ -120,6 +120,6 @@ internal class ParallelTasksView private constructor(
    */
   private fun findNodeRealizer(node: ParallelTasksNode<*>): ParallelTasksNodeRealizer? =
     graph.j().asSequence()
-      .mapNotNull { getTaskNodeRealizer(graph, it) }
+      .mapNotNull { graph.getTaskNodeRealizer(it) }
       .firstOrNull { it.hasNode(node) }
 }

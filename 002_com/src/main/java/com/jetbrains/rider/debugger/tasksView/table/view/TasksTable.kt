@@ -7,7 +7,6 @@ import com.intellij.ui.PopupHandler
 import com.intellij.ui.table.TableView
 import com.intellij.util.ui.StatusText
 import com.jetbrains.rd.util.lifetime.Lifetime
-import com.jetbrains.rider.debugger.tasksView.TasksView
 import com.jetbrains.rider.debugger.tasksView.shared.TasksViewManager
 import com.jetbrains.rider.debugger.tasksView.shared.graph.ParallelTasksNode
 import com.jetbrains.rider.debugger.tasksView.shared.graph.TaskNode
@@ -25,7 +24,7 @@ import javax.swing.event.ListSelectionEvent
 class TasksTable(lifetime: Lifetime, private val tasksViewManager: TasksViewManager) : TableView<TaskNode>(),
     DataProvider {
     companion object {
-        val TASKS_TABLE: DataKey<TasksView> = DataKey.create<TasksView>("TASKS_TABLE")
+        val TASKS_TABLE: DataKey<TasksTable> = DataKey.create<TasksTable>("TASKS_TABLE")
     }
 
     private val model: TaskTableModel = createTableModel()
@@ -94,7 +93,7 @@ class TasksTable(lifetime: Lifetime, private val tasksViewManager: TasksViewMana
         // The popup group hides when no column provides a row action.
         group.templatePresentation.isHideGroupIfEmpty = true
         for (columnInfo in model.columnInfos) {
-            columnInfo.rowClickedAction?.let {
+            columnInfo.getRowClickedAction()?.let {
                 group.add(it)
             }
         }
@@ -103,7 +102,7 @@ class TasksTable(lifetime: Lifetime, private val tasksViewManager: TasksViewMana
 
     private fun createTableModel(): TaskTableModel {
         // This order sets both the column order and the order of actions in the row popup.
-        val columns = arrayOf<TasksViewColumn>(
+        val columns = arrayOf<TasksViewColumn<*>>(
             IdColumn(),
             StatusColumn(),
             ThreadColumn(),

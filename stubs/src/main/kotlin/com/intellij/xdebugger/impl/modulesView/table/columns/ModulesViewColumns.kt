@@ -17,3 +17,9 @@ class ModulePathColumn : ColumnInfo<XDebuggerModule, String>("Path") {
 class LoadOrderColumn : ColumnInfo<XDebuggerModule, Int>("Load Order") {
   override fun valueOf(item: XDebuggerModule): Int = item.loadOrder
 }
+
+/** Any column of the Modules tab over modules of type [T]. */
+typealias ModulesViewColumnInfo<T> = ColumnInfo<in T, *>
+
+/** The symbol files loaded for a module. */
+abstract class SymbolFilesColumn<T : XDebuggerModule>(name: String) : ColumnInfo<T, String>(name)

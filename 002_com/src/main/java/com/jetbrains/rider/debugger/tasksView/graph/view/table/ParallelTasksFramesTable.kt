@@ -37,7 +37,7 @@ internal class ParallelTasksFramesTable private constructor(
           ),
           realizer.node.mergedNodes,
           0),
-        realizer.parallelStacksView,
+        realizer.getParallelStacksView(),
         realizer,
         graphView)
       parallelTasksFramesTable.initialize()

@@ -20,7 +20,7 @@ internal class NavigateToTaskLocationAction(private val location: NavigationLoca
     override fun actionPerformed(e: AnActionEvent) {
         val table = e.getTasksTable() ?: return
         // Does nothing if the selection is cleared between update() and the click.
-        val node = table.selectedTask ?: return
+        val node = table.getSelectedTask() ?: return
         table.navigateTo(node, location)
     }
 
@@ -38,7 +38,7 @@ internal class NavigateToTaskLocationAction(private val location: NavigationLoca
 
     private fun AnActionEvent.canNavigate(): Boolean {
         val table = getTasksTable() ?: return false
-        val node = table.selectedTask ?: return false
+        val node = table.getSelectedTask() ?: return false
 
         if (node.status == RdTasksViewNodeStatus.Scheduled && location == NavigationLocation.Current) {
             // A scheduled task offers no navigation to its current location
