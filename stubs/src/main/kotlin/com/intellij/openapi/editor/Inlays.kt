@@ -20,16 +20,25 @@ interface Inlay<T : EditorCustomElementRenderer> : Disposable {
 /** The inline inlays of an editor; each moves with the text (staying after preceding text when it relates to it). */
 class InlayModel(private val editor: Editor) {
   private val inlays = CopyOnWriteArrayList<InlayImpl<*>>()
+  private val afterLineEnd = CopyOnWriteArrayList<InlayImpl<*>>()
   private var considerCaret = true
 
   init {
     editor.document.addDocumentListener(object : DocumentListener {
-      override fun documentChanged(event: DocumentEvent) = inlays.forEach { it.shift(event) }
+      override fun documentChanged(event: DocumentEvent) = (inlays + afterLineEnd).forEach { it.shift(event) }
     })
   }
 
   fun <T : EditorCustomElementRenderer> addInlineElement(offset: Int, relatesToPrecedingText: Boolean, priority: Int, renderer: T): Inlay<T> =
     InlayImpl(offset, relatesToPrecedingText, priority, renderer).also { inlays += it }
+
+  /** An inlay after the end of the line of [offset]. */
+  fun <T : EditorCustomElementRenderer> addAfterLineEndElement(offset: Int, relatesToPrecedingText: Boolean, renderer: T): Inlay<T>? =
+    InlayImpl(offset, relatesToPrecedingText, 0, renderer).also { afterLineEnd += it }
+
+  /** The inlays after line ends in a range, by offset. */
+  fun getAfterLineEndElementsInRange(startOffset: Int, endOffset: Int): List<Inlay<*>> =
+    afterLineEnd.filter { it.offset in startOffset..endOffset }.sortedBy { it.offset }
 
   /** The inline inlays in a range, by offset then priority. */
   fun getInlineElementsInRange(startOffset: Int, endOffset: Int): List<Inlay<*>> =
@@ -57,6 +66,7 @@ class InlayModel(private val editor: Editor) {
     override fun dispose() {
       isValid = false
       inlays.remove(this)
+      afterLineEnd.remove(this)
     }
 
     override fun toString() = "Inlay($offset, $renderer)"
