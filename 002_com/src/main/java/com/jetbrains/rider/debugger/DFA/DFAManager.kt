@@ -1,14 +1,21 @@
 package com.jetbrains.rider.debugger.DFA
 
+import com.intellij.openapi.actionSystem.Presentation
+import com.intellij.openapi.fileEditor.FileEditorManager
+import com.intellij.openapi.fileEditor.TextEditor
 import com.intellij.openapi.project.Project
-import com.intellij.openapi.util.registry.Registry
+import com.intellij.util.ui.UIUtil
 import com.intellij.xdebugger.XDebugSession
 import com.intellij.xdebugger.XDebugSessionListener
 import com.intellij.xdebugger.XDebuggerManager
 import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.SequentialLifetimes
 import com.jetbrains.rd.util.reactive.Property
+import com.jetbrains.rider.debugger.DFA.EditorDebuggerModeWidget.DFAModeAction
 import com.jetbrains.rider.debugger.DotNetDebugProcess
 import com.jetbrains.rider.debugger.RiderDebuggerBundle
+import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import javax.swing.JComponent
 
 /**
  * Where the data flow analysis of the current stop stands.
@@ -16,23 +23,54 @@ import com.jetbrains.rider.debugger.RiderDebuggerBundle
 enum class DFAOperationStatus { NotStarted, InProgress, Finished, Timeout_NoResults, Timeout_PartialResults, Failed }
 
 /**
- * The data flow analysis of one .NET debug session: its status, which the editor widget shows. Each resume of the
- * session (and its end) puts the status back to not started, since the analysis belongs to one stop.
+ * The data flow analysis of one .NET debug session: its status, and its widget above the editor of each stop (while
+ * the analysis is on in the settings). The status belongs to one stop: resuming (and the session's end) puts it back
+ * to not started and takes the widget away.
  */
-class DFAManager(session: XDebugSession, lifetime: Lifetime) {
+class DFAManager(private val session: XDebugSession, lifetime: Lifetime) {
     companion object {
-        /** Whether predicted values are shown by coloring the code rather than as inlays. */
+        /** Whether predicted conditions are shown by coloring the code rather than as inlays. */
         val isColorizedUI: Boolean
-            get() = Registry.`is`("rider.debugger.dfa.colorized.ui", true)
+            get() = DotNetDebuggerSettings.getInstance().debuggerDFAColorizedMode
+
+        const val WIDGET_PLACE = "DFAModeWidget"
     }
 
     val DFAOperationStatusSource = Property(DFAOperationStatus.NotStarted)
 
+    /** The user turned the analysis off for this session (from the widget). */
+    var isDisabledForCurrentSession = false
+
+    private val widgetLifetimes = SequentialLifetimes(lifetime)
+
+    /** The widget shown for the current stop, if any. */
+    var widget: JComponent? = null
+        private set
+
     init {
         session.addSessionListener(object : XDebugSessionListener {
-            override fun beforeSessionResume() = DFAOperationStatusSource.set(DFAOperationStatus.NotStarted)
+            override fun sessionPaused() = UIUtil.invokeLaterIfNeeded { showWidget() }
+            override fun beforeSessionResume() {
+                DFAOperationStatusSource.set(DFAOperationStatus.NotStarted)
+                UIUtil.invokeLaterIfNeeded { widgetLifetimes.terminateCurrent() }
+            }
         })
         lifetime.onTermination { DFAOperationStatusSource.set(DFAOperationStatus.NotStarted) }
+    }
+
+    private fun showWidget() {
+        if (!DotNetDebuggerSettings.getInstance().debuggerDFAEnable) return
+        val position = session.topFramePosition ?: return
+        val fileEditorManager = FileEditorManager.getInstance(session.project)
+        val fileEditor = fileEditorManager.getSelectedEditor(position.file) as? TextEditor ?: return
+        val widgetLifetime = widgetLifetimes.next()
+        val component = DFAModeAction(widgetLifetime, fileEditor.editor, this).createCustomComponent(Presentation(), WIDGET_PLACE)
+        fileEditorManager.addTopComponent(fileEditor, component)
+        widget = component
+        widgetLifetime.onTermination {
+            fileEditorManager.removeTopComponent(fileEditor, component)
+            widget = null
+        }
     }
 }
 

@@ -13,11 +13,13 @@ import java.awt.Dimension;
 public class ActionButton extends JComponent {
   private final AnAction action;
   private final Presentation presentation;
+  protected final Presentation myPresentation;
   private final String place;
 
   public ActionButton(AnAction action, Presentation presentation, String place, Dimension minimumSize) {
     this.action = action;
     this.presentation = presentation;
+    this.myPresentation = presentation;
     this.place = place;
     setMinimumSize(minimumSize);
     setToolTipText(presentation.getDescription());
@@ -34,6 +36,9 @@ public class ActionButton extends JComponent {
   public String getPlace() { return place; }
   public void setMinimumButtonSize(Dimension size) { setMinimumSize(size); }
   public Dimension getMinimumButtonSize() { return getMinimumSize(); }
+
+  /** Shows the presentation's description as the tooltip. */
+  public void updateToolTipText() { setToolTipText(myPresentation.getDescription()); }
 
   /** Updates the action for this button, then performs it if it is enabled. */
   public void click() {
