@@ -38,6 +38,7 @@ class DocumentImpl(text: CharSequence) : UserDataHolderBase(), Document {
     text.replace(startOffset, endOffset, s.toString())
     stamp++
     listeners.forEach { it.documentChanged(event) }
+    com.intellij.openapi.editor.EditorFactory.getInstance().eventMulticaster.documentChanged(event)
   }
   override fun setText(text: CharSequence) = replaceString(0, this.text.length, text)
   override fun getModificationStamp(): Long = stamp

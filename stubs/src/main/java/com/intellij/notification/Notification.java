@@ -20,4 +20,9 @@ public class Notification {
   public NotificationType getType() { return type; }
 
   public void notify(com.intellij.openapi.project.Project project) { Notifications.Bus.notify(this, project); }
+
+  private volatile boolean expired;
+  /** Takes the balloon away (it is no longer current). */
+  public void expire() { expired = true; }
+  public boolean isExpired() { return expired; }
 }

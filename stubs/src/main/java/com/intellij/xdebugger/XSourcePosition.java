@@ -7,6 +7,9 @@ public interface XSourcePosition {
   int getLine();
   int getOffset();
   VirtualFile getFile();
+  default com.intellij.pom.Navigatable createNavigatable(com.intellij.openapi.project.Project project) {
+    return new com.intellij.openapi.fileEditor.OpenFileDescriptor(project, getFile(), getLine(), 0);
+  }
 
   static boolean isOnTheSameLine(XSourcePosition a, XSourcePosition b) {
     return a != null && b != null && a.getLine() == b.getLine() && a.getFile().equals(b.getFile());

@@ -205,8 +205,10 @@ open class DotNetDebugProcess(
 
     private val debuggerTabs = RiderDebuggerTabs(this)
 
-    override val editorsProvider: DotNetDebuggerEditorsProvider =
+    private val editorsProvider: DotNetDebuggerEditorsProvider =
         DotNetDebuggerEditorsProvider(project)
+
+    override fun getEditorsProvider(): DotNetDebuggerEditorsProvider = editorsProvider
 
     private val breakpointHandlers: Array<XBreakpointHandler<*>> =
         IDotNetSupportedBreakpointHandlerFactory.EP.extensions.map { it.createHandler(this) }.toTypedArray()

@@ -101,8 +101,8 @@ class DotNetStackFrame(
     override fun toString(): String = "${frameProxy.methodName}@${positionProxy?.filePath}:${positionProxy?.line}"
 }
 
-/** A position in a .NET frame's source: the file position, with the worker's position it comes from. */
-class DotNetSourcePositionWrapper(private val position: XSourcePosition, val proxy: SourcePositionProxy) : XSourcePosition by position {
+/** A position in a .NET frame's source: the file position, with the worker's position (of a frame or a task) it comes from. */
+class DotNetSourcePositionWrapper(private val position: XSourcePosition, val modelPosition: Any) : XSourcePosition by position {
     override fun equals(other: Any?): Boolean = other is DotNetSourcePositionWrapper && other.position == position
     override fun hashCode(): Int = position.hashCode()
 }

@@ -7,6 +7,7 @@ import com.intellij.xdebugger.frame.XSuspendContext
 import com.intellij.xdebugger.impl.parallelStacks.threads.StackFramesCalculator
 import org.jetbrains.concurrency.AsyncPromise
 import org.jetbrains.concurrency.Promise
+import org.jetbrains.concurrency.Promises
 
 /**
  * Supplies threads and frames from .NET suspend contexts to the parallel stacks view.
@@ -33,4 +34,10 @@ object DotNetStackFramesCalculator : StackFramesCalculator() {
             else -> super.getStackFramesAsync(stack, indicator)
         }
     }
+
+    /** Every thread of the stop with all its frames. */
+    fun getStackFramesSnapshotAsync(suspendContext: XSuspendContext): Promise<List<Pair<XExecutionStack, List<XStackFrame>>>> =
+        getThreadsAsync(suspendContext, null).thenAsync { stacks ->
+            Promises.collectResults(stacks.map { stack -> getStackFramesAsync(stack, null).then { frames -> stack to frames } })
+        }
 }

@@ -137,7 +137,7 @@ class DotNetSuspendContext : XSuspendContext {
     }
 
     fun getTasksAsync(): Promise<FetchTasksResult> {
-        return myTasksFetcher.getTasks()
+        return myTasksFetcher.tasks
     }
 
     /**

@@ -38,6 +38,8 @@ interface IDotNetDebugProfileState : com.jetbrains.rider.run.configurations.Requ
   val consoleKind: ConsoleKind
   val attached: Boolean
   val isDebugState: Boolean get() = true
+  /** Told of the debug session's output (none by default). */
+  val debuggerOutputEventsListener: IDebuggerOutputListener get() = NoDebuggerOutputListener
 
   suspend fun checkBeforeExecution() {}
   suspend fun createModelStartInfo(lifetime: Lifetime): DebuggerStartInfoBase?
@@ -53,6 +55,8 @@ interface IDotNetDebugProfileState : com.jetbrains.rider.run.configurations.Requ
   suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler): ExecutionResult?
   suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler, lifetime: Lifetime): ExecutionResult?
 }
+
+private object NoDebuggerOutputListener : IDebuggerOutputListener
 
 /** A debug state of a program that the IDE starts itself. */
 interface IDotNetDebugProfileStateWithExecutable : IDotNetDebugProfileState {

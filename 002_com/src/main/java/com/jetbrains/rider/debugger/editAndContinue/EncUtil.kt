@@ -24,7 +24,6 @@ import com.jetbrains.rider.debugger.DotNetDebugProcess
 import com.jetbrains.rider.debugger.access.isSupportedForEncFile
 import com.jetbrains.rider.debugger.statistics.HotReloadUsageKind
 import com.jetbrains.rider.debugger.statistics.withStatistics
-import com.jetbrains.rider.document.isSandbox
 import com.jetbrains.rider.model.BackendHotReloadDiagnostic
 import com.jetbrains.rider.projectView.workspace.WorkspaceModelEvents
 import com.jetbrains.rider.projectView.workspace.getProjectModelEntities

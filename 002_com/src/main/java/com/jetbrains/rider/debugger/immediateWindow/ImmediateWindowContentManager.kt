@@ -10,6 +10,7 @@ import com.intellij.xdebugger.frame.presentation.XValuePresentation
 import com.intellij.xdebugger.impl.XDebugSessionImpl
 import com.intellij.xdebugger.impl.ui.SessionTabComponentProvider
 import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.isAlive
 import com.jetbrains.rider.debugger.DotNetDebuggerEditorsProvider
 import com.jetbrains.rider.debugger.RiderDebuggerBundle
 import com.jetbrains.rider.model.debuggerWorker.DotNetDebuggerSessionModel
@@ -42,6 +43,11 @@ class ImmediateWindowContentManager(
             }
         }
         lifetime.onTermination { input.isEnabled = false }
+    }
+
+    /** The session's tab is built: the window takes input while the session lasts. */
+    fun onDebuggerTabInit() {
+        input.isEnabled = lifetime.isAlive
     }
 
     override fun createBottomLocalsComponent(): JComponent = JPanel(BorderLayout()).apply {

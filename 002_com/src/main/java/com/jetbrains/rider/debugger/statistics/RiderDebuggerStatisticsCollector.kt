@@ -6,7 +6,7 @@ import com.intellij.internal.statistic.service.fus.collectors.CounterUsagesColle
 import com.intellij.openapi.project.Project
 import com.intellij.xdebugger.XDebugSession
 import com.jetbrains.rd.util.reactive.adviseNotNullOnce
-import com.jetbrains.rider.debugger.dotnetDebugProcessOrThrow
+import com.jetbrains.rider.debugger.getDotnetDebugProcessOrThrow
 import com.jetbrains.rider.model.debuggerWorker.ValueResultKind
 
 object RiderDebuggerStatisticsCollector : CounterUsagesCollector() {
@@ -38,6 +38,9 @@ object RiderDebuggerStatisticsCollector : CounterUsagesCollector() {
                                                 EventFields.Enum<RuntimeType>("runtime"),
                                                 EventFields.Enum<OSType>("OS"))
 
+    private val TAB_SELECTED = GROUP.registerEvent("tab.selected", EventFields.String("tab", listOf(
+        "ParallelStacks", "MemoryView", "DebugOutput", "Modules", "Tasks")))
+
     override fun getGroup(): EventLogGroup {
         return GROUP
     }
@@ -59,6 +62,10 @@ object RiderDebuggerStatisticsCollector : CounterUsagesCollector() {
         DEBUG_STARTED.log(project, dfaState, runtime)
     }
     
+    fun logTabSelected(tabId: String) {
+        TAB_SELECTED.log(tabId)
+    }
+
     fun dfaSwitchedWithinSession(project: Project, enabled: Boolean) {
         DFA_SWITCHED_WITHIN_SESSION.log(project, enabled)
     }
@@ -68,7 +75,7 @@ object RiderDebuggerStatisticsCollector : CounterUsagesCollector() {
      * once, and is never logged if the session lifetime ends first.
      */
     fun logEvaluated(project: Project, session: XDebugSession, kind: ValueResultKind) {
-        val debugProcess = session.dotnetDebugProcessOrThrow
+        val debugProcess = session.getDotnetDebugProcessOrThrow()
         debugProcess.sessionInfo.adviseNotNullOnce(debugProcess.sessionLifetime) {
             // Status comes from the evaluation result, while runtime and OS come from the session
             // info.

@@ -30,3 +30,14 @@ suspend fun <T : Any> ISource<T?>.nextNotNullValue(lifetime: Lifetime = Lifetime
 val IScheduler.asCoroutineDispatcher: CoroutineDispatcher get() = getAsCoroutineDispatcher()
 
 fun <T> Deferred<T>.asCompletableFuture(): CompletableFuture<T> = kxAsCompletableFuture()
+
+/** Completes with the task's value, or exceptionally when it fails or is cancelled. */
+fun <T> com.jetbrains.rd.framework.IRdTask<T>.asCompletableFuture(): CompletableFuture<T> = CompletableFuture<T>().also { future ->
+  result.advise(Lifetime.Eternal) {
+    when (it) {
+      is com.jetbrains.rd.framework.RdTaskResult.Success -> future.complete(it.value)
+      is com.jetbrains.rd.framework.RdTaskResult.Fault -> future.completeExceptionally(it.error as Throwable)
+      is com.jetbrains.rd.framework.RdTaskResult.Cancelled -> future.cancel(false)
+    }
+  }
+}

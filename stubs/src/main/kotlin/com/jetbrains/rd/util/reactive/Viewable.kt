@@ -28,7 +28,7 @@ interface IViewableSet<T : Any> : Set<T>, ISource<IViewableSet.Event<T>> {
 interface IMutableViewableSet<T : Any> : MutableSet<T>, IViewableSet<T>
 
 class ViewableSet<T : Any>(private val set: MutableSet<T> = LinkedHashSet()) : IMutableViewableSet<T>, MutableSet<T> by set {
-  private val change = Signal<IViewableSet.Event<T>>()
+  val change = Signal<IViewableSet.Event<T>>()
 
   override fun add(element: T): Boolean = set.add(element).also { if (it) change.fire(IViewableSet.Event(AddRemove.Add, element)) }
   override fun addAll(elements: Collection<T>): Boolean = elements.map { add(it) }.any { it }
@@ -122,6 +122,10 @@ interface IViewableMap<K : Any, V : Any> : Map<K, V>, ISource<IViewableMap.Event
         handler(AddRemove.Add, it.key, it.newValue)
       }
     }
+  }
+
+  fun view(lifetime: Lifetime, handler: (Lifetime, K, V) -> Unit) = view(lifetime) { entryLifetime, entry: Map.Entry<K, V> ->
+    handler(entryLifetime, entry.key, entry.value)
   }
 
   fun view(lifetime: Lifetime, handler: (Lifetime, Map.Entry<K, V>) -> Unit) {

@@ -29,7 +29,14 @@ class TargetReadyInfo(
   val isIl2Cpp: Boolean = false,
   val canFetchHeapValues: Boolean = false,
   val canFetchAsyncGraph: Boolean = false,
+  val targetProcessOS: TargetProcessOS = TargetProcessOS.Unknown,
 )
+
+/** The operating system the debuggee runs on. */
+enum class TargetProcessOS { Windows, Linux, MacOs, Unknown }
+
+/** How an evaluation ended. */
+enum class ValueResultKind { Success, Exception, Error, Cancelled }
 
 class DebuggerWorkerModel {
   val logError = Signal<LogLine>()
@@ -39,7 +46,22 @@ class DebuggerWorkerModel {
   val activeSession = Property<DotNetDebuggerSessionModel?>(null)
 }
 
-class DotNetDebuggerSessionModel : com.jetbrains.rd.framework.RdBindableBase(), com.jetbrains.rd.ide.model.DebuggerSessionModelBase {
+class DotNetDebuggerSessionModel(
+  /** What the worker starts or attaches to. */
+  val startInfo: DebuggerStartInfoBase? = null,
+) : com.jetbrains.rd.framework.RdBindableBase(), com.jetbrains.rd.ide.model.DebuggerSessionModelBase {
+  /** The debuggee's debug output (what it writes to the debugger) and the worker's messages about the session. */
+  val debuggerOutput = Signal<DebuggerOutputEvent>()
+  /** Something the user is to be told of (e.g. a module without symbols, an unsupported runtime). */
+  val notification = Signal<DebuggerNotification>()
+  /** The methods the debugger steps over (the user's "do not step into" list), as type-qualified names. */
+  val disabledMethods = Property<List<String>>(emptyList())
+  /** The backend's Roslyn port, once the worker knows it (edit and continue builds the deltas there). */
+  val roslynPort = OptProperty<Int>()
+  /** Opens an edit-and-continue session in the worker; its deltas are applied through it. */
+  val startDebuggerEncSession = com.jetbrains.rd.framework.impl.RdCall<Unit, DebuggerEncSessionModel>()
+  /** How the session was started. */
+  val sessionProperties = SessionProperties()
   val targetReady = Signal<TargetReadyInfo>()
   /** The modules loaded into the debuggee, in load order. */
   val modules = com.jetbrains.rd.util.reactive.ViewableList<Module>()
@@ -96,3 +118,19 @@ class DotNetCoreExeStartInfo(
 
 /** Connect to a Mono runtime's soft debugger agent, which the IDE has started the program with. */
 class MonoAttachStartInfo(val host: String, val port: Int) : DebuggerStartInfoBase()
+
+/** A line of debug output: the debuggee's own, or the worker's message about the session. */
+class DebuggerOutputEvent(val text: String, val isWorkerMessage: Boolean = false)
+
+/** A notification of the debugger worker: its text and whether it tells of an error. */
+class DebuggerNotification(val message: String, val isError: Boolean = false)
+
+/** How a debug session was started: attached to a remote machine or not. */
+class SessionProperties {
+  val remoteDebug = OptProperty<Boolean>()
+}
+
+/** An edit-and-continue session of the worker: applies the delta of a build by its id. */
+class DebuggerEncSessionModel {
+  val applyChanges = com.jetbrains.rd.framework.impl.RdCall<Int, Boolean>()
+}

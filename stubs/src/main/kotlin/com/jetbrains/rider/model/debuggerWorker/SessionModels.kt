@@ -58,7 +58,17 @@ class StackFrameProxy(
   val moduleId: ModuleId?,
   val sourcePosition: SourcePositionProxy?,
   val frameOrigin: StackFrameOriginModel = StackFrameOriginModel.UserCode,
-) : StackFrameModelBase()
+) : StackFrameModelBase() {
+  /** The frame's variables (locals, arguments, `this`) and groups. */
+  val computeChildren = RdCall<ComputeChildrenArg, List<com.jetbrains.rd.ide.model.ValueEntityModelBase>>()
+  /** Evaluates an expression in this frame; null when it has no value. */
+  val evaluateExpression = RdCall<EvaluateArg, com.jetbrains.rd.ide.model.ValueEntityModelBase?>()
+  /** Resolves the frame's position again (true: decompile or fetch an external source); null when still unknown. */
+  val refresh = RdCall<Boolean, SourcePositionProxy?>()
+}
+
+/** A data breakpoint that stopped the debuggee: the value watched and how it changed. */
+class DataBreakpointProxy(val expression: String, val oldValue: String, val newValue: String)
 
 /** The exception the debuggee stopped on. */
 class ExceptionProxy(val type: String, val message: String)
@@ -69,6 +79,7 @@ class ExecutionContextProxy(
   val activeStack: ExecutionStackModelBase?,
   val breakpoint: BreakpointId? = null,
   val exception: ExceptionProxy? = null,
+  val dataBreakpoint: DataBreakpointProxy? = null,
 ) : RdBindableBase() {
   /** The thread chosen in the debugger, once one is. */
   val activeThread = OptProperty<Long>()
@@ -81,6 +92,8 @@ class ExecutionContextProxy(
   val fetchTasksView = RdCall<FetchTasksViewRequest, FetchTasksViewResult>()
   /** The classes on the debuggee's heap with their instance counts. */
   val computeHeapClasses = RdCall<Unit, List<HeapClassInfo>>()
+  /** The calls on the current line that smart step into offers. */
+  val getSmartStepIntoInfos = RdCall<Unit, List<SmartStepIntoInfoProxy>>()
 }
 
 /** Moves the next statement to a position. */
@@ -125,4 +138,12 @@ class GroupProxy(
 ) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)
 
 /** An object value in a debugger tree. */
-class ObjectProxy(name: String, val valueOriginKind: ValueOriginKind) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)
+class ObjectProxy(
+  name: String,
+  val valueOriginKind: ValueOriginKind,
+  val value: String = "",
+  val type: String? = null,
+  val hasChildren: Boolean = false,
+  /** The object's id in the debuggee, for a value that can be marked; null for a primitive. */
+  val objectId: Long? = null,
+) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)

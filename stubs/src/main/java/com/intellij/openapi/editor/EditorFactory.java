@@ -1,0 +1,32 @@
+// Stand-in for the host platform: the editor factory's event multicaster, told of every document's changes.
+package com.intellij.openapi.editor;
+
+import com.intellij.openapi.Disposable;
+import com.intellij.openapi.editor.event.DocumentEvent;
+import com.intellij.openapi.editor.event.DocumentListener;
+import com.intellij.openapi.util.Disposer;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class EditorFactory {
+  private static final EditorFactory INSTANCE = new EditorFactory();
+  private final EventMulticaster multicaster = new EventMulticaster();
+
+  public static EditorFactory getInstance() { return INSTANCE; }
+
+  public EventMulticaster getEventMulticaster() { return multicaster; }
+
+  public static final class EventMulticaster {
+    private final List<DocumentListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addDocumentListener(DocumentListener listener, Disposable parentDisposable) {
+      listeners.add(listener);
+      Disposer.register(parentDisposable, () -> listeners.remove(listener));
+    }
+
+    /** A document changed (the host's documents tell it). */
+    public void documentChanged(DocumentEvent event) {
+      for (DocumentListener listener : listeners) listener.documentChanged(event);
+    }
+  }
+}
