@@ -1,11 +1,17 @@
 // Stand-in for the host platform: the daemon's highlighting of an open editor. `highlight FILE` opens an editor of the
 // file, runs the passes of the registered highlighting pass factories over it and prints the inlays they leave;
-// `docs FILE` prints the file's doc comments as the editor renders them (the registered inline documentation providers).
+// `inspectionWidget FILE` clicks the editor's inspection widget; `docs FILE` prints the file's doc comments as the editor renders them (the registered inline documentation providers).
 package hoststub
 
 import com.intellij.codeHighlighting.TextEditorHighlightingPassFactoryRegistrar
 import com.intellij.codeHighlighting.TextEditorHighlightingPassRegistrar
+import com.intellij.openapi.editor.impl.inspector.InspectionsSettingContentService
+import com.intellij.openapi.editor.markup.AnalyzerStatus
+import com.intellij.openapi.editor.markup.InspectionsLevel
+import com.intellij.openapi.editor.markup.LanguageHighlightLevel
+import com.intellij.openapi.editor.markup.UIController
 import com.intellij.openapi.progress.ProgressIndicatorBase
+import com.intellij.ui.awt.RelativePoint
 import com.intellij.openapi.project.Project
 import com.intellij.psi.PsiManager
 import java.nio.file.Path
@@ -32,6 +38,27 @@ object Daemon {
     }
     target.inlayModel.getInlineElementsInRange(0, target.document.textLength).forEach { Output.show("inlay", "${it.offset}: '${it.renderer}'") }
     return target
+  }
+
+  /** The highlighting level of a file, one language's, as the editor's inspection widget sets it. */
+  private class FileHighlighting(private val fileName: String, private val language: String) : UIController {
+    private var level = InspectionsLevel.ALL_PROBLEMS
+    override val highlightLevels: List<LanguageHighlightLevel> get() = listOf(LanguageHighlightLevel(language, level))
+    override val availableLevels: List<InspectionsLevel> get() = InspectionsLevel.entries.toList()
+    override fun setHighLightLevel(level: LanguageHighlightLevel) {
+      this.level = level.level
+      Output.show("highlighting", "$fileName: ${level.langID} ${level.level}")
+    }
+  }
+
+  /** A click on the inspection widget of an editor of [path]: the registered service shows its popup. */
+  fun clickInspectionWidget(project: Project, path: Path): Boolean {
+    val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return false
+    val status = AnalyzerStatus(FileHighlighting(file.name, PsiManager.getInstance(project).findFile(file)?.language?.id ?: "TEXT"))
+    javax.swing.SwingUtilities.invokeAndWait {
+      InspectionsSettingContentService.getInstance().showPopup({ status }, project, RelativePoint(javax.swing.JPanel(), java.awt.Point()), 0)
+    }
+    return true
   }
 
   /** Prints (and returns) the rendered inline documentation of [path]: each item's range and HTML. */

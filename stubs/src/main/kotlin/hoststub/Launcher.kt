@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -56,6 +56,7 @@ object Launcher {
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       "navbar" -> NavBar.show(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt())
+      "inspectionWidget" -> Daemon.clickInspectionWidget(project, Path.of(args.getOrNull(1) ?: return usage()))
       "docs" -> Daemon.renderDocs(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "highlight" -> Daemon.highlight(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }

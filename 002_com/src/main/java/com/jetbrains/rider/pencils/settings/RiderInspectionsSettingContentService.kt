@@ -330,6 +330,8 @@ class RiderInspectionsSettingContentService : InspectionsSettingContentService {
 
 
         private fun onFilterToggled(property: Property<Boolean>, checkbox: JBCheckBox, event: ItemEvent, filter: PencilsFilter) {
+            // The box also follows changes made elsewhere (the group box, the backend): those are no click.
+            if (property.value == checkbox.isSelected) return
             // The UI property is set first so the group checkbox updates along with storage.
             property.value = checkbox.isSelected
             storage.changeState(filter, checkbox.isSelected)

@@ -164,6 +164,8 @@ interface Cell<out T : JComponent> {
   fun enabled(isEnabled: Boolean): Cell<T>
   fun enabledIf(predicate: ObservableProperty<Boolean>): Cell<T>
   fun applyToComponent(task: T.() -> Unit): Cell<T>
+  /** Calls [listener] with the component each time the user changes its value (a choice, a check, the text). */
+  fun onChanged(listener: (T) -> Unit): Cell<T>
   fun accessibleName(name: String): Cell<T>
   fun bold(): Cell<T>
   fun focused(): Cell<T>
@@ -497,6 +499,17 @@ internal class CellImpl<T : JComponent>(private val dialogPanel: DialogPanel, ov
     enabled(predicate.get()); predicate.afterChange { enabled(it) }
   }
   override fun applyToComponent(task: T.() -> Unit): Cell<T> = apply { component.task() }
+  override fun onChanged(listener: (T) -> Unit): Cell<T> = apply {
+    when (val c = component) {
+      is javax.swing.JComboBox<*> -> c.addItemListener { if (it.stateChange == java.awt.event.ItemEvent.SELECTED) listener(component) }
+      is javax.swing.AbstractButton -> c.addItemListener { listener(component) }
+      is javax.swing.text.JTextComponent -> c.document.addDocumentListener(object : javax.swing.event.DocumentListener {
+        override fun insertUpdate(e: javax.swing.event.DocumentEvent) = listener(component)
+        override fun removeUpdate(e: javax.swing.event.DocumentEvent) = listener(component)
+        override fun changedUpdate(e: javax.swing.event.DocumentEvent) = listener(component)
+      })
+    }
+  }
   override fun accessibleName(name: String): Cell<T> = apply { component.accessibleContext.accessibleName = name }
   override fun bold(): Cell<T> = apply { component.font = component.font?.deriveFont(java.awt.Font.BOLD) }
   override fun focused(): Cell<T> = apply { dialogPanel.preferredFocusedComponent = component }

@@ -25,3 +25,6 @@ fun <T> listCellRenderer(init: LcrRow<T>.() -> Unit): ListCellRenderer<T> = obje
     return label
   }
 }
+
+/** A renderer showing each item as the text [textExtractor] gives (nothing for null). */
+fun <T> textListCellRenderer(textExtractor: (T) -> String?): ListCellRenderer<T> = listCellRenderer { text(textExtractor(value).orEmpty()) }
