@@ -1,5 +1,8 @@
 package com.jetbrains.rider.workspaceModel
 
+import com.intellij.openapi.module.Module
+import com.intellij.openapi.module.ModuleManager
+import com.intellij.openapi.project.Project
 import com.intellij.platform.workspace.jps.entities.ModuleEntity
 import com.intellij.platform.workspace.storage.EntitySource
 import com.intellij.platform.workspace.storage.MutableEntityStorage
@@ -14,3 +17,6 @@ fun MutableEntityStorage.getRiderModuleEntity(): ModuleEntity? = entities(Module
 
 fun MutableEntityStorage.getOrCreateRiderModuleEntity(): ModuleEntity =
   getRiderModuleEntity() ?: addEntity(ModuleEntity(RIDER_MODULE_NAME, RiderModuleEntitySource))
+
+/** The project's module for the solution's module entity, once the IDE has made it. */
+fun Project.getRiderModule(): Module? = ModuleManager.getInstance(this).findModuleByName(RIDER_MODULE_NAME)

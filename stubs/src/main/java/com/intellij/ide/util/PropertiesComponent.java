@@ -24,6 +24,11 @@ public class PropertiesComponent implements PersistentStateComponent<PropertiesC
     return ApplicationManager.getApplication().getService(PropertiesComponent.class);
   }
 
+  /** The project's own settings (kept with its workspace). */
+  public static PropertiesComponent getInstance(com.intellij.openapi.project.Project project) {
+    return project.getService(PropertiesComponent.class);
+  }
+
   public synchronized String getValue(String name) { return state.values.get(name); }
   public String getValue(String name, String defaultValue) { String v = getValue(name); return v != null ? v : defaultValue; }
   public synchronized void setValue(String name, String value) {
@@ -31,6 +36,8 @@ public class PropertiesComponent implements PersistentStateComponent<PropertiesC
   }
   public boolean getBoolean(String name, boolean defaultValue) { String v = getValue(name); return v != null ? Boolean.parseBoolean(v) : defaultValue; }
   public void setValue(String name, boolean value) { setValue(name, String.valueOf(value)); }
+  /** Stores [value], or forgets the name when it is the default. */
+  public void setValue(String name, boolean value, boolean defaultValue) { if (value == defaultValue) unsetValue(name); else setValue(name, value); }
   public synchronized boolean isValueSet(String name) { return state.values.containsKey(name); }
   public synchronized void unsetValue(String name) { state.values.remove(name); }
 

@@ -337,7 +337,7 @@ abstract class SolutionViewPaneBase(val project: Project, root: SolutionViewRoot
 
         sink[LangDataKeys.PROJECT] = project
         // The project is set as context only if a solution entity is among the selected entities.
-        sink[PlatformDataKeys.PROJECT_CONTEXT] = if (getSelectedProjectEntities().any { it.isSolution }) project else null
+        sink[PlatformDataKeys.PROJECT_CONTEXT] = if (getSelectedProjectEntities().any { it.isSolution() }) project else null
         sink[SolutionViewDataKeys.SOLUTION_VIEW] = this
     }
 
@@ -364,7 +364,7 @@ abstract class SolutionViewPaneBase(val project: Project, root: SolutionViewRoot
                 ProjectModelDataKeys.PROJECT_MODEL_ENTITY_ARRAY.`is`(dataId) -> getSelectedProjectEntities().takeIf { it.isNotEmpty() }
                 LangDataKeys.MODULE.`is`(dataId) -> project.getRiderModule()
                 LangDataKeys.PROJECT.`is`(dataId) -> project
-                PlatformDataKeys.PROJECT_CONTEXT.`is`(dataId) -> if (getSelectedProjectEntities().any { it.isSolution }) project else null
+                PlatformDataKeys.PROJECT_CONTEXT.`is`(dataId) -> if (getSelectedProjectEntities().any { it.isSolution() }) project else null
                 SolutionViewDataKeys.SOLUTION_VIEW.`is`(dataId) -> this
                 else -> super.getData(dataId)
             }

@@ -33,6 +33,9 @@ import com.jetbrains.rider.projectView.projectTemplates.generators.TypeListBased
 import com.jetbrains.rider.projectView.projectTemplates.templateTypes.ProjectTemplateType
 import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.model.RdSolutionDescriptor
+import com.jetbrains.rider.model.RdProjectDescriptor
+import com.intellij.platform.backend.workspace.WorkspaceModel
+import com.jetbrains.rider.projectView.views.solutionExplorer.SolutionExplorerViewPane
 import com.jetbrains.rider.projectView.workspace.PROJECT_MODEL_ENTITY
 import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import com.jetbrains.rider.protocol.components.ProjectTemplatesHost
@@ -191,6 +194,9 @@ class ProjectTemplatesJobsTest {
             override val presentableUrl = dir.path
         }
         val entity = ProjectModelEntity(RdSolutionDescriptor("Solution"), null, solutionFolder, id = 7)
+        // The solution is in the Explorer (with a project already), which then shows the solution's node opened.
+        WorkspaceModel.getInstance(project).run { add(entity); add(ProjectModelEntity(RdProjectDescriptor("Lib"), entity, null)) }
+        TestHost.run(project, "toolwindow", "Project")
         Output.answers += "ok"
         val data = mapOf(CommonDataKeys.PROJECT.name to project, PROJECT_MODEL_ENTITY.name to entity)
         Actions.perform(Host.actionManager.getAction("Rider.AddNewProject")!!, ActionPlaces.MAIN_MENU, DataContext { data[it] })
@@ -199,6 +205,9 @@ class ProjectTemplatesJobsTest {
         assertEquals(7, added.single().parentId)
         assertEquals(listOf(File(dir, "ConsoleApp1/ConsoleApp1.csproj").path), added.single().projectFiles)
         assertEquals("", expanded.single().pathToSolution.removeSuffix("..\\"))
+        val tree = SolutionExplorerViewPane.getInstance(project).tree
+        waitFor("the solution's node opened") { tree.rowCount == 2 }
+        assertEquals("Lib", tree.getPathForRow(1).lastPathComponent.toString())
     }
 
     @Test

@@ -10,6 +10,8 @@ import com.intellij.openapi.vfs.VirtualFile;
 import java.util.List;
 
 public class FileEditorManagerImpl extends FileEditorManagerEx {
+  /** A component client property: files opened from it go to the preview tab. */
+  public static final com.intellij.openapi.util.Key<Boolean> OPEN_IN_PREVIEW_TAB = com.intellij.openapi.util.Key.create("FileEditorOpenOptions.previewTab");
   private final EditorsSplitters splitters = new EditorsSplitters();
 
   public FileEditorManagerImpl(Project project) { super(project); }

@@ -22,17 +22,20 @@ internal class ProjectTemplateGeneratorBaseExpandTemplate8(private val receiver:
 internal class ProjectTemplateGeneratorBaseExpandTemplate81(private val receiver: ProjectTemplateGeneratorBase) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Selection waits until the workspace model for this project is ready.
-        waitForWorkspaceModelAndExecute(receiver.context.project, ProjectTemplateGeneratorBaseExpandTemplate811(receiver))
+        val project = receiver.context.project ?: return
+        waitForWorkspaceModelAndExecute(project, ProjectTemplateGeneratorBaseExpandTemplate811(receiver))
     }
 }
 
 internal class ProjectTemplateGeneratorBaseExpandTemplate811(private val receiver: ProjectTemplateGeneratorBase) : () -> Unit {
     override fun invoke() {
         // Selects the new entity in the solution view, if that view is the current one
-        val currentProjectViewPane = ProjectView.getInstance(receiver.context.project).currentProjectViewPane
+        val project = receiver.context.project ?: return
+        val entity = receiver.context.entity ?: return
+        val currentProjectViewPane = ProjectView.getInstance(project).currentProjectViewPane
         // Any other pane type is left unchanged.
         if (currentProjectViewPane is SolutionViewPaneBase) {
-            currentProjectViewPane.expand(SolutionViewVisitor.createForSelect(receiver.context.entity), false)
+            currentProjectViewPane.expand(SolutionViewVisitor.createForSelect(entity), false)
         }
     }
 }

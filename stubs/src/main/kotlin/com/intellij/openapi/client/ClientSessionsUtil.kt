@@ -1,0 +1,9 @@
+// Stand-in for the host platform: the client session of the current client id.
+package com.intellij.openapi.client
+
+import com.intellij.openapi.project.Project
+
+object ClientSessionsUtil {
+  @JvmStatic
+  fun getCurrentSession(project: Project): ClientProjectSession = project.currentSession
+}
