@@ -11,5 +11,6 @@ public interface FileEditor extends UserDataHolder, Disposable {
   String getName();
   default VirtualFile getFile() { return null; }
   default boolean isValid() { return true; }
+  default FileEditorState getState(FileEditorStateLevel level) { return FileEditorState.INSTANCE; }
   @Override default void dispose() {}
 }

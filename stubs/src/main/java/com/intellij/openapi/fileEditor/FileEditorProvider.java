@@ -9,4 +9,6 @@ public interface FileEditorProvider {
   FileEditor createEditor(Project project, VirtualFile file);
   String getEditorTypeId();
   default void disposeEditor(FileEditor editor) { editor.dispose(); }
+  default FileEditorPolicy getPolicy() { return FileEditorPolicy.NONE; }
+  default FileEditorState readState(org.jdom.Element sourceElement, Project project, VirtualFile file) { return FileEditorState.INSTANCE; }
 }

@@ -17,6 +17,16 @@ public abstract class FileEditorManagerEx extends FileEditorManager {
 
   public abstract EditorWindow[] getWindows();
 
+  /** The file of the selected editor. */
+  public VirtualFile getCurrentFile() { FileEditor editor = getSelectedEditor(); return editor == null ? null : editor.getFile(); }
+
+  /** The window marked current, else the first. */
+  public EditorWindow getCurrentWindow() {
+    EditorWindow[] windows = getWindows();
+    for (EditorWindow window : windows) if (window.isCurrentWindow()) return window;
+    return windows.length == 0 ? null : windows[0];
+  }
+
   /** Selects the tab of the editor type [providerId] on [file]. */
   public abstract void setSelectedEditor(VirtualFile file, String providerId);
 }

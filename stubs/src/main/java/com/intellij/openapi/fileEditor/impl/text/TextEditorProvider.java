@@ -8,11 +8,17 @@ import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.openapi.vfs.VirtualFile;
 import javax.swing.JComponent;
 
-public class TextEditorProvider {
+public class TextEditorProvider implements com.intellij.openapi.fileEditor.FileEditorProvider {
   private static final TextEditorProvider INSTANCE = new TextEditorProvider();
   private static final Key<TextEditor> TEXT_EDITOR = Key.create("TextEditorProvider.textEditor");
 
   public static TextEditorProvider getInstance() { return INSTANCE; }
+
+  @Override public boolean accept(com.intellij.openapi.project.Project project, VirtualFile file) { return !file.isDirectory(); }
+  @Override public com.intellij.openapi.fileEditor.FileEditor createEditor(com.intellij.openapi.project.Project project, VirtualFile file) {
+    return getTextEditor(new com.intellij.openapi.editor.impl.EditorImpl(project, hoststub.FileDocuments.INSTANCE.document(file), file));
+  }
+  @Override public String getEditorTypeId() { return "text-editor"; }
 
   /** The text editor that wraps [editor] (made on first use). */
   public TextEditor getTextEditor(Editor editor) {
