@@ -17,6 +17,8 @@ public abstract class ColumnInfo<Item, Aspect> {
 
   public TableCellRenderer getCustomizedRenderer(Item item, TableCellRenderer renderer) { return renderer; }
 
+  public Class<?> getColumnClass() { return String.class; }
+
   /** A sample value the column's width is made for; null: none. */
   public String getPreferredStringValue() { return null; }
 
