@@ -6,6 +6,7 @@ import com.intellij.execution.configurations.GeneralCommandLine
 import com.intellij.execution.configurations.PtyCommandLine
 import com.intellij.execution.configurations.RunProfileState
 import com.intellij.execution.process.ProcessHandler
+import com.intellij.execution.process.ProcessInfo
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
 import com.intellij.execution.ui.ConsoleView
@@ -23,12 +24,18 @@ import com.jetbrains.rider.run.environment.ExecutableType
 import com.jetbrains.rider.runtime.DotNetExecutable
 import javax.swing.JComponent
 import javax.swing.JTextArea
+import org.jetbrains.concurrency.await
 
 /** Where a debugged program's console is: the IDE's run console, a console window of its own, or the attached process's. */
 enum class ConsoleKind { Normal, ExternalConsole, AttachedProcess }
 
 /** The command line that starts the debugger worker. */
-class WorkerRunInfo(val commandLine: GeneralCommandLine)
+class WorkerRunInfo(val commandLine: GeneralCommandLine) {
+  /** Listeners that follow the worker's process once it starts. */
+  val processListeners = mutableListOf<com.intellij.execution.process.ProcessListener>()
+
+  fun addProcessListener(listener: com.intellij.execution.process.ProcessListener) { processListeners += listener }
+}
 
 /**
  * The state of a .NET debug run: how the debugger worker is started (its launcher, command line and console), what it
@@ -101,18 +108,11 @@ private class TextConsoleView : ConsoleView {
   override fun dispose() {}
 }
 
-/** Lets plug-ins adjust the worker's command line (extension point); each patcher gets what the previous gave. */
-interface DebuggerWorkerCommandLinePatcher {
-  suspend fun patch(lifetime: Lifetime, project: Project, processInfo: Any?, runInfo: WorkerRunInfo): WorkerRunInfo
-
-  companion object {
-    val EP_NAME: ExtensionPointName<DebuggerWorkerCommandLinePatcher> =
-      ExtensionPointName.create("com.intellij.rider.run.debuggerWorkerCommandLinePatcher")
+/** Lets the plug-ins' command-line patchers adjust the worker's command line; each gets what the previous gave. */
+suspend fun patchCommandLineInPlugins(lifetime: Lifetime, project: Project, processInfo: ProcessInfo?, runInfo: WorkerRunInfo): WorkerRunInfo =
+  PatchCommandLineExtension.EP_NAME.extensionList.fold(runInfo) { info, patcher ->
+    patcher.patchDebugCommandLine(lifetime, info, processInfo, project).await() ?: info
   }
-}
-
-suspend fun patchCommandLineInPlugins(lifetime: Lifetime, project: Project, processInfo: Any?, runInfo: WorkerRunInfo): WorkerRunInfo =
-  DebuggerWorkerCommandLinePatcher.EP_NAME.extensionList.fold(runInfo) { info, patcher -> patcher.patch(lifetime, project, processInfo, info) }
 
 /** The environment as the protocol model carries it. */
 val Map<String, String>.toModelMap: List<StringPair> get() = map { StringPair(it.key, it.value) }

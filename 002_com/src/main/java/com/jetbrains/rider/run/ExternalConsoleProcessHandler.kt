@@ -22,7 +22,7 @@ abstract class ExternalConsoleProcessHandler(commandLine: GeneralCommandLine) : 
 
     /** Ends when the process has ended or the handler has let it go. */
     protected val lifetimeDefinition = LifetimeDefinition()
-    protected val commandLineString: String = commandLine.commandLineString
+    val commandLineString: String = commandLine.commandLineString
 
     protected fun getPresentableName(commandLine: GeneralCommandLine): String = commandLine.exePath ?: commandLineString
 

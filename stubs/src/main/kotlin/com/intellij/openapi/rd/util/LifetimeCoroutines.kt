@@ -1,6 +1,7 @@
 // Stand-in for the host platform: coroutines bound to a lifetime.
 package com.intellij.openapi.rd.util
 
+import com.intellij.openapi.application.EDT
 import com.jetbrains.rd.util.lifetime.Lifetime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +12,13 @@ import kotlinx.coroutines.launch
 /** Starts [action] on a background thread; it is cancelled when the lifetime ends. */
 fun Lifetime.launchBackground(action: suspend CoroutineScope.() -> Unit): Job {
   val job = CoroutineScope(SupervisorJob() + Dispatchers.Default).launch(block = action)
+  if (!onTerminationIfAlive { job.cancel() }) job.cancel()
+  return job
+}
+
+/** Starts [action] on the UI thread; it is cancelled when the lifetime ends. */
+fun Lifetime.launchOnUi(action: suspend CoroutineScope.() -> Unit): Job {
+  val job = CoroutineScope(SupervisorJob() + Dispatchers.EDT).launch(block = action)
   if (!onTerminationIfAlive { job.cancel() }) job.cancel()
   return job
 }

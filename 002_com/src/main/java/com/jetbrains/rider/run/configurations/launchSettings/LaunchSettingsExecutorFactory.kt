@@ -14,6 +14,7 @@ import com.intellij.execution.runners.ProgramRunner
 import com.intellij.openapi.application.readAction
 import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.project.Project
+import com.jetbrains.rider.run.PatchCommandLineExtension
 import com.jetbrains.rider.run.RiderRunBundle
 import com.jetbrains.rider.run.TerminalProcessHandler
 import com.jetbrains.rider.run.configurations.IExecutorFactory
@@ -72,7 +73,7 @@ class LaunchSettingsExecutorFactory(
     commandLine.addParameters(ParametersList.parse(processed.commandLineArgumentString))
     processed.workingDirectoryPath?.let { commandLine.withWorkDirectory(it) }
     commandLine.withEnvironment(processed.environmentVariables)
-    if (executorId == DefaultRunExecutor.EXECUTOR_ID) return State(commandLine, environment)
+    if (executorId == DefaultRunExecutor.EXECUTOR_ID) return State(commandLine, environment, runtime.takeUnless { detected.executeAsIs })
     // Debugging: a site in IIS Express is attached to once IIS Express has started it; a program is started by the
     // debugger worker.
     if (command is IisExpressCommand)
@@ -89,9 +90,13 @@ class LaunchSettingsExecutorFactory(
     }
   }
 
-  private inner class State(private val commandLine: GeneralCommandLine, private val environment: ExecutionEnvironment) : RunProfileState {
+  private inner class State(private val commandLine: GeneralCommandLine, private val environment: ExecutionEnvironment,
+                            private val runtime: DotNetRuntime?) : RunProfileState {
     override fun execute(executor: Executor, runner: ProgramRunner<*>): ExecutionResult {
+      // The plug-ins' patchers may rewrite the command line of a program that a runtime runs, and follow its process.
+      val listeners = runtime?.let { PatchCommandLineExtension.EP_NAME.extensionList.mapNotNull { it.patchRunCommandLine(commandLine, runtime, project) } }
       val handler = TerminalProcessHandler(project, commandLine)
+      listeners?.forEach(handler::addProcessListener)
       parameters.startBrowserAction(environment, environment.runProfile, handler)
       return DefaultExecutionResult(handler)
     }
