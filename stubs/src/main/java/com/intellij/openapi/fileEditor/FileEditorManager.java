@@ -22,6 +22,12 @@ public class FileEditorManager {
     return getSelectedEditor() instanceof TextEditor textEditor ? textEditor.getEditor() : null;
   }
 
+  /** The editor of [file] most recently opened. */
+  public FileEditor getSelectedEditor(com.intellij.openapi.vfs.VirtualFile file) {
+    FileEditor[] editors = getEditors(file);
+    return editors.length == 0 ? null : editors[editors.length - 1];
+  }
+
   public FileEditor getSelectedEditor() { return opened.isEmpty() ? null : opened.get(opened.size() - 1); }
 
   /** The open editors of [file]. */
