@@ -36,18 +36,15 @@ public final class AllIcons {
     public static final Icon Db_verified_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_verified_no_suspend_breakpoint = EmptyIcon.ICON_16;
     public static final Icon Db_invalid_breakpoint = EmptyIcon.ICON_16;
-<<<<<<< HEAD
     public static final Icon ThreadCurrent = EmptyIcon.ICON_16;
     public static final Icon ThreadRunning = EmptyIcon.ICON_16;
     public static final Icon ThreadFrozen = EmptyIcon.ICON_16;
     public static final Icon ThreadSuspended = EmptyIcon.ICON_16;
     public static final Icon ThreadAtBreakpoint = EmptyIcon.ICON_16;
-=======
     public static final Icon Console = EmptyIcon.ICON_16;
   }
 
   public static final class Toolwindows {
     public static final Icon ToolWindowDebugger = EmptyIcon.ICON_16;
->>>>>>> main
   }
 }

@@ -5,4 +5,7 @@ import com.intellij.openapi.project.Project;
 
 public interface HyperlinkInfo {
   void navigate(Project project);
+
+  /** Whether previous/next occurrence in a console stops at this link. */
+  default boolean includeInOccurenceNavigation() { return true; }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
-public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView {
+public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView, com.intellij.ide.OccurenceNavigator {
   private final Project project;
   private final boolean viewer;
   private final StringBuilder text = new StringBuilder();
@@ -38,10 +38,32 @@ public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView {
 
   public boolean isViewer() { return viewer; }
 
+  /** Adds [s] at the end of the console's text (and of its editor's document). */
   public synchronized void print(String s, ConsoleViewContentType contentType) {
     text.append(s);
-    if (editor != null) editor.getDocument().setText(text);
+    if (editor != null) editor.getDocument().insertString(editor.getDocument().getTextLength(), s);
   }
+
+  /** Printed text goes to the editor at once here, so there is nothing deferred to flush. */
+  public void flushDeferredText() {}
+
+  // Previous/next occurrence move the caret to the editor's next/previous link (of those that take part) and follow it.
+  private java.util.Optional<kotlin.Pair<com.intellij.openapi.editor.markup.RangeHighlighter, com.intellij.execution.filters.HyperlinkInfo>> link(boolean forward) {
+    int caret = getEditor().getCaretModel().getPrimaryCaret().getOffset();
+    var links = EditorHyperlinkSupport.get(getEditor()).navigableLinks().stream()
+      .filter(link -> forward ? link.getFirst().getStartOffset() > caret : link.getFirst().getStartOffset() < caret);
+    return forward ? links.findFirst() : links.reduce((first, second) -> second);
+  }
+  private void go(boolean forward) {
+    link(forward).ifPresent(link -> {
+      getEditor().getCaretModel().getPrimaryCaret().moveToOffset(link.getFirst().getStartOffset());
+      link.getSecond().navigate(project);
+    });
+  }
+  @Override public boolean hasNextOccurence() { return link(true).isPresent(); }
+  @Override public boolean hasPreviousOccurence() { return link(false).isPresent(); }
+  @Override public void goNextOccurence() { go(true); }
+  @Override public void goPreviousOccurence() { go(false); }
 
   public synchronized String getText() { return text.toString(); }
 

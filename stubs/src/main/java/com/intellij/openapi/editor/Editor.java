@@ -19,6 +19,7 @@ public interface Editor extends UserDataHolder {
   default com.intellij.openapi.editor.colors.EditorColorsScheme getColorsScheme() { return com.intellij.openapi.editor.colors.EditorColorsManager.getInstance().getGlobalScheme(); }
   default InlayModel getInlayModel() { throw new UnsupportedOperationException("No inlay model: " + this); }
   default com.intellij.openapi.editor.markup.MarkupModel getMarkupModel() { throw new UnsupportedOperationException("No markup model: " + this); }
+  default EditorSettings getSettings() { throw new UnsupportedOperationException("No settings: " + this); }
   /** Where an offset is drawn: one line per 16 pixels, one column per 8. */
   default java.awt.Point offsetToXY(int offset) {
     int line = getDocument().getLineNumber(offset);

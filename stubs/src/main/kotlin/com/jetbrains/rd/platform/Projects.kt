@@ -5,3 +5,7 @@ import com.intellij.openapi.project.Project
 
 /** The project's id on the protocol (its location). */
 val Project.rdProjectId: String get() = basePath ?: name
+
+/** The open project with this protocol id. */
+fun String.toProject(): Project =
+  com.intellij.openapi.project.ProjectManager.getInstance().openProjects.first { it.rdProjectId == this }

@@ -10,6 +10,7 @@ public interface RangeHighlighter extends RangeMarker, UserDataHolder, com.intel
   int getLayer();
   HighlighterTargetArea getTargetArea();
   TextAttributes getTextAttributes();
+  default com.intellij.openapi.editor.colors.TextAttributesKey getTextAttributesKey() { return null; }
   @Override boolean isValid();
   @Override void dispose();
 }

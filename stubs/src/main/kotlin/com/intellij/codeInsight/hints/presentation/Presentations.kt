@@ -99,6 +99,9 @@ class PresentationFactory(val editor: Editor) {
     }
 
   fun withCursorOnHoverWhenControlDown(base: InlayPresentation, cursor: Cursor): InlayPresentation = DelegatePresentation(base)
+  fun withCursorOnHover(base: InlayPresentation, cursor: Cursor): InlayPresentation = DelegatePresentation(base)
+  fun icon(icon: Icon): InlayPresentation = BasePresentation("")
+  fun inset(base: InlayPresentation, left: Int, right: Int, top: Int, down: Int): InlayPresentation = DelegatePresentation(base)
 
   /** Shows a tooltip at the mouse. */
   fun showTooltip(event: MouseEvent, text: String): LightweightHint {

@@ -10,7 +10,7 @@ import com.intellij.openapi.util.UserDataHolderBase
 import com.intellij.openapi.vfs.VirtualFile
 
 open class EditorImpl(private val project: Project?, private val document: Document, private val file: VirtualFile? = null) :
-  UserDataHolderBase(), Editor {
+  UserDataHolderBase(), com.intellij.openapi.editor.ex.EditorEx {
   private val caret = CaretImpl()
 
   override fun getDocument() = document
@@ -26,7 +26,13 @@ open class EditorImpl(private val project: Project?, private val document: Docum
   private val markup by lazy { com.intellij.openapi.editor.markup.MarkupModelImpl(document) }
   override fun getFoldingModel(): FoldingModelImpl = folding
   /** The editor's own highlighters (over the document's). */
-  override fun getMarkupModel(): com.intellij.openapi.editor.markup.MarkupModel = markup
+  override fun getMarkupModel(): com.intellij.openapi.editor.ex.MarkupModelEx = markup
+  private val settings = com.intellij.openapi.editor.EditorSettings()
+  override fun getSettings() = settings
+  override var highlighter: com.intellij.openapi.editor.highlighter.EditorHighlighter? = null
+  /** One line per 16 pixels (as offsetToXY). */
+  override val lineHeight = 16
+  override val scrollingModel = com.intellij.openapi.editor.ScrollingModel()
 
   /** Types [text] at the caret (over the selection), as a keystroke does. */
   fun type(text: String) {

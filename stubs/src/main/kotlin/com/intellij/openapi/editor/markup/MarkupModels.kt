@@ -19,7 +19,7 @@ interface MarkupModel {
   fun removeAllHighlighters()
 }
 
-class MarkupModelImpl(override val document: Document) : MarkupModel {
+class MarkupModelImpl(override val document: Document) : com.intellij.openapi.editor.ex.MarkupModelEx {
   private val highlighters = CopyOnWriteArrayList<HighlighterImpl>()
 
   init {
@@ -38,10 +38,16 @@ class MarkupModelImpl(override val document: Document) : MarkupModel {
     highlighter.dispose()
   }
 
+  /** A highlighter coloured by the scheme's attributes of [textAttributesKey]. */
+  override fun addRangeHighlighter(textAttributesKey: com.intellij.openapi.editor.colors.TextAttributesKey?, startOffset: Int, endOffset: Int,
+                                   layer: Int, targetArea: HighlighterTargetArea): RangeHighlighterEx =
+    HighlighterImpl(startOffset, endOffset, layer, null, targetArea, textAttributesKey).also { highlighters += it }
+
   override fun removeAllHighlighters() = highlighters.toList().forEach { it.dispose() }
 
   private inner class HighlighterImpl(private var start: Int, private var end: Int, private val layer: Int,
-                                      private var attributes: TextAttributes?, private val area: HighlighterTargetArea) :
+                                      private var attributes: TextAttributes?, private val area: HighlighterTargetArea,
+                                      private val key: com.intellij.openapi.editor.colors.TextAttributesKey? = null) :
     UserDataHolderBase(), RangeHighlighterEx {
     private var valid = true
     private var tooltip: Any? = null
@@ -52,6 +58,7 @@ class MarkupModelImpl(override val document: Document) : MarkupModel {
     override fun getLayer() = layer
     override fun getTargetArea() = area
     override fun getTextAttributes() = attributes
+    override fun getTextAttributesKey() = key
     override fun setTextAttributes(attributes: TextAttributes?) { this.attributes = attributes }
     override fun setRange(startOffset: Int, endOffset: Int) { start = startOffset; end = endOffset }
     override fun setErrorStripeTooltip(tooltip: Any?) { this.tooltip = tooltip }

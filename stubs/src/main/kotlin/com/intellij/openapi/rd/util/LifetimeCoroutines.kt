@@ -22,10 +22,3 @@ fun Lifetime.launchBackground(action: suspend CoroutineScope.() -> Unit): Job {
   if (!onTerminationIfAlive { job.cancel() }) job.cancel()
   return job
 }
-
-/** Starts [action] on the UI thread; it is cancelled when the lifetime ends. */
-fun Lifetime.launchOnUi(action: suspend CoroutineScope.() -> Unit): Job {
-  val job = CoroutineScope(SupervisorJob() + Dispatchers.EDT).launch(block = action)
-  if (!onTerminationIfAlive { job.cancel() }) job.cancel()
-  return job
-}

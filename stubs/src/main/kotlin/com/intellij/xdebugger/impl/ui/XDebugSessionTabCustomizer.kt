@@ -3,11 +3,6 @@
 package com.intellij.xdebugger.impl.ui
 
 import com.intellij.openapi.project.Project
-import javax.swing.JComponent
-
-interface SessionTabComponentProvider {
-  fun createBottomLocalsComponent(): JComponent
-}
 
 interface XDebugSessionTabCustomizer {
   fun getBottomLocalsComponentProvider(): SessionTabComponentProvider? = null
