@@ -1,6 +1,16 @@
 package com.jetbrains.dpa
 
 import com.intellij.execution.ExecutionManager
+import com.intellij.execution.configurations.GeneralCommandLine
+import com.intellij.execution.process.OSProcessHandler
+import com.jetbrains.rider.model.CollectorSessionArgs
+import com.jetbrains.rider.model.StartSessionWithoutCollectorArgs
+import com.jetbrains.rider.model.StartSessionWithoutCollectorResult
+import com.jetbrains.rider.model.monitoringToolModel
+import com.jetbrains.rider.run.WorkerRunInfo
+import com.jetbrains.rider.run.patchCommandLineInPlugins
+import kotlinx.coroutines.runBlocking
+import kotlin.test.assertTrue
 import com.intellij.execution.process.BaseProcessHandler
 import com.intellij.execution.process.OSProcessUtil
 import com.jetbrains.dpa.monitoring.waitFor
@@ -28,7 +38,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-/** A .NET run started by the host: DPA asks the backend to attach to its process. */
+/** The .NET runs and debug sessions that the host starts, patched for DPA by the registered command-line patcher. */
 class DpaRunTest {
   private val dir = Files.createTempDirectory("dpa-run")
   private val project = TestHost.start(dir).also { Backend.openSolution(it) }
@@ -36,7 +46,7 @@ class DpaRunTest {
 
   @AfterTest
   fun stop() {
-    System.clearProperty("dotnet.executable")
+    listOf("dotnet.executable", "rider.bundled.bin", "rider.backend.plugins.extra.dirs").forEach(System::clearProperty)
     TestHost.stop()
   }
 
@@ -69,5 +79,31 @@ class DpaRunTest {
     waitFor { detached.isNotEmpty() }
     assertEquals(listOf(9L), detached.map { it.sessionId })
     assertEquals(listOf(RunExecutedArgs(RunType.Run, 1)), reported)
+  }
+
+  @Test
+  fun `a debug worker's command line gets the DPA injectors and the backend's session, which the worker's process joins`() {
+    // The injectors are bundled with the backend.
+    val bin = Files.createDirectories(dir.resolve("bin"))
+    for (name in listOf("JetBrains.DPA.DebugInjector.dll", "JetBrains.Debugger.DebugInjector.dll")) Files.createFile(bin.resolve(name))
+    System.setProperty("rider.bundled.bin", bin.toString())
+    System.setProperty("rider.backend.plugins.extra.dirs", "/plugins")
+    model.enabled.set(true)
+    model.statistics.set(DpaStatisticsModel())
+    model.startSessionWithoutCollector.set { args: StartSessionWithoutCollectorArgs ->
+      assertEquals("worker" to true, args.exePath to args.isDebug)
+      StartSessionWithoutCollectorResult(SessionResult.Success, 5, 100, null, CollectorSessionArgs(3u, null, "counters", null, null, null), 11, 2)
+    }
+
+    val runInfo = runBlocking { patchCommandLineInPlugins(Lifetime.Eternal, project, null, WorkerRunInfo(GeneralCommandLine("worker", "--plugins=x"))) }
+    assertEquals(listOf("--plugins=x;$bin/JetBrains.DPA.DebugInjector.dll;$bin/JetBrains.Debugger.DebugInjector.dll", "--dpa-flags=3",
+                        "--dpa-counters=counters", "--dpa-backend-pid=100", "--dpa-handle=5", "--dpa-collector-mode=EventPipe"),
+                 runInfo.commandLine.parametersList.parameters)
+    assertEquals("/plugins", runInfo.commandLine.environment["RIDER_PLUGIN_ADDITIONAL_PROBING_PATHS"])
+    val worker = OSProcessHandler(GeneralCommandLine("sleep", "5"))
+    runInfo.processListeners.forEach(worker::addProcessListener)
+    worker.startNotify()
+    assertTrue(project.solution.monitoringToolModel.dpaSessions.containsKey(11))
+    worker.destroyProcess()
   }
 }
