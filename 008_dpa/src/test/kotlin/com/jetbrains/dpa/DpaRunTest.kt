@@ -2,41 +2,45 @@ package com.jetbrains.dpa
 
 import com.intellij.execution.ExecutionManager
 import com.intellij.execution.configurations.GeneralCommandLine
-import com.intellij.execution.process.OSProcessHandler
-import com.jetbrains.rider.model.CollectorSessionArgs
-import com.jetbrains.rider.model.StartSessionWithoutCollectorArgs
-import com.jetbrains.rider.model.StartSessionWithoutCollectorResult
-import com.jetbrains.rider.model.monitoringToolModel
-import com.jetbrains.rider.run.WorkerRunInfo
-import com.jetbrains.rider.run.patchCommandLineInPlugins
-import kotlinx.coroutines.runBlocking
-import kotlin.test.assertTrue
 import com.intellij.execution.process.BaseProcessHandler
+import com.intellij.execution.process.OSProcessHandler
 import com.intellij.execution.process.OSProcessUtil
+import com.jetbrains.dpa.monitoring.onEdt
+import com.jetbrains.dpa.monitoring.services.SessionsController
 import com.jetbrains.dpa.monitoring.waitFor
 import com.jetbrains.rd.framework.impl.RdTask
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.reactive.valueOrThrow
+import com.jetbrains.rider.model.CollectorSessionArgs
 import com.jetbrains.rider.model.DetachSessionArgs
 import com.jetbrains.rider.model.DpaStatisticsModel
 import com.jetbrains.rider.model.GetProjectPropertiesArgs
+import com.jetbrains.rider.model.MonitoringStartMode
 import com.jetbrains.rider.model.ProjectPropertyValue
 import com.jetbrains.rider.model.RunExecutedArgs
 import com.jetbrains.rider.model.RunType
 import com.jetbrains.rider.model.SessionResult
 import com.jetbrains.rider.model.StartSessionArgs
 import com.jetbrains.rider.model.StartSessionResult
+import com.jetbrains.rider.model.StartSessionWithoutCollectorArgs
+import com.jetbrains.rider.model.StartSessionWithoutCollectorResult
 import com.jetbrains.rider.model.dpaModel
+import com.jetbrains.rider.model.monitoringToolModel
 import com.jetbrains.rider.model.runnableProjectsModel
 import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rider.run.WorkerRunInfo
+import com.jetbrains.rider.run.patchCommandLineInPlugins
 import hoststub.Backend
 import hoststub.ExecutionManagerImpl
 import hoststub.TestHost
 import java.nio.file.Files
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
 
 /** The .NET runs and debug sessions that the host starts, patched for DPA by the registered command-line patcher. */
 class DpaRunTest {
@@ -51,9 +55,9 @@ class DpaRunTest {
   }
 
   @Test
-  fun `the backend attaches DPA to a run's process and detaches it when it ends`() {
-    // The runtime is a stand-in `dotnet` that runs for a second; the folder holds a project with a launch profile.
-    val dotnet = Files.writeString(dir.resolve("dotnet"), "#!/bin/sh\nsleep 1\n").toFile().also { it.setExecutable(true) }
+  fun `the backend attaches DPA to a run's process and detaches it when it ends, and monitoring follows the process`() {
+    // The runtime is a stand-in `dotnet` that runs for two seconds; the folder holds a project with a launch profile.
+    val dotnet = Files.writeString(dir.resolve("dotnet"), "#!/bin/sh\nsleep 2\n").toFile().also { it.setExecutable(true) }
     System.setProperty("dotnet.executable", dotnet.path)
     val folder = Files.createDirectories(dir.resolve("App/Properties")).parent
     Files.writeString(folder.resolve("Properties/launchSettings.json"), """{ "profiles": { "App": { "commandName": "Project" } } }""")
@@ -62,6 +66,7 @@ class DpaRunTest {
     project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs -> args.propertyNames.map { ProjectPropertyValue(it, "") } }
 
     model.enabled.set(true)
+    project.solution.monitoringToolModel.startMode.set(MonitoringStartMode.Always)
     model.statistics.set(DpaStatisticsModel())
     val reported = CopyOnWriteArrayList<RunExecutedArgs>()
     model.statistics.valueOrThrow.reportRunExecuted.advise(Lifetime.Eternal) { reported += it }
@@ -70,10 +75,16 @@ class DpaRunTest {
     val detached = CopyOnWriteArrayList<DetachSessionArgs>()
     model.detachSession.advise(Lifetime.Eternal) { detached += it }
 
-    TestHost.run(project, "run", "App")
+    val run = thread { TestHost.run(project, "run", "App") }
     val manager = ExecutionManager.getInstance(project) as ExecutionManagerImpl
-    val handler = manager.descriptors.single().blockingGet(0)!!.processHandler as BaseProcessHandler<*>
+    waitFor { manager.descriptors.isNotEmpty() }
+    val handler = manager.descriptors.single().blockingGet(10_000)!!.processHandler as BaseProcessHandler<*>
     val pid = OSProcessUtil.getProcessID(handler.process)
+    // Monitoring follows the run's process: the user selects the run and its session becomes the active one.
+    val controller = SessionsController.getInstance(project)
+    onEdt { controller.activateSession(handler) }
+    waitFor { controller.getActiveSession().value?.pid == pid }
+    run.join()
 
     assertEquals(listOf(dotnet.path to pid), attached.map { it.exePath to it.pid })
     waitFor { detached.isNotEmpty() }

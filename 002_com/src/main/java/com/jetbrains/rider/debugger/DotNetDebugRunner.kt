@@ -45,6 +45,7 @@ open class DotNetDebugRunner : RiderDebugRunner() {
             ?: throw CantRunException(RiderDebuggerBundle.message("DotNetDebugRunner.no.worker.command.line"))
         val workerRunInfo = patchCommandLineInPlugins(lifetime, project, null, runInfo)
         val workerProcessHandler = state.startDebuggerWorker(workerRunInfo.commandLine, workerModel, protocol.workerPort, project.lifetime)
+        workerRunInfo.processListeners.forEach(workerProcessHandler::addProcessListener)
         processLifetimeDefinition.onTermination { if (!workerProcessHandler.isProcessTerminated) workerProcessHandler.destroyProcess() }
         val sessionModel = DotNetDebuggerSessionModel(state.createModelStartInfo(lifetime))
         workerModel.activeSession.set(sessionModel)

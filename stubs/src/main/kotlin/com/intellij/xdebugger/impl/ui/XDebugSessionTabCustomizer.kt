@@ -2,8 +2,6 @@
 // the frames view it starts with).
 package com.intellij.xdebugger.impl.ui
 
-import com.intellij.openapi.project.Project
-
 interface XDebugSessionTabCustomizer {
   fun getBottomLocalsComponentProvider(): SessionTabComponentProvider? = null
   fun allowFramesViewCustomization(): Boolean = false
