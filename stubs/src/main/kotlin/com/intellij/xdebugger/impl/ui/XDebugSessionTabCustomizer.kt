@@ -2,7 +2,6 @@
 // the frames view it starts with).
 package com.intellij.xdebugger.impl.ui
 
-
 interface XDebugSessionTabCustomizer {
   fun getBottomLocalsComponentProvider(): SessionTabComponentProvider? = null
   fun allowFramesViewCustomization(): Boolean = false
