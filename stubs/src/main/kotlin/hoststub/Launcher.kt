@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -49,6 +49,7 @@ object Launcher {
       }
       "statistics" -> { statistics(); true }
       "attach" -> { attach(project); true }
+      "searchIndex" -> { SettingsPages.buildSearchIndex(project); true }
       "settings" -> SettingsPages.open(project, args.getOrNull(1) ?: return usage()) != null
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }

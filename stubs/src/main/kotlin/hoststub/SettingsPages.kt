@@ -1,7 +1,12 @@
 // Stand-in for the host platform: the settings dialog's pages. `settings ID` opens the page registered under that id
-// (projectConfigurable / applicationConfigurable), fills it from the settings and prints its panel.
+// (projectConfigurable / applicationConfigurable), fills it from the settings and prints its panel; `searchIndex` builds
+// the settings search index.
 package hoststub
 
+import com.intellij.ide.ui.search.SearchableOptionEntry
+import com.intellij.ide.ui.search.SearchableOptionsRegistrar
+import com.intellij.ide.ui.search.TraverseUIHelper
+import com.intellij.openapi.options.SearchableConfigurable
 import com.intellij.openapi.options.UnnamedConfigurable
 import com.intellij.openapi.project.Project
 
@@ -9,14 +14,39 @@ object SettingsPages {
   fun open(project: Project, id: String): UnnamedConfigurable? {
     val descriptor = Host.extensionsNamed("com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")
       .firstOrNull { it["id"] == id } ?: return null
-    val page = when (val instance = Host.extension<Any>(descriptor, project.takeIf { descriptor.qualifiedName == "com.intellij.projectConfigurable" })) {
-      is com.intellij.openapi.options.ConfigurableProvider -> instance.takeIf { it.canCreateConfigurable() }?.createConfigurable()
-      else -> instance as UnnamedConfigurable?
-    } ?: return null
+    val page = create(descriptor, project) ?: return null
     val component = page.createComponent()
     page.reset()
     Output.show("settings", descriptor["displayName"] ?: id)
     Output.describe(component).forEach { Output.show("settings", it) }
     return page
+  }
+
+  private fun create(descriptor: ExtensionDescriptor, project: Project): UnnamedConfigurable? =
+    when (val instance = Host.extension<Any>(descriptor, project.takeIf { descriptor.qualifiedName == "com.intellij.projectConfigurable" })) {
+      is com.intellij.openapi.options.ConfigurableProvider -> instance.takeIf { it.canCreateConfigurable() }?.createConfigurable()
+      else -> instance as UnnamedConfigurable?
+    }
+
+  /**
+   * Builds the settings search index as the host's build does: each registered page with an id gives its name, and the
+   * helpers (com.intellij.search.traverseUiHelper) hear of each step and may add words; prints each page's words.
+   */
+  fun buildSearchIndex(project: Project): Map<String, Set<String>> {
+    val helpers = Host.extensions<TraverseUIHelper>("com.intellij.search.traverseUiHelper", null)
+    helpers.forEach { it.beforeStart() }
+    val registrar = SearchableOptionsRegistrar.getInstance()!!
+    for (descriptor in Host.extensionsNamed("com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")) {
+      val page = create(descriptor, project) as? SearchableConfigurable ?: continue
+      val options = LinkedHashSet<SearchableOptionEntry>()
+      helpers.forEach { it.beforeConfigurable(page, options) }
+      options += SearchableOptionEntry(page.id, page.displayName)
+      helpers.forEach { it.afterConfigurable(page, options) }
+      options.forEach { registrar.addOption(it.hit, it.id) }
+    }
+    val index = registrar.options.toSortedMap()
+    index.forEach { (id, words) -> Output.show("search", "$id: ${words.sorted().joinToString()}") }
+    helpers.forEach { it.afterResultsAreSaved() }
+    return index
   }
 }

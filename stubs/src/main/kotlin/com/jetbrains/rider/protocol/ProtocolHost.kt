@@ -57,4 +57,25 @@ object ReSharperProcess {
 
   /** No backend process runs here, so it names no extra template folders. */
   val additionalInfo = AdditionalInfo(emptyList())
+
+  /** Waits until the backend process ends (at once when none runs); [onCancel] is called when the wait is cancelled. */
+  fun waitFor(cancelable: Boolean, onCancel: () -> Unit) {
+    resharperProcessHandler?.waitFor()
+  }
+}
+
+/** The frontend's protocol hosts (one per backend connection) and their shutdown. */
+class ProtocolManager {
+  val protocolHosts: List<IProtocolHostWithBackend>
+    get() = listOfNotNull(hoststub.Backend.session?.takeUnless { it.isDisposed }?.let { null.getProtocolHost() as IProtocolHostWithBackend })
+
+  /** Asks the backend of [host] to shut down: its connection ends. */
+  fun requestShutdown(host: IProtocolHost) {
+    hoststub.Backend.session?.let { com.intellij.openapi.util.Disposer.dispose(it) }
+  }
+
+  companion object {
+    private val INSTANCE = ProtocolManager()
+    @JvmStatic fun getInstance(): ProtocolManager = INSTANCE
+  }
 }

@@ -21,3 +21,10 @@ fun pumpMessages(condition: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** Waits, as [pumpMessages] does, until [condition] holds or [timeout] passes; false when it never held. */
+fun pumpMessages(timeout: java.time.Duration, condition: () -> Boolean): Boolean {
+    val end = System.nanoTime() + timeout.toNanos()
+    pumpMessages { condition() || System.nanoTime() - end > 0 }
+    return condition()
+}
