@@ -55,8 +55,19 @@ fun registerDebugOutputTab(ui: RunnerLayoutUi, lifetime: Lifetime, console: Cons
 fun registerModulesViewTab(ui: RunnerLayoutUi, view: DotNetModulesView) =
     ui.addTab(DotNetDebuggerTabs.MODULES, view.component, "DotNetDebugProcess.tab.modules", null)
 
-fun registerTasksViewTab(ui: RunnerLayoutUi, lifetime: Lifetime, view: TasksView) =
-    ui.addTab(DotNetDebuggerTabs.TASKS, view.mainComponent, "DotNetDebugProcess.tab.tasks", lifetime)
+/** The tasks view fetches the tasks of a stop only while its tab is selected. */
+fun registerTasksViewTab(ui: RunnerLayoutUi, lifetime: Lifetime, view: TasksView): Content {
+    val content = ui.addTab(DotNetDebuggerTabs.TASKS, view.mainComponent, "DotNetDebugProcess.tab.tasks", lifetime)
+    val listener = object : ContentManagerListener {
+        override fun selectionChanged(event: ContentManagerEvent) {
+            if (event.content !== content) return
+            if (event.operation == ContentManagerEvent.ContentOperation.add) view.activate() else view.deactivate()
+        }
+    }
+    ui.contentManager.addContentManagerListener(listener)
+    lifetime.onTermination { ui.contentManager.removeContentManagerListener(listener) }
+    return content
+}
 
 /** Counts the selections of the .NET debugger's own tabs (the debugger statistics). */
 fun registerStatisticsCollector(ui: RunnerLayoutUi, lifetime: Lifetime) {

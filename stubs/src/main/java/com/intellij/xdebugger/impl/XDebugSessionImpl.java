@@ -88,6 +88,8 @@ public class XDebugSessionImpl implements XDebugSession {
         @Override public void processTerminated(ProcessEvent event) { stopImpl(); }
       });
     }
+    // The session's tab is built: the process adds its own tabs to it.
+    process.createTabLayouter().registerAdditionalContent(ui);
     process.sessionInitialized();
     if (handler != null && !handler.isStartNotified()) handler.startNotify();
   }

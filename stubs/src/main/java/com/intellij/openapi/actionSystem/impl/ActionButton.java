@@ -22,6 +22,7 @@ public class ActionButton extends JComponent {
     this.myPresentation = presentation;
     this.place = place;
     setMinimumSize(minimumSize);
+    setFont(com.intellij.util.ui.UIUtil.getLabelFont());
     setToolTipText(presentation.getDescription());
     setEnabled(presentation.isEnabled());
     setVisible(presentation.isVisible());

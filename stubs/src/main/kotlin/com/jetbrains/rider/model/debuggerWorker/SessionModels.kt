@@ -84,7 +84,7 @@ class ExecutionContextProxy(
   /** The thread chosen in the debugger, once one is. */
   val activeThread = OptProperty<Long>()
   val computeStacks = RdCall<Unit, List<ExecutionStackModelBase>>()
-  /** Seconds since the last stop, when the worker knows them. */
+  /** Milliseconds since the last stop, when the worker knows them. */
   val getTimeSinceLastPause = RdCall<Unit, Double?>()
   /** Whether the debug information of the module matches the source file of that path (null: unknown). */
   val isDebugInfoMatchesSources = RdCall<String, Boolean?>()

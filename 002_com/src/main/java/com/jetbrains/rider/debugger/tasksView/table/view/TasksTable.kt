@@ -5,7 +5,6 @@ import com.intellij.openapi.actionSystem.DataProvider
 import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.ui.PopupHandler
 import com.intellij.ui.table.TableView
-import com.intellij.util.ui.StatusText
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rider.debugger.tasksView.shared.TasksViewManager
 import com.jetbrains.rider.debugger.tasksView.shared.graph.ParallelTasksNode
@@ -31,6 +30,8 @@ class TasksTable(lifetime: Lifetime, private val tasksViewManager: TasksViewMana
 
     init {
         setModel(model)
+        // The default empty text is blanked; clear supplies the message when one is needed.
+        emptyText.text = ""
         updateColumnSizes()
         // Resizing one column takes or gives width only from the columns after it.
         autoResizeMode = AUTO_RESIZE_SUBSEQUENT_COLUMNS
@@ -49,11 +50,6 @@ class TasksTable(lifetime: Lifetime, private val tasksViewManager: TasksViewMana
                 selectRowForNode(it)
             }
         }
-    }
-
-    override fun getEmptyText(): StatusText {
-        // The default empty text is blanked; clear supplies the message when one is needed.
-        return super.getEmptyText().apply { text = "" }
     }
 
     fun clear(text: String) {

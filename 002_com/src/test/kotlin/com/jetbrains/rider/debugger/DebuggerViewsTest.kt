@@ -1,0 +1,242 @@
+package com.jetbrains.rider.debugger
+
+import com.intellij.execution.process.ProcessHandler
+import com.intellij.execution.ui.ExecutionConsole
+import com.intellij.openapi.project.Project
+import com.intellij.xdebugger.XDebugProcessStarter
+import com.intellij.xdebugger.XDebugSession
+import com.intellij.xdebugger.XDebuggerManager
+import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rider.debugger.tasksView.graph.TasksGraphView
+import com.jetbrains.rider.debugger.tasksView.graph.view.getTaskNodeRealizer
+import com.jetbrains.rider.debugger.tasksView.table.TasksTableView
+import com.jetbrains.rider.model.debuggerWorker.DotNetDebuggerSessionModel
+import com.jetbrains.rider.model.debuggerWorker.ExecutionContextProxy
+import com.jetbrains.rider.model.debuggerWorker.ExecutionContextType
+import com.jetbrains.rider.model.debuggerWorker.FetchTasksViewSuccess
+import com.jetbrains.rider.model.debuggerWorker.FetchTasksViewRequest
+import com.jetbrains.rider.model.debuggerWorker.FetchTasksViewUnavailable
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewAsyncFrame
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNode
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeKind
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeStatus
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewStackFrame
+import com.jetbrains.rider.model.debuggerWorker.StackFrameProxy
+import com.jetbrains.rider.model.debuggerWorker.TargetReadyInfo
+import com.jetbrains.rider.model.debuggerWorker.ThreadProxy
+import com.jetbrains.rider.run.IDebuggerOutputListener
+import com.intellij.xdebugger.impl.parallelStacks.base.view.asSequence
+import com.intellij.codeInsight.hints.presentation.PresentationRenderer
+import com.intellij.ide.DataManager
+import com.intellij.openapi.application.ApplicationManager
+import com.intellij.openapi.fileEditor.FileEditorManager
+import com.intellij.openapi.fileEditor.OpenFileDescriptor
+import com.intellij.openapi.fileEditor.TextEditor
+import com.intellij.openapi.rd.createNestedDisposable
+import com.intellij.openapi.vfs.LocalFileSystem
+import com.jetbrains.rider.debugger.modulesView.actions.DotnetDebuggerSymbolsLoadedListener
+import com.jetbrains.rider.debugger.modulesView.actions.LoadSymbolsAction
+import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import com.jetbrains.rider.model.debuggerWorker.HeapClassInfo
+import com.jetbrains.rider.model.debuggerWorker.Module
+import com.jetbrains.rider.model.debuggerWorker.ModuleId
+import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
+import com.jetbrains.rider.model.debuggerWorker.TypeInformation
+import hoststub.Actions
+import hoststub.TestHost
+import java.nio.file.Files
+import java.io.OutputStream
+import javax.swing.JPanel
+import javax.swing.SwingUtilities
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+/**
+ * The .NET debugger's views as a debug session builds them (its tabs), fed by the worker's model.
+ */
+class DebuggerViewsTest {
+  private val project: Project = TestHost.start(openSolution = true)
+  private val lifetime = LifetimeDefinition()
+  private val protocol = Protocol("worker", lifetime)
+  private val model = DotNetDebuggerSessionModel().apply { protocol = this@DebuggerViewsTest.protocol }
+
+  @AfterTest fun stop() {
+    lifetime.terminate()
+    TestHost.stop()
+  }
+
+  private fun onUi(action: () -> Unit) = SwingUtilities.invokeAndWait(action)
+
+  private fun <T : Any> eventually(value: () -> T?): T {
+    repeat(100) { onUi {}; value()?.let { return it }; Thread.sleep(50) }
+    return value() ?: error("timed out")
+  }
+
+  private fun startSession(info: TargetReadyInfo): DotNetDebugProcess {
+    val handler = object : ProcessHandler() {
+      override fun destroyProcessImpl() = notifyProcessTerminated(0)
+      override fun detachProcessImpl() = notifyProcessDetached()
+      override fun detachIsDefault() = false
+      override fun getProcessInput(): OutputStream? = null
+    }
+    val console = object : ExecutionConsole {
+      override fun getComponent() = JPanel()
+      override fun getPreferredFocusableComponent() = null
+      override fun dispose() {}
+    }
+    lateinit var process: DotNetDebugProcess
+    onUi {
+      XDebuggerManager.getInstance(project).startSessionAndShowTab("App", null, object : XDebugProcessStarter() {
+        override fun start(session: XDebugSession) =
+          DotNetDebugProcess(lifetime, session, handler, console, protocol, model, false, object : IDebuggerOutputListener {},
+                             DebugKind.Live, project, 1).also { process = it }
+      })
+      model.targetReady.fire(info)
+    }
+    return process
+  }
+
+  private fun frame(id: Long, method: String) = StackFrameProxy(id, method, null, null)
+
+  /** Stops the debuggee with one thread whose frames are [frames] (top first). */
+  private fun stop(vararg frames: StackFrameProxy, configure: ExecutionContextProxy.() -> Unit) {
+    val thread = ThreadProxy(1, "Main", frames.first()).apply { protocol = this@DebuggerViewsTest.protocol }
+    thread.computeFrames.set { _: com.jetbrains.rd.ide.model.ComputeFramesArg -> frames.drop(1) }
+    onUi {
+      model.suspendContext.set(ExecutionContextProxy(ExecutionContextType.OnBreakpoint, thread).apply {
+        protocol = this@DebuggerViewsTest.protocol
+        computeStacks.set { _: Unit -> listOf(thread) }
+        configure()
+      })
+    }
+  }
+
+  @Test
+  fun `the tasks view shows the worker's tasks of a stop as table rows and as graph boxes of the frames they share`() {
+    val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
+    val main = frame(10, "Program.Main")
+    val work = frame(11, "Program.Work")
+    stop(work, main) {
+      fetchTasksView.set { request: FetchTasksViewRequest ->
+        assertEquals(listOf(listOf(11L, 10L)), request.stacks.map { it.frameIds })
+        FetchTasksViewSuccess(listOf(
+          RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
+                          listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
+          RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
+                          listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", null, true))),
+        ))
+      }
+    }
+    onUi { process.focusTab(DotNetDebuggerTabs.TASKS) }
+
+    val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
+    val rows = eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
+    assertEquals(listOf("1|Active|1 (Main)||Program.Work|Program.Main", "2|Awaiting|1 (Main)|1|Program.LoadAsync|Program.Main"),
+                 rows.indices.map { row -> (0 until table.columnCount).joinToString("|") { column -> cell(table, row, column) } })
+
+    val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
+    onUi { process.tasksView.selectView(graphView) }
+    val boxes = eventually {
+      val graph = graphView.view.graph
+      graph.j().asSequence().mapNotNull { graph.getTaskNodeRealizer(it) }.toList().takeIf { it.isNotEmpty() }
+    }
+    assertEquals(listOf(listOf("Program.Main"), listOf("Program.Work"), listOf("Program.LoadAsync")),
+                 boxes.map { box -> box.node.mergedNodes.map { it.firstMergedNode.executionInfo.text } })
+    assertEquals(listOf(2, 1, 1), boxes.map { box -> box.node.mergedNodes.single().nodes.size })
+  }
+
+  private fun cell(table: javax.swing.JTable, row: Int, column: Int): String =
+    when (val component = table.prepareRenderer(table.getCellRenderer(row, column), row, column)) {
+      is com.intellij.ui.SimpleColoredComponent -> component.toString()
+      is javax.swing.JLabel -> component.text
+      else -> ""
+    }
+
+  @Test
+  fun `the tasks view waits for a stop, tells when the worker has no tasks there, and waits again once the debuggee runs`() {
+    val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
+    val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
+    onUi { process.focusTab(DotNetDebuggerTabs.TASKS) }
+    assertEquals("The tasks are shown while the program is paused", table.emptyText.toString())
+
+    stop(frame(10, "Program.Main")) { fetchTasksView.set { _: FetchTasksViewRequest -> FetchTasksViewUnavailable() } }
+    eventually { table.emptyText.toString().takeIf { it == "The tasks are not available at this stop" } }
+
+    onUi { process.session.resume() }
+    eventually { table.emptyText.toString().takeIf { it == "The tasks are shown while the program is paused" } }
+  }
+
+  private fun rows(table: javax.swing.JTable) =
+    (0 until table.rowCount).map { row -> (0 until table.columnCount).joinToString("|") { table.getValueAt(row, it)?.toString().orEmpty() } }
+
+  @Test
+  fun `the modules tab lists the worker's modules as they load and unload, with their symbols, and shows a frame's module`() {
+    val process = startSession(TargetReadyInfo(1))
+    val app = Module(ModuleId(1, "0f8fad5b"), "App.dll", "/app/App.dll", 1, "1.0.0.0").apply { protocol = this@DebuggerViewsTest.protocol }
+    val lib = Module(ModuleId(2, "7c9e6679"), "Lib.dll", "/app/Lib.dll", 2, null).apply { protocol = this@DebuggerViewsTest.protocol }
+    onUi {
+      model.modules.add(lib)
+      model.modules.add(app)
+      app.loadedSymbols.add("/app/App.pdb")
+      app.appDomainName.set("Main")
+    }
+    val table = process.modulesView.table
+    assertEquals(listOf("App.dll|/app/App.dll|/app/App.pdb||1|1.0.0.0|Main", "Lib.dll|/app/Lib.dll||Disabled|2||"), rows(table))
+
+    onUi { process.modulesView.navigateToModule("7c9e6679") }
+    assertEquals(1, table.selectedRow)
+    val loaded = mutableListOf<ModuleId>()
+    ApplicationManager.getApplication().messageBus.connect(lifetime.createNestedDisposable())
+      .subscribe(DotnetDebuggerSymbolsLoadedListener.TOPIC, object : DotnetDebuggerSymbolsLoadedListener {
+        override fun onSymbolsLoaded(debugProcess: DotNetDebugProcess, module: ModuleId) { loaded += module }
+      })
+    lib.loadSymbols.set { _: Unit -> true.also { lib.loadedSymbols.add("/symbols/Lib.pdb") } }
+    val loadSymbols = table.getRowSelectionActions().filterIsInstance<LoadSymbolsAction>().single()
+    onUi { Actions.perform(loadSymbols, "ModulesView", DataManager.getInstance().getDataContext(table)) }
+    assertEquals(listOf(lib.id), loaded)
+    assertEquals("Lib.dll|/app/Lib.dll|/symbols/Lib.pdb||2||", rows(table)[1])
+
+    onUi { model.modules.remove(app) }
+    assertEquals(listOf("Lib.dll"), rows(table).map { it.substringBefore('|') })
+  }
+
+  @Test
+  fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off`() {
+    val source = Files.writeString(Files.createTempDirectory("src").resolve("Program.cs"), "class Program {\n  static void Main() {}\n}\n")
+    val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
+    val editor = (FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file, 0), true).single() as TextEditor).editor
+    val process = startSession(TargetReadyInfo(1, canPause = true))
+    fun hints() = editor.inlayModel.getAfterLineEndElementsInRange(0, editor.document.textLength)
+      .map { "${editor.document.getLineNumber(it.offset)}: ${(it.renderer as PresentationRenderer).presentation.text}" }
+    val main = StackFrameProxy(1, "Program.Main", null, SourcePositionProxy(0, 1, 10, "Program.Main", source.toString(), 1, 0))
+
+    stop(main) { getTimeSinceLastPause.set { _: Unit -> 12.3 } }
+    assertEquals(listOf("1: 13 ms"), eventually { hints().takeIf { it.isNotEmpty() } })
+    onUi { process.session.resume() }
+    assertEquals(emptyList(), hints())
+
+    TestHost.run(project, "action", "DisableRunningTimeHints")
+    try {
+      stop(main) { getTimeSinceLastPause.set { _: Unit -> 0.2 } }
+      onUi {}
+      assertEquals(emptyList(), hints())
+    } finally {
+      DotNetDebuggerSettings.getInstance().showElapsedTimeBetweenDebuggerStops = true
+    }
+  }
+
+  @Test
+  fun `the memory tab lists the heap's classes at each stop, most instances first, once the runtime can give them`() {
+    val process = startSession(TargetReadyInfo(1, canFetchHeapValues = true))
+    val table = process.classesFilteredView.table
+    assertEquals("The classes on the heap are shown while the program is paused", table.emptyText.toString())
+    stop(frame(10, "Program.Main")) {
+      computeHeapClasses.set { _: Unit -> listOf(HeapClassInfo(TypeInformation("System.String"), 12), HeapClassInfo(TypeInformation("App.Order"), 40)) }
+    }
+    assertEquals(listOf("App.Order|40", "System.String|12"), eventually { rows(table).takeIf { it.isNotEmpty() } })
+    onUi { process.session.resume() }
+    assertEquals(emptyList(), rows(table))
+  }
+}
