@@ -43,7 +43,16 @@ import com.jetbrains.rider.model.debuggerWorker.Module
 import com.jetbrains.rider.model.debuggerWorker.ModuleId
 import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
 import com.jetbrains.rider.model.debuggerWorker.TypeInformation
+import com.intellij.ide.HelpTooltip
+import com.intellij.openapi.actionSystem.impl.ActionButton
+import com.jetbrains.rd.ide.model.ValueEntityModelBase
+import com.jetbrains.rider.debugger.DFA.DFAOperationStatus
+import com.jetbrains.rider.model.debuggerWorker.EvaluateArg
+import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
+import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
 import hoststub.Actions
+import javax.swing.JComponent
+import kotlin.test.assertTrue
 import hoststub.TestHost
 import java.nio.file.Files
 import java.io.OutputStream
@@ -238,5 +247,40 @@ class DebuggerViewsTest {
     assertEquals(listOf("App.Order|40", "System.String|12"), eventually { rows(table).takeIf { it.isNotEmpty() } })
     onUi { process.session.resume() }
     assertEquals(emptyList(), rows(table))
+  }
+
+  @Test
+  fun `a stop shows the data-flow widget above the frame's editor with the analysis's status, which a click turns off for the session`() {
+    val source = Files.writeString(Files.createTempDirectory("src").resolve("Program.cs"), "class Program {\n  static void Main() {}\n}\n")
+    val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
+    val fileEditor = FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file, 0), true).single()
+    val process = startSession(TargetReadyInfo(1))
+    stop(StackFrameProxy(1, "Program.Main", null, SourcePositionProxy(0, 1, 10, "Program.Main", source.toString(), 1, 0))) {}
+    val widget = eventually { process.DFAManager.widget } as ActionButton
+    assertEquals(listOf<JComponent>(widget), FileEditorManager.getInstance(project).getTopComponents(fileEditor))
+    onUi { process.DFAManager.DFAOperationStatusSource.set(DFAOperationStatus.Timeout_NoResults) }
+    val tooltip = HelpTooltip.getTooltipFor(widget)
+    assertTrue(tooltip.description.startsWith("Data flow analysis: timed out without results"))
+    assertEquals("Change timeout", tooltip.linkText)
+
+    onUi { widget.click(); widget.updateToolTipText() }
+    assertTrue(process.DFAManager.isDisabledForCurrentSession)
+    assertEquals("Data flow analysis predicts the values of expressions while debugging", HelpTooltip.getTooltipFor(widget).description)
+
+    onUi { process.session.resume() }
+    assertEquals(emptyList(), FileEditorManager.getInstance(project).getTopComponents(fileEditor))
+  }
+
+  @Test
+  fun `the immediate window evaluates what is entered in the current frame, and says so while the debuggee runs`() {
+    val process = startSession(TargetReadyInfo(1))
+    val window = process.immediateWindowContentManager
+    fun enter(expression: String) = onUi { window.input.text = expression; window.input.postActionEvent() }
+    enter("x")
+    val main = frame(1, "Program.Main").apply { protocol = this@DebuggerViewsTest.protocol }
+    main.evaluateExpression.set { arg: EvaluateArg -> ObjectProxy(arg.expression, ValueOriginKind.Local, "42", "int") as ValueEntityModelBase? }
+    stop(main) {}
+    enter("x")
+    assertEquals("x = cannot evaluate while the program runs\nx = 42\n", eventually { window.output.text.takeIf { it.lines().size > 2 } })
   }
 }
