@@ -194,4 +194,38 @@ class DebugSessionTest {
     eventually { session.isStopped.takeIf { it } }
     assertTrue(eventually { Output.shown.firstOrNull { it.contains("The debugger worker ended with exit code 3") } }.isNotEmpty())
   }
+
+  @Test
+  fun `steps go to the worker as actions, smart step into offers the worker's calls, and its output and notices are shown`() {
+    val session = debug()
+    val process = session.debugProcess as DotNetDebugProcess
+    val model = process.sessionProxy
+    val actions = java.util.concurrent.CopyOnWriteArrayList<com.jetbrains.rd.ide.model.DebuggerActionModel>()
+    model.debuggerAction.advise(Lifetime.Eternal) { actions += it }
+    val main = frame(1, "Program.Main", null, 0)
+    val calls = listOf(com.jetbrains.rider.model.debuggerWorker.SmartStepIntoInfoProxy("Helper.Compute", null))
+    onUi {
+      model.suspendContext.set(ExecutionContextProxy(ExecutionContextType.OnStepCompleted, ThreadProxy(7, "Main thread", main)).apply {
+        protocol = Protocol("worker", Lifetime.Eternal)
+        getTimeSinceLastPause.set { _: Unit -> null }
+        getSmartStepIntoInfos.set { _: Unit -> calls }
+      })
+    }
+    val handler = process.getSmartStepIntoHandler() as com.jetbrains.rider.debugger.actions.handlers.RiderNewSmartStepIntoHandler
+    val variant = handler.computeSmartStepVariants(session.currentPosition ?: com.intellij.xdebugger.impl.XSourcePositionImpl.create(
+      com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(dir.toString())!!, 0)).single()
+    assertEquals("Helper.Compute", variant.text)
+    handler.startStepInto(variant)
+    onUi { session.stepOver(false) }
+    assertEquals(listOf("SmartStepIntoActionModel:Helper.Compute", "StepOverActionModel"),
+                 actions.map { (it as? com.jetbrains.rider.model.debuggerWorker.SmartStepIntoActionModel)?.let { a -> "SmartStepIntoActionModel:${a.info.methodName}" } ?: it.javaClass.simpleName })
+
+    onUi {
+      model.debuggerOutput.fire(com.jetbrains.rider.model.debuggerWorker.DebuggerOutputEvent("Trace: started"))
+      model.debuggerOutput.fire(com.jetbrains.rider.model.debuggerWorker.DebuggerOutputEvent("Symbols loaded for App.dll", isWorkerMessage = true))
+      model.notification.fire(com.jetbrains.rider.model.debuggerWorker.DebuggerNotification("The runtime does not support edit and continue", isError = true))
+    }
+    assertEquals("Trace: started\nSymbols loaded for App.dll\n", process.debuggerOutputConsole.text)
+    assertTrue("[notification] ERROR Debugger: The runtime does not support edit and continue" in Output.shown, Output.shown.joinToString("\n"))
+  }
 }
