@@ -39,6 +39,8 @@ public final class RiderIcons {
   }
   public static final class Debugger {
     public static final Icon ModulesView = EmptyIcon.ICON_16;
+    public static final Icon Db_add_breakpoint = EmptyIcon.ICON_16;
+    public static final Icon Db_cant_add_breakpoint = EmptyIcon.ICON_16;
     public static final Icon NextStatement = EmptyIcon.ICON_16;
     public static final Icon SingleThread = EmptyIcon.ICON_16;
     public static final Icon SyntheticsGroup = EmptyIcon.ICON_16;

@@ -94,9 +94,13 @@ class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx()
 
 object Actions {
   /** Updates the action as the host does before performing it, then performs it if it is enabled and visible. */
-  fun perform(action: AnAction, place: String, dataContext: DataContext): Boolean {
-    val presentation: Presentation = action.templatePresentation.clone()
-    val event = AnActionEvent.createFromDataContext(place, presentation, dataContext)
+  fun perform(action: AnAction, place: String, dataContext: DataContext): Boolean = perform(action, place, dataContext, null)
+
+  /** Performs the action as [inputEvent] (a click, a key) does. */
+  fun perform(action: AnAction, place: String, dataContext: DataContext, inputEvent: java.awt.event.InputEvent?): Boolean {
+    val event = if (inputEvent == null) AnActionEvent.createFromDataContext(place, action.templatePresentation.clone(), dataContext)
+                else AnActionEvent.createFromAnAction(action, inputEvent, place, dataContext)
+    val presentation: Presentation = event.presentation
     action.beforeActionPerformedUpdate(event)
     if (!presentation.isEnabled || !presentation.isVisible) {
       Output.show("action", "'${presentation.text ?: action}' is not available here")

@@ -30,6 +30,11 @@ public class XDebuggerUtil {
     return result;
   }
 
+  /** Whether some line breakpoint type can go on [line] of [file]. */
+  public boolean canPutBreakpointAt(Project project, VirtualFile file, int line) {
+    for (XLineBreakpointType<?> type : getLineBreakpointTypes()) if (type.canPutAt(file, line, project)) return true;
+    return false;
+  }
   public XSourcePosition createPosition(VirtualFile file, int line) { return createPosition(file, line, 0); }
   public XSourcePosition createPosition(VirtualFile file, int line, int column) { return file == null ? null : XSourcePositionImpl.create(file, line, column); }
   public XSourcePosition createPositionByOffset(VirtualFile file, int offset) { return file == null ? null : XSourcePositionImpl.createByOffset(file, offset); }

@@ -139,13 +139,13 @@ class EditorGutterComponentHoverHandler(private val project: Project) : Lifetime
 
     fun next(vFile: VirtualFile, editor: Editor, line: Int) {
         val xDebuggerUtil = XDebuggerUtil.getInstance()
-        val bestBreakpointType = getBestBreakpointTypeBy(xDebuggerUtil, vFile, line, project)
+        val bestBreakpointType = xDebuggerUtil.getBestBreakpointTypeBy(vFile, line, project)
         if (bestBreakpointType == null) {
             resetHoverBreakpoint("mouseMoved event: breakpoint type == null")
             return
         }
 
-        if (hasBreakpointAtLine(xDebuggerUtil, vFile, line, project)) {
+        if (xDebuggerUtil.hasBreakpointAtLine(vFile, line, project)) {
             resetHoverBreakpoint("mouseMoved event: breakpoint has already set")
             return
         }
@@ -228,7 +228,7 @@ class EditorGutterComponentHoverHandler(private val project: Project) : Lifetime
     ) = launchOnUi {
         // This runs after the variant computation finished, so a breakpoint may have been added to
         // the line in the meantime; re-check before drawing.
-        if (hasBreakpointAtLine(xDebuggerUtil, vFile, line, project)) {
+        if (xDebuggerUtil.hasBreakpointAtLine(vFile, line, project)) {
             resetHoverBreakpoint("computeVariantAsync callback: breakpoint has already set")
             return@launchOnUi
         }

@@ -19,7 +19,7 @@ fun XDebuggerUtil.getBestBreakpointTypeBy(file: VirtualFile, line: Int, project:
 /**
  * True when a breakpoint of any line type already sits on the line.
  */
-private fun XDebuggerUtil.hasBreakpointAtLine(file: VirtualFile, line: Int, project: Project) =
+internal fun XDebuggerUtil.hasBreakpointAtLine(file: VirtualFile, line: Int, project: Project) =
     XDebuggerManager.getInstance(project).breakpointManager.let { breakpointManager ->
         this.lineBreakpointTypes.any { breakpointManager.findBreakpointAtLine(it, file, line) != null }
     }

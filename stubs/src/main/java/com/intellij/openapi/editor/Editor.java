@@ -20,6 +20,11 @@ public interface Editor extends UserDataHolder {
   default InlayModel getInlayModel() { throw new UnsupportedOperationException("No inlay model: " + this); }
   default com.intellij.openapi.editor.markup.MarkupModel getMarkupModel() { throw new UnsupportedOperationException("No markup model: " + this); }
   default EditorSettings getSettings() { throw new UnsupportedOperationException("No settings: " + this); }
+  default int logicalPositionToOffset(LogicalPosition position) {
+    Document document = getDocument();
+    if (position.line >= document.getLineCount()) return document.getTextLength();
+    return Math.min(document.getLineStartOffset(position.line) + position.column, document.getLineEndOffset(position.line));
+  }
   /** Where an offset is drawn: one line per 16 pixels, one column per 8. */
   default java.awt.Point offsetToXY(int offset) {
     int line = getDocument().getLineNumber(offset);

@@ -15,6 +15,8 @@ public abstract class XLineBreakpointType<P extends XBreakpointProperties> exten
   public abstract P createBreakpointProperties(VirtualFile file, int line);
 
   public boolean canPutAt(VirtualFile file, int line, Project project) { return false; }
+  /** Among the types that can go on a line, the one of the highest priority is offered first. */
+  public int getPriority() { return 0; }
 
   public List<? extends XLineBreakpointVariant> computeVariants(Project project, XSourcePosition position) { return Collections.emptyList(); }
 

@@ -5,4 +5,6 @@ import com.intellij.openapi.editor.Editor
 
 object ConsoleViewUtil {
   @JvmStatic fun enableReplaceActionForConsoleViewEditor(editor: Editor) {}
+  /** Whether [editor] is a console's (the host stand-in's consoles have no editor). */
+  @JvmStatic fun isConsoleViewEditor(editor: Editor): Boolean = false
 }

@@ -9,4 +9,7 @@ public interface RangeHighlighterEx extends RangeHighlighter {
   void setRange(int startOffset, int endOffset);
   void setErrorStripeTooltip(Object tooltip);
   Object getErrorStripeTooltip();
+  default void setGutterIconRenderer(com.intellij.openapi.editor.markup.GutterIconRenderer renderer) { putUserData(GUTTER_ICON_RENDERER, renderer); }
+  default com.intellij.openapi.editor.markup.GutterIconRenderer getGutterIconRenderer() { return getUserData(GUTTER_ICON_RENDERER); }
+  com.intellij.openapi.util.Key<com.intellij.openapi.editor.markup.GutterIconRenderer> GUTTER_ICON_RENDERER = com.intellij.openapi.util.Key.create("gutter.icon.renderer");
 }

@@ -11,6 +11,8 @@ public abstract class GutterIconRenderer {
   public String getTooltipText() { return null; }
   public Alignment getAlignment() { return Alignment.CENTER; }
   public boolean isNavigateAction() { return false; }
+  /** What a click on the icon does (null: nothing). */
+  public com.intellij.openapi.actionSystem.AnAction getClickAction() { return null; }
   public GutterDraggableObject getDraggableObject() { return null; }
 
   @Override public abstract boolean equals(Object obj);

@@ -10,4 +10,5 @@ interface EditorEx : Editor {
   var highlighter: EditorHighlighter?
   val lineHeight: Int
   val scrollingModel: ScrollingModel
+  val gutterComponentEx: EditorGutterComponentEx
 }

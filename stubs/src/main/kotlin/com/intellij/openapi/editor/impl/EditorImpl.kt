@@ -20,6 +20,7 @@ open class EditorImpl(private val project: Project?, private val document: Docum
   }
   override fun getVirtualFile() = file
 
+  override val gutterComponentEx by lazy { com.intellij.openapi.editor.ex.EditorGutterComponentEx() }
   private val inlays by lazy { com.intellij.openapi.editor.InlayModel(this) }
   override fun getInlayModel(): com.intellij.openapi.editor.InlayModel = inlays
   private val folding by lazy { FoldingModelImpl(this) }

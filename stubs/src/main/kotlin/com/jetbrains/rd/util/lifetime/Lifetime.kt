@@ -176,6 +176,7 @@ class SequentialLifetimes(private val parent: Lifetime) {
   }
 
   fun defineNext(action: (LifetimeDefinition) -> Unit): LifetimeDefinition = next().also(action)
+  fun defineNext(action: (LifetimeDefinition, Lifetime) -> Unit): LifetimeDefinition = next().also { action(it, it.lifetime) }
 
   @Synchronized
   fun terminateCurrent() {
