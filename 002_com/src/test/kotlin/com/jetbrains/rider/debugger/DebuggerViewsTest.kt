@@ -50,6 +50,8 @@ import com.jetbrains.rider.debugger.DFA.DFAOperationStatus
 import com.jetbrains.rider.model.debuggerWorker.EvaluateArg
 import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
 import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
+import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigateToTaskLocationAction
+import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocation
 import hoststub.Actions
 import javax.swing.JComponent
 import kotlin.test.assertTrue
@@ -122,24 +124,34 @@ class DebuggerViewsTest {
     }
   }
 
+  private val twoTasks = listOf(
+    RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
+                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
+    RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
+                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", null, true))),
+  )
+
+  /** Stops in Program.Work called from Program.Main, where the worker sees [twoTasks]; opens the Tasks tab. */
+  private fun stopWithTwoTasks(process: DotNetDebugProcess, requests: MutableList<FetchTasksViewRequest>) {
+    val main = frame(10, "Program.Main").apply {
+      protocol = this@DebuggerViewsTest.protocol
+      refresh.set { _: Boolean -> null }
+    }
+    stop(frame(11, "Program.Work"), main) {
+      fetchTasksView.set { request: FetchTasksViewRequest -> requests += request; FetchTasksViewSuccess(twoTasks) }
+    }
+    onUi { process.focusTab(DotNetDebuggerTabs.TASKS) }
+  }
+
+  private fun graphBoxes(graphView: TasksGraphView) = graphView.view.graph.let { graph ->
+    graph.j().asSequence().mapNotNull { graph.getTaskNodeRealizer(it) }.toList()
+  }
+
   @Test
   fun `the tasks view shows the worker's tasks of a stop as table rows and as graph boxes of the frames they share`() {
     val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
-    val main = frame(10, "Program.Main")
-    val work = frame(11, "Program.Work")
-    stop(work, main) {
-      fetchTasksView.set { request: FetchTasksViewRequest ->
-        assertEquals(listOf(listOf(11L, 10L)), request.stacks.map { it.frameIds })
-        FetchTasksViewSuccess(listOf(
-          RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
-                          listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
-          RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
-                          listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", null, true))),
-        ))
-      }
-    }
-    onUi { process.focusTab(DotNetDebuggerTabs.TASKS) }
-
+    val requests = mutableListOf<FetchTasksViewRequest>()
+    stopWithTwoTasks(process, requests)
     val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
     val rows = eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
     assertEquals(listOf("1|Active|1 (Main)||Program.Work|Program.Main", "2|Awaiting|1 (Main)|1|Program.LoadAsync|Program.Main"),
@@ -147,13 +159,30 @@ class DebuggerViewsTest {
 
     val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
     onUi { process.tasksView.selectView(graphView) }
-    val boxes = eventually {
-      val graph = graphView.view.graph
-      graph.j().asSequence().mapNotNull { graph.getTaskNodeRealizer(it) }.toList().takeIf { it.isNotEmpty() }
-    }
+    val boxes = eventually { graphBoxes(graphView).takeIf { it.isNotEmpty() } }
     assertEquals(listOf(listOf("Program.Main"), listOf("Program.Work"), listOf("Program.LoadAsync")),
                  boxes.map { box -> box.node.mergedNodes.map { it.firstMergedNode.executionInfo.text } })
     assertEquals(listOf(2, 1, 1), boxes.map { box -> box.node.mergedNodes.single().nodes.size })
+    assertEquals(listOf(listOf(11L, 10L)), requests.first().stacks.map { it.frameIds })
+  }
+
+  @Test
+  fun `the worker is asked once a stop for both views, and a task chosen in the table is selected in the graph and shows its frame`() {
+    val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
+    val requests = mutableListOf<FetchTasksViewRequest>()
+    stopWithTwoTasks(process, requests)
+    val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
+    val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
+    eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
+    onUi { process.tasksView.selectView(graphView) }
+    val boxes = eventually { graphBoxes(graphView).takeIf { it.isNotEmpty() } }
+    assertEquals(1, requests.size)
+
+    onUi { table.setRowSelectionInterval(1, 1) }
+    assertEquals(listOf(true, false, true), boxes.map { it.isActive })
+    onUi { Actions.perform(NavigateToTaskLocationAction(NavigationLocation.Initial), "TasksViewPopup", DataManager.getInstance().getDataContext(table)) }
+    assertEquals("Program.Main", (process.session.currentStackFrame as DotNetStackFrame).frameProxy.methodName)
+
   }
 
   private fun cell(table: javax.swing.JTable, row: Int, column: Int): String =

@@ -54,13 +54,16 @@ class SubViews(lifetime: Lifetime, val all: List<TasksViewSubView>) {
         RiderTasksViewStatisticsCollector.subViewSelected(view.id)
     }
 
-    /** Only the current subview gets the tasks; the others are refreshed when they are selected. */
+    /**
+     * What a fetch gives goes to the current subview only (the others keep theirs and are refreshed when they are
+     * selected, if they are not up to date); unsupported and resumed go to all.
+     */
     fun resume(tasksInfo: TasksInfo) = currentView.resume(tasksInfo)
 
-    fun showLoadingScreen() = clearAll(RiderDebuggerBundle.message("tasksView.loading"))
-    fun showUnavailable() = clearAll(RiderDebuggerBundle.message("tasksView.unavailable"))
+    fun showLoadingScreen() = currentView.clear(RiderDebuggerBundle.message("tasksView.loading"))
+    fun showUnavailable() = currentView.clear(RiderDebuggerBundle.message("tasksView.unavailable"))
+    fun showError() = currentView.clear(RiderDebuggerBundle.message("tasksView.error"))
     fun showUnsupported() = clearAll(RiderDebuggerBundle.message("tasksView.unsupported"))
-    fun showError() = clearAll(RiderDebuggerBundle.message("tasksView.error"))
     fun showResumed() = clearAll(RiderDebuggerBundle.message("tasksView.resumed"))
 
     private fun clearAll(text: String) = all.forEach { it.clear(text) }
