@@ -50,7 +50,7 @@ class DFAManager(private val session: XDebugSession, lifetime: Lifetime) {
     init {
         session.addSessionListener(object : XDebugSessionListener {
             override fun sessionPaused() = UIUtil.invokeLaterIfNeeded { showWidget() }
-            override fun beforeSessionResume() {
+            override fun sessionResumed() {
                 DFAOperationStatusSource.set(DFAOperationStatus.NotStarted)
                 UIUtil.invokeLaterIfNeeded { widgetLifetimes.terminateCurrent() }
             }

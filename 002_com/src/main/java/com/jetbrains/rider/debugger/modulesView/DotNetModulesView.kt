@@ -12,10 +12,6 @@ class DotNetModulesView(lifetime: Lifetime, process: DotNetDebugProcess) {
     val table = DotNetModulesViewTable(process)
     val component: JComponent = JBScrollPane(table)
 
-    init {
-        lifetime.onTermination { table.tableViewModel.items.forEach { table.tableViewModel.onModuleUnloaded(it) } }
-    }
-
     /**
      * Selects (and scrolls to) the row of the module with this mvid; does nothing when no row has it.
      */

@@ -9,14 +9,13 @@ import com.jetbrains.rider.debugger.tasksView.graph.popup.columns.StatusColumn
 import com.jetbrains.rider.debugger.tasksView.graph.popup.columns.TaskIdColumn
 import com.jetbrains.rider.debugger.tasksView.graph.popup.columns.ThreadColumn
 import com.jetbrains.rider.debugger.tasksView.shared.NodePresenter
-import com.jetbrains.rider.debugger.tasksView.shared.graph.TaskNode
 import com.jetbrains.rider.debugger.tasksView.shared.graph.frames.merge.MergedNode
 import com.jetbrains.rider.debugger.tasksView.shared.graph.frames.plain.nodes.ParallelTasksFrameNode
 import javax.swing.ListSelectionModel
 import javax.swing.table.JTableHeader
 import javax.swing.table.TableCellRenderer
 
-class ParallelTasksPopupTable(private val nodePresenter: NodePresenter, node: MergedNode) : TableView<TaskNode>() {
+class ParallelTasksPopupTable(private val nodePresenter: NodePresenter, node: MergedNode) : TableView<ParallelTasksFrameNode>() {
     val selectedNode: ParallelTasksFrameNode?
         get() = if (selectedRow == -1) null else listTableModel.getItem(selectedRow) as ParallelTasksFrameNode
 
