@@ -52,7 +52,9 @@ import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
 import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
 import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigateToTaskLocationAction
 import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocation
+import com.intellij.util.ui.UIUtil
 import hoststub.Actions
+import javax.swing.JToggleButton
 import javax.swing.JComponent
 import kotlin.test.assertTrue
 import hoststub.TestHost
@@ -174,7 +176,9 @@ class DebuggerViewsTest {
     val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
     val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
     eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
-    onUi { process.tasksView.selectView(graphView) }
+    val graphButton = UIUtil.uiTraverser(process.tasksView.mainComponent).filterIsInstance<JToggleButton>().single { it.text == "Graph" }
+    onUi { graphButton.doClick() }
+    assertEquals(graphView, process.tasksView.currentView)
     val boxes = eventually { graphBoxes(graphView).takeIf { it.isNotEmpty() } }
     assertEquals(1, requests.size)
 
