@@ -12,5 +12,8 @@ public interface ProgressIndicator {
   void cancel();
   default boolean isIndeterminate() { return false; }
   default void setIndeterminate(boolean indeterminate) {}
+  default void start() {}
+  default void stop() {}
+  default boolean isRunning() { return false; }
   default void checkCanceled() { if (isCanceled()) throw new ProcessCanceledException(); }
 }

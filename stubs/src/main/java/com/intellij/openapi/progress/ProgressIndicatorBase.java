@@ -6,6 +6,8 @@ public class ProgressIndicatorBase implements ProgressIndicator {
   private volatile String text2;
   private volatile double fraction;
   private volatile boolean canceled;
+  private volatile boolean indeterminate;
+  private volatile boolean running;
 
   @Override public String getText() { return text; }
   @Override public void setText(String text) { this.text = text; }
@@ -15,4 +17,9 @@ public class ProgressIndicatorBase implements ProgressIndicator {
   @Override public void setFraction(double fraction) { this.fraction = fraction; }
   @Override public boolean isCanceled() { return canceled; }
   @Override public void cancel() { canceled = true; }
+  @Override public boolean isIndeterminate() { return indeterminate; }
+  @Override public void setIndeterminate(boolean indeterminate) { this.indeterminate = indeterminate; }
+  @Override public void start() { running = true; canceled = false; }
+  @Override public void stop() { running = false; }
+  @Override public boolean isRunning() { return running; }
 }

@@ -19,6 +19,14 @@ object PluginManagerCore {
   @JvmStatic
   fun isDisabled(id: PluginId): Boolean = false
 
+  /** Plug-ins installed while the IDE runs (by the plug-in downloader). */
+  private val installed = java.util.concurrent.ConcurrentHashMap.newKeySet<PluginId>()
+
+  @JvmStatic
+  fun isPluginInstalled(id: PluginId): Boolean = id in installed || PluginManager.isPluginInstalled(id)
+
+  internal fun markInstalled(id: PluginId) { installed += id }
+
   @JvmStatic
   fun getPlugin(id: PluginId?): IdeaPluginDescriptor? =
     Host.plugins.firstOrNull { it.id == id?.idString }?.let { IdeaPluginDescriptor(PluginId.getId(it.id), pluginPath(it.url)) }

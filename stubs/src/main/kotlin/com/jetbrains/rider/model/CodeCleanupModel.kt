@@ -19,6 +19,8 @@ data class CodeCleanupFilesRequest(val filePaths: List<String>, val profileName:
 
 class CodeCleanupModel {
   val runCodeCleanupOnFiles = RdCall<CodeCleanupFilesRequest, CodeCleanupResult>()
+  /** The ids of the entities whose documents the backend keeps bound to the frontend's while a cleanup runs. */
+  val documentsToBindDuringCleanup: MutableSet<Int> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 }
 
 val Solution.codeCleanupModel: CodeCleanupModel get() = getOrCreateExtension(CodeCleanupModel::class) { CodeCleanupModel() }

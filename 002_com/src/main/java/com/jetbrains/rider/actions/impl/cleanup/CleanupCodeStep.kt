@@ -23,7 +23,7 @@ import com.jetbrains.rider.services.RiderBackendWaiter
 import com.jetbrains.rider.settings.RiderPrefetchedIndentOptions
 import kotlin.jvm.internal.Ref
 
-private suspend fun cleanupCodeStep(
+internal suspend fun cleanupCodeStep(
   entitiesToProcess: FilesToProcess,
   project: Project,
   globalContext: GlobalInspectionContextBase,

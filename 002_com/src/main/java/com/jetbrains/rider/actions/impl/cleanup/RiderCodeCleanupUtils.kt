@@ -45,6 +45,7 @@ import com.jetbrains.rider.model.ProfileDescriptor
 import com.jetbrains.rider.model.Success
 import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import com.jetbrains.rider.settings.RiderPrefetchedIndentOptions
+import kotlin.jvm.internal.Ref
 import com.jetbrains.rider.settings.codeCleanup.CodeCleanupOptionsPage
 import com.jetbrains.rider.settings.codeCleanup.ProfileActionRenderer
 import com.jetbrains.rider.ui.components.SimpleListRenderer
@@ -91,18 +92,16 @@ object RiderCodeCleanupUtils {
 
     val indentOptions = RiderPrefetchedIndentOptions.getInstance(project)
 
-    var frontendResult: CodeCleanupResult? = null
+    val frontendResult = Ref.ObjectRef<CodeCleanupResult>()
 
-    var backendResult: CodeCleanupResult? = null
-    // The three passes run one after another: the global inspection cleanup is awaited first, then
-    // the frontend actions, then the backend, so each pass sees the edits of the one before.
+    val backendResult = Ref.ObjectRef<CodeCleanupResult>()
+    // The three passes run one after another (in cleanupCodeStep): the global inspection cleanup is awaited first,
+    // then the frontend actions, then the backend, so each pass sees the edits of the one before.
     withUiContext {
-      globalCodeCleanup(globalContext, profile, scope, modal)
-      frontendResult = processFrontendFiles(project, searchScope, entitiesToProcess.frontendLists)
-      backendResult = processBackendFiles(searchScope, entitiesToProcess, project, profile)
+      cleanupCodeStep(entitiesToProcess, project, globalContext, profile, scope, modal, frontendResult, searchScope, backendResult, indentOptions)
     }
-    logger.info("Finished the code cleanup with frontend result = $frontendResult and backend result = $backendResult")
-    return mergeResults(frontendResult, backendResult)
+    logger.info("Finished the code cleanup with frontend result = ${frontendResult.element} and backend result = ${backendResult.element}")
+    return mergeResults(frontendResult.element, backendResult.element)
   }
 
   private fun mergeResults(
@@ -130,7 +129,7 @@ object RiderCodeCleanupUtils {
     }
   }
 
-  private data class FilesToProcess(
+  internal data class FilesToProcess(
     val backendEntities: Set<ProjectModelEntity>,
     val rangeMap: Map<ProjectModelEntity, Array<RangeMarker>>,
     val frontendLists : HashMap<CleanupAction, MutableList<PsiFile>>,
@@ -182,7 +181,7 @@ object RiderCodeCleanupUtils {
     return FilesToProcess(backendEntities, rangeMap, frontendLists, mixedLists)
   }
 
-  private suspend fun globalCodeCleanup(
+  internal suspend fun globalCodeCleanup(
     globalContext: GlobalInspectionContextBase,
     profile: RdInspectionProfile,
     scope: AnalysisScope,
@@ -220,7 +219,7 @@ object RiderCodeCleanupUtils {
     return result
   }
 
-  private suspend fun processBackendFiles(
+  internal suspend fun processBackendFiles(
     cleanupCodeSearchScope: SearchScope,
     entitiesToProcess: FilesToProcess,
     project: Project,

@@ -1,5 +1,7 @@
 package com.jetbrains.rider.actions.impl.cleanup
 
+import com.intellij.openapi.command.CommandProcessor
+import com.intellij.openapi.command.CommandProcessorEx
 import com.intellij.openapi.vcs.VcsConfiguration
 import com.jetbrains.rider.model.CodeCleanupEntitiesRequest
 import com.jetbrains.rider.model.Error
@@ -13,6 +15,7 @@ import hoststub.Commits
 import hoststub.TestHost
 import java.nio.file.Files
 import java.nio.file.Path
+import kotlin.concurrent.thread
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -27,13 +30,25 @@ class CodeCleanupCheckinTest {
   fun `the commit's files are cleaned up with the commit profile and a backend error stops the commit`() {
     Backend.connect()
     val requests = mutableListOf<CodeCleanupEntitiesRequest>()
-    project.solution.codeCleanupProfilesModel.runCodeCleanup.set { request: CodeCleanupEntitiesRequest -> requests += request; Error("cannot clean A.cs") }
+    var inGlobalCommand: Boolean? = null
+    project.solution.codeCleanupProfilesModel.runCodeCleanup.set { request: CodeCleanupEntitiesRequest ->
+      requests += request
+      inGlobalCommand = (CommandProcessor.getInstance() as CommandProcessorEx).currentToken?.isGlobal
+      Error("cannot clean A.cs")
+    }
     val path = Files.writeString(Path.of(project.basePath!!, "A.cs"), "class A {}").toString()
     WorkspaceModel.getInstance(project).run { add(ProjectModelEntity(RdProjectFileDescriptor("A.cs"), null, virtualFileUrlManager.fromPath(path), id = 7)) }
     VcsConfiguration.getInstance(project).CHECK_CODE_CLEANUP_BEFORE_PROJECT_COMMIT = true
 
-    val problems = Commits.commit(project, listOf("A.cs")).map { it.text }
+    // The cleanup waits until the backend has loaded the solution, then runs as one global command.
+    var problems: List<String>? = null
+    val commit = thread { problems = Commits.commit(project, listOf("A.cs")).map { it.text } }
+    Thread.sleep(300)
+    assertEquals(emptyList(), requests)
+    project.solution.isLoaded.set(true)
+    commit.join(20_000)
     assertEquals(listOf("cannot clean A.cs"), problems)
+    assertEquals(true, inGlobalCommand)
     assertEquals(listOf(7), requests.single().entityIds)
     assertEquals(RdInspectionProfile.fullCleanupProfileId, requests.single().profileId)
     assertEquals(true, requests.single().changedRangesOnly)
