@@ -1,7 +1,12 @@
-// Stand-in for the host platform: marks the texts of actions that are translated.
+// Stand-in for the host platform: annotations that mark an action's localized texts.
 package com.intellij.openapi.util;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 public final class NlsActions {
-  public @interface ActionText {}
-  public @interface ActionDescription {}
+  private NlsActions() {}
+
+  @Retention(RetentionPolicy.CLASS) public @interface ActionText {}
+  @Retention(RetentionPolicy.CLASS) public @interface ActionDescription {}
 }

@@ -6,4 +6,7 @@ import javax.swing.SwingUtilities
 object EDT {
   @JvmStatic
   fun isCurrentThreadEdt(): Boolean = SwingUtilities.isEventDispatchThread()
+
+  @JvmStatic
+  fun assertIsEdt() = check(isCurrentThreadEdt()) { "Access is allowed from the event dispatch thread only" }
 }

@@ -36,6 +36,14 @@ fun interface InlayPresentationFactoryClickListener {
   fun onClick(event: MouseEvent, translated: Point)
 }
 
+/** The button of a mouse event, if it is one of the three. */
+fun getMouseButton(event: MouseEvent): MouseButton? = when (event.button) {
+  MouseEvent.BUTTON1 -> MouseButton.Left
+  MouseEvent.BUTTON2 -> MouseButton.Middle
+  MouseEvent.BUTTON3 -> MouseButton.Right
+  else -> null
+}
+
 fun interface HoverListener {
   fun onHover(event: MouseEvent, translated: Point)
   fun onHoverFinished() {}
@@ -48,6 +56,17 @@ class LightweightHint(val text: String) {
 
 class PresentationFactory(val editor: Editor) {
   fun smallText(text: String): InlayPresentation = BasePresentation(text)
+  fun smallTextWithoutBackground(text: String): InlayPresentation = BasePresentation(text)
+
+  /** Passes clicks to [clickListener] and hovering to [hoverListener] (either may be null). */
+  fun mouseHandling(base: InlayPresentation, clickListener: InlayPresentationFactoryClickListener?, hoverListener: HoverListener?): InlayPresentation =
+    object : DelegatePresentation(base) {
+      override fun mouseClicked(event: MouseEvent, translated: Point) =
+        clickListener?.onClick(event, translated) ?: super.mouseClicked(event, translated)
+      override fun mouseMoved(event: MouseEvent, translated: Point) =
+        hoverListener?.onHover(event, translated) ?: super.mouseMoved(event, translated)
+      override fun mouseExited() = hoverListener?.onHoverFinished() ?: super.mouseExited()
+    }
   fun smallScaledIcon(icon: Icon): InlayPresentation = BasePresentation("")
   fun seq(vararg presentations: InlayPresentation): InlayPresentation = BasePresentation(presentations.joinToString("") { it.text })
   fun roundWithBackgroundAndSmallInset(base: InlayPresentation): InlayPresentation = DelegatePresentation(base)
@@ -80,6 +99,9 @@ class PresentationFactory(val editor: Editor) {
     }
 
   fun withCursorOnHoverWhenControlDown(base: InlayPresentation, cursor: Cursor): InlayPresentation = DelegatePresentation(base)
+  fun withCursorOnHover(base: InlayPresentation, cursor: Cursor): InlayPresentation = DelegatePresentation(base)
+  fun icon(icon: Icon): InlayPresentation = BasePresentation("")
+  fun inset(base: InlayPresentation, left: Int, right: Int, top: Int, down: Int): InlayPresentation = DelegatePresentation(base)
 
   /** Shows a tooltip at the mouse. */
   fun showTooltip(event: MouseEvent, text: String): LightweightHint {
