@@ -109,7 +109,7 @@ class RiderUsageGroupingRuleProvider : FrontendUsageGroupingRuleProvider(), Usag
     else -> throw IllegalArgumentException("Can't get project from given implementation: ${impl.javaClass.simpleName}")
   }
 
-  override fun getFindUsagesHost(project: Project): FindUsagesModel = project.solution.findUsagesHost
+  override fun getFindUsagesHost(project: Project): FindUsagesModel = getFindUsagesHost(project.getSolution())
 
   override fun createFrontendAction(impl: UsageView, model: RdUsageGroupingRule, findUsagesHost: FindUsagesModel):
     FrontendUsageGroupingAction = when (impl) {
