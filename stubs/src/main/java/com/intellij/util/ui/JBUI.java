@@ -41,5 +41,13 @@ public final class JBUI {
     public static final class ContextHelp {
       public static final Color FOREGROUND = Color.GRAY;
     }
+
+    public static final class Popup {
+      public static Color separatorColor() { return Color.LIGHT_GRAY; }
+
+      public static final class Selection {
+        public static final JBValue LEFT_RIGHT_INSET = new JBValue(8);
+      }
+    }
   }
 }

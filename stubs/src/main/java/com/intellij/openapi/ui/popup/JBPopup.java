@@ -16,6 +16,8 @@ public interface JBPopup extends Disposable {
   default void moveToFitScreen() {}
   default void showCenteredInCurrentWindow(com.intellij.openapi.project.Project project) { showUnderneathOf(null); }
   void cancel();
+  /** Closes the popup as accepted. */
+  default void closeOk(java.awt.event.InputEvent e) { cancel(); }
   boolean isVisible();
   default boolean isDisposed() { return !isVisible(); }
 }

@@ -12,6 +12,7 @@ public class JBPopupFactory {
   public <T> PopupChooserBuilder<T> createPopupChooserBuilder(List<? extends T> list) { return new PopupChooserBuilder<>(list); }
   public PopupChooserBuilder<Object> createPopupChooserBuilder(javax.swing.JTable table) { return new PopupChooserBuilder<>(table); }
   public BalloonBuilder createBalloonBuilder(JComponent content) { return new BalloonBuilder(content); }
+  public ComponentPopupBuilder createComponentPopupBuilder(JComponent content, JComponent preferableFocusComponent) { return new ComponentPopupBuilder(content); }
 
   /** A popup that only shows a message. */
   public JBPopup createMessage(String text) {

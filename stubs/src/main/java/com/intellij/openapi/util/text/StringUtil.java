@@ -30,4 +30,6 @@ public class StringUtil extends StringUtilRt {
     }
     return result.toString();
   }
+
+  public static boolean isEmptyOrSpaces(String s) { return s == null || s.trim().isEmpty(); }
 }
