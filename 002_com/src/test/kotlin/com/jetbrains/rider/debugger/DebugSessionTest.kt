@@ -1,6 +1,25 @@
 package com.jetbrains.rider.debugger
 
 import com.intellij.execution.RunManager
+import com.intellij.openapi.fileEditor.FileDocumentManager
+import com.intellij.openapi.fileEditor.FileEditorManager
+import com.intellij.openapi.fileEditor.OpenFileDescriptor
+import com.intellij.openapi.vfs.LocalFileSystem
+import com.intellij.platform.backend.workspace.WorkspaceModel
+import com.jetbrains.rider.debugger.editAndContinue.DotNetHotReloadState
+import com.jetbrains.rider.debugger.editAndContinue.hotReloadManager
+import com.jetbrains.rider.model.BackendBuildDeltaKind
+import com.jetbrains.rider.model.BackendBuildDeltaResult
+import com.jetbrains.rider.model.BackendDebugHotReloadService
+import com.jetbrains.rider.model.BackendDebugHotReloadServiceArg
+import com.jetbrains.rider.model.BackendDebugPauseSessionModel
+import com.jetbrains.rider.model.BackendHotReloadSessionModel
+import com.jetbrains.rider.model.BackendPrepareDebugHotReloadResult
+import com.jetbrains.rider.model.RdProjectFileDescriptor
+import com.jetbrains.rider.model.debuggerWorker.DebuggerEncSessionModel
+import com.jetbrains.rider.model.debuggerWorker.HotReloadState
+import com.jetbrains.rider.model.hotReloadModel
+import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import com.intellij.execution.executors.DefaultDebugExecutor
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
@@ -116,6 +135,7 @@ class DebugSessionTest {
 
   /** The worker's events come on the UI thread, as the frontend's protocol delivers them. */
   private fun onUi(action: () -> Unit) = javax.swing.SwingUtilities.invokeAndWait(action)
+  private fun <T> onUiGet(action: () -> T): T { var result: T? = null; onUi { result = action() }; return result!! }
 
   private fun frame(id: Long, method: String, file: String?, line: Int) =
     StackFrameProxy(id, method, null, file?.let { SourcePositionProxy(0, line, 10, method, it, line, 0) })
@@ -227,5 +247,55 @@ class DebugSessionTest {
     }
     assertEquals("Trace: started\nSymbols loaded for App.dll\n", process.debuggerOutputConsole.text)
     assertTrue("[notification] ERROR Debugger: The runtime does not support edit and continue" in Output.shown, Output.shown.joinToString("\n"))
+  }
+
+  @Test
+  fun `hot reload takes the debugged process once the worker is ready, tells of edited sources, and applies them before the debuggee resumes`() {
+    val hotReload = project.solution.hotReloadModel
+    hotReload.debugHotReloadEnabled.set(true)
+    hotReload.applyChangesOnDebugAction.set(true)
+    hotReload.startSession.set { _: Unit ->
+      BackendHotReloadSessionModel().apply {
+        prepareDebugHotReload.set { pid: Int ->
+          BackendPrepareDebugHotReloadResult(pid).apply {
+            startDebugHotReloadService.set { _: BackendDebugHotReloadServiceArg ->
+              BackendDebugHotReloadService().apply {
+                startPauseSession.set { _: Unit ->
+                  BackendDebugPauseSessionModel().apply { buildDelta.set { _: Unit -> BackendBuildDeltaResult(BackendBuildDeltaKind.Succeeded, 7, emptyList()) } }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    val session = debug()
+    val model = (session.debugProcess as DotNetDebugProcess).sessionProxy
+    val applied = java.util.concurrent.CopyOnWriteArrayList<Int>()
+    model.startDebuggerEncSession.set { _: Unit -> DebuggerEncSessionModel().apply { applyChanges.set { id: Int -> applied += id; true } } }
+    onUi {
+      model.roslynPort.set(5000)
+      model.targetReady.fire(TargetReadyInfo(4242))
+      model.hotReloadState.set(HotReloadState.SupportedButNotReady)
+      model.hotReloadState.set(HotReloadState.Ready)
+    }
+    eventually { project.hotReloadManager.state.valueOrNull?.takeIf { it == DotNetHotReloadState.Ready } }
+
+    val source = Files.writeString(dir.resolve("App/Program.cs"), "class Program {}\n")
+    val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
+    WorkspaceModel.getInstance(project).run { add(ProjectModelEntity(RdProjectFileDescriptor("Program.cs"), null, virtualFileUrlManager.fromPath(source.toString()))) }
+    val editor = onUiGet { FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file, 0), true).single() }
+    onUi { FileDocumentManager.getInstance().getDocument(file)!!.insertString(0, "// edited\n") }
+    onUi {}
+    assertEquals(1, FileEditorManager.getInstance(project).getTopComponents(editor).size)
+
+    onUi {
+      model.suspendContext.set(ExecutionContextProxy(ExecutionContextType.OnPause, ThreadProxy(7, "Main thread", frame(1, "Program.Main", null, 0))).apply {
+        protocol = Protocol("worker", Lifetime.Eternal)
+        getTimeSinceLastPause.set { _: Unit -> null }
+      })
+      session.resume()
+    }
+    assertEquals(listOf(7), applied)
   }
 }

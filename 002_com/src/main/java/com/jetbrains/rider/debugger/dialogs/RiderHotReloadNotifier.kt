@@ -11,7 +11,7 @@ import com.jetbrains.rd.util.reactive.hasTrueValue
 import com.jetbrains.rider.debugger.RiderDebuggerBundle
 import com.jetbrains.rider.debugger.editAndContinue.DotNetHotReloadSession
 import com.jetbrains.rider.debugger.editAndContinue.applyChangesIfNeededWithRebuildViews
-import com.jetbrains.rider.debugger.editAndContinue.getHotReloadManager
+import com.jetbrains.rider.debugger.editAndContinue.hotReloadManager
 import com.jetbrains.rider.debugger.statistics.HotReloadPopupAction
 import com.jetbrains.rider.debugger.statistics.HotReloadUsageKind
 import com.jetbrains.rider.debugger.statistics.RiderHotReloadStatisticsCollector
@@ -98,7 +98,7 @@ class RiderHotReloadNotifier(
             )
         }
         notifier.addCustomAction(RiderDebuggerBundle.message("RiderHotReloadNotifier.apply.changes"), false) {
-            getHotReloadManager(project).applyChangesIfNeededWithRebuildViews(HotReloadUsageKind.Panel)
+            project.hotReloadManager.applyChangesIfNeededWithRebuildViews(HotReloadUsageKind.Panel)
             RiderHotReloadStatisticsCollector.popupActionIsActivated(
                 HotReloadPopupAction.ApplyChanges,
                 project

@@ -1,6 +1,11 @@
 package com.jetbrains.rider.debugger.editAndContinue
 
+import com.intellij.openapi.fileEditor.FileEditorManager
+import com.intellij.openapi.fileEditor.TextEditor
 import com.intellij.openapi.project.Project
+import com.intellij.util.application
+import com.jetbrains.rd.util.lifetime.isAlive
+import com.jetbrains.rider.debugger.dialogs.RiderHotReloadNotifier
 import com.jetbrains.rd.framework.protocolOrThrow
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
@@ -26,8 +31,23 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
     private val changes = CopyOnWriteArrayList<DocumentChange>()
     private var sessionModel: BackendHotReloadSessionModel? = null
 
+    /** The user hid the "sources are modified" notice for this session. */
+    @Volatile
+    var hideNotifications = false
+
+    private val notifier = RiderHotReloadNotifier(sessionLifetime)
+
     init {
-        project.adviseOnDocumentChangeForEnC(sessionLifetime) { changes += it }
+        project.adviseOnDocumentChangeForEnC(sessionLifetime) { change ->
+            changes += change
+            if (!hideNotifications) showNotification(change)
+        }
+    }
+
+    /** Tells in the changed file's editor that the sources differ from the running code, and how to apply them. */
+    private fun showNotification(change: DocumentChange) = application.invokeLater {
+        val editor = FileEditorManager.getInstance(project).getEditors(change.file).filterIsInstance<TextEditor>().firstOrNull()?.editor
+        if (editor != null && sessionLifetime.isAlive) notifier.showNotificationIfNeeded(editor, true, this)
     }
 
     val isAnyDocumentChanged: Boolean get() = changes.isNotEmpty()
