@@ -200,7 +200,7 @@ object Host {
                                    "com.intellij.startupActivity")
   /** Platform elements whose classes the host creates per project or on demand (tool windows, inspections, …). */
   val PROJECT_LEVEL = setOf("com.intellij.toolWindow", "com.intellij.localInspection", "com.intellij.globalInspection",
-                            "com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")
+                            "com.intellij.projectConfigurable", "com.intellij.applicationConfigurable", "com.intellij.editorNotificationProvider")
 }
 
 class ProjectManagerImpl : ProjectManager() {

@@ -15,6 +15,8 @@ import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.reactive.adviseOnce
 import com.jetbrains.rider.debugger.evaluation.DotNetEvaluator
 import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import com.jetbrains.rider.debugger.util.isDecompiledCode
+import com.jetbrains.rider.debugger.util.isExternalCode
 import com.jetbrains.rider.model.debuggerWorker.ComputeChildrenArg
 import com.jetbrains.rider.model.debuggerWorker.ExecutionContextProxy
 import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
@@ -75,6 +77,10 @@ class DotNetStackFrame(
             .result
             .adviseOnce(lifetime, ComputeChildrenHandler(ClientId.currentOrNull, this, node))
     }
+
+    /** A stop in code the user did not write (external or decompiled) is told of, unless the user turned that off. */
+    fun shouldNotifyAboutExternalSources(): Boolean =
+        (frameProxy.isExternalCode || frameProxy.isDecompiledCode) && DotNetDebuggerSettings.getInstance().needNotifyWhenStoppedInExternalCode
 
     fun registerFieldsOfThisObject(fields: List<ValueEntityModelBase>) {
         fields.forEach { fieldsOfThisObject[it.name] = it }

@@ -298,4 +298,25 @@ class DebugSessionTest {
     }
     assertEquals(listOf(7), applied)
   }
+
+  @Test
+  fun `a stop in external code is shown in its editor with a banner saying so, and a stop in the user's code without`() {
+    val session = debug()
+    val model = (session.debugProcess as DotNetDebugProcess).sessionProxy
+    val source = Files.writeString(dir.resolve("Library.cs"), "class Library {\n  void Run() {}\n}\n")
+    fun stopIn(origin: com.jetbrains.rider.model.debuggerWorker.StackFrameOriginModel) = onUi {
+      model.suspendContext.set(null)
+      val frame = StackFrameProxy(1, "Library.Run", null, SourcePositionProxy(0, 1, 10, "Run", source.toString(), 1, 0), origin)
+      model.suspendContext.set(ExecutionContextProxy(ExecutionContextType.OnPause, ThreadProxy(7, "Main thread", frame)).apply {
+        protocol = Protocol("worker", Lifetime.Eternal)
+        getTimeSinceLastPause.set { _: Unit -> null }
+      })
+    }
+    fun banners() = onUiGet { Output.shown.count { it.startsWith("[editor notification] Library.cs: ") && !it.contains(": [") } }
+
+    stopIn(com.jetbrains.rider.model.debuggerWorker.StackFrameOriginModel.UserCode)
+    assertEquals(0, banners())
+    stopIn(com.jetbrains.rider.model.debuggerWorker.StackFrameOriginModel.External)
+    assertEquals(1, banners())
+  }
 }

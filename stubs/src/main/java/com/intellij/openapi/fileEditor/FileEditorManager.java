@@ -55,6 +55,7 @@ public class FileEditorManager {
     FileEditor fileEditor = com.intellij.openapi.fileEditor.impl.text.TextEditorProvider.getInstance().getTextEditor(editor);
     opened.add(fileEditor);
     hoststub.Output.INSTANCE.show("editor", descriptor.getFile().getPath() + ":" + (descriptor.getLine() + 1));
+    com.intellij.ui.EditorNotifications.getInstance(project).updateNotifications(descriptor.getFile());
     return List.of(fileEditor);
   }
 

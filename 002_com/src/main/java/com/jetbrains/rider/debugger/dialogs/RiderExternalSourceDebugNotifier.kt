@@ -103,7 +103,7 @@ class RiderExternalSourceDebugNotifier(val project: Project) : EditorNotificatio
         val currentSession = XDebuggerManager.getInstance(project).currentSession ?: return false
         val stackFrame = currentSession.currentStackFrame as? DotNetStackFrame ?: return false
         val position = stackFrame.frameProxy.sourcePosition as? SourcePositionProxy ?: return false
-        val filePath = position.filename ?: return false
+        val filePath = position.filePath
         return if (filePath.toVirtualFile(true) == file) stackFrame.shouldNotifyAboutExternalSources() else false
     }
 }
