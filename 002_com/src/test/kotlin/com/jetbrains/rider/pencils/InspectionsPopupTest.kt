@@ -44,9 +44,9 @@ class InspectionsPopupTest {
     val file = Files.writeString(Path.of(project.basePath!!, "C.cs"), "class C {}").toString()
     assertEquals(emptyList(), TestHost.run(project, "inspectionWidget", file))
     project.solution.pencilsModel.isInitialized.set(true)
-    val shown = hoststub.Output.shown.filter { it.startsWith("[popup]") }
-    assertEquals(listOf("[popup] Highlighting Level", "[popup] In solution:"), shown.take(2))
-    assertTrue("[popup] [Unknown]" in shown && "[popup] Redundant code, Naming" in shown && "[popup] Possible errors" in shown, "$shown")
+    val shown = hoststub.Output.shown.filter { it.startsWith("[popup]") }.map { it.removePrefix("[popup]").trim() }.filter { it.isNotEmpty() }
+    assertEquals(listOf("Highlighting Level", "In solution:"), shown.take(2))
+    assertTrue("[Unknown]" in shown && "Redundant code, Naming" in shown && "Possible errors" in shown, "$shown")
     assertTrue(shown.none { "Hidden" in it }, "$shown")
   }
 
