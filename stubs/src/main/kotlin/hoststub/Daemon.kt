@@ -65,6 +65,8 @@ object Daemon {
   fun renderDocs(project: Project, path: Path): List<String>? {
     val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
     val psi = PsiManager.getInstance(project).findFile(file) ?: return null
+    // Open in an editor, the document has its markup model (where the backend's highlighters go).
+    com.intellij.openapi.editor.markup.DocumentMarkupModel.forDocument(FileDocuments.document(file), project, true)
     return Host.extensions<com.intellij.platform.backend.documentation.InlineDocumentationProvider>(
       "com.intellij.platform.backend.documentation.inlineDocumentationProvider", project)
       .flatMap { it.inlineDocumentationItems(psi) }
