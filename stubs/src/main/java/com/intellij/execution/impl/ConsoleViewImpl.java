@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the console component with an editor holding its text.
+// Stand-in for the host platform: the console component (a panel, as the host's is) with an editor holding its text.
 package com.intellij.execution.impl;
 
 import com.intellij.execution.filters.Filter;
@@ -17,12 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
-public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView, com.intellij.ide.OccurenceNavigator {
+public class ConsoleViewImpl extends JPanel implements ConsoleView, com.intellij.ide.OccurenceNavigator, com.intellij.openapi.util.UserDataHolder {
   private final Project project;
   private final boolean viewer;
   private final StringBuilder text = new StringBuilder();
   private final List<Filter> filters = new CopyOnWriteArrayList<>();
-  private final JPanel component = new JPanel();
+  private final UserDataHolderBase userData = new UserDataHolderBase();
   private Editor editor;
 
   public ConsoleViewImpl(Project project, GlobalSearchScope searchScope, boolean viewer, boolean usePredefinedMessageFilter) {
@@ -70,7 +70,10 @@ public class ConsoleViewImpl extends UserDataHolderBase implements ConsoleView, 
   public void addMessageFilter(Filter filter) { filters.add(filter); }
   public void allowHeavyFilters() {}
 
-  @Override public JComponent getComponent() { getEditor(); return component; }
+  @Override public <T> T getUserData(Key<T> key) { return userData.getUserData(key); }
+  @Override public <T> void putUserData(Key<T> key, T value) { userData.putUserData(key, value); }
+
+  @Override public JComponent getComponent() { getEditor(); return this; }
   @Override public synchronized void clear() { text.setLength(0); if (editor != null) editor.getDocument().setText(""); }
   @Override public void attachToProcess(ProcessHandler processHandler) {
     processHandler.addProcessListener(new ProcessListener() {
