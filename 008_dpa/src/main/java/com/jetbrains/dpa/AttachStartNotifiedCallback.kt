@@ -43,9 +43,13 @@ internal class AttachStartNotifiedCallback(
         // Any non-success result first cancels the pending session for this handler.
         dpaSessions.cancelSession(event.processHandler)
         // A filtered root process falls back to the child-attach listener only when attachChildren
-        // is set. Other results just warn.
+        // is set. Other results just warn. The process has started already, so the listener is told
+        // of that start at once and follows the process from then on.
         if (res.sessionResult == SessionResult.RootProcessFiltered && attachChildren.element)
-            extension.createAttachChildrenProcessListener(project, buildConfigurationId, exePath, commandLine)
+            extension.createAttachChildrenProcessListener(project, buildConfigurationId, exePath, commandLine).let {
+                event.processHandler.addProcessListener(it)
+                it.startNotified(event)
+            }
         else
             extension.logger.warn(extension.dpaIsNotPreparedPrefix + res.sessionResult)
     }

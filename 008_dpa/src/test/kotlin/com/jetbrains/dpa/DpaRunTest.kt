@@ -5,6 +5,7 @@ import com.intellij.execution.configurations.GeneralCommandLine
 import com.intellij.execution.process.BaseProcessHandler
 import com.intellij.execution.process.OSProcessHandler
 import com.intellij.execution.process.OSProcessUtil
+import com.intellij.openapi.util.registry.Registry
 import com.jetbrains.dpa.monitoring.onEdt
 import com.jetbrains.dpa.monitoring.services.SessionsController
 import com.jetbrains.dpa.monitoring.waitFor
@@ -54,9 +55,8 @@ class DpaRunTest {
     TestHost.stop()
   }
 
-  @Test
-  fun `the backend attaches DPA to a run's process and detaches it when it ends, and monitoring follows the process`() {
-    // The runtime is a stand-in `dotnet` that runs for two seconds; the folder holds a project with a launch profile.
+  /** The runtime is a stand-in `dotnet` that runs for two seconds; the folder holds a project with a launch profile. */
+  private fun appToRun(): java.io.File {
     val dotnet = Files.writeString(dir.resolve("dotnet"), "#!/bin/sh\nsleep 2\n").toFile().also { it.setExecutable(true) }
     System.setProperty("dotnet.executable", dotnet.path)
     val folder = Files.createDirectories(dir.resolve("App/Properties")).parent
@@ -64,10 +64,15 @@ class DpaRunTest {
     Files.writeString(folder.resolve("App.csproj"), "<Project><TargetFramework>net8.0</TargetFramework></Project>")
     Files.createFile(Files.createDirectories(folder.resolve("bin/Debug/net8.0")).resolve("App.dll"))
     project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs -> args.propertyNames.map { ProjectPropertyValue(it, "") } }
-
     model.enabled.set(true)
-    project.solution.monitoringToolModel.startMode.set(MonitoringStartMode.Always)
     model.statistics.set(DpaStatisticsModel())
+    return dotnet
+  }
+
+  @Test
+  fun `the backend attaches DPA to a run's process and detaches it when it ends, and monitoring follows the process`() {
+    val dotnet = appToRun()
+    project.solution.monitoringToolModel.startMode.set(MonitoringStartMode.Always)
     val reported = CopyOnWriteArrayList<RunExecutedArgs>()
     model.statistics.valueOrThrow.reportRunExecuted.advise(Lifetime.Eternal) { reported += it }
     val attached = CopyOnWriteArrayList<StartSessionArgs>()
@@ -90,6 +95,28 @@ class DpaRunTest {
     waitFor { detached.isNotEmpty() }
     assertEquals(listOf(9L), detached.map { it.sessionId })
     assertEquals(listOf(RunExecutedArgs(RunType.Run, 1)), reported)
+  }
+
+  @Test
+  fun `a run whose process the backend filters out has its child processes attached to, when children are followed`() {
+    appToRun()
+    Registry.get("dpa.enableProcessMonitoringForUnix").setValue(true)
+    val attached = CopyOnWriteArrayList<StartSessionArgs>()
+    model.startSession.set { _, args ->
+      attached += args
+      RdTask.fromResult(StartSessionResult(if (args.isChildProcess) SessionResult.Success else SessionResult.RootProcessFiltered, 12, 1))
+    }
+    val detached = CopyOnWriteArrayList<DetachSessionArgs>()
+    model.detachSession.advise(Lifetime.Eternal) { detached += it }
+    try {
+      TestHost.run(project, "run", "App")
+    }
+    finally {
+      Registry.get("dpa.enableProcessMonitoringForUnix").resetToDefault()
+    }
+    assertEquals(listOf(false to true, true to true), attached.map { it.isChildProcess to it.attachChildren })
+    waitFor { detached.isNotEmpty() }
+    assertEquals(listOf(12L), detached.map { it.sessionId })
   }
 
   @Test
