@@ -12,6 +12,7 @@ import com.jetbrains.dpa.monitoring.waitFor
 import com.jetbrains.rd.framework.impl.RdTask
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.reactive.valueOrThrow
+import com.jetbrains.rider.model.CollectorControllerMode
 import com.jetbrains.rider.model.CollectorSessionArgs
 import com.jetbrains.rider.model.DetachSessionArgs
 import com.jetbrains.rider.model.DpaStatisticsModel
@@ -117,6 +118,36 @@ class DpaRunTest {
     assertEquals(listOf(false to true, true to true), attached.map { it.isChildProcess to it.attachChildren })
     waitFor { detached.isNotEmpty() }
     assertEquals(listOf(12L), detached.map { it.sessionId })
+  }
+
+  @Test
+  fun `under ETW a run starts through the DPA runner with the backend's session, and monitoring takes the process id it reports`() {
+    val dotnet = appToRun()
+    val bin = Files.createDirectories(dir.resolve("bin"))
+    Files.writeString(bin.resolve("JetBrains.DPA.Runner.exe"), "#!/bin/sh\nsleep 2\n").toFile().setExecutable(true)
+    System.setProperty("rider.bundled.bin", bin.toString())
+    System.setProperty("rider.backend.plugins.extra.dirs", "/plugins")
+    model.collectorMode.set(CollectorControllerMode.ETW)
+    project.solution.monitoringToolModel.startMode.set(MonitoringStartMode.Always)
+    model.startSessionWithoutCollector.set { _: StartSessionWithoutCollectorArgs ->
+      StartSessionWithoutCollectorResult(SessionResult.Success, 5, 100, "detach", CollectorSessionArgs(3u, null, null, null, null, null), 13, 4)
+    }
+
+    val run = thread { TestHost.run(project, "run", "App") }
+    val manager = ExecutionManager.getInstance(project) as ExecutionManagerImpl
+    waitFor { manager.descriptors.isNotEmpty() }
+    val handler = manager.descriptors.single().blockingGet(10_000)!!.processHandler as BaseProcessHandler<*>
+    assertEquals("$bin/JetBrains.DPA.Runner.exe --handle=5 --backend-pid=100 --etw-collect-flags=3 --detach-event-name=detach ${dotnet.path} " +
+                 "${dir.resolve("App/bin/Debug/net8.0/App.dll")}", handler.commandLine)
+    // The runner's DPA session reports the id of the program it starts (here the runner's own).
+    val pid = OSProcessUtil.getProcessID(handler.process)
+    val controller = SessionsController.getInstance(project)
+    onEdt {
+      controller.activateSession(handler)
+      project.solution.monitoringToolModel.dpaSessions[13]!!.pid.set(pid)
+    }
+    waitFor { controller.getActiveSession().value?.pid == pid }
+    run.join()
   }
 
   @Test
