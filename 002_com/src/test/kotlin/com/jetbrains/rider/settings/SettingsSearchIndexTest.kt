@@ -32,9 +32,9 @@ class SettingsSearchIndexTest {
 
     val index = TestHost.run(project, "searchIndex").filter { it.startsWith("[search] RiderCodeAnnotations") || it.startsWith("[search] InlayHints") }
 
-    assertEquals(listOf("[search] InlayHintsGeneralOptionsPageId: Inlay Hints, InlayHintsGeneralOptionsPageId-word, shared",
+    assertEquals(listOf("[search] InlayHintsGeneralOptionsPageId: Inlay Hints, InlayHintsGeneralOptions-word, shared",
                         "[search] RiderCodeAnnotations: Code Annotations, CodeAnnotations-word, shared"), index)
-    assertTrue(asked.containsAll(listOf("CodeAnnotations", "InlayHintsGeneralOptionsPageId")))
+    assertTrue(asked.containsAll(listOf("CodeAnnotations", "InlayHintsGeneralOptions")))
     assertNull(Backend.session?.takeUnless { it.isDisposed })
   }
 }
