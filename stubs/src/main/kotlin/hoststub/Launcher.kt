@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -42,7 +42,8 @@ object Launcher {
       "list" -> { list(); true }
       "action" -> action(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2), args.getOrNull(3)?.toInt())
       "inspect" -> { Inspections.run(project, Path.of(args.getOrNull(1) ?: return usage())); true }
-      "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage())
+      // What follows a tool window runs with it open (e.g. an action of the Project window's current view).
+      "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage()) && (args.size <= 2 || return run(project, args.drop(2)))
       "run" -> {
         RunnableProjects.publish(project)
         Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
@@ -106,7 +107,9 @@ object Launcher {
       CommonDataKeys.EDITOR.name to editor,
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
-    return DataContext { data[it] }
+    // The Project tool window's current view (once shown) gives the rest, as for actions run from that window.
+    val view = com.intellij.ide.projectView.ProjectView.getInstance(project).currentProjectViewPane
+    return DataContext { data[it] ?: view?.getData(it) }
   }
 
   /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */
