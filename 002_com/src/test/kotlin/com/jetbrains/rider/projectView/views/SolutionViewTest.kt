@@ -130,4 +130,25 @@ class SolutionViewTest {
     assertEquals(listOf("Other.cs"), pane().getSelectedNodes().map { it.name })
     assertEquals(listOf("Solution", "App", "Program.cs", "Other", "Other.cs"), rows())
   }
+
+  @Test
+  fun `a dragged file drops into the folder of the node under the mouse, and a folder never into itself`() {
+    TestHost.run(project, "toolwindow", "Project")
+    onEdt { pane().expand(SolutionViewVisitor.createForSelect(app), false) }
+    val tree = pane().tree
+    fun pointOf(name: String) = (0 until tree.rowCount).first { tree.getPathForRow(it).lastPathComponent.toString() == name }
+      .let { tree.getRowBounds(it) }.let { java.awt.Point(it.x + 1, it.y + 1) }
+    val files = com.intellij.openapi.vfs.LocalFileSystem.getInstance()
+    val appFolder = files.findFileByPath(dir.resolve("App").toString())!!
+    val target = com.jetbrains.rider.projectView.moveProviders.RiderDropTarget(pane())
+
+    val intoItself = com.intellij.ide.dnd.DnDEvent(com.intellij.ide.dnd.DnDAction.MOVE, listOf(appFolder), pointOf("App"))
+    target.update(intoItself)
+    assertFalse(intoItself.isDropPossible)
+
+    val programFile = files.findFileByPath(dir.resolve("App/Program.cs").toString())!!
+    onEdt { target.drop(com.intellij.ide.dnd.DnDEvent(com.intellij.ide.dnd.DnDAction.MOVE, listOf(programFile), pointOf("Solution"))) }
+    assertTrue(Files.exists(dir.resolve("Program.cs")))
+    assertFalse(Files.exists(dir.resolve("App/Program.cs")))
+  }
 }
