@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click]]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -50,6 +50,8 @@ object Launcher {
       }
       "statistics" -> { statistics(); true }
       "attach" -> { attach(project); true }
+      "hover" -> Gutter.hover(project, Path.of(args.getOrNull(1) ?: return usage()), args.getOrNull(2)?.toInt() ?: return usage(), args.getOrNull(3) == "click") != null
+      "searchIndex" -> { SettingsPages.buildSearchIndex(project); true }
       "settings" -> SettingsPages.open(project, args.getOrNull(1) ?: return usage()) != null
       "commit" -> Commits.commit(project, args.drop(1).ifEmpty { return usage() }).isEmpty()
       "connect" -> { Backend.connect(); return run(project, args.drop(1)) }
@@ -57,6 +59,7 @@ object Launcher {
       "register" -> { Backend.registerAction(args.getOrNull(1) ?: return usage()); return run(project, args.drop(2)) }
       "analyze" -> Analysis.run(project, args.getOrNull(1) ?: return usage())
       "navbar" -> NavBar.show(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2)?.toInt())
+      "inspectionWidget" -> Daemon.clickInspectionWidget(project, Path.of(args.getOrNull(1) ?: return usage()))
       "docs" -> Daemon.renderDocs(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "highlight" -> Daemon.highlight(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }

@@ -10,6 +10,7 @@ import java.awt.Dimension;
 public class ComponentPopupBuilder {
   private final JComponent content;
   private String title = "";
+  private java.util.function.BooleanSupplier cancelCallback = () -> true;
 
   ComponentPopupBuilder(JComponent content) { this.content = content; }
 
@@ -18,6 +19,8 @@ public class ComponentPopupBuilder {
   public ComponentPopupBuilder setModalContext(boolean modal) { return this; }
   public ComponentPopupBuilder setFocusable(boolean focusable) { return this; }
   public ComponentPopupBuilder setRequestFocus(boolean requestFocus) { return this; }
+  /** Asked before the popup is cancelled: false keeps it open. */
+  public ComponentPopupBuilder setCancelCallback(kotlin.jvm.functions.Function0<Boolean> callback) { cancelCallback = callback::invoke; return this; }
   public ComponentPopupBuilder setMovable(boolean movable) { return this; }
   public ComponentPopupBuilder setBelongsToGlobalPopupStack(boolean belongs) { return this; }
   public ComponentPopupBuilder setCancelKeyEnabled(boolean enabled) { return this; }
@@ -39,7 +42,11 @@ public class ComponentPopupBuilder {
       @Override public JComponent getContent() { return content; }
       @Override public Dimension getSize() { return disposed ? null : size; }
       @Override public void setSize(Dimension size) { this.size = size; }
-      @Override public void cancel() { visible = false; com.intellij.openapi.util.Disposer.dispose(this); }
+      @Override public void cancel() {
+        if (!cancelCallback.getAsBoolean()) return;
+        visible = false;
+        com.intellij.openapi.util.Disposer.dispose(this);
+      }
       @Override public boolean isVisible() { return visible; }
       @Override public boolean isDisposed() { return disposed; }
       @Override public void dispose() { visible = false; disposed = true; }
