@@ -247,6 +247,19 @@ class DebugSessionTest {
     }
     assertEquals("Trace: started\nSymbols loaded for App.dll\n", process.debuggerOutputConsole.text)
     assertTrue("[notification] ERROR Debugger: The runtime does not support edit and continue" in Output.shown, Output.shown.joinToString("\n"))
+
+    // The sequence points of the files open in editors are dumped, each in an editor of its own.
+    val source = Files.writeString(dir.resolve("App/Program.cs"), "class Program {}\n")
+    model.getFilesSequencePoints.set { arg: com.jetbrains.rider.model.debuggerWorker.GetFilesSequencePointsArg ->
+      arg.filePaths.map { path ->
+        com.jetbrains.rider.model.debuggerWorker.FileSequencePoints(path, listOf(com.jetbrains.rider.model.debuggerWorker.ModuleSequencePoints("App.dll",
+          listOf(com.jetbrains.rider.model.debuggerWorker.MethodSequencePoints(0x6000001, "Program.Main",
+            listOf(com.jetbrains.rider.model.debuggerWorker.SequencePointModel(0, 1, 0, 1, 16)))))))
+      }
+    }
+    onUi { FileEditorManager.getInstance(project).openFile(LocalFileSystem.getInstance().findFileByPath(source.toString())!!, true) }
+    TestHost.run(project, "action", "Rider.Debugger.DumpSequencePoints")
+    assertTrue(eventually { Output.shown.firstOrNull { it.startsWith("[editor]") && it.endsWith("Program.cs.sequence-points.txt:1") } }.isNotEmpty())
   }
 
   @Test

@@ -16,6 +16,20 @@ public final class EditorFactory {
 
   public EventMulticaster getEventMulticaster() { return multicaster; }
 
+  /** The text editors open in the open projects. */
+  public Editor[] getAllEditors() {
+    java.util.List<Editor> editors = new java.util.ArrayList<>();
+    for (com.intellij.openapi.project.Project project : com.intellij.openapi.project.ProjectManager.getInstance().getOpenProjects()) {
+      com.intellij.openapi.fileEditor.FileEditorManager manager = com.intellij.openapi.fileEditor.FileEditorManager.getInstance(project);
+      for (com.intellij.openapi.vfs.VirtualFile file : manager.getOpenFiles()) {
+        for (com.intellij.openapi.fileEditor.FileEditor editor : manager.getEditors(file)) {
+          if (editor instanceof com.intellij.openapi.fileEditor.TextEditor) editors.add(((com.intellij.openapi.fileEditor.TextEditor)editor).getEditor());
+        }
+      }
+    }
+    return editors.toArray(new Editor[0]);
+  }
+
   public static final class EventMulticaster {
     private final List<DocumentListener> listeners = new CopyOnWriteArrayList<>();
 

@@ -22,3 +22,13 @@ fun Lifetime.launchBackground(action: suspend CoroutineScope.() -> Unit): Job {
   if (!onTerminationIfAlive { job.cancel() }) job.cancel()
   return job
 }
+
+/**
+ * Starts [action] on a background thread under a progress titled [title] (headless: the progress is printed as
+ * "[progress] TITLE"); it is cancelled when the lifetime ends.
+ */
+fun Lifetime.launchWithBackgroundProgress(project: com.intellij.openapi.project.Project, title: String, canBeCancelled: Boolean,
+                                          action: suspend CoroutineScope.() -> Unit): Job {
+  hoststub.Output.show("progress", title)
+  return launchBackground(action)
+}

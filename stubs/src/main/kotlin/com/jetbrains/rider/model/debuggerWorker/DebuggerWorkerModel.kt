@@ -62,6 +62,8 @@ class DotNetDebuggerSessionModel(
   val startDebuggerEncSession = com.jetbrains.rd.framework.impl.RdCall<Unit, DebuggerEncSessionModel>()
   /** How the session was started. */
   val sessionProperties = SessionProperties()
+  /** The sequence points of source files, by the modules and methods that have code in them. */
+  val getFilesSequencePoints = com.jetbrains.rd.framework.impl.RdCall<GetFilesSequencePointsArg, List<FileSequencePoints>>()
   val targetReady = Signal<TargetReadyInfo>()
   /** The modules loaded into the debuggee, in load order. */
   val modules = com.jetbrains.rd.util.reactive.ViewableList<Module>()
@@ -134,3 +136,12 @@ class SessionProperties {
 class DebuggerEncSessionModel {
   val applyChanges = com.jetbrains.rd.framework.impl.RdCall<Int, Boolean>()
 }
+
+class GetFilesSequencePointsArg(val filePaths: List<String>)
+
+/** A source file's sequence points, by module. */
+class FileSequencePoints(val file: String, val sequencePoints: List<ModuleSequencePoints>)
+class ModuleSequencePoints(val name: String, val methods: List<MethodSequencePoints>)
+class MethodSequencePoints(val methodToken: Int, val name: String, val sequencePoints: List<SequencePointModel>)
+/** An IL offset with the source range it maps to. */
+class SequencePointModel(val offset: Int, val startLine: Int, val startColumn: Int, val endLine: Int, val endColumn: Int)
