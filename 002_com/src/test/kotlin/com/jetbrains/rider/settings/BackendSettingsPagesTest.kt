@@ -79,7 +79,7 @@ class BackendSettingsPagesTest {
   @Test
   fun `the inlay hints page comes from its provider and toggles the backend's options, and a page the backend does not answer keeps loading`() {
     val option = RdBoolOption("Show hints for parameters", Property(false))
-    val project = project(mapOf("InlayHintsGeneralOptionsPageId" to RdSimpleOptionsPage("InlayHintsGeneralOptionsPageId", listOf(option))))
+    val project = project(mapOf("InlayHintsGeneralOptions" to RdSimpleOptionsPage("InlayHintsGeneralOptions", listOf(option))))
     val page = SettingsPages.open(project, "InlayHintsGeneralOptionsPageId")!!
     val component = page.createComponent().also { Host.waitForIdle() }
     component.all<JCheckBox>().single { it.text == "Show hints for parameters" }.doClick()
