@@ -29,7 +29,7 @@ object DotNetDebuggerTabs {
     const val PARALLEL_STACKS = "ParallelStacks"
     const val MEMORY = "MemoryView"
     const val DEBUG_OUTPUT = "DebugOutput"
-    const val MODULES = "Modules"
+    const val MODULES = "ModulesView"
     const val TASKS = "Tasks"
     val ALL = listOf(PARALLEL_STACKS, MEMORY, DEBUG_OUTPUT, MODULES, TASKS)
 }

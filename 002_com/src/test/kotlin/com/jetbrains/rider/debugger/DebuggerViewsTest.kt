@@ -53,6 +53,12 @@ import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
 import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigateToTaskLocationAction
 import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocation
 import com.intellij.util.ui.UIUtil
+import com.intellij.execution.ui.layout.impl.ViewImpl
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.PlatformDataKeys
+import com.intellij.xdebugger.impl.frame.XDebuggerFramesList
 import hoststub.Actions
 import javax.swing.JToggleButton
 import javax.swing.JComponent
@@ -214,7 +220,7 @@ class DebuggerViewsTest {
     (0 until table.rowCount).map { row -> (0 until table.columnCount).joinToString("|") { table.getValueAt(row, it)?.toString().orEmpty() } }
 
   @Test
-  fun `the modules tab lists the worker's modules as they load and unload, with their symbols, and shows a frame's module`() {
+  fun `the modules tab lists the worker's modules as they load and unload, with their symbols, and shows the module of a frame from the frames list`() {
     val process = startSession(TargetReadyInfo(1))
     val app = Module(ModuleId(1, "0f8fad5b"), "App.dll", "/app/App.dll", 1, "1.0.0.0").apply { protocol = this@DebuggerViewsTest.protocol }
     val lib = Module(ModuleId(2, "7c9e6679"), "Lib.dll", "/app/Lib.dll", 2, null).apply { protocol = this@DebuggerViewsTest.protocol }
@@ -227,8 +233,18 @@ class DebuggerViewsTest {
     val table = process.modulesView.table
     assertEquals(listOf("App.dll|/app/App.dll|/app/App.pdb||1|1.0.0.0|Main", "Lib.dll|/app/Lib.dll||Disabled|2||"), rows(table))
 
-    onUi { process.modulesView.navigateToModule("7c9e6679") }
+    stop(StackFrameProxy(1, "Lib.Run", ModuleId(2, "7c9e6679"), null)) {}
+    val framesList = XDebuggerFramesList()
+    val frameContext = DataContext { id ->
+      when (id) {
+        CommonDataKeys.PROJECT.name -> project
+        PlatformDataKeys.CONTEXT_COMPONENT.name -> framesList
+        else -> null
+      }
+    }
+    onUi { Actions.perform(ActionManager.getInstance().getAction("NavigateToModulesViewFromStackFrame"), "XDebugger.Frames.Tree.Popup", frameContext) }
     assertEquals(1, table.selectedRow)
+    assertEquals(DotNetDebuggerTabs.MODULES, process.session.ui.contentManager.selectedContent.getUserData(ViewImpl.ID))
     val loaded = mutableListOf<ModuleId>()
     ApplicationManager.getApplication().messageBus.connect(lifetime.createNestedDisposable())
       .subscribe(DotnetDebuggerSymbolsLoadedListener.TOPIC, object : DotnetDebuggerSymbolsLoadedListener {

@@ -39,7 +39,7 @@ object RiderDebuggerStatisticsCollector : CounterUsagesCollector() {
                                                 EventFields.Enum<OSType>("OS"))
 
     private val TAB_SELECTED = GROUP.registerEvent("tab.selected", EventFields.String("tab", listOf(
-        "ParallelStacks", "MemoryView", "DebugOutput", "Modules", "Tasks")))
+        "ParallelStacks", "MemoryView", "DebugOutput", "ModulesView", "Tasks")))
 
     override fun getGroup(): EventLogGroup {
         return GROUP

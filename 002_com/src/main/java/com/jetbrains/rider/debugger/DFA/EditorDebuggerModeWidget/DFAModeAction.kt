@@ -12,6 +12,7 @@ import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rider.debugger.DFA.DFAManager
 import com.jetbrains.rider.debugger.DFA.getStatusMessage
 import com.jetbrains.rider.debugger.RiderDebuggerBundle
+import com.jetbrains.rider.debugger.statistics.RiderDebuggerStatisticsCollector
 import java.awt.Dimension
 import javax.swing.JComponent
 
@@ -31,6 +32,7 @@ internal class DFAModeAction(private val lifetime: Lifetime, private val editor:
 
     override fun actionPerformed(e: AnActionEvent) {
         manager.isDisabledForCurrentSession = !manager.isDisabledForCurrentSession
+        e.project?.let { RiderDebuggerStatisticsCollector.dfaSwitchedWithinSession(it, !manager.isDisabledForCurrentSession) }
         updatePresentation(e.presentation)
     }
 
