@@ -59,7 +59,9 @@ import com.intellij.openapi.actionSystem.CommonDataKeys
 import com.intellij.openapi.actionSystem.DataContext
 import com.intellij.openapi.actionSystem.PlatformDataKeys
 import com.intellij.xdebugger.impl.frame.XDebuggerFramesList
+import com.jetbrains.rider.debugger.tasksView.graph.view.table.ParallelTasksFramesTable
 import hoststub.Actions
+import hoststub.Output
 import javax.swing.JToggleButton
 import javax.swing.JComponent
 import kotlin.test.assertTrue
@@ -175,7 +177,7 @@ class DebuggerViewsTest {
   }
 
   @Test
-  fun `the worker is asked once a stop for both views, and a task chosen in the table is selected in the graph and shows its frame`() {
+  fun `the worker is asked once a stop for both views, and a task chosen in the table or the graph is selected in both`() {
     val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
     val requests = mutableListOf<FetchTasksViewRequest>()
     stopWithTwoTasks(process, requests)
@@ -192,6 +194,14 @@ class DebuggerViewsTest {
     assertEquals(listOf(true, false, true), boxes.map { it.isActive })
     onUi { Actions.perform(NavigateToTaskLocationAction(NavigationLocation.Initial), "TasksViewPopup", DataManager.getInstance().getDataContext(table)) }
     assertEquals("Program.Main", (process.session.currentStackFrame as DotNetStackFrame).frameProxy.methodName)
+
+    // Resting the mouse on a box's row lists the tasks at that frame in a popup; the one chosen is selected.
+    Output.answers.add("1")
+    val framesTable = boxes.first().components.filterIsInstance<ParallelTasksFramesTable>().single()
+    onUi { framesTable.mouseMoved(framesTable.getCellRect(0, 1, true).location) }
+    eventually { Output.shown.firstOrNull { it == "[popup] 2  Awaiting  1 (Main)  Program.Main" } }
+    eventually { table.selectedRow.takeIf { it == 0 } }
+    assertEquals(listOf(true, true, false), graphBoxes(graphView).map { it.isActive })
 
   }
 

@@ -32,14 +32,21 @@ public class PopupChooserBuilder<T> {
   public PopupChooserBuilder<T> setCancelKeyEnabled(boolean enabled) { return this; }
   public PopupChooserBuilder<T> setCloseOnEnter(boolean close) { return this; }
 
-  /** A row of the table as its values joined by two spaces. */
+  /** A row of the table as its cells show it, joined by two spaces. */
   private static String rowText(javax.swing.JTable table, int row) {
     StringBuilder text = new StringBuilder();
     for (int column = 0; column < table.getColumnCount(); column++) {
       if (column > 0) text.append("  ");
-      text.append(table.getValueAt(row, column));
+      text.append(cellText(table, row, column));
     }
     return text.toString();
+  }
+
+  private static String cellText(javax.swing.JTable table, int row, int column) {
+    java.awt.Component cell = table.prepareRenderer(table.getCellRenderer(row, column), row, column);
+    if (cell instanceof com.intellij.ui.SimpleColoredComponent colored) return colored.toString();
+    if (cell instanceof javax.swing.JLabel label) return label.getText();
+    return String.valueOf(table.getValueAt(row, column));
   }
 
   public PopupChooserBuilder<T> setItemChosenCallback(Consumer<? super T> callback) { chosen = callback; return this; }
@@ -58,8 +65,9 @@ public class PopupChooserBuilder<T> {
           for (int row = 0; row < table.getRowCount(); row++) hoststub.Output.INSTANCE.show("popup", rowText(table, row));
           String answer = hoststub.Output.INSTANCE.ask(title != null && !title.isEmpty() ? title : "Choose a row");
           if (answer == null) return;
+          // The answer is the first cell of the row chosen.
           for (int row = 0; row < table.getRowCount(); row++) {
-            if (rowText(table, row).equals(answer.trim())) {
+            if (cellText(table, row, 0).equals(answer.trim())) {
               table.setRowSelectionInterval(row, row);
               tableChosen.run();
               return;
