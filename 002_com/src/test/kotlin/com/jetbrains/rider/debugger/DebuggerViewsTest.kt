@@ -50,8 +50,7 @@ import com.jetbrains.rider.debugger.DFA.DFAOperationStatus
 import com.jetbrains.rider.model.debuggerWorker.EvaluateArg
 import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
 import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
-import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigateToTaskLocationAction
-import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocation
+import com.intellij.ui.PopupHandler
 import com.intellij.util.ui.UIUtil
 import com.intellij.execution.ui.layout.impl.ViewImpl
 import com.intellij.openapi.actionSystem.ActionManager
@@ -190,9 +189,10 @@ class DebuggerViewsTest {
     val boxes = eventually { graphBoxes(graphView).takeIf { it.isNotEmpty() } }
     assertEquals(1, requests.size)
 
-    onUi { table.setRowSelectionInterval(1, 1) }
+    // The row's popup menu selects the row, then navigates to where its task started.
+    Output.answers.add("Navigate to Initial Location")
+    onUi { table.mouseListeners.filterIsInstance<PopupHandler>().single().invokePopup(table, 1, table.getCellRect(1, 0, true).y + 1) }
     assertEquals(listOf(true, false, true), boxes.map { it.isActive })
-    onUi { Actions.perform(NavigateToTaskLocationAction(NavigationLocation.Initial), "TasksViewPopup", DataManager.getInstance().getDataContext(table)) }
     assertEquals("Program.Main", (process.session.currentStackFrame as DotNetStackFrame).frameProxy.methodName)
 
     // Resting the mouse on a box's row lists the tasks at that frame in a popup; the one chosen is selected.
