@@ -60,6 +60,8 @@ import com.intellij.openapi.actionSystem.PlatformDataKeys
 import com.intellij.xdebugger.impl.frame.XDebuggerFramesList
 import com.jetbrains.rider.debugger.tasksView.graph.view.table.ParallelTasksFramesTable
 import hoststub.Actions
+import java.awt.Point
+import java.awt.event.MouseEvent
 import hoststub.Output
 import javax.swing.JToggleButton
 import javax.swing.JComponent
@@ -271,7 +273,7 @@ class DebuggerViewsTest {
   }
 
   @Test
-  fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off`() {
+  fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off from its menu`() {
     val source = Files.writeString(Files.createTempDirectory("src").resolve("Program.cs"), "class Program {\n  static void Main() {}\n}\n")
     val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
     val editor = (FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file, 0), true).single() as TextEditor).editor
@@ -282,6 +284,11 @@ class DebuggerViewsTest {
 
     stop(main) { getTimeSinceLastPause.set { _: Unit -> 12.3 } }
     assertEquals(listOf("1: 13 ms"), eventually { hints().takeIf { it.isNotEmpty() } })
+    // A right click on the hint offers to turn the hints off.
+    val hint = editor.inlayModel.getAfterLineEndElementsInRange(0, editor.document.textLength).single().renderer as PresentationRenderer
+    val rightClick = MouseEvent(JPanel(), MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON3)
+    onUi { hint.presentation.mouseClicked(rightClick, Point()) }
+    assertTrue("[popup menu] Show Elapsed Time Between Debugger Stops" in Output.shown)
     onUi { process.session.resume() }
     assertEquals(emptyList(), hints())
 
