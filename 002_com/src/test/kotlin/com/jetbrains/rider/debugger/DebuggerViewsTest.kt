@@ -21,6 +21,7 @@ import com.jetbrains.rider.model.debuggerWorker.RdTasksViewAsyncFrame
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNode
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeKind
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeStatus
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewSourcePosition
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewStackFrame
 import com.jetbrains.rider.model.debuggerWorker.StackFrameProxy
 import com.jetbrains.rider.model.debuggerWorker.TargetReadyInfo
@@ -135,11 +136,12 @@ class DebuggerViewsTest {
     }
   }
 
+  private val loader = Files.writeString(Files.createTempDirectory("src").resolve("Loader.cs"), "class Loader {\n  async Task LoadAsync() {}\n}\n")
   private val twoTasks = listOf(
     RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
                     listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
     RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
-                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", null, true))),
+                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", RdTasksViewSourcePosition(loader.toString(), 1, 2), true))),
   )
 
   /** Stops in Program.Work called from Program.Main, where the worker sees [twoTasks]; opens the Tasks tab. */
@@ -175,6 +177,11 @@ class DebuggerViewsTest {
                  boxes.map { box -> box.node.mergedNodes.map { it.firstMergedNode.executionInfo.text } })
     assertEquals(listOf(2, 1, 1), boxes.map { box -> box.node.mergedNodes.single().nodes.size })
     assertEquals(listOf(listOf(11L, 10L)), requests.first().stacks.map { it.frameIds })
+
+    // The current location of a task in an async frame opens its source.
+    Output.answers.add("Navigate to Current Location")
+    onUi { table.mouseListeners.filterIsInstance<PopupHandler>().single().invokePopup(table, 1, table.getCellRect(1, 0, true).y + 1) }
+    assertTrue("[editor] $loader:2" in Output.shown)
   }
 
   @Test
