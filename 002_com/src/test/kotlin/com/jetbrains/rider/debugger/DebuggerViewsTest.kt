@@ -39,7 +39,9 @@ import com.intellij.openapi.vfs.LocalFileSystem
 import com.jetbrains.rider.debugger.modulesView.actions.DotnetDebuggerSymbolsLoadedListener
 import com.jetbrains.rider.debugger.modulesView.actions.LoadSymbolsAction
 import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import com.jetbrains.rider.model.debuggerWorker.GetClassInstancesArg
 import com.jetbrains.rider.model.debuggerWorker.HeapClassInfo
+import com.jetbrains.rider.model.debuggerWorker.ObjectEntityBase
 import com.jetbrains.rider.model.debuggerWorker.Module
 import com.jetbrains.rider.model.debuggerWorker.ModuleId
 import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
@@ -310,14 +312,20 @@ class DebuggerViewsTest {
   }
 
   @Test
-  fun `the memory tab lists the heap's classes at each stop, most instances first, once the runtime can give them`() {
+  fun `the memory tab lists the heap's classes at each stop, most instances first, and the instances of the class selected`() {
     val process = startSession(TargetReadyInfo(1, canFetchHeapValues = true))
     val table = process.classesFilteredView.table
     assertEquals("The classes on the heap are shown while the program is paused", table.emptyText.toString())
     stop(frame(10, "Program.Main")) {
       computeHeapClasses.set { _: Unit -> listOf(HeapClassInfo(TypeInformation("System.String"), 12), HeapClassInfo(TypeInformation("App.Order"), 40)) }
+      getClassInstances.set { arg: GetClassInstancesArg ->
+        (arg.from until arg.from + 2).map { ObjectEntityBase("${arg.typeInfo.fullName} #$it of ${arg.count}", 0x1000 + it) }
+      }
     }
     assertEquals(listOf("App.Order|40", "System.String|12"), eventually { rows(table).takeIf { it.isNotEmpty() } })
+    onUi { table.setRowSelectionInterval(0, 0) }
+    val instances = process.classesFilteredView.instances
+    assertEquals(listOf("App.Order #0 of 100", "App.Order #1 of 100"), eventually { instances.elements().toList().map { it.toString() }.takeIf { it.isNotEmpty() } })
     onUi { process.session.resume() }
     assertEquals(emptyList(), rows(table))
   }

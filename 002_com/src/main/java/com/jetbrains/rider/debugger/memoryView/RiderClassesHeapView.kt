@@ -13,11 +13,14 @@ import com.jetbrains.rider.debugger.RiderDebuggerBundle
 import com.jetbrains.rider.debugger.dotnetSuspendContext
 import com.jetbrains.rider.model.debuggerWorker.HeapClassInfo
 import java.awt.BorderLayout
+import javax.swing.DefaultListModel
+import javax.swing.JList
 import javax.swing.JPanel
 
 /**
  * The Memory tab of a .NET debug session: the classes on the debuggee's heap with their instance counts, fetched at
- * each stop and cleared on resume. Until the session says it can fetch heap values, the tab says it is not supported.
+ * each stop and cleared on resume, and below them the first instances of the class selected. Until the session says
+ * it can fetch heap values, the tab says it is not supported.
  */
 class RiderClassesHeapView(lifetime: Lifetime, private val session: XDebugSession) : JPanel(BorderLayout()) {
     private val classNameColumn = object : ColumnInfo<HeapClassInfo, String>(RiderDebuggerBundle.message("memoryView.column.class")) {
@@ -28,11 +31,16 @@ class RiderClassesHeapView(lifetime: Lifetime, private val session: XDebugSessio
     }
     val table = TableView<HeapClassInfo>().apply { setModel(ListTableModel(classNameColumn, countColumn)) }
 
+    /** The first instances of the selected class. */
+    val instances = DefaultListModel<RiderReferenceInfo>()
+
     var isSupported = false
         private set
 
     init {
         add(JBScrollPane(table), BorderLayout.CENTER)
+        add(JBScrollPane(JList(instances)), BorderLayout.SOUTH)
+        table.selectionModel.addListSelectionListener { if (!it.valueIsAdjusting) showInstances() }
         setSupported(false)
         session.addSessionListener(object : XDebugSessionListener {
             override fun sessionPaused() = UIUtil.invokeLaterIfNeeded { refresh() }
@@ -48,7 +56,22 @@ class RiderClassesHeapView(lifetime: Lifetime, private val session: XDebugSessio
         else clear(RiderDebuggerBundle.message("memoryView.resumed"))
     }
 
+    private fun showInstances() {
+        instances.clear()
+        val row = table.selectedRow
+        if (row < 0) return
+        val classInfo = table.listTableModel.getItem(table.convertRowIndexToModel(row))
+        val context = session.dotnetSuspendContext() ?: return
+        RiderAsyncInstancesProvider(classInfo.typeInfo, context).getInstancesAsync(0, INSTANCES_SHOWN).onSuccess { found ->
+            UIUtil.invokeLaterIfNeeded {
+                // An answer for a class no longer selected is dropped.
+                if (table.selectedRow == row) found.forEach(instances::addElement)
+            }
+        }
+    }
+
     private fun clear(text: String) {
+        instances.clear()
         table.listTableModel.items = emptyList()
         table.emptyText.text = text
     }
@@ -69,5 +92,9 @@ class RiderClassesHeapView(lifetime: Lifetime, private val session: XDebugSessio
                 }
             }
         }
+    }
+
+    private companion object {
+        const val INSTANCES_SHOWN = 100L
     }
 }

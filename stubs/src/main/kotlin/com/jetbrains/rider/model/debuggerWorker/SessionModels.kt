@@ -92,6 +92,8 @@ class ExecutionContextProxy(
   val fetchTasksView = RdCall<FetchTasksViewRequest, FetchTasksViewResult>()
   /** The classes on the debuggee's heap with their instance counts. */
   val computeHeapClasses = RdCall<Unit, List<HeapClassInfo>>()
+  /** Instances of a class on the debuggee's heap. */
+  val getClassInstances = RdCall<GetClassInstancesArg, List<ObjectEntityBase>>()
   /** The calls on the current line that smart step into offers. */
   val getSmartStepIntoInfos = RdCall<Unit, List<SmartStepIntoInfoProxy>>()
 }
