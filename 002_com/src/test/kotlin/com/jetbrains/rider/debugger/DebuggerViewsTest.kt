@@ -42,6 +42,16 @@ import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
 import com.jetbrains.rider.model.debuggerWorker.GetClassInstancesArg
 import com.jetbrains.rider.model.debuggerWorker.HeapClassInfo
 import com.jetbrains.rider.model.debuggerWorker.ObjectEntityBase
+import com.jetbrains.rider.model.debuggerWorker.ComputeObjectPropertiesArg
+import com.jetbrains.rider.model.debuggerWorker.ObjectPropertiesBase
+import com.jetbrains.rider.model.debuggerWorker.ObjectPropertiesProxy
+import com.intellij.xdebugger.frame.XValueNode
+import com.intellij.xdebugger.frame.XValuePlace
+import com.intellij.xdebugger.frame.presentation.XValuePresentation
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import javax.swing.Icon
+import kotlinx.coroutines.runBlocking
 import com.jetbrains.rider.model.debuggerWorker.Module
 import com.jetbrains.rider.model.debuggerWorker.ModuleId
 import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
@@ -77,6 +87,8 @@ import javax.swing.SwingUtilities
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNull
+import kotlin.test.assertFailsWith
 
 /**
  * The .NET debugger's views as a debug session builds them (its tabs), fed by the worker's model.
@@ -328,6 +340,31 @@ class DebuggerViewsTest {
     assertEquals(listOf("App.Order #0 of 100", "App.Order #1 of 100"), eventually { instances.elements().toList().map { it.toString() }.takeIf { it.isNotEmpty() } })
     onUi { process.session.resume() }
     assertEquals(emptyList(), rows(table))
+  }
+
+  @Test
+  fun `an instance the worker gives as an object is a memory view value, whose properties are asked of the worker and which offers no object id`() {
+    val process = startSession(TargetReadyInfo(1, canFetchHeapValues = true))
+    val order = ObjectProxy("order", ValueOriginKind.Local, objectId = 7).apply {
+      computeObjectProperties.set { _: ComputeObjectPropertiesArg -> ObjectPropertiesProxy("{Order 7}", "App.Order", true) as ObjectPropertiesBase }
+    }
+    stop(frame(10, "Program.Main")) {
+      computeHeapClasses.set { _: Unit -> listOf(HeapClassInfo(TypeInformation("App.Order"), 1)) }
+      getClassInstances.set { _: GetClassInstancesArg -> listOf<ObjectEntityBase>(order) }
+    }
+    val table = process.classesFilteredView.table
+    eventually { rows(table).takeIf { it.isNotEmpty() } }
+    onUi { table.setRowSelectionInterval(0, 0) }
+    val value = eventually { process.classesFilteredView.instances.elements().toList().firstOrNull() }!!.value!!
+    val shown = CompletableFuture<String>()
+    value.computePresentation(object : XValueNode {
+      override fun setPresentation(icon: Icon?, type: String?, value: String, hasChildren: Boolean) { shown.complete("$type $value") }
+      override fun setPresentation(icon: Icon?, presentation: XValuePresentation, hasChildren: Boolean) {}
+    }, XValuePlace.TREE)
+    assertEquals("App.Order {Order 7}", shown.get(5, TimeUnit.SECONDS))
+    assertEquals("{Order 7}", value.objectProperties?.value)
+    assertFailsWith<NotImplementedError> { runBlocking { value.createObjectId("mine") } }
+    assertNull(value.frame)
   }
 
   @Test

@@ -9,6 +9,7 @@ import com.jetbrains.rd.util.reactive.adviseOnce
 import com.jetbrains.rider.debugger.DotNetSuspendContext
 import com.jetbrains.rider.model.debuggerWorker.GetClassInstancesArg
 import com.jetbrains.rider.model.debuggerWorker.ObjectEntityBase
+import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
 import com.jetbrains.rider.model.debuggerWorker.TypeInformation
 
 import org.jetbrains.concurrency.AsyncPromise
@@ -29,11 +30,15 @@ class RiderAsyncInstancesProvider(private val typeInfo: TypeInformation, private
             // Cancellation is reported as ProcessCanceledException. A fault passes the protocol
             // error through unchanged.
             ClientId.withClientId(clientId){ when (it) {
-                is RdTaskResult.Success -> promise.setResult(it.value.map { RiderReferenceInfo(it as ObjectEntityBase) }.toMutableList())
+                is RdTaskResult.Success -> promise.setResult(it.value.map { RiderReferenceInfo(it as ObjectEntityBase, (it as? ObjectProxy)?.let(::memoryViewValue)) }.toMutableList())
                 is RdTaskResult.Cancelled -> promise.setError(ProcessCanceledException())
                 is RdTaskResult.Fault -> promise.setError(it.error)
             } }
         }
         return promise
+    }
+
+    private fun memoryViewValue(objectProxy: ObjectProxy) = with(dotNetSuspendContext) {
+        DotNetMemoryViewValue(objectProxy, executionContextProxy, lifetime, session, null)
     }
 }

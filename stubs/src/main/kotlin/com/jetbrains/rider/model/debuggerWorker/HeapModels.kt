@@ -6,7 +6,7 @@ class TypeInformation(val fullName: String)
 class HeapClassInfo(val typeInfo: TypeInformation, val instancesCount: Long)
 
 /** An object on the heap: its text and its address. */
-open class ObjectEntityBase(val text: String, val address: Long)
+open class ObjectEntityBase(val text: String, val address: Long) : com.jetbrains.rd.ide.model.ValueEntityModelBase(text)
 
 /** Asks for [count] instances of a class from the [from]th on. */
 class GetClassInstancesArg(val typeInfo: TypeInformation, val from: Long, val count: Long)

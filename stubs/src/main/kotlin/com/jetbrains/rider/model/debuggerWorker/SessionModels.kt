@@ -148,4 +148,13 @@ class ObjectProxy(
   val hasChildren: Boolean = false,
   /** The object's id in the debuggee, for a value that can be marked; null for a primitive. */
   val objectId: Long? = null,
-) : com.jetbrains.rd.ide.model.ValueEntityModelBase(name)
+) : ObjectEntityBase(name, objectId ?: 0) {
+  val computeObjectProperties = com.jetbrains.rd.framework.impl.RdCall<ComputeObjectPropertiesArg, ObjectPropertiesBase>()
+  /** Gives the object an id with a label; answers the id's name. */
+  val createObjectId = com.jetbrains.rd.framework.impl.RdCall<String, String>()
+  val removeObjectId = com.jetbrains.rd.framework.impl.RdCall<Unit, Unit>()
+  val setDataBreakpoint = com.jetbrains.rd.framework.impl.RdCall<Unit, DataBreakpointInitializationStatusBase>()
+  val removeDataBreakpoint = com.jetbrains.rd.framework.impl.RdCall<Unit, Unit>()
+  /** Where the object's type is declared, if in the sources. */
+  val computeTypeLocation = com.jetbrains.rd.framework.impl.RdCall<Unit, SourcePositionProxy?>()
+}
