@@ -54,17 +54,20 @@ public abstract class DialogWrapper {
   protected DialogWrapper(Project project) { this(project, true); }
   protected DialogWrapper(boolean canBeParent) { this(null, canBeParent); }
 
-  /** Builds the content: the centre panel and the south panel. */
+  /** Builds the content: the north, centre and south panels. */
   protected void init() {
     centerPanel = createCenterPanel();
     southPanel = createSouthPanel();
     JPanel content = new JPanel(new BorderLayout());
+    JComponent northPanel = createNorthPanel();
+    if (northPanel != null) content.add(northPanel, BorderLayout.NORTH);
     if (centerPanel != null) content.add(centerPanel, BorderLayout.CENTER);
     if (southPanel != null) content.add(southPanel, BorderLayout.SOUTH);
     rootPane.setContentPane(content);
   }
 
   protected abstract JComponent createCenterPanel();
+  protected JComponent createNorthPanel() { return null; }
   protected Action[] createActions() { return new Action[]{getOKAction(), getCancelAction()}; }
   protected JPanel createSouthAdditionalPanel() { return null; }
   protected JComponent createSouthPanel() { return createSouthAdditionalPanel(); }

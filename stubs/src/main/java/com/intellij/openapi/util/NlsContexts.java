@@ -10,5 +10,6 @@ public final class NlsContexts {
   @Retention(RetentionPolicy.CLASS) public @interface ColumnName {}
   @Retention(RetentionPolicy.CLASS) public @interface Label {}
   @Retention(RetentionPolicy.CLASS) public @interface DialogTitle {}
+  @Retention(RetentionPolicy.CLASS) public @interface DialogMessage {}
   @Retention(RetentionPolicy.CLASS) public @interface Tooltip {}
 }

@@ -39,6 +39,8 @@ class PsiDebuggerHostModel {
   val computeBreakpointVariants = RdCall<BreakpointVariantsArg, List<RdBreakpointVariant>>()
   val resolveExpression = RdCall<ResolveExpressionArgs, ResolvedExpressionModel?>()
   val getExtraInfo = RdCall<GetExtraInfoArg, ExtraInfo?>()
+  /** The exception types the solution and its references declare. */
+  val evaluateExceptionInheritors = RdCall<Unit, List<ProjectExceptionModel>>()
 }
 
 val Solution.psiDebuggerHostModel: PsiDebuggerHostModel get() = extension { PsiDebuggerHostModel() }
