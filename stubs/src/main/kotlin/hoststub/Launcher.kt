@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click]]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click] | open FILE]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -62,6 +62,7 @@ object Launcher {
       "inspectionWidget" -> Daemon.clickInspectionWidget(project, Path.of(args.getOrNull(1) ?: return usage()))
       "docs" -> Daemon.renderDocs(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "highlight" -> Daemon.highlight(project, Path.of(args.getOrNull(1) ?: return usage())) != null
+      "open" -> open(project, args.getOrNull(1) ?: return usage())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
       "nugetToken" -> NuGetBackend.requestToken(args.getOrNull(1) ?: return usage(), args.getOrNull(2) == "interactive")
       else -> usage()
@@ -113,6 +114,16 @@ object Launcher {
     // The Project tool window's current view (once shown) gives the rest, as for actions run from that window.
     val view = com.intellij.ide.projectView.ProjectView.getInstance(project).currentProjectViewPane
     return DataContext { data[it] ?: view?.getData(it) }
+  }
+
+  /** Opens [file] in the editor area, as a double click in the Project window does. */
+  fun open(project: Project, file: String): Boolean {
+    val virtualFile = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(file).toAbsolutePath().toString()) ?: run {
+      System.err.println("No file '$file'")
+      return false
+    }
+    javax.swing.SwingUtilities.invokeAndWait { com.intellij.openapi.fileEditor.FileEditorManager.getInstance(project).openFile(virtualFile, true) }
+    return true
   }
 
   /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */

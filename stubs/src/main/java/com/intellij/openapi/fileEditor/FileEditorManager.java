@@ -1,6 +1,8 @@
 // Stand-in for the host platform: the editors of a project; components shown above an editor are kept with it.
 // Opening a file makes a headless editor on it, its caret at the line asked, and prints "[editor] PATH:LINE"; the
-// last one opened is the selected one.
+// last one opened is the selected one. The editors that the registered providers (com.intellij.fileEditorProvider)
+// make for the file follow the text editor (which a provider of policy HIDE_DEFAULT_EDITOR leaves out), each printed
+// as "[editor] PATH (NAME)" with what it shows.
 package com.intellij.openapi.fileEditor;
 
 import com.intellij.openapi.project.Project;
@@ -53,10 +55,20 @@ public class FileEditorManager {
       editor.getCaretModel().moveToOffset(offset);
     }
     FileEditor fileEditor = com.intellij.openapi.fileEditor.impl.text.TextEditorProvider.getInstance().getTextEditor(editor);
-    opened.add(fileEditor);
+    List<FileEditorProvider> providers = hoststub.Host.INSTANCE.<FileEditorProvider>extensions("com.intellij.fileEditorProvider", project)
+      .stream().filter(it -> it.accept(project, descriptor.getFile())).toList();
+    List<FileEditor> editors = new java.util.ArrayList<>();
+    if (providers.stream().noneMatch(it -> it.getPolicy() == FileEditorPolicy.HIDE_DEFAULT_EDITOR)) editors.add(fileEditor);
     hoststub.Output.INSTANCE.show("editor", descriptor.getFile().getPath() + ":" + (descriptor.getLine() + 1));
+    for (FileEditorProvider provider : providers) {
+      FileEditor providerEditor = provider.createEditor(project, descriptor.getFile());
+      editors.add(providerEditor);
+      hoststub.Output.INSTANCE.show("editor", descriptor.getFile().getPath() + " (" + providerEditor.getName() + ")");
+      hoststub.Output.INSTANCE.describe(providerEditor.getComponent(), 1).forEach(line -> hoststub.Output.INSTANCE.show("editor", line.trim()));
+    }
+    opened.addAll(editors);
     com.intellij.ui.EditorNotifications.getInstance(project).updateNotifications(descriptor.getFile());
-    return List.of(fileEditor);
+    return editors;
   }
 
   /** Shows [component] above [editor] (printed with what it shows). */

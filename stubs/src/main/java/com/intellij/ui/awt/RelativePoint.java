@@ -11,7 +11,16 @@ public class RelativePoint {
 
   public RelativePoint(Component component, Point point) { this.component = component; this.point = point; }
   public RelativePoint(MouseEvent event) { this(event.getComponent(), event.getPoint()); }
+  /** A point on the screen. */
+  public RelativePoint(Point screenPoint) { this(null, screenPoint); }
 
   public Component getComponent() { return component; }
   public Point getPoint() { return point; }
+  /** This point in [target]'s coordinates. */
+  public Point getPoint(Component target) {
+    Point p = new Point(point);
+    if (component != null) javax.swing.SwingUtilities.convertPointToScreen(p, component);
+    javax.swing.SwingUtilities.convertPointFromScreen(p, target);
+    return p;
+  }
 }

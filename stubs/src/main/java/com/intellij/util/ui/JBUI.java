@@ -44,6 +44,7 @@ public final class JBUI {
 
     public static final class Popup {
       public static Color separatorColor() { return Color.LIGHT_GRAY; }
+      public static Color toolbarPanelColor() { return Color.WHITE; }
 
       public static final class Selection {
         public static final JBValue LEFT_RIGHT_INSET = new JBValue(8);

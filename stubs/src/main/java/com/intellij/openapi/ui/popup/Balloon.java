@@ -8,4 +8,6 @@ public interface Balloon {
 
   void show(RelativePoint target, Position preferredPosition);
   void hide();
+  /** Tells [listener] when the balloon closes. */
+  default void addListener(JBPopupListener listener) {}
 }

@@ -159,6 +159,7 @@ class XcAssetImageFileEditor(project: Project, file: VirtualFile) : XcAssetEdito
 
                     // Tags are saved only when the balloon closes, not on each keystroke.
                     showPopup(panel, this) {
+                        panel.apply()
                         saveTagsIfTheyChanged(originTagsText, presenter)
                     }
                 }
@@ -213,11 +214,12 @@ class XcAssetImageFileEditor(project: Project, file: VirtualFile) : XcAssetEdito
 
         assetInfo.forEach {
             val group = XcItemsGroupPresenter(it.key.toString(), selector, it.value.size)
+            val idiom = it.key
             // The full slot list is repeated for each appearance, ordered by appearance first and
             // then by slot.
             actualAndDefaultVariations.appearances.forEach { appearance ->
                 it.value.forEach {
-                    val model = XcAssetImageItem(it.second, appearance.toAppearances(), idiom = it.key, scale = it.first)
+                    val model = XcAssetImageItem(it.second, appearance.toAppearances(), idiom = idiom, scale = it.first)
                     group.add(
                             if (it.first == null)
                                 XcPdfImageItemPresenter(presenterLifetime, project, model, assetEnvironment)

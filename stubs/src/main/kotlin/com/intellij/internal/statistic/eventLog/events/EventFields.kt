@@ -39,6 +39,7 @@ class StringEventField(name: String, val allowedValues: List<String>?) : EventFi
 
 object EventFields {
   @JvmField val DurationMs: EventField<Long> = PrimitiveEventField("duration_ms")
+  @JvmField val TimeToShowMs: EventField<Long> = PrimitiveEventField("time_to_show")
   @JvmField val Enabled: EventField<Boolean> = PrimitiveEventField("enabled")
   @JvmField val Count: EventField<Int> = PrimitiveEventField("count")
 
