@@ -13,6 +13,11 @@ public final class UIUtil {
 
   public static final Color SIDE_PANEL_BACKGROUND = new Color(0xF2F2F2);
 
+  /** The root pane [component] sits in (null when it is in none). */
+  public static javax.swing.JRootPane getRootPane(java.awt.Component component) {
+    return javax.swing.SwingUtilities.getRootPane(component);
+  }
+
   public static void invokeLaterIfNeeded(Runnable runnable) {
     if (javax.swing.SwingUtilities.isEventDispatchThread()) runnable.run(); else javax.swing.SwingUtilities.invokeLater(runnable);
   }
