@@ -2,6 +2,13 @@
 // the frames view it starts with).
 package com.intellij.xdebugger.impl.ui
 
+import com.intellij.openapi.project.Project
+import javax.swing.JComponent
+
+interface SessionTabComponentProvider {
+  fun createBottomLocalsComponent(): JComponent
+}
+
 interface XDebugSessionTabCustomizer {
   fun getBottomLocalsComponentProvider(): SessionTabComponentProvider? = null
   fun allowFramesViewCustomization(): Boolean = false
