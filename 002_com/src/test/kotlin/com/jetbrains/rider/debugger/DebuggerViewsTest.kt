@@ -21,6 +21,7 @@ import com.jetbrains.rider.model.debuggerWorker.RdTasksViewAsyncFrame
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNode
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeKind
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewNodeStatus
+import com.jetbrains.rider.model.debuggerWorker.RdTasksViewSourcePosition
 import com.jetbrains.rider.model.debuggerWorker.RdTasksViewStackFrame
 import com.jetbrains.rider.model.debuggerWorker.StackFrameProxy
 import com.jetbrains.rider.model.debuggerWorker.TargetReadyInfo
@@ -38,7 +39,9 @@ import com.intellij.openapi.vfs.LocalFileSystem
 import com.jetbrains.rider.debugger.modulesView.actions.DotnetDebuggerSymbolsLoadedListener
 import com.jetbrains.rider.debugger.modulesView.actions.LoadSymbolsAction
 import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import com.jetbrains.rider.model.debuggerWorker.GetClassInstancesArg
 import com.jetbrains.rider.model.debuggerWorker.HeapClassInfo
+import com.jetbrains.rider.model.debuggerWorker.ObjectEntityBase
 import com.jetbrains.rider.model.debuggerWorker.Module
 import com.jetbrains.rider.model.debuggerWorker.ModuleId
 import com.jetbrains.rider.model.debuggerWorker.SourcePositionProxy
@@ -50,10 +53,19 @@ import com.jetbrains.rider.debugger.DFA.DFAOperationStatus
 import com.jetbrains.rider.model.debuggerWorker.EvaluateArg
 import com.jetbrains.rider.model.debuggerWorker.ObjectProxy
 import com.jetbrains.rider.model.debuggerWorker.ValueOriginKind
-import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigateToTaskLocationAction
-import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocation
+import com.intellij.ui.PopupHandler
 import com.intellij.util.ui.UIUtil
+import com.intellij.execution.ui.layout.impl.ViewImpl
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.PlatformDataKeys
+import com.intellij.xdebugger.impl.frame.XDebuggerFramesList
+import com.jetbrains.rider.debugger.tasksView.graph.view.table.ParallelTasksFramesTable
 import hoststub.Actions
+import java.awt.Point
+import java.awt.event.MouseEvent
+import hoststub.Output
 import javax.swing.JToggleButton
 import javax.swing.JComponent
 import kotlin.test.assertTrue
@@ -126,11 +138,12 @@ class DebuggerViewsTest {
     }
   }
 
+  private val loader = Files.writeString(Files.createTempDirectory("src").resolve("Loader.cs"), "class Loader {\n  async Task LoadAsync() {}\n}\n")
   private val twoTasks = listOf(
     RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
                     listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
     RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
-                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", null, true))),
+                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", RdTasksViewSourcePosition(loader.toString(), 1, 2), true))),
   )
 
   /** Stops in Program.Work called from Program.Main, where the worker sees [twoTasks]; opens the Tasks tab. */
@@ -166,10 +179,15 @@ class DebuggerViewsTest {
                  boxes.map { box -> box.node.mergedNodes.map { it.firstMergedNode.executionInfo.text } })
     assertEquals(listOf(2, 1, 1), boxes.map { box -> box.node.mergedNodes.single().nodes.size })
     assertEquals(listOf(listOf(11L, 10L)), requests.first().stacks.map { it.frameIds })
+
+    // The current location of a task in an async frame opens its source.
+    Output.answers.add("Navigate to Current Location")
+    onUi { table.mouseListeners.filterIsInstance<PopupHandler>().single().invokePopup(table, 1, table.getCellRect(1, 0, true).y + 1) }
+    assertTrue("[editor] $loader:2" in Output.shown)
   }
 
   @Test
-  fun `the worker is asked once a stop for both views, and a task chosen in the table is selected in the graph and shows its frame`() {
+  fun `the worker is asked once a stop for both views, and a task chosen in the table or the graph is selected in both`() {
     val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
     val requests = mutableListOf<FetchTasksViewRequest>()
     stopWithTwoTasks(process, requests)
@@ -182,10 +200,19 @@ class DebuggerViewsTest {
     val boxes = eventually { graphBoxes(graphView).takeIf { it.isNotEmpty() } }
     assertEquals(1, requests.size)
 
-    onUi { table.setRowSelectionInterval(1, 1) }
+    // The row's popup menu selects the row, then navigates to where its task started.
+    Output.answers.add("Navigate to Initial Location")
+    onUi { table.mouseListeners.filterIsInstance<PopupHandler>().single().invokePopup(table, 1, table.getCellRect(1, 0, true).y + 1) }
     assertEquals(listOf(true, false, true), boxes.map { it.isActive })
-    onUi { Actions.perform(NavigateToTaskLocationAction(NavigationLocation.Initial), "TasksViewPopup", DataManager.getInstance().getDataContext(table)) }
     assertEquals("Program.Main", (process.session.currentStackFrame as DotNetStackFrame).frameProxy.methodName)
+
+    // Resting the mouse on a box's row lists the tasks at that frame in a popup; the one chosen is selected.
+    Output.answers.add("1")
+    val framesTable = boxes.first().components.filterIsInstance<ParallelTasksFramesTable>().single()
+    onUi { framesTable.mouseMoved(framesTable.getCellRect(0, 1, true).location) }
+    eventually { Output.shown.firstOrNull { it == "[popup] 2  Awaiting  1 (Main)  Program.Main" } }
+    eventually { table.selectedRow.takeIf { it == 0 } }
+    assertEquals(listOf(true, true, false), graphBoxes(graphView).map { it.isActive })
 
   }
 
@@ -214,7 +241,7 @@ class DebuggerViewsTest {
     (0 until table.rowCount).map { row -> (0 until table.columnCount).joinToString("|") { table.getValueAt(row, it)?.toString().orEmpty() } }
 
   @Test
-  fun `the modules tab lists the worker's modules as they load and unload, with their symbols, and shows a frame's module`() {
+  fun `the modules tab lists the worker's modules as they load and unload, with their symbols, and shows the module of a frame from the frames list`() {
     val process = startSession(TargetReadyInfo(1))
     val app = Module(ModuleId(1, "0f8fad5b"), "App.dll", "/app/App.dll", 1, "1.0.0.0").apply { protocol = this@DebuggerViewsTest.protocol }
     val lib = Module(ModuleId(2, "7c9e6679"), "Lib.dll", "/app/Lib.dll", 2, null).apply { protocol = this@DebuggerViewsTest.protocol }
@@ -227,8 +254,18 @@ class DebuggerViewsTest {
     val table = process.modulesView.table
     assertEquals(listOf("App.dll|/app/App.dll|/app/App.pdb||1|1.0.0.0|Main", "Lib.dll|/app/Lib.dll||Disabled|2||"), rows(table))
 
-    onUi { process.modulesView.navigateToModule("7c9e6679") }
+    stop(StackFrameProxy(1, "Lib.Run", ModuleId(2, "7c9e6679"), null)) {}
+    val framesList = XDebuggerFramesList()
+    val frameContext = DataContext { id ->
+      when (id) {
+        CommonDataKeys.PROJECT.name -> project
+        PlatformDataKeys.CONTEXT_COMPONENT.name -> framesList
+        else -> null
+      }
+    }
+    onUi { Actions.perform(ActionManager.getInstance().getAction("NavigateToModulesViewFromStackFrame"), "XDebugger.Frames.Tree.Popup", frameContext) }
     assertEquals(1, table.selectedRow)
+    assertEquals(DotNetDebuggerTabs.MODULES, process.session.ui.contentManager.selectedContent.getUserData(ViewImpl.ID))
     val loaded = mutableListOf<ModuleId>()
     ApplicationManager.getApplication().messageBus.connect(lifetime.createNestedDisposable())
       .subscribe(DotnetDebuggerSymbolsLoadedListener.TOPIC, object : DotnetDebuggerSymbolsLoadedListener {
@@ -245,7 +282,7 @@ class DebuggerViewsTest {
   }
 
   @Test
-  fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off`() {
+  fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off from its menu`() {
     val source = Files.writeString(Files.createTempDirectory("src").resolve("Program.cs"), "class Program {\n  static void Main() {}\n}\n")
     val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
     val editor = (FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file, 0), true).single() as TextEditor).editor
@@ -256,6 +293,11 @@ class DebuggerViewsTest {
 
     stop(main) { getTimeSinceLastPause.set { _: Unit -> 12.3 } }
     assertEquals(listOf("1: 13 ms"), eventually { hints().takeIf { it.isNotEmpty() } })
+    // A right click on the hint offers to turn the hints off.
+    val hint = editor.inlayModel.getAfterLineEndElementsInRange(0, editor.document.textLength).single().renderer as PresentationRenderer
+    val rightClick = MouseEvent(JPanel(), MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON3)
+    onUi { hint.presentation.mouseClicked(rightClick, Point()) }
+    assertTrue("[popup menu] Show Elapsed Time Between Debugger Stops" in Output.shown)
     onUi { process.session.resume() }
     assertEquals(emptyList(), hints())
 
@@ -270,14 +312,20 @@ class DebuggerViewsTest {
   }
 
   @Test
-  fun `the memory tab lists the heap's classes at each stop, most instances first, once the runtime can give them`() {
+  fun `the memory tab lists the heap's classes at each stop, most instances first, and the instances of the class selected`() {
     val process = startSession(TargetReadyInfo(1, canFetchHeapValues = true))
     val table = process.classesFilteredView.table
     assertEquals("The classes on the heap are shown while the program is paused", table.emptyText.toString())
     stop(frame(10, "Program.Main")) {
       computeHeapClasses.set { _: Unit -> listOf(HeapClassInfo(TypeInformation("System.String"), 12), HeapClassInfo(TypeInformation("App.Order"), 40)) }
+      getClassInstances.set { arg: GetClassInstancesArg ->
+        (arg.from until arg.from + 2).map { ObjectEntityBase("${arg.typeInfo.fullName} #$it of ${arg.count}", 0x1000 + it) }
+      }
     }
     assertEquals(listOf("App.Order|40", "System.String|12"), eventually { rows(table).takeIf { it.isNotEmpty() } })
+    onUi { table.setRowSelectionInterval(0, 0) }
+    val instances = process.classesFilteredView.instances
+    assertEquals(listOf("App.Order #0 of 100", "App.Order #1 of 100"), eventually { instances.elements().toList().map { it.toString() }.takeIf { it.isNotEmpty() } })
     onUi { process.session.resume() }
     assertEquals(emptyList(), rows(table))
   }
