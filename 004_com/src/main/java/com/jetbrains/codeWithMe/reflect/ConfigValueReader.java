@@ -1,6 +1,7 @@
 package com.jetbrains.codeWithMe.reflect;
 
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
+import com.jetbrains.ls.data.ProductDataProperties;
 import com.jetbrains.thinclient.CodeWithMeGuestBundle;
 
 import java.lang.reflect.InvocationTargetException;
@@ -73,7 +74,7 @@ public class ConfigValueReader {
     int mid = (int)((k3 << 32) >>> 48);
     int lo = (int)((k3 << 48) >>> 48);
 
-    CodeWithMeGuestBundle[] bundles = BundleRegistry.getBundles();
+    CodeWithMeGuestBundle[] bundles = ProductDataProperties.getBundles();
     try {
       Object[] args = ReflectionBridge.toArgs(key, k1);
       Method getString =
@@ -126,7 +127,7 @@ public class ConfigValueReader {
 
     long k1 = f1 ^ 0x6706b4136496L;
 
-    CodeWithMeGuestBundle[] bundles = BundleRegistry.getBundles();
+    CodeWithMeGuestBundle[] bundles = ProductDataProperties.getBundles();
 
     Object[] args1 = ReflectionBridge.toArgs(name, k1);
     Method getString =
@@ -202,7 +203,7 @@ public class ConfigValueReader {
         | ((long) mid << 48) >>> 32
         | ((long) lo << 48) >>> 48;
 
-    CodeWithMeGuestBundle[] bundles = BundleRegistry.getBundles();
+    CodeWithMeGuestBundle[] bundles = ProductDataProperties.getBundles();
 
     try {
       if (bundles == null && s == null) {

@@ -18,6 +18,7 @@ import com.intellij.ide.guest.remote.MatchCondition;
 import com.intellij.ide.guest.remote.ModelWrapperStub;
 import com.intellij.license.ticket.LicenseEntry;
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
+import com.jetbrains.ls.data.ProductDataProperties;
 import com.jetbrains.thinclient.CodeWithMeGuestBundle;
 
 import java.io.File;
@@ -55,7 +56,7 @@ public final class DateStampedFile implements LicenseSource {
             int suffixKeyMid = (int) (suffixKey << 32 >>> 48);
             int suffixKeyLow = (int) (suffixKey << 48 >>> 48);
             long storeKey = token ^ 0x5dcdf3c47ad0L;
-            CodeWithMeGuestBundle[] bundles = BundleRegistry.bundles();
+            CodeWithMeGuestBundle[] bundles = ProductDataProperties.getBundles();
 
             if (manager == null) {
                 $$$reportNull$$$0(1);
@@ -254,7 +255,7 @@ public final class DateStampedFile implements LicenseSource {
                 int hashKeyHigh = (int) (hashKey >>> 32);
                 int hashKeyMid = (int) (hashKey << 32 >>> 48);
                 int hashKeyLow = (int) (hashKey << 48 >>> 48);
-                CodeWithMeGuestBundle[] bundles = BundleRegistry.bundles();
+                CodeWithMeGuestBundle[] bundles = ProductDataProperties.getBundles();
 
                 boolean matches;
                 wrapperDone:
@@ -690,7 +691,7 @@ public final class DateStampedFile implements LicenseSource {
     private static void $$$reportNull$$$0(int argIndex) {
         try {
             long p = 16012821941465L;
-            CodeWithMeGuestBundle[] bundles_ = BundleRegistry.bundles();
+            CodeWithMeGuestBundle[] bundles_ = ProductDataProperties.getBundles();
             String errorMsg;
             messageChosen:
             {
