@@ -5,12 +5,19 @@ package com.intellij.ide.plugins
 import com.intellij.openapi.extensions.PluginId
 import hoststub.Host
 import java.net.URI
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import java.net.URL
 import java.nio.file.Path
 
 class IdeaPluginDescriptor(val pluginId: PluginId, val pluginPath: Path)
 
 object PluginManagerCore {
+  /** Completes with the loaded plug-ins: the host stand-in has loaded them all before any plug-in code runs. */
+  @JvmStatic
+  val initPluginFuture: Deferred<PluginSet>
+    get() = CompletableDeferred(PluginSet(Host.plugins.mapNotNull { getPlugin(PluginId.getId(it.id)) }))
+
   /** Whether the IDE runs from its build output rather than an installation: the host stand-in always does. */
   @JvmStatic
   fun isRunningFromSources(): Boolean = true
