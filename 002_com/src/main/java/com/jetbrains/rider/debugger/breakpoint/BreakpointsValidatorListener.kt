@@ -6,6 +6,7 @@ import com.intellij.openapi.components.Service
 import com.intellij.openapi.components.service
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.editor.Document
+import com.intellij.openapi.editor.EditorFactory
 import com.intellij.openapi.editor.event.DocumentEvent
 import com.intellij.openapi.editor.event.DocumentListener
 import com.intellij.openapi.fileEditor.FileDocumentManager
@@ -14,12 +15,14 @@ import com.intellij.openapi.vfs.VirtualFileManager
 import com.intellij.serviceContainer.instance
 import com.intellij.xdebugger.XDebuggerManager
 import com.intellij.xdebugger.XDebuggerUtil
+import com.intellij.xdebugger.breakpoints.XBreakpoint
 import com.intellij.xdebugger.breakpoints.XBreakpointListener
 import com.intellij.xdebugger.breakpoints.XLineBreakpoint
 import com.intellij.xdebugger.breakpoints.XLineBreakpointType
 import com.intellij.xdebugger.impl.breakpoints.XBreakpointManagerImpl
 import com.intellij.xdebugger.impl.breakpoints.XLineBreakpointImpl
 import com.jetbrains.rd.util.error
+import com.jetbrains.rider.debugger.breakpoint.validation.RiderBreakpointDocumentRangeShifters
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.milliseconds
@@ -36,20 +39,33 @@ import kotlinx.coroutines.channels.BufferOverflow
 private val logger = Logger.getInstance(BreakpointsValidatorListener::class.java)
 
 /**
- * This listener updates breakpoints variants on each document change.
+ * This listener updates breakpoints variants on each document change, and keeps the range shifters of the files
+ * with .NET line breakpoints.
  **/
 private class BreakpointsValidatorListener(private val project: Project) :
-  XBreakpointListener<XLineBreakpoint<DotNetLineBreakpointProperties>>, DocumentListener {
+  XBreakpointListener<XBreakpoint<*>>, DocumentListener {
+  init {
+    EditorFactory.getInstance().eventMulticaster.addDocumentListener(this, project)
+  }
+
+  override fun breakpointAdded(breakpoint: XBreakpoint<*>) = revalidateRangeShifters(breakpoint)
+
+  override fun breakpointRemoved(breakpoint: XBreakpoint<*>) = revalidateRangeShifters(breakpoint)
+
+  private fun revalidateRangeShifters(breakpoint: XBreakpoint<*>) {
+    if (breakpoint.type is DotNetLineBreakpointType) RiderBreakpointDocumentRangeShifters.getInstance(project).revalidateShifters()
+  }
+
   override fun documentChanged(event: DocumentEvent) {
     val document = event.document
     scheduleBreakpointsInFileValidation(document)
   }
 
-  override fun breakpointChanged(breakpoint: XLineBreakpoint<DotNetLineBreakpointProperties>) {
-    scheduleValidation(breakpoint)
+  override fun breakpointChanged(breakpoint: XBreakpoint<*>) {
+    if (breakpoint is XLineBreakpoint<*>) scheduleValidation(breakpoint)
   }
 
-  fun scheduleValidation(breakpoint: XLineBreakpoint<DotNetLineBreakpointProperties>) {
+  fun scheduleValidation(breakpoint: XLineBreakpoint<*>) {
     // Breakpoints without properties never trigger validation.
     if (breakpoint.properties == null) return
     val document = runReadAction {
