@@ -8,6 +8,7 @@ import javax.swing.Icon;
 public final class AllIcons {
   public static final class Actions {
     public static final Icon Cancel = EmptyIcon.ICON_16;
+    public static final Icon Close = EmptyIcon.ICON_16;
     public static final Icon More = EmptyIcon.ICON_16;
     public static final Icon Commit = EmptyIcon.ICON_16;
     public static final Icon Copy = EmptyIcon.ICON_16;

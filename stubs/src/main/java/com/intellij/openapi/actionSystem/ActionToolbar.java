@@ -12,6 +12,8 @@ public interface ActionToolbar {
   default JComponent getTargetComponent() { return null; }
   default void setTargetComponent(JComponent component) {}
   default void setReservePlaceAutoPopupIcon(boolean reserve) {}
+  default com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy getLayoutStrategy() { return null; }
+  default void setLayoutStrategy(com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy strategy) {}
   /** Updates the toolbar's actions (their presentations) again. */
   default void updateActionsAsync() {}
   /** The actions shown, as of the last update. */

@@ -31,11 +31,29 @@ public final class JBUI {
     public static Border customLine(Color color, int top, int left, int bottom, int right) {
       return BorderFactory.createMatteBorder(top, left, bottom, right, color);
     }
+    /** [outside] around [inside] (a null side is left out). */
+    public static Border merge(Border outside, Border inside, boolean keepInsets) {
+      if (outside == null) return inside;
+      if (inside == null) return outside;
+      return BorderFactory.createCompoundBorder(outside, inside);
+    }
+  }
+
+  public static final class Fonts {
+    public static JBFont label() { return JBFont.create(javax.swing.UIManager.getFont("Label.font")); }
   }
 
   public static final class CurrentTheme {
     public static final class IconBadge {
       public static final Color SUCCESS = new Color(0x5FB865);
+    }
+
+    public static final class ToolWindow {
+      public static Color headerBackground() { return new Color(0xF7F8FA); }
+    }
+
+    public static final class CustomFrameDecorations {
+      public static Color separatorForeground() { return Color.LIGHT_GRAY; }
     }
 
     public static final class ContextHelp {

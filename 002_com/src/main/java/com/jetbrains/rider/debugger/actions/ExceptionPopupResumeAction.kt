@@ -11,7 +11,7 @@ import com.jetbrains.rider.debugger.actions.handlers.IRiderActionEnabledChecker
 /**
  * Copy of the platform Resume action, enabled only while [lifetime] is alive.
  */
-class ExceptionPopupResumeAction(private val lifetime: Lifetime) : ResumeAction(), IRiderActionEnabledChecker {
+open class ExceptionPopupResumeAction(private val lifetime: Lifetime) : ResumeAction(), IRiderActionEnabledChecker {
   /**
    * Takes text, icon and shortcuts from the registered platform Resume action.
    */

@@ -14,6 +14,8 @@ public class ActionToolbarImpl extends JPanel implements ActionToolbar {
   private final ActionGroup group;
 
   private JComponent targetComponent;
+  private com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy layoutStrategy =
+    com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy.WRAP_STRATEGY;
 
   public ActionToolbarImpl(String place, ActionGroup group, boolean horizontal) {
     this.place = place;
@@ -29,6 +31,8 @@ public class ActionToolbarImpl extends JPanel implements ActionToolbar {
 
   @Override public JComponent getTargetComponent() { return targetComponent; }
   @Override public void setTargetComponent(JComponent component) { targetComponent = component; }
+  @Override public com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy getLayoutStrategy() { return layoutStrategy; }
+  @Override public void setLayoutStrategy(com.intellij.openapi.actionSystem.toolbarLayout.ToolbarLayoutStrategy strategy) { layoutStrategy = strategy; }
   /** Makes the buttons again from the group's current actions. */
   @Override public void updateActionsAsync() {
     removeAll();
