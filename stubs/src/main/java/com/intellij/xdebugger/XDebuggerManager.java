@@ -17,6 +17,11 @@ public abstract class XDebuggerManager {
   public abstract XDebugSession getCurrentSession();
   public abstract XDebugSession startSession(ExecutionEnvironment environment, XDebugProcessStarter starter) throws ExecutionException;
   public abstract XDebugSession startSessionAndShowTab(String sessionName, com.intellij.execution.ui.RunContentDescriptor contentToReuse, XDebugProcessStarter starter) throws ExecutionException;
+  /** The same with the session's [icon] (the headless host shows none) and the tool window shown on a stop only. */
+  public XDebugSession startSessionAndShowTab(String sessionName, javax.swing.Icon icon, com.intellij.execution.ui.RunContentDescriptor contentToReuse,
+                                              boolean showToolWindowOnSuspendOnly, XDebugProcessStarter starter) throws ExecutionException {
+    return startSessionAndShowTab(sessionName, contentToReuse, starter);
+  }
 
   public <T extends XDebugProcess> java.util.List<T> getDebugProcesses(Class<T> processClass) {
     java.util.List<T> result = new java.util.ArrayList<>();

@@ -130,6 +130,10 @@ class DebuggerNotification(val message: String, val isError: Boolean = false)
 /** How a debug session was started: attached to a remote machine or not. */
 class SessionProperties {
   val remoteDebug = OptProperty<Boolean>()
+  /** Where the worker stops on exceptions: unhandled ones, ones unhandled in user code, and outside the user's code. */
+  val breakOnUnhandledExceptions = OptProperty<Boolean>()
+  val breakOnUserUnhandledExceptions = OptProperty<Boolean>()
+  val processExceptionsOutsideMyCode = OptProperty<Boolean>()
 }
 
 /** An edit-and-continue session of the worker: applies the delta of a build by its id. */

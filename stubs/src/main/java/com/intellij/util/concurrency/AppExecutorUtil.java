@@ -1,0 +1,18 @@
+// Stand-in for the host platform: the application's shared executors.
+package com.intellij.util.concurrency;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AppExecutorUtil {
+  private static final ScheduledExecutorService SCHEDULED = Executors.newSingleThreadScheduledExecutor(r -> {
+    Thread thread = new Thread(r, "AppScheduledExecutor");
+    thread.setDaemon(true);
+    return thread;
+  });
+
+  private AppExecutorUtil() {}
+
+  /** Runs delayed and periodic tasks on a daemon thread of the application. */
+  public static ScheduledExecutorService getAppScheduledExecutorService() { return SCHEDULED; }
+}
