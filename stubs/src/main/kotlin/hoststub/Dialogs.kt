@@ -14,6 +14,7 @@ object Dialogs {
    * enabled, anything else (or no answer) cancels. A dialog that its OK action did not close is cancelled.
    */
   fun show(dialog: DialogWrapper) {
+    com.intellij.util.ui.update.UiNotifyConnector.shown(dialog.contentPane)
     onShow.forEach { it(dialog) }
     Output.show("dialog", dialog.title)
     Output.describe(dialog.contentPane).forEach { Output.show("dialog", it) }

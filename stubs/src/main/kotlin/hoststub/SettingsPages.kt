@@ -6,6 +6,8 @@ package hoststub
 import com.intellij.ide.ui.search.SearchableOptionEntry
 import com.intellij.ide.ui.search.SearchableOptionsRegistrar
 import com.intellij.ide.ui.search.TraverseUIHelper
+import com.intellij.openapi.options.Configurable
+import com.intellij.openapi.options.ConfigurableGroup
 import com.intellij.openapi.options.SearchableConfigurable
 import com.intellij.openapi.options.UnnamedConfigurable
 import com.intellij.openapi.project.Project
@@ -20,6 +22,28 @@ object SettingsPages {
     Output.show("settings", descriptor["displayName"] ?: id)
     Output.describe(component).forEach { Output.show("settings", it) }
     return page
+  }
+
+  /** The registered pages (the project's, and with [withIdeSettings] the application's), each created when first used. */
+  fun group(project: Project, withIdeSettings: Boolean): ConfigurableGroup {
+    val names = if (withIdeSettings) arrayOf("com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")
+                else arrayOf("com.intellij.projectConfigurable")
+    val pages = Host.extensionsNamed(*names).filter { it["id"] != null }.map { RegisteredPage(it, project) }
+    return object : ConfigurableGroup {
+      override fun getDisplayName() = "Settings"
+      override fun getConfigurables(): Array<Configurable> = pages.toTypedArray()
+    }
+  }
+
+  /** A registered page by its id and name; the page itself is created when its component is. */
+  private class RegisteredPage(private val descriptor: ExtensionDescriptor, private val project: Project) : SearchableConfigurable {
+    private val page by lazy { create(descriptor, project) }
+    override fun getId(): String = descriptor["id"]!!
+    override fun getDisplayName(): String = descriptor["displayName"] ?: getId()
+    override fun createComponent() = page?.createComponent()
+    override fun isModified() = page?.isModified ?: false
+    override fun apply() { page?.apply() }
+    override fun reset() { page?.reset() }
   }
 
   private fun create(descriptor: ExtensionDescriptor, project: Project): UnnamedConfigurable? =

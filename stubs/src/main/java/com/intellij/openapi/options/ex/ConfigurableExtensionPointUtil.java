@@ -14,4 +14,9 @@ public final class ConfigurableExtensionPointUtil {
     }
     return null;
   }
+
+  /** The registered settings pages of [project] (with [withIdeSettings], the application's too). */
+  public static com.intellij.openapi.options.ConfigurableGroup getConfigurableGroup(Project project, boolean withIdeSettings) {
+    return hoststub.SettingsPages.INSTANCE.group(project, withIdeSettings);
+  }
 }

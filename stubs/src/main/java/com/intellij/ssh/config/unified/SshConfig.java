@@ -3,6 +3,7 @@ package com.intellij.ssh.config.unified;
 
 public class SshConfig {
   private final boolean temporary;
+  private final String id = java.util.UUID.randomUUID().toString();
   private String host = "";
   private int port = 22;
   private String username;
@@ -11,6 +12,7 @@ public class SshConfig {
   public SshConfig(boolean temporary) { this.temporary = temporary; }
 
   public boolean isTemporary() { return temporary; }
+  public String getId() { return id; }
   public String getHost() { return host; }
   public void setHost(String host) { this.host = host; }
   public int getPort() { return port; }
