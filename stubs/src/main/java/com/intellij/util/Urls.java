@@ -18,6 +18,13 @@ public final class Urls {
     }
   }
 
+  /** A URL from text; with [asLocalIfNoScheme], text without a scheme is a local file's URL. Null when it doesn't parse. */
+  public static Url parse(String url, boolean asLocalIfNoScheme) {
+    if (url.isEmpty()) return null;
+    if (asLocalIfNoScheme && !url.contains("://")) return new UrlImpl(new java.io.File(url).toURI());
+    return parseEncoded(url);
+  }
+
   public static Url newUrl(String scheme, String authority, String path) {
     try {
       return new UrlImpl(new URI(scheme, authority, path, null, null));

@@ -42,6 +42,10 @@ class CustomRuntimeType(val executablePath: String) : DotNetRuntimeType(ID) {
 
 /** A runtime found on this machine: its executable (dotnet, mono) and type. */
 data class DotNetRuntime(val executable: File, val type: DotNetRuntimeType) : SuspendedAttachableDotNetRuntime {
+  /** Runs this runtime's executable with [arguments] (for dotnet, an assembly or a CLI command and its options). */
+  fun createCommandLine(arguments: List<String>): com.intellij.execution.configurations.GeneralCommandLine =
+    com.intellij.execution.configurations.GeneralCommandLine(listOf(executable.path) + arguments)
+
   companion object {
     /**
      * The runtime that runs [program] for the project: the one given, else the type chosen, else by the program

@@ -63,8 +63,11 @@ open class Protocol(
 
   /** The extension of that class, created on first use (its creation may create other extensions). */
   @Suppress("UNCHECKED_CAST")
-  override fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T =
-    (extensions[clazz] ?: synchronized(extensions) { extensions[clazz] ?: create().also { extensions.putIfAbsent(clazz, it) } }) as T
+  override fun <T : Any> getOrCreateExtension(clazz: KClass<T>, create: () -> T): T {
+    // Over a socket wire, the models are the ones both ends of its port share.
+    val extensions = (wire as? SocketWire.Base)?.models ?: extensions
+    return (extensions[clazz] ?: synchronized(extensions) { extensions[clazz] ?: create().also { extensions.putIfAbsent(clazz, it) } }) as T
+  }
 
   override fun toString() = "Protocol($name)"
 }

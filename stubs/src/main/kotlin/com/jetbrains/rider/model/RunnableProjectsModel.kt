@@ -7,7 +7,10 @@ import com.jetbrains.rd.ide.model.Solution
 import com.jetbrains.rd.ide.model.extension
 import com.jetbrains.rd.util.reactive.OptProperty
 
-data class RdTargetFrameworkId(val shortName: String, val presentableName: String, val isNetCoreApp: Boolean, val isNetFramework: Boolean)
+data class RdTargetFrameworkId(val shortName: String, val presentableName: String, val isNetCoreApp: Boolean, val isNetFramework: Boolean,
+                                val version: RdVersionInfo? = null)
+
+data class RdVersionInfo(val major: Int, val minor: Int, val build: Int)
 
 data class ProjectOutput(
   val tfm: RdTargetFrameworkId?,

@@ -125,7 +125,7 @@ class BrowserRefreshAgentManager(private val project: Project) {
     }
 
     private suspend fun createAgentCommandLine(protocolPort: Int, tfm: RdTargetFrameworkId?, lifetime: Lifetime): GeneralCommandLine {
-        val runtime = dotnetCoreRuntime.value ?: throw CantRunException("dotnet CLI isn't available")
+        val runtime = dotnetCoreRuntime ?: throw CantRunException("dotnet CLI isn't available")
         val hostPath = RiderEnvironment.getBundledFile("JetBrains.BrowserRefresh.Agent.Host.exe").canonicalPath
 
         // A null TFM is rejected here. Only major.minor is passed, e.g. 8.0.

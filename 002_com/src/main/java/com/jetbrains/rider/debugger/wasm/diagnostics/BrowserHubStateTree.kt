@@ -103,7 +103,7 @@ class BrowserHubStateTree(private val browserHubManager: BrowserHubManager, priv
   }
 
   private fun hubLabel(browserHub: BrowserHub): String {
-    return "BrowserHub { PID: ${pid(browserHub.processHandler)} }"
+    return "BrowserHub { PID: ${browserHub.processHandler.pid()} }"
   }
 
   private fun browserLabel(browser: ConnectedChromiumBrowser): String {
@@ -134,7 +134,7 @@ class BrowserHubStateTree(private val browserHubManager: BrowserHubManager, priv
    * collapsed.
    */
   private fun reloadKeepingExpanded(tree: BrowserHubStateTree, model: DefaultTreeModel, node: DefaultMutableTreeNode) {
-    val expanded = tree.getExpandedDescendants(TreePath(node))
+    val expanded = tree.getExpandedDescendants(TreePath(node.path))
     model.reload(node)
     expanded?.asIterator()?.forEach { tree.expandPath(it) }
   }
