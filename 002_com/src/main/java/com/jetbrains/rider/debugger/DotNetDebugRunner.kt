@@ -14,6 +14,8 @@ import com.jetbrains.rd.framework.IProtocol
 import com.jetbrains.rd.framework.Protocol
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rider.debugger.wasm.host.WasmHostDebugProcessStarter
+import com.jetbrains.rider.debugger.wasm.host.WasmHostDebugProfileState
 import com.jetbrains.rider.model.debuggerWorker.DebuggerWorkerModel
 import com.jetbrains.rider.model.debuggerWorker.DotNetDebuggerSessionModel
 import com.jetbrains.rider.run.IDotNetDebugProfileState
@@ -59,6 +61,11 @@ open class DotNetDebugRunner : RiderDebugRunner() {
         val executionResult = state.execute(env.executor, this, workerProcessHandler, sessionLifetime)
             ?: throw CantRunException(RiderDebuggerBundle.message("DotNetDebugRunner.no.execution.result", env.runProfile.name))
         val fireInitializedManually = env.getUserData(FIRE_INITIALIZED_MANUALLY) ?: false
+        // A WebAssembly application's host has a debug process of its own.
+        if (state is WasmHostDebugProfileState)
+            return XDebuggerManager.getInstance(env.project).startSession(env, WasmHostDebugProcessStarter(
+                sessionLifetime, executionResult.processHandler, executionResult.executionConsole, protocol, sessionModel, fireInitializedManually,
+                state, env, state))
         return XDebuggerManager.getInstance(env.project).startSession(env, object : XDebugProcessStarter() {
             override fun start(session: XDebugSession): DotNetDebugProcess =
                 DotNetDebugProcess(sessionLifetime, session, executionResult.processHandler, executionResult.executionConsole, protocol, sessionModel,

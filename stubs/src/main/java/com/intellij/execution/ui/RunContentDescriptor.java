@@ -9,7 +9,10 @@ public class RunContentDescriptor implements Disposable {
   private final ExecutionConsole console;
   private final ProcessHandler processHandler;
   private final JComponent component;
-  private final String displayName;
+  private String displayName;
+  private javax.swing.Icon icon;
+  private Runnable activationCallback;
+  private com.intellij.openapi.actionSystem.AnAction[] restartActions = new com.intellij.openapi.actionSystem.AnAction[0];
 
   public RunContentDescriptor(ExecutionConsole console, ProcessHandler processHandler, JComponent component, String displayName) {
     this.console = console;
@@ -18,10 +21,22 @@ public class RunContentDescriptor implements Disposable {
     this.displayName = displayName;
   }
 
+  public RunContentDescriptor(ExecutionConsole console, ProcessHandler processHandler, JComponent component, String displayName,
+                              javax.swing.Icon icon, Runnable activationCallback, com.intellij.openapi.actionSystem.AnAction[] restartActions) {
+    this(console, processHandler, component, displayName);
+    this.icon = icon;
+    this.activationCallback = activationCallback;
+    if (restartActions != null) this.restartActions = restartActions;
+  }
+
   public ExecutionConsole getExecutionConsole() { return console; }
   public ProcessHandler getProcessHandler() { return processHandler; }
   public JComponent getComponent() { return component; }
   public String getDisplayName() { return displayName; }
+  public void setDisplayName(String displayName) { this.displayName = displayName; }
+  public javax.swing.Icon getIcon() { return icon; }
+  public Runnable getActivationCallback() { return activationCallback; }
+  public com.intellij.openapi.actionSystem.AnAction[] getRestartActions() { return restartActions; }
 
   @Override public void dispose() { if (console != null) console.dispose(); }
 }

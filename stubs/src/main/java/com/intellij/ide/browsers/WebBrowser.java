@@ -18,6 +18,8 @@ public class WebBrowser {
   public BrowserFamily getFamily() { return family; }
   public String getPath() { return path; }
   public BrowserSpecificSettings getSpecificSettings() { return specificSettings; }
+  /** A blank placeholder. */
+  public javax.swing.Icon getIcon() { return com.intellij.util.ui.EmptyIcon.ICON_16; }
 
   public WebBrowser(String name) { this(name, null, null, null); }
   @Override public String toString() { return name; }

@@ -31,7 +31,7 @@ import com.jetbrains.rider.runtime.DotNetRuntime
  * Debugs a .NET (Core) program, run by the dotnet executable of [runtime] (or as is, an app host): the debugger worker
  * starts it. A program built for a processor the CLI cannot run (an x86 program and an x64 CLI) is reported.
  */
-class DotNetCoreDebugProfile(
+open class DotNetCoreDebugProfile(
   dotNetExecutable: DotNetExecutable,
   private val runtime: DotNetRuntime,
   executionEnvironment: ExecutionEnvironment,

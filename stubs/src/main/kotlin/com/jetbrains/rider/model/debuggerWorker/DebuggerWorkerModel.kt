@@ -130,7 +130,18 @@ class DebuggerNotification(val message: String, val isError: Boolean = false)
 /** How a debug session was started: attached to a remote machine or not. */
 class SessionProperties {
   val remoteDebug = OptProperty<Boolean>()
+  val debugKind = OptProperty<DebugKind>()
 }
+
+/** What the session debugs: a live process or a memory dump. */
+enum class DebugKind { Live, Dump }
+
+/**
+ * Debug a .NET WebAssembly runtime of a browser page through the browser hub's worker server on [workerServerPort];
+ * [assemblyPath] is the application's built assembly, [appUrl] the address it is served at.
+ */
+class WasmDebuggerStartInfo(val workerServerPort: Int, val pageId: String, val runtimeId: Int, val appUrl: String, val assemblyPath: String) :
+  DebuggerStartInfoBase()
 
 /** An edit-and-continue session of the worker: applies the delta of a build by its id. */
 class DebuggerEncSessionModel {

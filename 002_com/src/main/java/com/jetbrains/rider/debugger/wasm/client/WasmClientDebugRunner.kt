@@ -43,7 +43,7 @@ class WasmClientDebugRunner : DotNetDebugRunner() {
     override suspend fun createAndStartSession(env: ExecutionEnvironment, state: IDotNetDebugProfileState, protocol: IProtocol, sessionLifetime: Lifetime, workerProcessHandler: DebuggerWorkerProcessHandler, sessionModel: DotNetDebuggerSessionModel, workerModel: DebuggerWorkerModel): XDebugSession {
         // The state is executed before the session starts, so its console and process handler can
         // be passed to the debug process.
-        var executionResult = state.execute(env.executor, this, workerProcessHandler, sessionLifetime)
+        var executionResult = state.execute(env.executor, this, workerProcessHandler, sessionLifetime)!!
         val consoleView = executionResult.executionConsole
         val processHandler = executionResult.processHandler
 

@@ -32,15 +32,15 @@ import com.jetbrains.rider.run.configurations.launchSettings.LaunchSettingsConfi
 import com.jetbrains.rider.run.dotNetCore.DotNetCoreDebugProfile
 import com.jetbrains.rider.run.environment.MSBuildEvaluator
 import com.jetbrains.rider.runtime.DotNetExecutable
-import com.jetbrains.rider.runtime.dotNetCore.DotNetCoreRuntime
+import com.jetbrains.rider.runtime.DotNetRuntime
 import java.net.URI
 
 class WasmHostDebugProfileState(private val launchSettingsParams: LaunchSettingsConfigurationParameters,
-                                dotNetRuntime: DotNetCoreRuntime,
+                                dotNetRuntime: DotNetRuntime,
                                 dotNetExecutable: DotNetExecutable,
                                 executionEnvironment: ExecutionEnvironment,
                                 currentDotNetCliExePath: String)
-  : DotNetCoreDebugProfile(dotNetRuntime, dotNetExecutable, executionEnvironment, currentDotNetCliExePath) {
+  : DotNetCoreDebugProfile(dotNetExecutable, dotNetRuntime, executionEnvironment) {
 
   companion object {
     private val logger = Logger.getInstance(WasmHostDebugProfileState::class.java)
@@ -70,8 +70,8 @@ class WasmHostDebugProfileState(private val launchSettingsParams: LaunchSettings
 
     val hotReloadEnvBuilder = HotReloadEnvironmentBuilder()
       .addDeltaApplier()
-    val serverWsUrls = browserRefreshHost?.getWsUrls()
-    val serverGuid = browserRefreshHost?.getServerKey()
+    val serverWsUrls = browserRefreshHost?.urls
+    val serverGuid = browserRefreshHost?.serverKey
     if (serverWsUrls != null && serverGuid != null) {
       hotReloadEnvBuilder.addBlazorRefreshClient().setBlazorRefreshServerUrls(serverWsUrls, serverGuid)
     }
@@ -90,7 +90,7 @@ class WasmHostDebugProfileState(private val launchSettingsParams: LaunchSettings
   override suspend fun execute(executor: Executor,
                                runner: ProgramRunner<*>,
                                workerProcessHandler: DebuggerWorkerProcessHandler,
-                               lifetime: Lifetime): ExecutionResult {
+                               lifetime: Lifetime): ExecutionResult? {
     logger.info("~~~ Starting .NET WebAssembly app execution ~~~")
     // This throws ClassCastException if the run profile is not a LaunchSettingsConfiguration.
     val launchSettings = executionEnvironment.runProfile as LaunchSettingsConfiguration
@@ -111,7 +111,7 @@ class WasmHostDebugProfileState(private val launchSettingsParams: LaunchSettings
                                   executor: Executor,
                                   runner: ProgramRunner<*>,
                                   workerProcessHandler: DebuggerWorkerProcessHandler,
-                                  lifetime: Lifetime): ExecutionResult {
+                                  lifetime: Lifetime): ExecutionResult? {
     // Temporarily prohibit browser startup while the host process is executed
     return launchSettings.parameters.prohibitBrowserTemporary().use {
       super.execute(executor, runner, workerProcessHandler, lifetime)

@@ -14,6 +14,13 @@ import com.intellij.execution.runners.ProgramRunner
 import com.intellij.openapi.application.readAction
 import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.project.Project
+import com.jetbrains.rider.debugger.editAndContinue.web.BrowserRefreshAgentManager
+import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
+import com.jetbrains.rider.debugger.wasm.BrowserHubManager
+import com.jetbrains.rider.debugger.wasm.host.WasmHostDebugProfileState
+import com.jetbrains.rider.model.hotReloadModel
+import com.jetbrains.rider.projectView.solution
+import com.jetbrains.rd.util.reactive.hasTrueValue
 import com.jetbrains.rider.run.PatchCommandLineExtension
 import com.jetbrains.rider.run.RiderRunBundle
 import com.jetbrains.rider.run.TerminalProcessHandler
@@ -27,6 +34,7 @@ import com.jetbrains.rider.run.dotNetCore.DotNetCoreDebugProfile
 import com.jetbrains.rider.run.mono.MonoDebugProfileState
 import com.jetbrains.rider.run.msNet.MsNetDebugProfileState
 import com.jetbrains.rider.runtime.mono.MonoRuntimeType
+import com.jetbrains.rider.runtime.DotNetCoreRuntimeType
 import com.jetbrains.rider.runtime.DotNetExecutable
 import com.jetbrains.rider.runtime.DotNetRuntime
 import com.jetbrains.rider.runtime.SuspendedAttachableDotNetRuntime
@@ -81,6 +89,15 @@ class LaunchSettingsExecutorFactory(
     val executable = DotNetExecutable(program, processed.tfm, processed.workingDirectoryPath.orEmpty(), processed.commandLineArgumentString,
                                       parameters.useExternalConsole, processed.environmentVariables, executeAsIs = detected.executeAsIs,
                                       onProcessStarting = parameters.startBrowserAction)
+    // A Blazor WebAssembly profile is debugged with its pages in the browser, through the browser hub (and, with hot
+    // reload on, the browser-refresh agent), when the new WebAssembly debugger is on.
+    if (runtime?.type == DotNetCoreRuntimeType && (environment.runProfile as? LaunchSettingsConfiguration)?.isBlazorWasm() == true &&
+        DotNetDebuggerSettings.getInstance().enableNewWasmDebugger)
+      return WasmHostDebugProfileState(parameters, runtime, executable, environment, runtime.executable.path).apply {
+        browserHub = BrowserHubManager.getInstance(project).start(browserHubLifetimeDef)
+        if (project.solution.hotReloadModel.debugHotReloadEnabled.hasTrueValue)
+          browserRefreshHost = BrowserRefreshAgentManager.getInstance(project).startHost(processed.tfm, browserHubLifetimeDef)
+      }
     return when {
       runtime?.type == MonoRuntimeType -> MonoDebugProfileState(executable, runtime, environment)
       runtime != null -> DotNetCoreDebugProfile(executable, runtime, environment)
