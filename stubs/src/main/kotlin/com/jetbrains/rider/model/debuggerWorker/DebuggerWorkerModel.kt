@@ -131,6 +131,10 @@ class DebuggerNotification(val message: String, val isError: Boolean = false)
 class SessionProperties {
   val remoteDebug = OptProperty<Boolean>()
   val debugKind = OptProperty<DebugKind>()
+  /** Where the worker stops on exceptions: unhandled ones, ones unhandled in user code, and outside the user's code. */
+  val breakOnUnhandledExceptions = OptProperty<Boolean>()
+  val breakOnUserUnhandledExceptions = OptProperty<Boolean>()
+  val processExceptionsOutsideMyCode = OptProperty<Boolean>()
 }
 
 /** What the session debugs: a live process or a memory dump. */
