@@ -130,11 +130,11 @@ class DebuggerNotification(val message: String, val isError: Boolean = false)
 /** How a debug session was started: attached to a remote machine or not. */
 class SessionProperties {
   val remoteDebug = OptProperty<Boolean>()
+  val debugKind = OptProperty<DebugKind>()
   /** Where the worker stops on exceptions: unhandled ones, ones unhandled in user code, and outside the user's code. */
   val breakOnUnhandledExceptions = OptProperty<Boolean>()
   val breakOnUserUnhandledExceptions = OptProperty<Boolean>()
   val processExceptionsOutsideMyCode = OptProperty<Boolean>()
-  val debugKind = OptProperty<DebugKind>()
 }
 
 /** What the session debugs: a live process or a memory dump. */
