@@ -17,6 +17,8 @@ import com.intellij.xdebugger.XDebugSession
 import com.intellij.xdebugger.frame.XFullValueEvaluator
 import com.intellij.xdebugger.frame.XNavigatable
 import com.intellij.xdebugger.impl.XSourcePositionImpl
+import com.intellij.xdebugger.impl.ui.tree.nodes.XValueNodeImpl
+import com.jetbrains.rider.debugger.visualizers.setPresenterLink
 import com.jetbrains.rider.debugger.settings.DotNetDebuggerSettings
 import com.jetbrains.rider.model.ExtraInfo
 import com.jetbrains.rider.model.debuggerWorker.DataBreakpointInitializationStatusBase
@@ -104,9 +106,11 @@ fun XValueNode.setError(message: String) = setPresentation(null, null, message, 
 /** The code context of a node's expression: a value shown without an expression (a memory view's) has none. */
 fun XValueNode.tryGetExtraInfo(): ExtraInfo? = null
 
-/** A shortened value gets a link that shows its whole text. */
+/** A value a presenter shows another way gets the presenter's link; else a shortened value gets a link that shows its whole text. */
 fun updateFullValueEvaluators(properties: ObjectPropertiesBase, node: XValueNode, place: XValuePlace,
                               executionContextProxy: ExecutionContextProxy, session: XDebugSession, project: Project) {
+    val value = (node as? XValueNodeImpl)?.valueContainer as? IDotNetValue
+    if (value != null && properties is ObjectPropertiesProxy && setPresenterLink(value, node, properties, place, session)) return
     val fullValue = (properties as? ObjectPropertiesProxy)?.fullValue ?: return
     node.setFullValueEvaluator(object : XFullValueEvaluator() {
         override fun startEvaluation(callback: XFullValueEvaluationCallback) = callback.evaluated(fullValue)

@@ -5,3 +5,6 @@ import com.intellij.openapi.util.Key
 import javax.swing.JComponent
 
 fun <T> JComponent.putUserData(key: Key<T>, data: T?) = putClientProperty(key, data)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> JComponent.getUserData(key: Key<T>): T? = getClientProperty(key) as T?

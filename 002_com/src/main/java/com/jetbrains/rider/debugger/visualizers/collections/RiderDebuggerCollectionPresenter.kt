@@ -1,5 +1,6 @@
 package com.jetbrains.rider.debugger.visualizers.collections
 
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.util.NlsSafe
 import com.intellij.openapi.util.registry.Registry
 import com.intellij.xdebugger.XDebugSession
@@ -13,6 +14,8 @@ import com.jetbrains.rider.debugger.visualizers.RiderDebuggerPresenterTab
 import com.jetbrains.rider.debugger.visualizers.RiderDebuggerValuePresenter
 import com.jetbrains.rider.model.debuggerWorker.ObjectPropertiesBase
 import com.jetbrains.rider.model.debuggerWorker.ObjectPropertiesProxy
+
+private val logger = Logger.getInstance(RiderDebuggerCollectionPresenter::class.java)
 
 class RiderDebuggerCollectionPresenter : RiderDebuggerValuePresenter {
 
