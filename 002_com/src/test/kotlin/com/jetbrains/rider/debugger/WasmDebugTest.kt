@@ -33,7 +33,11 @@ import com.jetbrains.rider.model.RdBrowserInstance
 import com.jetbrains.rider.model.RdConnectedPage
 import com.jetbrains.rider.model.RdMonoRuntimeInfo
 import com.jetbrains.rider.model.RdPageInfo
+import com.jetbrains.rider.model.RdBrowserRefreshHostInfo
 import com.jetbrains.rider.model.RdTargetFrameworkId
+import com.jetbrains.rider.model.RdVersionInfo
+import com.jetbrains.rider.model.getBrowserRefreshAgentModel
+import com.jetbrains.rider.model.hotReloadModel
 import com.jetbrains.rider.model.RunnableProject
 import com.jetbrains.rider.model.debuggerHelper.AssemblyPEPlatform
 import com.jetbrains.rider.model.debuggerHelper.debuggerHelperModel
@@ -52,6 +56,7 @@ import kotlin.test.BeforeTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
+import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
 /**
@@ -73,10 +78,13 @@ class WasmDebugTest {
 
   @BeforeTest fun start() {
     System.setProperty("rider.bundled.bin", bin.toString())
-    script(bin.resolve("dotnet"), "")
+    // dotnet: the certificate check passes, the refresh agent runs until it is killed.
+    script(bin.resolve("dotnet"), "echo \"$@\" >> '$bin/dotnet-args'\n[ \"$1\" = dev-certs ] && exit 0\nwhile true; do sleep 0.1; done")
     System.setProperty("dotnet.executable", bin.resolve("dotnet").toString())
-    script(bin.resolve(DEBUGGER_WORKER_LAUNCHER.getLauncher().relativePath), "while [ ! -f '$exit' ]; do sleep 0.1; done")
+    script(bin.resolve(DEBUGGER_WORKER_LAUNCHER.getLauncher().relativePath),
+           "env | grep -e ASPNETCORE -e DOTNET_ >> '$bin/worker-env'\nwhile [ ! -f '$exit' ]; do sleep 0.1; done")
     Files.writeString(bin.resolve("JetBrains.Debugger.BrowserHub.exe"), "")
+    Files.writeString(bin.resolve("JetBrains.BrowserRefresh.Agent.Host.exe"), "")
     script(bin.resolve("JetBrains.Debugger.BrowserHub"), "while true; do sleep 0.1; done")
     project = TestHost.start(dir)
     Backend.openSolution(project)
@@ -90,7 +98,7 @@ class WasmDebugTest {
       "launchBrowser": true, "applicationUrl": "http://localhost:5000", "inspectUri": "{wsProtocol}://{url.hostname}:{url.port}/_framework/debug/ws-proxy" } } }""")
     val projectFile = Files.writeString(folder.resolve("App.csproj"), "<Project/>")
     val assembly = Files.writeString(Files.createDirectories(folder.resolve("bin")).resolve("App.dll"), "")
-    val net8 = RdTargetFrameworkId("net8.0", "net8.0", true, false)
+    val net8 = RdTargetFrameworkId("net8.0", "net8.0", true, false, RdVersionInfo(8, 0, 0))
     val output = ProjectOutput(net8, assembly.toString(), emptyList(), folder.toString(), "8.0", "Debug")
     project.solution.runnableProjectsModel.projects.set(listOf(RunnableProject("App", "App", projectFile.toString(), RunnableProjectKinds.LaunchSettings, listOf(output))))
     TestHost.run(project)
@@ -108,15 +116,19 @@ class WasmDebugTest {
     System.clearProperty("dotnet.executable")
   }
 
-  /** The debug session whose process is a [T], once it has started (10 s at most). */
-  private inline fun <reified T> session(): XDebugSession {
+  /** What [value] gives, once it gives something (10 s at most). */
+  private fun <T : Any> waitFor(value: () -> T?): T {
     val deadline = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < deadline) {
-      XDebuggerManager.getInstance(project).debugSessions.firstOrNull { it.debugProcess is T }?.let { return it }
+      value()?.let { return it }
       Thread.sleep(100)
     }
-    error("no session of ${T::class.simpleName}")
+    error("timed out")
   }
+
+  /** The debug session whose process is a [T], once it has started. */
+  private inline fun <reified T> session(): XDebugSession =
+    waitFor { XDebuggerManager.getInstance(project).debugSessions.firstOrNull { it.debugProcess is T } }
 
   /** Debugs the profile with the runner the host finds for it. */
   private fun debug() {
@@ -133,10 +145,11 @@ class WasmDebugTest {
     assertTrue(BrowserHubManager.getInstance(project).browserHubs.isEmpty())
   }
 
-  @Test
-  fun `a WebAssembly debug run debugs the host and, through the browser hub, each runtime of the pages of the browser it opens`() {
+  private val title = RdPageInfo("page1").apply { title.set("Counter") }
+
+  /** Plays the hub: a browser with a page whose one runtime gets a worker server on port 4711. */
+  private fun playHub() {
     val page = RdConnectedPage("page1", "http://localhost:5000/").apply { availableMonoRuntimes.add(RdMonoRuntimeInfo(3, 1)) }
-    val title = RdPageInfo("page1").apply { title.set("Counter") }
     val browser = RdBrowserInstance("browser1").apply {
       availablePages.add(title)
       attachToPage.set { _, _ -> RdTask.fromResult(page) }
@@ -151,6 +164,11 @@ class WasmDebugTest {
           startWorkerServer.set { _, _ -> RdTask.fromResult(4711) }
         }
     }
+  }
+
+  @Test
+  fun `a WebAssembly debug run debugs the host and, through the browser hub, each runtime of the pages of the browser it opens`() {
+    playHub()
     debug()
     assertIs<WasmHostDebugProcess>(session<WasmHostDebugProcess>().debugProcess)
     val client = session<WasmClientDebugProcess>().debugProcess as WasmClientDebugProcess
@@ -161,5 +179,26 @@ class WasmDebugTest {
     assertEquals("Counter", descriptor.displayName)
     title.title.set("Counter - edited")
     assertEquals("Counter - edited", descriptor.displayName)
+  }
+
+  @Test
+  fun `with debug hot reload on, the refresh agent is started and the host and the pages' sessions are joined to it`() {
+    project.solution.hotReloadModel.debugHotReloadEnabled.set(true)
+    playHub()
+    debug()
+    val agentArgs = bin.resolve("dotnet-args")
+    val port = waitFor { agentArgs.takeIf(Files::exists)?.let(Files::readAllLines)?.firstNotNullOfOrNull { Regex("--port=(\\d+)").find(it) } }
+      .groupValues[1].toInt()
+    Protocol("agent", Serializers(), Identities(IdKind.Server), SynchronousScheduler, SocketWire.Server(lifetime, SynchronousScheduler, port), lifetime)
+      .getBrowserRefreshAgentModel().apply {
+        agentInfo.set(RdBrowserRefreshHostInfo(listOf("wss://localhost:5001/refresh"), "key"))
+        agentReady.set(true)
+      }
+    val host = session<WasmHostDebugProcess>().debugProcess as WasmHostDebugProcess
+    assertSame(host.browserRefreshHost, (session<WasmClientDebugProcess>().debugProcess as WasmClientDebugProcess).agentHost)
+    val hostEnv = waitFor { Files.readAllLines(bin.resolve("worker-env")).takeIf { it.any { line -> "RELOAD_WS_KEY" in line } } }
+    assertTrue(hostEnv.containsAll(listOf("ASPNETCORE_AUTO_RELOAD_WS_ENDPOINT=wss://localhost:5001/refresh", "ASPNETCORE_AUTO_RELOAD_WS_KEY=key",
+                                          "ASPNETCORE_HOSTINGSTARTUPASSEMBLIES=Microsoft.AspNetCore.Watch.BrowserRefresh",
+                                          "DOTNET_MODIFIABLE_ASSEMBLIES=debug")), hostEnv.toString())
   }
 }
