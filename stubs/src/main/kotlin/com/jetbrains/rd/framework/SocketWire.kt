@@ -24,7 +24,7 @@ object SocketWire {
     internal val models: ConcurrentHashMap<KClass<*>, Any> by lazy { modelsByPort.computeIfAbsent(port) { ConcurrentHashMap() } }
 
     protected fun follow(socket: Socket) {
-      lifetime.onTermination { socket.close(); modelsByPort.remove(port) }
+      lifetime.onTermination { socket.close() }
       scheduler.invokeOrQueue { connected.set(true) }
       thread(isDaemon = true, name = "$id reader") {
         runCatching { while (socket.getInputStream().read() >= 0) { } }
@@ -36,6 +36,7 @@ object SocketWire {
   class Client(lifetime: Lifetime, scheduler: IScheduler, override val port: Int, optId: String? = null,
                private val hostAddress: InetAddress = InetAddress.getLoopbackAddress()) : Base(optId ?: "ClientSocket", lifetime, scheduler) {
     init {
+      lifetime.onTermination { modelsByPort.remove(port) }
       thread(isDaemon = true, name = "$id connect") {
         while (lifetime.isAlive) {
           val socket = runCatching { Socket(hostAddress, port) }.getOrNull()
@@ -52,7 +53,7 @@ object SocketWire {
     override val port: Int = socket.localPort
 
     init {
-      lifetime.onTermination { socket.close() }
+      lifetime.onTermination { socket.close(); modelsByPort.remove(this.port) }
       thread(isDaemon = true, name = "$id accept") { runCatching { follow(socket.accept()) } }
     }
   }
