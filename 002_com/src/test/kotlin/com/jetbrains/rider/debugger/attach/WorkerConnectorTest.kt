@@ -48,18 +48,19 @@ class WorkerConnectorTest {
     override fun dispose() {}
   }
 
+  private lateinit var model: DebuggerWorkerModel
+  private lateinit var handler: NotifiableDebuggerWorkerProcessHandler
+  private val ports get() = project.solution.debuggerWorkerConnectionHelperModel.ports
+
+  private fun connect(sessionId: Long, backendPort: Int) = runBlocking {
+    RiderDebuggerWorkerConnector.getInstance(project).startClientDebugSession(
+      worker.localPort, backendPort, sessionId, "Remote App", EmptyIcon.ICON_16, DebuggerStartInfoBase(), { it.remoteDebug.set(true) },
+      { workerModel -> model = workerModel; NotifiableDebuggerWorkerProcessHandler(workerModel).also { handler = it } }, { console }, null, lifetime)
+  }
+
   @Test
   fun `a connected worker gets a session and its port told to the backend, until its target exits`() {
-    lateinit var model: DebuggerWorkerModel
-    lateinit var handler: NotifiableDebuggerWorkerProcessHandler
-    val ports = project.solution.debuggerWorkerConnectionHelperModel.ports
-    val connector = RiderDebuggerWorkerConnector.getInstance(project)
-    runBlocking {
-      connector.startClientDebugSession(worker.localPort, 5005, 7, "Remote App", EmptyIcon.ICON_16, DebuggerStartInfoBase(),
-                                        { it.remoteDebug.set(true) },
-                                        { workerModel -> model = workerModel; NotifiableDebuggerWorkerProcessHandler(workerModel).also { handler = it } },
-                                        { console }, null, lifetime)
-    }
+    connect(7, 5005)
     val session = XDebuggerManager.getInstance(project).debugSessions.single()
     val process = assertIs<DotNetDebugProcess>(session.debugProcess)
     assertEquals(mapOf(7L to 5005), ports.toMap())
@@ -71,5 +72,14 @@ class WorkerConnectorTest {
     eventually { ports.isEmpty() }
     assertEquals(3, handler.exitCode)
     assertNull(model.activeSession.value)
+  }
+
+  @Test
+  fun `a worker still running 4 s after its connection drops is destroyed`() {
+    connect(8, 5006)
+    worker.accept().close()
+    Thread.sleep(3000)
+    assertTrue(!handler.isProcessTerminated)
+    eventually { handler.isProcessTerminated && ports.isEmpty() }
   }
 }
