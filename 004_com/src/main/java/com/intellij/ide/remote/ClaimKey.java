@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// Names one claim of a ClaimSet and the type of its value.
+final class ClaimKey<T> {
+}

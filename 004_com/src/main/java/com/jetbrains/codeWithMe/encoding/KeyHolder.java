@@ -1,0 +1,5 @@
+package com.jetbrains.codeWithMe.encoding;
+
+// A class's hidden-member key, as the obfuscated code keeps it.
+interface KeyHolder {
+}
