@@ -1,6 +1,6 @@
 package com.intellij.ide.remote;
 
-import com.intellij.account.assets.AssetVisitor;
+import com.intellij.ide.remote.session.ModelNode;
 import com.intellij.ide.coroutines.ApplicationHandle;
 import com.intellij.ide.coroutines.ClientProvider;
 import com.intellij.ide.coroutines.ComponentHost;

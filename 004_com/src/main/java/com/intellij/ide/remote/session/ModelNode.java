@@ -6,6 +6,9 @@ import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.intellij.ide.remote.ModelEntity;
+import com.intellij.ide.remote.ModelMarker;
+import com.intellij.ide.remote.ProxyStrings;
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
 
 public class ModelNode extends RemoteObject implements ModelEntity {

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// A named model item with a detail.
+public interface ModelItem {
+}

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// A model value that carries a date.
+public interface ModelTimestamp {
+}

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote.session;
+
+// Checks a licence session's signed records; reached through the hidden-member look-up.
+public interface SignatureVerifier {
+}

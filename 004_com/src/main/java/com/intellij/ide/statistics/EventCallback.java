@@ -1,0 +1,5 @@
+package com.intellij.ide.statistics;
+
+// Told when a recorded usage event has been sent.
+public interface EventCallback {
+}
