@@ -27,6 +27,9 @@ public class HelpTooltip {
   /** The tooltip installed on [component], if any. */
   public static HelpTooltip getTooltipFor(JComponent component) { return (HelpTooltip)component.getClientProperty(KEY); }
 
+  /** Hides the tooltip shown for [component], if any (tooltips are not shown headless). */
+  public static void hide(Component component) {}
+
   public static void dispose(Component component) {
     if (component instanceof JComponent jComponent) jComponent.putClientProperty(KEY, null);
   }

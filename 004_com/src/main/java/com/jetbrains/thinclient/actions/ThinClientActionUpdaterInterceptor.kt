@@ -758,7 +758,7 @@ class ThinClientActionUpdaterInterceptor : ActionUpdaterInterceptor {
         groupId,
         isToolbarAction,
         { original() },
-      )
+      ) ?: original()
     }
     if (!allowsSlowUpdate(group, place)) {
       // A regular path
@@ -781,7 +781,7 @@ class ThinClientActionUpdaterInterceptor : ActionUpdaterInterceptor {
     return newInterceptor.updateAction(action, event, original)
   }
 
-  override suspend fun getGroupChildren(group: ActionGroup, event: AnActionEvent, original: suspend () -> Array<AnAction>): Array<AnAction> {
+  override suspend fun getGroupChildren(group: ActionGroup, event: AnActionEvent, original: suspend () -> Array<AnAction>): Array<AnAction>? {
     if (!FrontendActionUpdateInterceptor.isNewActionUpdateEnabled()) {
       return super.getGroupChildren(group, event, original)
     }
@@ -793,8 +793,8 @@ class ThinClientActionUpdaterInterceptor : ActionUpdaterInterceptor {
     place: String,
     context: DataContext,
     updateSession: SuspendingUpdateSession,
-    original: suspend (List<AnAction>) -> R,
-  ): R {
+    original: suspend (List<AnAction>) -> R?,
+  ): R? {
     if (FrontendActionUpdateInterceptor.isNewActionUpdateEnabled()) {
       return newInterceptor.runUpdateSessionForInputEvent(actions, place, context, updateSession, original)
     }

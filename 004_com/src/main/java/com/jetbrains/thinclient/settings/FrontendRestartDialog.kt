@@ -5,7 +5,7 @@ import com.intellij.util.application
 import com.intellij.util.ui.RestartDialog
 import com.intellij.util.ui.RestartDialogImpl
 import com.jetbrains.rdclient.client.getFrontendSessions
-import com.jetbrains.rdclient.client.getProtocol
+import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.thinclient.connection.ClientBundles
 import com.jetbrains.thinclient.pluginsSync.ThinClientPluginSyncProtocolHelper
 
@@ -19,12 +19,12 @@ class FrontendRestartDialog : RestartDialog {
       RestartDialogImpl.showRestartRequired()
       return
     }
-    val clientSession = getFrontendSessions(application).firstOrNull()
+    val clientSession = application.getFrontendSessions().firstOrNull()
     if (clientSession == null) {
       logger.error(errorMessage)
       RestartDialogImpl.showRestartRequired()
       return
     }
-    ThinClientPluginSyncProtocolHelper.requestBackendRestart(clientSession.getProtocol(), true)
+    ThinClientPluginSyncProtocolHelper.requestBackendRestart(clientSession.protocol, true)
   }
 }

@@ -14,6 +14,15 @@ public interface ActionToolbar {
   default void setReservePlaceAutoPopupIcon(boolean reserve) {}
   /** Updates the toolbar's actions (their presentations) again. */
   default void updateActionsAsync() {}
+  /** Updates the toolbar's actions now. */
+  default void updateActionsImmediately() { updateActionsAsync(); }
+  /** The toolbar that holds [component], if any. */
+  static ActionToolbar findToolbarBy(java.awt.Component component) {
+    for (java.awt.Component c = component; c != null; c = c.getParent()) {
+      if (c instanceof ActionToolbar toolbar) return toolbar;
+    }
+    return null;
+  }
   /** The actions shown, as of the last update. */
   default java.util.List<AnAction> getActions() { return java.util.Collections.emptyList(); }
   /** Tells [listener] of each update until [parentDisposable] is disposed. */

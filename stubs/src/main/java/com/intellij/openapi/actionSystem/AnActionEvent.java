@@ -26,6 +26,12 @@ public class AnActionEvent implements PlaceProvider {
     this(dataContext, presentation, place, ActionUiKind.NONE, inputEvent, modifiers, actionManager);
   }
 
+  public static AnActionEvent createFromInputEvent(InputEvent event, String place, Presentation presentation, DataContext dataContext,
+                                                   boolean isContextMenuAction, boolean isActionToolbar) {
+    return new AnActionEvent(dataContext, presentation == null ? new Presentation() : presentation, place, ActionUiKind.NONE, event,
+                             event == null ? 0 : event.getModifiersEx(), null);
+  }
+
   public static AnActionEvent createFromDataContext(String place, Presentation presentation, DataContext dataContext) {
     return new AnActionEvent(dataContext, presentation == null ? new Presentation() : presentation, place, ActionUiKind.NONE, null, 0, null);
   }

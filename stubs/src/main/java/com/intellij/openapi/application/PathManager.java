@@ -30,5 +30,11 @@ public final class PathManager {
   /** Where the IDE's compiled classes are archived when it runs from its build output (-Dhost.compiled.classes); null otherwise. */
   public static String getArchivedCompliedClassesLocation() { return System.getProperty("host.compiled.classes"); }
 
+  /** The IDE's log folder (-Dhost.log.dir, by default "log" in the system folder). */
+  public static java.nio.file.Path getLogDir() {
+    String dir = System.getProperty("host.log.dir");
+    return dir != null ? java.nio.file.Path.of(dir) : java.nio.file.Path.of(getSystemPath(), "log");
+  }
+
   public static String getSystemPath() { return hoststub.Settings.INSTANCE.getConfigDir().resolve("system").toString(); }
 }

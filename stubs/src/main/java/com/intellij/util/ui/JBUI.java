@@ -34,6 +34,16 @@ public final class JBUI {
   }
 
   public static final class CurrentTheme {
+    public static final class MainToolbar {
+      public static final class Dropdown {
+        public static java.awt.Insets borderInsets() { return new java.awt.Insets(3, 3, 3, 3); }
+      }
+
+      public static final class Button {
+        public static JBValue hoverArc() { return new JBValue(8); }
+      }
+    }
+
     public static final class IconBadge {
       public static final Color SUCCESS = new Color(0x5FB865);
     }

@@ -7,4 +7,6 @@ public class JBValue {
   public JBValue(int value) { this.value = value; }
 
   public int get() { return value; }
+
+  public float getFloat() { return value; }
 }

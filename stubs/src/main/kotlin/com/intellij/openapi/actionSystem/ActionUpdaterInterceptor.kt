@@ -8,6 +8,9 @@ import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.extensions.ExtensionPointName
 
 interface ActionUpdaterInterceptor {
+  /** Whether the group may be expanded on the fast (synchronous) path. */
+  fun allowsFastUpdate(project: com.intellij.openapi.project.Project?, group: ActionGroup, place: String): Boolean = true
+
   suspend fun updateAction(action: AnAction, event: AnActionEvent, original: suspend () -> Boolean): Boolean = original()
 
   suspend fun getGroupChildren(group: ActionGroup, event: AnActionEvent, original: suspend () -> Array<AnAction>): Array<AnAction>? = original()

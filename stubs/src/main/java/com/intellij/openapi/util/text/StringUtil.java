@@ -31,5 +31,12 @@ public class StringUtil extends StringUtilRt {
     return result.toString();
   }
 
+  public static boolean isNotEmpty(String s) { return s != null && !s.isEmpty(); }
+
+  /** The first [maxLength] characters of [text], with "..." appended when cut and [appendEllipsis]. */
+  public static String first(String text, int maxLength, boolean appendEllipsis) {
+    return text.length() > maxLength ? text.substring(0, maxLength) + (appendEllipsis ? "..." : "") : text;
+  }
+
   public static boolean isEmptyOrSpaces(String s) { return s == null || s.trim().isEmpty(); }
 }
