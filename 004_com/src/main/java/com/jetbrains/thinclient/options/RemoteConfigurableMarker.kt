@@ -1,0 +1,4 @@
+package com.jetbrains.thinclient.options
+
+/** Marks a settings page that stands for a page of the backend. */
+interface RemoteConfigurableMarker
