@@ -21,19 +21,28 @@ public abstract class VirtualFile extends UserDataHolderBase {
   }
   public abstract boolean isDirectory();
   public abstract boolean isValid();
-  public abstract boolean exists();
+  public boolean exists() { return isValid(); }
   public abstract VirtualFile getParent();
   public abstract VirtualFile[] getChildren();
-  public abstract VirtualFile findChild(String name);
+  public VirtualFile findChild(String name) {
+    for (VirtualFile child : getChildren()) if (child.getName().equals(name)) return child;
+    return null;
+  }
   public abstract byte[] contentsToByteArray() throws IOException;
   public abstract InputStream getInputStream() throws IOException;
-  public abstract OutputStream getOutputStream(Object requestor) throws IOException;
+  public OutputStream getOutputStream(Object requestor) throws IOException { return getOutputStream(requestor, -1, -1); }
+  public OutputStream getOutputStream(Object requestor, long newModificationStamp, long newTimeStamp) throws IOException {
+    throw new IOException(this + " cannot be written");
+  }
   public abstract long getLength();
   public abstract long getTimeStamp();
   public abstract VirtualFileSystem getFileSystem();
-  public abstract VirtualFile createChildData(Object requestor, String name) throws IOException;
-  public abstract VirtualFile createChildDirectory(Object requestor, String name) throws IOException;
-  public abstract void delete(Object requestor) throws IOException;
+  public VirtualFile createChildData(Object requestor, String name) throws IOException { throw new IOException(this + " has no children"); }
+  public VirtualFile createChildDirectory(Object requestor, String name) throws IOException { throw new IOException(this + " has no children"); }
+  public void delete(Object requestor) throws IOException { throw new IOException(this + " cannot be deleted"); }
+  public void rename(Object requestor, String newName) throws IOException { throw new IOException(this + " cannot be renamed"); }
+  /** Counts the changes of the file's content (0 when unknown). */
+  public long getModificationStamp() { return 0; }
 
   public String getUrl() { return getFileSystem().getProtocol() + "://" + getPath(); }
   public String getPresentableUrl() { return getPath(); }
@@ -64,7 +73,12 @@ public abstract class VirtualFile extends UserDataHolderBase {
   public void setBinaryContent(byte[] content) throws IOException {
     try (OutputStream out = getOutputStream(this)) { out.write(content); }
   }
-  public void refresh(boolean asynchronous, boolean recursive) {}
+  public void setBinaryContent(byte[] content, long newModificationStamp, long newTimeStamp) throws IOException { setBinaryContent(content); }
+  public void setBinaryContent(byte[] content, long newModificationStamp, long newTimeStamp, Object requestor) throws IOException {
+    setBinaryContent(content, newModificationStamp, newTimeStamp);
+  }
+  public void refresh(boolean asynchronous, boolean recursive) { refresh(asynchronous, recursive, null); }
+  public void refresh(boolean asynchronous, boolean recursive, Runnable postRunnable) { if (postRunnable != null) postRunnable.run(); }
   public VirtualFile findOrCreateChildData(Object requestor, String name) throws IOException {
     VirtualFile child = findChild(name);
     return child != null ? child : createChildData(requestor, name);

@@ -6,6 +6,10 @@ public class VirtualFileManager {
 
   public static VirtualFileManager getInstance() { return INSTANCE; }
 
+  /** Changes of the virtual file system, told before and after they are made. */
+  public static final com.intellij.util.messages.Topic<BulkFileListener> VFS_CHANGES =
+    new com.intellij.util.messages.Topic<>(BulkFileListener.class);
+
   public VirtualFile findFileByUrl(String url) {
     String prefix = LocalFileSystem.PROTOCOL + "://";
     if (url == null || !url.startsWith(prefix)) return null;

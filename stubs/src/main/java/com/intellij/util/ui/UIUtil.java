@@ -18,6 +18,16 @@ public final class UIUtil {
     return javax.swing.SwingUtilities.getRootPane(component);
   }
 
+  public static void invokeAndWaitIfNeeded(Runnable runnable) {
+    if (javax.swing.SwingUtilities.isEventDispatchThread()) { runnable.run(); return; }
+    try { javax.swing.SwingUtilities.invokeAndWait(runnable); }
+    catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+    catch (java.lang.reflect.InvocationTargetException e) {
+      if (e.getCause() instanceof RuntimeException re) throw re;
+      throw new RuntimeException(e.getCause());
+    }
+  }
+
   public static void invokeLaterIfNeeded(Runnable runnable) {
     if (javax.swing.SwingUtilities.isEventDispatchThread()) runnable.run(); else javax.swing.SwingUtilities.invokeLater(runnable);
   }

@@ -18,3 +18,14 @@ class VirtualFileEvent(val requestor: Any?, val file: VirtualFile, val parent: V
 interface VirtualFileListener {
   fun fileCreated(event: VirtualFileEvent) {}
 }
+
+/** Told of the virtual file system's changes before and after they are made (topic VirtualFileManager.VFS_CHANGES). */
+interface BulkFileListener {
+  fun before(events: List<VFileEvent>) {}
+  fun after(events: List<VFileEvent>) {}
+}
+
+/** A file whose type is set by whoever made it, not found by its name. */
+interface VirtualFileWithAssignedFileType {
+  fun getAssignedFileType(): com.intellij.openapi.fileTypes.FileType?
+}

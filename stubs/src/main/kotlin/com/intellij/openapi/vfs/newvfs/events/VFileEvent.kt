@@ -13,3 +13,9 @@ class VFileCreateEvent(requestor: Any?, val parent: VirtualFile, val childName: 
   override val path: String get() = parent.path + "/" + childName
   override val file: VirtualFile? get() = parent.findChild(childName)
 }
+
+/** A property of [file] (its name, whether it is writable, …) changed from [oldValue] to [newValue]. */
+class VFilePropertyChangeEvent(requestor: Any?, override val file: VirtualFile, val propertyName: String, val oldValue: Any?,
+                               val newValue: Any?) : VFileEvent(requestor) {
+  override val path: String get() = file.path
+}

@@ -1,0 +1,15 @@
+package com.jetbrains.thinclient.fs
+
+import com.intellij.openapi.fileTypes.FileType
+
+/** The type of a backend's file whose own type is not known. */
+class ThinClientFileType private constructor() : FileType {
+  override fun getName(): String = "ThinClientFile"
+  override fun getDefaultExtension(): String = ""
+  override fun isBinary(): Boolean = true
+
+  companion object {
+    @JvmField
+    val INSTANCE: ThinClientFileType = ThinClientFileType()
+  }
+}
