@@ -15,6 +15,11 @@ public class WolfTheProblemSolver {
 
   public boolean isProblemFile(VirtualFile file) { return problemFiles.containsKey(file); }
 
+  /** Whether one of the files with problems meets [condition] (e.g. lies beneath a folder). */
+  public boolean hasProblemFilesBeneath(com.intellij.openapi.util.Condition<? super VirtualFile> condition) {
+    return problemFiles.keySet().stream().anyMatch(condition::value);
+  }
+
   public void reportProblemsFromExternalSource(VirtualFile file, Object source) {
     problemFiles.computeIfAbsent(file, f -> ConcurrentHashMap.newKeySet()).add(source);
   }

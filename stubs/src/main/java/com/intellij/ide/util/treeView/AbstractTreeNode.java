@@ -28,6 +28,15 @@ public abstract class AbstractTreeNode<T> {
   public String getName() { return String.valueOf(myValue); }
   public VirtualFile getVirtualFile() { return null; }
   public boolean expandOnDoubleClick() { return true; }
+  /** Fills the node's presentation (its text fragments and icon). */
+  protected void update(com.intellij.ide.projectView.PresentationData presentation) {}
+  public com.intellij.openapi.vcs.FileStatus getFileStatus() { return com.intellij.openapi.vcs.FileStatus.NOT_CHANGED; }
+  /** The node's text as tests compare it. */
+  public String getTestPresentation() { return getName(); }
+  public boolean canNavigate() { return false; }
+  public boolean canNavigateToSource() { return false; }
+  /** Whether a file with problems lies beneath the node. */
+  public boolean hasProblemFileBeneath() { return false; }
 
   @Override public String toString() { return getName(); }
 }

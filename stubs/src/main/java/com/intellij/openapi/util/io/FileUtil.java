@@ -14,6 +14,13 @@ public class FileUtil {
     return dir;
   }
 
+  /** Whether [path] is [ancestor] or lies beneath it (by system-independent path). */
+  public static boolean startsWith(String path, String ancestor) {
+    String p = toSystemIndependentName(path), a = toSystemIndependentName(ancestor);
+    if (a.endsWith("/")) a = a.substring(0, a.length() - 1);
+    return p.equals(a) || p.startsWith(a + "/");
+  }
+
   /** The path of [file] relative to [base] (with the system's separators); null when [file] is not under [base]. */
   public static String getRelativePath(File base, File file) {
     java.nio.file.Path b = base.toPath().toAbsolutePath().normalize();
