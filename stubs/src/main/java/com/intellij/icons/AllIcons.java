@@ -31,6 +31,7 @@ public final class AllIcons {
     public static final Icon InlineCopyHover = EmptyIcon.ICON_16;
     public static final Icon OpenDisk = EmptyIcon.ICON_16;
     public static final Icon OpenDiskHover = EmptyIcon.ICON_16;
+    public static final Icon ArrowDown = EmptyIcon.ICON_16;
   }
 
   public static final class Debugger {

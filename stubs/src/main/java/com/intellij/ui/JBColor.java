@@ -20,6 +20,7 @@ public class JBColor extends Color {
 
   /** The theme's colour of that name; the host has no themed colours, so the default. */
   public static Color namedColor(String name, Color defaultColor) { return defaultColor; }
+  public static JBColor namedColor(String name, JBColor defaultColor) { return defaultColor; }
   public static Color border() { return new Color(0xD1D1D1); }
 
   /** A colour worked out (again) each time it is used. */

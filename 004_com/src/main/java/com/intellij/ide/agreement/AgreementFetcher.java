@@ -1,6 +1,6 @@
 package com.intellij.ide.agreement;
 
-import com.intellij.account.assets.AssetVisitor;
+import com.intellij.ide.remote.AssetVisitor;
 import com.intellij.ide.coroutines.ClientProvider;
 import com.intellij.ide.coroutines.ComponentHost;
 import com.intellij.ide.remote.EntityHost;

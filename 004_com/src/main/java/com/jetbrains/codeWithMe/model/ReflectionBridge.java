@@ -46,6 +46,11 @@ public final class ReflectionBridge {
     throw absent(id);
   }
 
+  // an empty argument array (some callers ask for it under this name)
+  public static Object[] field() {
+    return new Object[0];
+  }
+
   public static Object[] noArgs() {
     return new Object[0];
   }

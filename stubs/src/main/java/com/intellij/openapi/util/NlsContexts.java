@@ -12,4 +12,5 @@ public final class NlsContexts {
   @Retention(RetentionPolicy.CLASS) public @interface DialogTitle {}
   @Retention(RetentionPolicy.CLASS) public @interface DialogMessage {}
   @Retention(RetentionPolicy.CLASS) public @interface Tooltip {}
+  @Retention(RetentionPolicy.CLASS) public @interface DetailedDescription {}
 }

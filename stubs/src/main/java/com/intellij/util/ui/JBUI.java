@@ -41,6 +41,7 @@ public final class JBUI {
 
   public static final class Fonts {
     public static JBFont label() { return JBFont.create(javax.swing.UIManager.getFont("Label.font")); }
+    public static JBFont smallFont() { java.awt.Font label = label(); return JBFont.create(label.deriveFont(label.getSize2D() - 2f)); }
   }
 
   public static final class CurrentTheme {

@@ -45,6 +45,24 @@ public final class UIUtil {
   public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
 
+  public static Color getLabelDisabledForeground() {
+    Color color = UIManager.getColor("Label.disabledForeground");
+    return color != null ? color : Color.GRAY;
+  }
+
+  /** A CSS rule for the body: the font's family and size, the text colour and the link colour. */
+  public static String getCssFontDeclaration(java.awt.Font font, Color fgColor, Color linkColor, String liImg) {
+    StringBuilder css = new StringBuilder("<style>body{font-family:\"").append(font.getFamily()).append("\";font-size:")
+      .append(font.getSize()).append("pt;");
+    if (fgColor != null) css.append("color:").append(toHex(fgColor)).append(';');
+    css.append('}');
+    if (linkColor != null) css.append("a{color:").append(toHex(linkColor)).append(";}");
+    if (liImg != null) css.append("li{list-style-image:url(\"").append(liImg).append("\");}");
+    return css.append("</style>").toString();
+  }
+
+  private static String toHex(Color color) { return String.format("#%06x", color.getRGB() & 0xFFFFFF); }
+
   public static Color getLabelForeground() {
     Color color = UIManager.getColor("Label.foreground");
     return color != null ? color : Color.BLACK;

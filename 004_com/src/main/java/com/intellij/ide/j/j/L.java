@@ -1,6 +1,7 @@
 package com.intellij.ide.j.j;
 
 import com.intellij.icons.AllIcons;
+import com.intellij.ide.consent.O;
 import com.intellij.openapi.application.ApplicationInfo;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.ex.ApplicationInfoEx;
@@ -67,7 +68,7 @@ class L extends JPanel {
 
   L(long key, O backend, com.intellij.ide.j.a anApplicationHandle) {
     super(new GridBagLayout());
-    boolean flag = x.v();
+    boolean flag = com.intellij.ide.j.j.x.v();
     try {
       ReflectionBridge.field(-2685183584243725945L, key).setBoolean(this, false);
       ReflectionBridge.field(-2685115204069427165L, key).setBoolean(this, false);
@@ -128,7 +129,7 @@ class L extends JPanel {
       e tipsComponent = (e) ReflectionBridge.method(-2684724293445919366L, key).invoke(null, ReflectionBridge.args((int) ((key ^ 0x35be60589a55L) >>> 32), null, (short) (((key ^ 0x35be60589a55L) << 32) >>> 48), AllIcons.General.ArrowDown, (Runnable) () -> {
         try {
           long lambdaKey = 27449915680660L;
-          boolean keepState = x.w();
+          boolean keepState = com.intellij.ide.j.j.x.w();
           boolean expanded = (Boolean) ReflectionBridge.method(2755109770477715941L, lambdaKey).invoke(shouldExpand, ReflectionBridge.field());
           if (!keepState) {
             expanded = !expanded;
@@ -163,7 +164,7 @@ class L extends JPanel {
 
   boolean isNewsOptionSelected(long key) {
     try {
-      boolean flag = x.w();
+      boolean flag = com.intellij.ide.j.j.x.w();
       boolean shown = ReflectionBridge.field(8039863496372714664L, key).getBoolean(this);
       if (key >= 0L && !flag) {
         return shown && ((JCheckBox) ReflectionBridge.field(8039505799122689731L, key).get(this)).isSelected();
@@ -180,7 +181,7 @@ class L extends JPanel {
 
   boolean isTipsOptionSelected(long key)
   {  try {
-    boolean flag = x.v();
+    boolean flag = com.intellij.ide.j.j.x.v();
     boolean shown = ReflectionBridge.field(-6355275688291629742L, key).getBoolean(this);
     if (key >= 0L && flag) {
       return shown && ((JCheckBox) ReflectionBridge.field(-6355620667200963889L, key).get(this)).isSelected();
@@ -222,7 +223,7 @@ class L extends JPanel {
     {
       long firstOptionKey = (key ^ (0x6a81e1ca116cL));
       long secondOptionKey = (key ^ (0x7b9cbb94d932L));
-      boolean flag = x.w();
+      boolean flag = com.intellij.ide.j.j.x.w();
       if (!ReflectionBridge.field(9151163586094722085L, key).getBoolean(this))
       {
         return null;
@@ -283,7 +284,7 @@ class L extends JPanel {
   private static ApplicationInfoEx getApplicationInfo(int keyHigh, short keyMid, short keyLow)
   {
     long packedKey = (long) keyHigh << 32 | (long) keyMid << 48 >>> 32 | (long) keyLow << 48 >>> 48;
-      boolean value = x.w();
+      boolean value = com.intellij.ide.j.j.x.w();
       ApplicationInfo instance = ApplicationManager.getApplication() != null ? ApplicationInfo.getInstance() : null;
       return (ApplicationInfoEx)(value || instance != null ? instance : ApplicationInfoImpl.getShadowInstance());
   }

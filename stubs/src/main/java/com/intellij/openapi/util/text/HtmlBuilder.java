@@ -9,6 +9,7 @@ public final class HtmlBuilder {
   public HtmlBuilder appendRaw(String rawHtml) { html.append(rawHtml); return this; }
   public boolean isEmpty() { return html.length() == 0; }
   public HtmlChunk toFragment() { return HtmlChunk.raw(html.toString()); }
+  public HtmlChunk.Element wrapWith(HtmlChunk.Element element) { return element.child(toFragment()); }
   public HtmlChunk wrapWithHtmlBody() { return HtmlChunk.raw("<html><body>" + html + "</body></html>"); }
   @Override public String toString() { return html.toString(); }
 }

@@ -45,6 +45,8 @@ public abstract class HtmlChunk {
 
     public Element addText(String text) { return children(text(text)); }
 
+    public Element addRaw(String html) { return children(raw(html)); }
+
     @Override public void appendTo(StringBuilder builder) {
       builder.append('<').append(name);
       attributes.forEach((key, value) -> builder.append(' ').append(key).append("=\"").append(escape(value)).append('"'));
@@ -62,9 +64,13 @@ public abstract class HtmlChunk {
   public static Element tag(String name, HtmlChunk... children) { return new Element(name, new java.util.LinkedHashMap<>(), Arrays.asList(children)); }
   public static Element p() { return tag("p"); }
   public static Element div() { return tag("div"); }
+  public static Element body() { return tag("body"); }
+  public static Element html() { return tag("html"); }
+  public static Element head() { return tag("head"); }
   public static HtmlChunk fragment(HtmlChunk... children) { return new Html(join(children)); }
 
   public HtmlChunk wrapWith(String tagName) { return tag(tagName, this); }
+  public Element wrapWith(Element element) { return element.child(this); }
   public HtmlChunk bold() { return wrapWith("b"); }
   public boolean isEmpty() { return toString().isEmpty(); }
 
