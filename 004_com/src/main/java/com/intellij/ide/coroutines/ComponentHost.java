@@ -1,5 +1,5 @@
 package com.intellij.ide.coroutines;
 
-// The holder of a licensing session's components; sessions are found through it (see RemoteSessionFactory).
+// The host of the licensing components: it hands out the current client provider and all of them.
 public abstract class ComponentHost {
 }

@@ -1,5 +1,5 @@
 package com.intellij.ide.remote;
 
-// An asset of a licensing session (or a check over one).
+// A licence asset of a client: a model node, a place (ModelWhere) or another entry.
 public interface AssetVisitor {
 }
