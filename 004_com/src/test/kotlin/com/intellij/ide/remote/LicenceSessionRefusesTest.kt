@@ -6,8 +6,9 @@ import kotlin.test.assertFailsWith
 
 class LicenceSessionRefusesTest {
   @Test
-  fun `no licence session node and no account token can be had`() {
-    // Their string tables stay hidden (empty), so the classes do not load: no session is active and no token parses.
+  fun `no licence session, session node or account token can be had`() {
+    // Their string tables stay hidden (empty), so the classes do not load: no session is made or active, no token parses.
+    assertFailsWith<ExceptionInInitializerError> { RemoteSessionFactory.getInstance(1L) }
     assertFailsWith<ExceptionInInitializerError> { ModelNode().isActive(1L) }
     assertFailsWith<ExceptionInInitializerError> { RemoteSettings.parseEntry(1L, "a.b.c") }
   }

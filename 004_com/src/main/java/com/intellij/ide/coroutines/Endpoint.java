@@ -1,0 +1,5 @@
+package com.intellij.ide.coroutines;
+
+// The channel a licensing session talks to its server through.
+public interface Endpoint {
+}

@@ -1,0 +1,5 @@
+package com.intellij.ide.coroutines;
+
+// The owner of a licensing session's values.
+public interface RemoteOwner {
+}

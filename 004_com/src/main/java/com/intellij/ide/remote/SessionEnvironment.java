@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// The environment the session factory publishes for its sessions.
+final class SessionEnvironment {
+}
