@@ -2,4 +2,6 @@ package com.intellij.ide.coroutines;
 
 // The owner of a licensing session's values.
 public interface RemoteOwner {
+  // The application whose values this owner holds.
+  ApplicationHandle resolve(long key);
 }

@@ -10,4 +10,9 @@ final class SessionWrapper implements RemoteOwner {
   SessionWrapper(long key, ApplicationHandle application) {
     this.application = application;
   }
+
+  @Override
+  public ApplicationHandle resolve(long key) {
+    return application;
+  }
 }

@@ -7,7 +7,6 @@ import com.intellij.ide.coroutines.RemoteListener;
 import com.intellij.ide.coroutines.RemoteOwner;
 import com.intellij.ide.coroutines.TicketMarker;
 import com.intellij.openapi.diagnostic.Logger;
-import com.intellij.remote.model.AssetVisitor;
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
 import com.jetbrains.crypto.ProtocolFactory;
 import com.jetbrains.crypto.Seeds;

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// A licensing request that could not be submitted.
+public class RequestException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// The prompt shown when the licence server refuses a ticket.
+public interface TicketPrompt {
+}

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// No valid licence holder is at hand.
+public class ValidLicenseHolder extends Exception {
+}
