@@ -16,6 +16,13 @@ public class UISettings implements PersistentStateComponent<UISettings.State> {
 
   private State state = new State();
 
+  /** Sets the IDE's antialiasing hints on [g]. */
+  public static void setupAntialiasing(java.awt.Graphics g) {
+    if (g instanceof java.awt.Graphics2D g2) {
+      g2.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    }
+  }
+
   public static UISettings getInstance() {
     return com.intellij.openapi.application.ApplicationManager.getApplication().getService(UISettings.class);
   }

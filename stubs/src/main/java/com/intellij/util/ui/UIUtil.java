@@ -18,6 +18,23 @@ public final class UIUtil {
     return javax.swing.SwingUtilities.getRootPane(component);
   }
 
+  /** [font], or a font that can show [text] when [font] cannot (the logical Dialog font). */
+  public static java.awt.Font getFontWithFallbackIfNeeded(java.awt.Font font, char[] text) {
+    return font.canDisplayUpTo(text, 0, text.length) == -1 ? font : getFontWithFallback(font);
+  }
+
+  public static java.awt.Font getFontWithFallback(java.awt.Font font) {
+    return new java.awt.Font(java.awt.Font.DIALOG, font.getStyle(), font.getSize()).deriveFont(font.getSize2D());
+  }
+
+  /** Draws [image] (or its [srcBounds] part) into [dstBounds]. */
+  public static void drawImage(java.awt.Graphics g, java.awt.Image image, java.awt.Rectangle dstBounds, java.awt.Rectangle srcBounds,
+                               java.awt.image.ImageObserver observer) {
+    int sw = srcBounds != null ? srcBounds.width : image.getWidth(observer), sh = srcBounds != null ? srcBounds.height : image.getHeight(observer);
+    int sx = srcBounds != null ? srcBounds.x : 0, sy = srcBounds != null ? srcBounds.y : 0;
+    g.drawImage(image, dstBounds.x, dstBounds.y, dstBounds.x + dstBounds.width, dstBounds.y + dstBounds.height, sx, sy, sx + sw, sy + sh, observer);
+  }
+
   public static void invokeAndWaitIfNeeded(Runnable runnable) {
     if (javax.swing.SwingUtilities.isEventDispatchThread()) { runnable.run(); return; }
     try { javax.swing.SwingUtilities.invokeAndWait(runnable); }

@@ -22,7 +22,18 @@ public class RegistryValue {
   public int asInteger() { return Integer.parseInt(asString()); }
   public int asInteger(int defaultValue) { return value != null || System.getProperty(key, this.defaultValue) != null ? asInteger() : defaultValue; }
   public boolean isChangedFromDefault() { return value != null && !value.equals(defaultValue); }
-  public void setValue(String value) { this.value = value; }
+  private final java.util.List<RegistryValueListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Tells [listener] of changes of the value until [parentDisposable] is disposed. */
+  public void addListener(RegistryValueListener listener, com.intellij.openapi.Disposable parentDisposable) {
+    listeners.add(listener);
+    com.intellij.openapi.util.Disposer.register(parentDisposable, () -> listeners.remove(listener));
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+    for (RegistryValueListener listener : listeners) listener.afterValueChanged(this);
+  }
   public void setValue(boolean value) { setValue(String.valueOf(value)); }
   public void setValue(int value) { setValue(String.valueOf(value)); }
   public void resetToDefault() { value = null; }

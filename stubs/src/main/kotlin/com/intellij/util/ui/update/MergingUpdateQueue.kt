@@ -15,7 +15,7 @@ abstract class Update(val equalityObject: Any?) : Runnable {
 
 class MergingUpdateQueue(
   val name: String,
-  private val mergingTimeSpan: Int,
+  private var mergingTimeSpan: Int,
   isActive: Boolean,
   modalityStateComponent: JComponent?,
   parent: Disposable?,
@@ -48,6 +48,11 @@ class MergingUpdateQueue(
     if (!disposed) updates.forEach { it.run() }
   }
 
+  /** Later updates wait [timeSpan] ms. */
+  fun setMergingTimeSpan(timeSpan: Int) {
+    mergingTimeSpan = timeSpan
+  }
+
   fun isEmpty(): Boolean = synchronized(pending) { pending.isEmpty() }
 
   override fun dispose() {
@@ -57,6 +62,10 @@ class MergingUpdateQueue(
 
   companion object {
     private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "MergingUpdateQueue").apply { isDaemon = true } }
+
+    /** Stands for "any component" as the queue's modality component. */
+    @JvmField
+    val ANY_COMPONENT: JComponent = object : JComponent() {}
 
   }
 }
