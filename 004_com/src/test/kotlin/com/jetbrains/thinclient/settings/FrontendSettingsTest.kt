@@ -5,6 +5,7 @@ import com.intellij.util.application
 import com.intellij.util.ui.RestartDialog
 import com.jetbrains.rd.ide.model.pluginSyncModel
 import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.thinclient.connection.ClientBundles
 import hoststub.Backend
 import hoststub.Host
 import hoststub.Output
@@ -22,7 +23,7 @@ class FrontendSettingsTest {
   fun stop() = TestHost.stop()
 
   @Test
-  fun `a restart goes to the backend once connected, else to the host's own dialog`() {
+  fun `a restart goes to the backend once connected, else (or in a worker process) to the host's own dialog`() {
     val dialog = application.getService(RestartDialog::class.java)
     dialog.showRestartRequired()
     assertTrue(Output.shown.contains("[dialog] Restart required"))
@@ -33,6 +34,17 @@ class FrontendSettingsTest {
     dialog.showRestartRequired()
     assertEquals(listOf(true), requests)
     assertTrue(Output.shown.isEmpty())
+
+    // a worker process restarts itself, even with a backend
+    System.setProperty(ClientBundles.WORKER_PROPERTY, "true")
+    try {
+      dialog.showRestartRequired()
+    }
+    finally {
+      System.clearProperty(ClientBundles.WORKER_PROPERTY)
+    }
+    assertEquals(listOf(true), requests)
+    assertEquals(listOf("[dialog] Restart required"), Output.shown)
   }
 
   @Test
