@@ -75,9 +75,9 @@ class WorkerProcessTest {
 
   @Test
   fun `a worker that dies before the session starts ends its handler and the target`() {
-    val handler = worker("echo failing; exit 3")
     val destroyed = CopyOnWriteArrayList<Unit>()
     model.destroyTarget.adviseEternal { destroyed += it }
+    val handler = worker("echo failing; exit 3")
     assertTrue(handler.waitFor(5000))
     assertEquals(1, destroyed.size)
     assertFalse(handler.getTargetIsAlive())
