@@ -33,6 +33,7 @@ class WorkspaceUserModelTest {
     assertNull(updater.contains(lib))
     updater.tryInclude(listOf(lib))
     updater.tryExclude(listOf(generated))
+    Host.waitForIdle() // each change's background update may end in any order: let the last one run alone
     updater.attachFolder(external)
     assertEquals(listOf(true, false, true), listOf(updater.contains(lib), updater.contains(generated), updater.contains(external)))
     assertTrue(updater.underExplicitIncludes(File(lib, "a/b.cs")))
