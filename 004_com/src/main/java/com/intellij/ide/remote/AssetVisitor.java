@@ -1,5 +1,9 @@
 package com.intellij.ide.remote;
 
-// A licence asset of a client: a model node, a place (ModelWhere) or another entry.
+import com.intellij.account.assets.AssetGroup;
+
+// Checks a licence asset: true when it passes, else it throws why not.
+@FunctionalInterface
 public interface AssetVisitor {
+  boolean accept(AssetGroup asset);
 }

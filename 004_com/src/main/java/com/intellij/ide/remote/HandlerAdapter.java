@@ -5,11 +5,9 @@ import com.intellij.ide.coroutines.Endpoint;
 
 // The session factory's endpoint over its channel.
 final class HandlerAdapter implements Endpoint {
-  private final RemoteSessionFactory factory;
   private final ChannelHandle channel;
 
   HandlerAdapter(RemoteSessionFactory factory, ChannelHandle channel) {
-    this.factory = factory;
     this.channel = channel;
   }
 }

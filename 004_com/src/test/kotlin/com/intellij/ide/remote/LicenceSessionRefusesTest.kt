@@ -1,5 +1,6 @@
 package com.intellij.ide.remote
 
+import com.intellij.ide.remote.impl.ApplicationResolver
 import com.intellij.ide.remote.session.ModelNode
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
@@ -11,5 +12,7 @@ class LicenceSessionRefusesTest {
     assertFailsWith<ExceptionInInitializerError> { RemoteSessionFactory.getInstance(1L) }
     assertFailsWith<ExceptionInInitializerError> { ModelNode().isActive(1L) }
     assertFailsWith<ExceptionInInitializerError> { RemoteSettings.parseEntry(1L, "a.b.c") }
+    // nor does the licence asset filter
+    assertFailsWith<ExceptionInInitializerError> { object : ApplicationResolver() {}.createFilter() }
   }
 }

@@ -1,0 +1,5 @@
+package com.intellij.account.assets;
+
+// An asset group that is locked for the current user.
+public interface LockedAssetGroup extends AssetGroup {
+}
