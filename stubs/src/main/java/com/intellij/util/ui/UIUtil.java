@@ -18,6 +18,23 @@ public final class UIUtil {
     return javax.swing.SwingUtilities.getRootPane(component);
   }
 
+  /** [font], or a font that can show [text] when [font] cannot (the logical Dialog font). */
+  public static java.awt.Font getFontWithFallbackIfNeeded(java.awt.Font font, char[] text) {
+    return font.canDisplayUpTo(text, 0, text.length) == -1 ? font : getFontWithFallback(font);
+  }
+
+  public static java.awt.Font getFontWithFallback(java.awt.Font font) {
+    return new java.awt.Font(java.awt.Font.DIALOG, font.getStyle(), font.getSize()).deriveFont(font.getSize2D());
+  }
+
+  /** Draws [image] (or its [srcBounds] part) into [dstBounds]. */
+  public static void drawImage(java.awt.Graphics g, java.awt.Image image, java.awt.Rectangle dstBounds, java.awt.Rectangle srcBounds,
+                               java.awt.image.ImageObserver observer) {
+    int sw = srcBounds != null ? srcBounds.width : image.getWidth(observer), sh = srcBounds != null ? srcBounds.height : image.getHeight(observer);
+    int sx = srcBounds != null ? srcBounds.x : 0, sy = srcBounds != null ? srcBounds.y : 0;
+    g.drawImage(image, dstBounds.x, dstBounds.y, dstBounds.x + dstBounds.width, dstBounds.y + dstBounds.height, sx, sy, sx + sw, sy + sh, observer);
+  }
+
   public static void invokeAndWaitIfNeeded(Runnable runnable) {
     if (javax.swing.SwingUtilities.isEventDispatchThread()) { runnable.run(); return; }
     try { javax.swing.SwingUtilities.invokeAndWait(runnable); }
@@ -54,6 +71,24 @@ public final class UIUtil {
   public static Color getTableForeground(boolean isSelected, boolean hasFocus) { return isSelected ? Color.WHITE : Color.BLACK; }
   public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
+
+  public static Color getLabelDisabledForeground() {
+    Color color = UIManager.getColor("Label.disabledForeground");
+    return color != null ? color : Color.GRAY;
+  }
+
+  /** A CSS rule for the body: the font's family and size, the text colour and the link colour. */
+  public static String getCssFontDeclaration(java.awt.Font font, Color fgColor, Color linkColor, String liImg) {
+    StringBuilder css = new StringBuilder("<style>body{font-family:\"").append(font.getFamily()).append("\";font-size:")
+      .append(font.getSize()).append("pt;");
+    if (fgColor != null) css.append("color:").append(toHex(fgColor)).append(';');
+    css.append('}');
+    if (linkColor != null) css.append("a{color:").append(toHex(linkColor)).append(";}");
+    if (liImg != null) css.append("li{list-style-image:url(\"").append(liImg).append("\");}");
+    return css.append("</style>").toString();
+  }
+
+  private static String toHex(Color color) { return String.format("#%06x", color.getRGB() & 0xFFFFFF); }
 
   public static Color getLabelForeground() {
     Color color = UIManager.getColor("Label.foreground");

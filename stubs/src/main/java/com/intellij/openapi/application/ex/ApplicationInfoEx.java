@@ -3,6 +3,8 @@ package com.intellij.openapi.application.ex;
 
 import com.intellij.openapi.application.ApplicationInfo;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -14,6 +16,15 @@ public class ApplicationInfoEx extends ApplicationInfo {
 
   public ZonedDateTime getBuildTime() { return ZonedDateTime.parse(System.getProperty("host.build.time", "2026-01-01T00:00:00Z")); }
 
-  /** The host stand-in has no minor releases: its major release is its build. */
-  public Calendar getMajorReleaseBuildDate() { return GregorianCalendar.from(getBuildTime()); }
+  /** The release date of the major version (-Dhost.release.date, yyyy-MM-dd; default today). */
+  public Calendar getMajorReleaseBuildDate() {
+    String date = System.getProperty("host.release.date");
+    LocalDate day = date == null ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(date);
+    return GregorianCalendar.from(day.atStartOfDay(ZoneOffset.UTC));
+  }
+
+  /** The id of the news subscription form (-Dhost.subscription.form), or null when the host offers none. */
+  public String getSubscriptionFormId() { return System.getProperty("host.subscription.form"); }
+
+  public boolean areSubscriptionTipsAvailable() { return Boolean.getBoolean("host.subscription.tips"); }
 }
