@@ -1,5 +1,7 @@
 package com.jetbrains.crypto
 
+import com.intellij.ide.remote.EntityHost
+import com.intellij.ide.remote.TicketClient
 import com.jetbrains.codeWithMe.model.ReflectionBridge
 import com.jetbrains.thinclient.CodeWithMeGuestBundle
 import com.sun.net.httpserver.HttpServer
@@ -44,6 +46,13 @@ class LicensingRefusesTest {
     finally {
       server.stop(0)
     }
+  }
+
+  @Test
+  fun `no floating-licence client or ticket signature check can be had`() {
+    // Their string tables stay hidden (empty), so neither class loads: no ticket is asked for, no signature passes.
+    assertFailsWith<LinkageError> { TicketClient(0, { null }, object : EntityHost {}, 0, 0) }
+    assertFailsWith<LinkageError> { ProtocolFactory.verifySignature(null, null, ByteArray(0), 1L, ByteArray(0)) }
   }
 
   @Test

@@ -1,0 +1,5 @@
+package com.jetbrains.crypto;
+
+// One of the protocol factories that ProtocolFactory registers beside the default one.
+final class SecondaryProtocolFactory extends DefaultProtocolFactory {
+}
