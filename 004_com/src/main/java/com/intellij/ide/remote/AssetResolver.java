@@ -1,5 +1,9 @@
 package com.intellij.ide.remote;
 
-// A licence ticket or descriptor that the licensing handlers resolve.
-public class AssetResolver {
+import com.intellij.account.assets.AssetGroup;
+
+// A licence asset descriptor (the application's build or a licence file's): id, creation time, name, type, version,
+// product code, edition, extra.
+public record AssetResolver(String id, long created, String name, long key, String type, int version, String code,
+                            String edition, String extra) implements AssetGroup {
 }

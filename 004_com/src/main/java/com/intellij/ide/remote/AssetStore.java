@@ -1,5 +1,5 @@
 package com.intellij.ide.remote;
 
-// The store of a client's licence assets.
+// Where a licence source keeps its assets.
 public interface AssetStore {
 }
