@@ -55,12 +55,12 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
           onClose()
         }
       }
-      ConnectionCode.DECLINED -> {
+      ConnectionCode.DECLINED, ConnectionCode.CONNECTION_DECLINED -> {
         if (onClose != null) {
           onClose()
         }
       }
-      ConnectionCode.LIMIT_REACHED_FREE -> {
+      ConnectionCode.LIMIT_REACHED_FREE, ConnectionCode.GUEST_LIMIT_REACHED -> {
         GuestNotifications.showGuestLimitReachedDialog(onClose = onClose)
       }
 
@@ -96,7 +96,7 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
       ConnectionCode.CWM_HOST_EXIT -> {
         GuestNotifications.showCwmHostExitingDialog(message, onClose = onClose)
       }
-      ConnectionCode.CWM_ERROR, ConnectionCode.CWM_ERROR_NO_DIALOG -> {
+      ConnectionCode.CWM_ERROR, ConnectionCode.CWM_ERROR_NO_DIALOG, ConnectionCode.OTHER_CONTROLLER_LAUNCHED -> {
         GuestNotifications.showCwmErrorDialog(message ?: CodeWithMePlatformBundle.message(decodeString(755329822, -755322900, l.toInt())), onClose = onClose)
       }
 
@@ -164,7 +164,8 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
       var key = 5
       var secondPart = false
       var position = -1
-      while (true) {
+      // the packed data is empty in this copy: an empty table then gives empty strings
+      while (dataLength > 0) {
         position++
         val chars = data.substring(position, position + segmentLength).toCharArray()
         var index = 0
@@ -194,7 +195,7 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
     private fun decodeString(id: Int, seed: Int, key: Int): String {
       val index = (id xor key xor 0xffffe06a.toInt()) and 0xffff
       if (decodedStrings[index] == null) {
-        val chars = encodedStrings[index]!!.toCharArray()
+        val chars = encodedStrings[index]?.toCharArray() ?: return ""
         val shift = SHIFT_TABLE[chars[0].code and 0xff]
         val mixed = seed xor key
         var evenKey = (mixed and 0xff) - shift

@@ -6,4 +6,9 @@ import com.intellij.openapi.project.Project
 object ClientSessionsUtil {
   @JvmStatic
   fun getCurrentSession(project: Project): ClientProjectSession = project.currentSession
+
+  /** The app session of the current client id. */
+  @JvmStatic
+  fun getCurrentSession(application: com.intellij.openapi.application.Application): ClientAppSession =
+    application.currentSession
 }
