@@ -12,8 +12,16 @@ data class ClientId(val value: String) {
     /** The service that knows the connected clients; the host has only its local one, so there is none. */
     val cachedService: ClientIdService? get() = null
 
-    /** Whether [id] stands for the local client under a made-up value (the host makes none). */
-    fun isFakeLocalId(id: ClientId): Boolean = false
+    private val fakeLocalIds = java.util.concurrent.ConcurrentHashMap.newKeySet<ClientId>()
+
+    /** Whether [id] stands for the local client under a made-up value (one added by [addFakeLocalId]). */
+    fun isFakeLocalId(id: ClientId): Boolean = id in fakeLocalIds
+
+    /** Lets [id] stand for the local client until [disposable] is disposed. */
+    fun addFakeLocalId(id: ClientId, disposable: com.intellij.openapi.Disposable) {
+      fakeLocalIds += id
+      com.intellij.openapi.util.Disposer.register(disposable) { fakeLocalIds -= id }
+    }
 
     val current: ClientId get() = currentId.get() ?: localId
     val currentOrNull: ClientId? get() = currentId.get()

@@ -13,13 +13,13 @@ import com.jetbrains.thinclient.connection.errors.GuestConnectionException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-class GuestConnectionManager private constructor(
+class GuestConnectionManager internal constructor(
     private val session: ClientConnection
 ) {
     private val connectionLifetimes = SequentialLifetimes(session.lifetime)
     private val transport = session.transport
-    private val clientName: String = session.transport.j()
-    private val clientId: ClientId = session.transport.j()
+    private val clientName: String = session.transport.name
+    private val clientId: ClientId = session.transport.clientId
     private val displayName: String = session.sessionInfo.N()
 
     fun getSession() = session
@@ -61,7 +61,7 @@ class GuestConnectionManager private constructor(
 
             is l -> {
                 LOG.info(
-                    transport.j() +
+                    transport.name +
                         decodeString(1556980530 + (-31091).toChar().code, -1556980530 - 26568, seed) +
                         clientId.value
                 )
@@ -84,12 +84,12 @@ class GuestConnectionManager private constructor(
         transport.j(connectionRef)
 
         logInfo(LOG, decodeString(1556980530 + (-31106).toChar().code, -1556980530 + -(-11990).toChar().code, seed))
-        transport.j().nextValue { it }
+        transport.connected.nextValue { it }
 
         transport.N()
     }
 
-    private suspend fun observeSettings(
+    internal suspend fun observeSettings(
         connectionInfoFlow: StateFlow<ConnectionSettings>
     ): Nothing = coroutineScope { connectionInfoFlow.collect { reconnect(it) } }
 
@@ -143,7 +143,8 @@ class GuestConnectionManager private constructor(
             var count = start
             var offset = 0
             var length = firstLength
-            while (true) {
+            // the blobs are empty in this copy: an empty one gives no strings, and their look-ups give empty ones
+            while (blob.isNotEmpty()) {
                 val chars = blob.substring(offset, offset + length).toCharArray()
                 for (k in chars.indices) {
                     chars[k] = (chars[k].code xor (key xor BLOB_KEYS[k % 7])).toChar()
@@ -154,12 +155,13 @@ class GuestConnectionManager private constructor(
                 length = blob[offset].code
                 offset++
             }
+            return count
         }
 
         private fun decodeString(id: Int, key: Int, seed: Int): String {
             val index = (id xor seed xor 0x35f0) and 0xffff
             decodedStrings[index]?.let { return it }
-            val chars = encodedStrings[index]!!.toCharArray()
+            val chars = encodedStrings[index]?.toCharArray() ?: return ""
             val shift = SUBSTITUTION[chars[0].code and 0xff]
             val mixed = key xor seed
             var evenKey = (mixed and 0xff) - shift

@@ -33,6 +33,7 @@ import com.jetbrains.rd.platform.codeWithMe.ui.WireStatsRegistryService
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rd.util.reactive.adviseWithPrev
+import com.jetbrains.rd.util.threading.coroutines.coroutineScope
 import com.jetbrains.rdclient.client.createAppSession
 import com.jetbrains.rdclient.client.createDefaultProjectSession
 import com.jetbrains.rdclient.connection.ClientSessionListener
@@ -51,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
-internal class ThinClientConnector private constructor(
+internal class ThinClientConnector(
     private val lifetime: Lifetime,
     private val sessionConfig: ClientSettings,
     private val transportFactory: ClientFactory,
@@ -72,7 +73,7 @@ internal class ThinClientConnector private constructor(
         nested.onTerminationOrNow { connectedState.value = false }
     }
 
-    private suspend fun connect(initialConnectionSettings: ConnectionSettings): ClientConnection {
+    suspend fun connect(initialConnectionSettings: ConnectionSettings): ClientConnection {
         val connectionInfo = ConnectorSource.connect(lifetime, initialConnectionSettings, sessionConfig)
         val transportInfo = openTransport(lifetime, lifetime, connectionId, connectionInfo)
         val uri = initialConnectionSettings.uri()
@@ -281,14 +282,17 @@ internal class ThinClientConnector private constructor(
 
         private val LOG: Logger = Logger.getInstance(Companion::class.java)
 
-        // Each packed block is a run of chunks; the first chunk is five chars long, every later one is preceded by its length
+        val logger: Logger get() = LOG
+
+        // Each packed block is a run of chunks; the first chunk is five chars long, every later one is preceded by its length.
+        // The blocks are empty in this copy: an empty block gives no strings, and their look-ups give empty ones.
         private fun unpackStrings(): Array<String?> {
             val result = arrayOfNulls<String>(23)
             var count = 0
             for ((packed, blockKey) in listOf("" to 88, "" to 25)) {
                 var chunkLength = 5
                 var position = -1
-                while (true) {
+                while (packed.isNotEmpty()) {
                     position++
                     val chars = packed.substring(position, position + chunkLength).toCharArray()
                     for (index in chars.indices) {
@@ -307,7 +311,7 @@ internal class ThinClientConnector private constructor(
         private fun decrypt(selector: Int, seed: Int, key: Int): String {
             val slot = (selector xor key xor 0xffffe916.toInt()) and 0xffff
             decryptedStrings[slot]?.let { return it }
-            val chars = encryptedStrings[slot]!!.toCharArray()
+            val chars = encryptedStrings[slot]?.toCharArray() ?: return ""
             val shift = SHIFTS[chars[0].code and 0xff]
             val mixed = seed xor key
             var evenKey = (mixed and 0xff) - shift

@@ -55,4 +55,9 @@ public class Messages {
     String answer = hoststub.Output.INSTANCE.ask(title + ": " + message + " (" + yesText + "/" + noText + ")");
     return answer != null && (answer.trim().equalsIgnoreCase("yes") || answer.trim().equalsIgnoreCase(yesText)) ? YES : NO;
   }
+
+  /** Asks for a password; null when the user cancels. */
+  public static String showPasswordDialog(String message, String title) {
+    return hoststub.Output.INSTANCE.ask(title + ": " + message + " (password)");
+  }
 }

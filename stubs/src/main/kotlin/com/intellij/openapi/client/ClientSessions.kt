@@ -71,6 +71,14 @@ open class ClientSessionImpl(override val clientId: ClientId, override val type:
     services.dispose()
   }
 
+  /** Registers the session's components: its services are those registered with a `client` attribute, created on use. */
+  fun registerComponents() {}
+
+  /** Creates the session's services registered with `preload`. */
+  fun preloadServices(scope: kotlinx.coroutines.CoroutineScope) {
+    services.registered().filter { it.preload }.forEach { services.get(it.key) }
+  }
+
   override fun toString() = "${javaClass.simpleName}($clientId, $type)"
 }
 
@@ -122,6 +130,13 @@ object ClientSessionsManager {
   fun registerProjectSession(session: ClientProjectSession, disposable: Disposable) {
     projectSessions += session
     Disposer.register(disposable) { projectSessions -= session }
+  }
+
+  /** Adds an app or project session until [disposable] is disposed. */
+  @JvmStatic
+  fun registerSession(disposable: Disposable, session: ClientSession) = when (session) {
+    is ClientProjectSession -> registerProjectSession(session, disposable)
+    else -> registerAppSession(session as ClientAppSession, disposable)
   }
 }
 

@@ -1,0 +1,86 @@
+package com.jetbrains.thinclient.connection
+
+import com.jetbrains.codeWithMe.model.codeWithMeDiagnosticsModel
+import com.jetbrains.rd.framework.IdKind
+import com.jetbrains.rd.framework.Identities
+import com.jetbrains.rd.framework.Protocol
+import com.jetbrains.rd.framework.Serializers
+import com.jetbrains.rd.framework.SocketWire
+import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rd.util.threading.SynchronousScheduler
+import com.jetbrains.thinclient.connection.exceptions.RetryExhaustedException
+import hoststub.TestHost
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.AfterEach
+import java.net.ServerSocket
+import java.net.URI
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertSame
+
+class ThinClientConnectionTest {
+  private val lifetime = LifetimeDefinition()
+
+  init {
+    TestHost.start()
+    System.setProperty("thinclient.retry.delay.ms", "20")
+  }
+
+  @AfterEach
+  fun stop() {
+    lifetime.terminate()
+    TestHost.stop()
+  }
+
+  /** The host's end of a join link on this machine. */
+  private fun host(): SocketWire.Server = SocketWire.Server(lifetime, SynchronousScheduler, null)
+
+  private fun link(port: Int) = ConnectionSettings(URI("tcp://127.0.0.1:$port#session-key"), retries = 2)
+
+  @Test
+  fun `the client connects over its join link and shares the host's models`() = runBlocking {
+    val server = host()
+    val keys = mutableListOf<String>()
+    val opened = CompletableDeferred<ClientConnection>()
+    val job = launch {
+      SessionRetryLambda(link(server.port), { keys += it }, { _, _, _ -> true }) { opened.complete(it); awaitCancellation() }.invoke(this, lifetime)
+    }
+    val connection = withTimeout(10_000) { opened.await() }
+    assertEquals(listOf("session-key"), keys)
+    withTimeout(5_000) { while (!server.connected.value) delay(10) }
+    val hostProtocol = Protocol("host", Serializers(), Identities(IdKind.Server), SynchronousScheduler, server, lifetime)
+    assertSame(hostProtocol.codeWithMeDiagnosticsModel, connection.protocol.codeWithMeDiagnosticsModel)
+    job.cancel()
+  }
+
+  @Test
+  fun `a host that never listens ends the retries`() = runBlocking {
+    val port = ServerSocket(0).use { it.localPort }
+    val failure = assertFailsWith<RetryExhaustedException> {
+      SessionRetryLambda(link(port), { }, { _, _, _ -> true }) { }.invoke(this, lifetime)
+    }
+    assertEquals(2, failure.retries)
+  }
+
+  @Test
+  fun `the guest reconnects to the host of each new link`() = runBlocking {
+    val first = host()
+    val opened = CompletableDeferred<ClientConnection>()
+    val job = launch {
+      SessionRetryLambda(link(first.port), { }, { _, _, _ -> true }) { opened.complete(it); awaitCancellation() }.invoke(this, lifetime)
+    }
+    val manager = GuestConnectionManager(withTimeout(10_000) { opened.await() })
+    val second = host()
+    val links = kotlinx.coroutines.flow.MutableStateFlow(link(second.port))
+    val reconnecting = launch { manager.observeSettings(links) }
+    withTimeout(5_000) { while (!second.connected.value) delay(10) }
+    reconnecting.cancel()
+    job.cancel()
+  }
+}
