@@ -13,6 +13,11 @@ import java.net.URI
 class ConnectionSettings(private val uri: URI, private val retries: Int = 3, private val unlimitedRetries: Boolean = false) {
   fun uri(): URI = uri
 
+  fun currentUrl(): URI = uri
+
+  /** The same settings for another link. */
+  fun withUrl(uri: URI): ConnectionSettings = ConnectionSettings(uri, retries, unlimitedRetries)
+
   fun name(): String = uri.host ?: uri.toString()
 
   /** The session key the link carries ("" when none). */

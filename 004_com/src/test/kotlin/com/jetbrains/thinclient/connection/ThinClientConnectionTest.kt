@@ -9,6 +9,12 @@ import com.jetbrains.rd.framework.SocketWire
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rd.util.threading.SynchronousScheduler
 import com.jetbrains.thinclient.connection.exceptions.RetryExhaustedException
+import com.intellij.openapi.application.ApplicationManager
+import com.intellij.openapi.components.service
+import com.jetbrains.thinclient.connection2.ConnectionError
+import com.jetbrains.thinclient.connection2.ConnectionRequest
+import com.jetbrains.thinclient.gatewayLink.GatewayLinkHandler
+import hoststub.Output
 import hoststub.TestHost
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.awaitCancellation
@@ -22,6 +28,8 @@ import java.net.URI
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
 import kotlin.test.assertSame
 
 class ThinClientConnectionTest {
@@ -68,19 +76,27 @@ class ThinClientConnectionTest {
     assertEquals(2, failure.retries)
   }
 
+  private val links get() = ApplicationManager.getApplication().service<GatewayLinkHandler>()
+
   @Test
-  fun `the guest reconnects to the host of each new link`() = runBlocking {
+  fun `a join link connects to its host once the user agrees, and the next link moves the connection`() = runBlocking {
     val first = host()
-    val opened = CompletableDeferred<ClientConnection>()
-    val job = launch {
-      SessionRetryLambda(link(first.port), { }, { _, _, _ -> true }) { opened.complete(it); awaitCancellation() }.invoke(this, lifetime)
-    }
-    val manager = GuestConnectionManager(withTimeout(10_000) { opened.await() })
+    Output.answers += "yes"
+    withTimeout(10_000) { links.open(URI("tcp://127.0.0.1:${first.port}#key")).await() }
+    assertTrue(first.connected.value)
     val second = host()
-    val links = kotlinx.coroutines.flow.MutableStateFlow(link(second.port))
-    val reconnecting = launch { manager.observeSettings(links) }
-    withTimeout(5_000) { while (!second.connected.value) delay(10) }
-    reconnecting.cancel()
-    job.cancel()
+    links.open(URI("tcp://127.0.0.1:${second.port}"))
+    withTimeout(10_000) { while (!second.connected.value) delay(10) }
+    links.disconnect()
+  }
+
+  @Test
+  fun `a join link the user declines, or that names no host, connects nowhere`() = runBlocking {
+    val server = host()
+    Output.answers += "no"
+    withTimeout(10_000) { links.open(URI("tcp://127.0.0.1:${server.port}")).await() }
+    assertEquals(ConnectionError::class, ConnectionLauncher.connect(ConnectionRequest("guest", URI("https://example.invalid/")))::class)
+    delay(200)
+    assertFalse(server.connected.value)
   }
 }
