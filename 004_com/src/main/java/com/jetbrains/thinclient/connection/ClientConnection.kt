@@ -18,7 +18,13 @@ class ClientConnection(
   val sessionInfo: HostConnectionInfo,
   val transport: x,
   val pingTracker: ProtocolPingTracker,
-)
+) {
+  /** What the host told of itself in the handshake. */
+  val hostInfo: HostConnectionInfo get() = sessionInfo
+
+  /** The product the host runs. */
+  val productInfo: com.jetbrains.rd.platform.codeWithMe.N.s get() = transport.productInfo
+}
 
 /** The client's app session on a protocol, named [name]. */
 class ClientSessionHandle(val lifetime: Lifetime, val session: com.intellij.openapi.client.ClientAppSession, val protocol: IProtocol, val name: String)

@@ -5,13 +5,14 @@ import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.thinclient.connection.ConnectionLauncher
 import com.jetbrains.thinclient.connection.ConnectionSettings
 import com.jetbrains.thinclient.connection.GuestConnectionManager
+import com.jetbrains.thinclient.connection.GuestSessionLauncher
 import com.jetbrains.thinclient.connection.SessionRetryLambda
 import com.jetbrains.thinclient.connection2.GuestConnector
 import com.jetbrains.thinclient.reconnect.ConnectionJobs
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Keeps a guest connection to the host of the link in [flow], moving it whenever the link changes. */
+/** Keeps a guest connection (in the host's product session) to the host of the link in [flow], moving it whenever the link changes. */
 object TrackConnectionStartAction {
   suspend fun runTracker(handler: GatewayLinkHandler, flow: MutableStateFlow<ConnectionSettings>, connector: GuestConnector) = coroutineScope {
     val lifetime = LifetimeDefinition()
@@ -22,7 +23,7 @@ object TrackConnectionStartAction {
         handler.close()
         val states = service<ConnectionJobs>().handler().start()
         try {
-          GuestConnectionManager(connection).observeSettings(flow)
+          GuestSessionLauncher.runSession(connection) { GuestConnectionManager(connection).observeSettings(flow) }
         }
         finally {
           states.cancel()

@@ -15,6 +15,8 @@ public final class PathManager {
   public static String getPluginsPath() { return hoststub.Settings.INSTANCE.getConfigDir().resolve("plugins").toString(); }
   public static String getPreInstalledPluginsPath() { return getHomePath() + File.separator + "plugins"; }
   public static String getConfigPath() { return hoststub.Settings.INSTANCE.getConfigDir().toString(); }
+  /** The config folder the IDE started with (the host has one). */
+  public static java.nio.file.Path getOriginalConfigDir() { return hoststub.Settings.INSTANCE.getConfigDir(); }
   /** The JAR (or class folder) a class was loaded from; null when unknown. */
   public static String getJarPathForClass(Class<?> aClass) {
     java.security.CodeSource source = aClass.getProtectionDomain().getCodeSource();

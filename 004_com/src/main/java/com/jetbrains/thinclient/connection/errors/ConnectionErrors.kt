@@ -12,3 +12,6 @@ class ConnectionRejectedException(message: String?) : Exception(message)
 
 /** Reconnecting a guest to its session failed. */
 class GuestConnectionException(message: String) : Exception(message)
+
+/** The host runs a product that no licensed product descriptor is known for. */
+class UnknownProductException(val productInfo: com.jetbrains.rd.platform.codeWithMe.N.s) : Exception("Unknown product: ${productInfo.v()} ${productInfo.t()}")

@@ -19,5 +19,8 @@ interface k {
 /** What the host tells a client when the wire is up: its flags (bit [j] of them) and its display name. */
 class HostConnectionInfo(private val flags: Int, private val displayName: String) {
   fun j(flag: Int): Boolean = flags and (1 shl flag) != 0
+
+  /** Whether the host runs its guests in a licensed product session (flag 0). */
+  fun j(): Boolean = j(0)
   fun N(): String = displayName
 }

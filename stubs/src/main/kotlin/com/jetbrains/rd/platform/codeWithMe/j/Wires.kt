@@ -25,6 +25,11 @@ abstract class x(id: String, lifetime: Lifetime, scheduler: IScheduler, val clie
   val connectionInfo: HostConnectionInfo
     get() = models[HostConnectionInfo::class] as? HostConnectionInfo ?: HostConnectionInfo(0, transport.name)
 
+  /** The product the host runs (its models on the port), or none known. */
+  val productInfo: com.jetbrains.rd.platform.codeWithMe.N.s
+    get() = models[com.jetbrains.rd.platform.codeWithMe.N.s::class] as? com.jetbrains.rd.platform.codeWithMe.N.s
+            ?: com.jetbrains.rd.platform.codeWithMe.N.s("", "", null, emptyList())
+
   open fun j(): IScheduler = scheduler
 
   fun N() = started.set(true)
