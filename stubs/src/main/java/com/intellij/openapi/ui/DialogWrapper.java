@@ -45,7 +45,26 @@ public abstract class DialogWrapper {
     myCancelAction = new DialogWrapperAction("Cancel") {
       @Override protected void doAction(ActionEvent e) { doCancelAction(); }
     };
+    createDefaultActions();
   }
+
+  /** Sets up the default actions; subclasses adjust them here. */
+  protected void createDefaultActions() {}
+
+  private boolean autoAdjustable = true;
+  protected void setAutoAdjustable(boolean autoAdjustable) { this.autoAdjustable = autoAdjustable; }
+
+  private final java.util.Map<Action, javax.swing.JButton> buttons = new java.util.HashMap<>();
+  /** The button of an action in the south panel. */
+  protected javax.swing.JButton getButton(Action action) { return buttons.computeIfAbsent(action, javax.swing.JButton::new); }
+
+  /** What Escape does: cancel the dialog. */
+  protected java.awt.event.ActionListener createCancelAction() { return e -> doCancelAction(e); }
+  public void doCancelAction(java.awt.AWTEvent source) { doCancelAction(); }
+
+  protected javax.swing.border.Border createContentPaneBorder() { return createDefaultBorder(); }
+  protected javax.swing.border.Border createDefaultBorder() { return javax.swing.BorderFactory.createEmptyBorder(8, 12, 8, 12); }
+  protected JComponent getContentPanel() { return getContentPane(); }
 
   protected DialogWrapper(Project project, boolean canBeParent, IdeModalityType modalityType) { this(project, canBeParent); }
   protected DialogWrapper(Project project, java.awt.Component parentComponent, boolean canBeParent, IdeModalityType modalityType) {
@@ -63,6 +82,8 @@ public abstract class DialogWrapper {
     if (northPanel != null) content.add(northPanel, BorderLayout.NORTH);
     if (centerPanel != null) content.add(centerPanel, BorderLayout.CENTER);
     if (southPanel != null) content.add(southPanel, BorderLayout.SOUTH);
+    javax.swing.border.Border border = createContentPaneBorder();
+    if (border != null) content.setBorder(border);
     rootPane.setContentPane(content);
   }
 
