@@ -21,6 +21,11 @@ public final class AllIcons {
     public static final Icon Padlock = EmptyIcon.ICON_16;
   }
 
+  public static final class Plugins {
+    public static final Icon PluginLogo = EmptyIcon.create(40, 40);
+    public static final Icon Disabled = EmptyIcon.ICON_16;
+  }
+
   public static final class General {
     public static final Icon ContextHelp = EmptyIcon.ICON_16;
     public static final Icon Error = EmptyIcon.ICON_16;

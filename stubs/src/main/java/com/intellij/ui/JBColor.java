@@ -10,6 +10,7 @@ public class JBColor extends Color {
   public static final JBColor CYAN = new JBColor(Color.CYAN, Color.CYAN);
   public static final JBColor PanelBackground = new JBColor(new Color(0xF2F2F2), new Color(0x3C3F41));
   public static final JBColor GRAY = new JBColor(Color.GRAY, Color.GRAY);
+  public static final JBColor PINK = new JBColor(Color.PINK, new Color(0xFF7A96));
 
   private final Color dark;
 

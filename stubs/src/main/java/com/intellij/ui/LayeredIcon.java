@@ -10,6 +10,12 @@ public class LayeredIcon implements Icon {
 
   public LayeredIcon(Icon... layers) { this.layers = layers; }
 
+  /** An icon of [layerCount] empty layers, filled with {@link #setIcon}. */
+  public LayeredIcon(int layerCount) { this.layers = new Icon[layerCount]; }
+
+  /** Puts the icon in the layer; [constraint] (a SwingConstants position) is not used: every layer is painted at the top left. */
+  public void setIcon(Icon icon, int layer, int constraint) { layers[layer] = icon; }
+
   public static LayeredIcon create(Icon... layers) { return new LayeredIcon(layers); }
 
   public Icon[] getAllLayers() { return layers.clone(); }

@@ -22,7 +22,7 @@ class AgreementFetcherTest {
       config.resolve("agreements/PC.accepted").writeText("1.3")
       assertEquals("1.3", EndUserAgreement.getAcceptedVersion("PC").toString())
       // its string table is empty: the class fails to load before it asks the licence server
-      assertFailsWith<ExceptionInInitializerError> { AgreementFetcher("client", "PC").checkAndUpdate() }
+      assertFailsWith<LinkageError> { AgreementFetcher("client", "PC").checkAndUpdate() }
       assertFalse(Files.exists(config.resolve("agreements/PC.html")))
     }
     finally {

@@ -16,12 +16,14 @@ public final class JBUI {
   public static JBInsets insetsLeft(int left) { return insets(0, left, 0, 0); }
   public static JBInsets insetsTop(int top) { return insets(top, 0, 0, 0); }
   public static JBInsets insets(int all) { return insets(all, all, all, all); }
+  public static JBInsets insets(int topBottom, int leftRight) { return insets(topBottom, leftRight, topBottom, leftRight); }
   public static JBInsets insets(int top, int left, int bottom, int right) { return new JBInsets(top, left, bottom, right); }
 
   public static final class Borders {
     private Borders() {}
     public static Border empty() { return BorderFactory.createEmptyBorder(); }
     public static Border empty(int all) { return empty(all, all, all, all); }
+    public static Border empty(java.awt.Insets insets) { return empty(insets.top, insets.left, insets.bottom, insets.right); }
     public static Border empty(int topAndBottom, int leftAndRight) { return empty(topAndBottom, leftAndRight, topAndBottom, leftAndRight); }
     public static Border empty(int top, int left, int bottom, int right) { return BorderFactory.createEmptyBorder(top, left, bottom, right); }
     public static Border emptyTop(int offset) { return empty(offset, 0, 0, 0); }
@@ -77,6 +79,7 @@ public final class JBUI {
 
       public static final class Selection {
         public static final JBValue LEFT_RIGHT_INSET = new JBValue(8);
+        public static final JBValue ARC = new JBValue(8);
       }
     }
   }

@@ -72,6 +72,10 @@ public final class UIUtil {
   public static Color getContextHelpForeground() { return new Color(0x787878); }
   public static javax.swing.Icon getInformationIcon() { return EmptyIcon.ICON_16; }
 
+  public static Color getListBackground() { return getListBackground(false, false); }
+  public static Color getListBackground(boolean isSelected, boolean hasFocus) { return isSelected ? (hasFocus ? new Color(0x2675BF) : new Color(0xD5D5D5)) : Color.WHITE; }
+  public static Color getListForeground(boolean isSelected, boolean hasFocus) { return isSelected && hasFocus ? Color.WHITE : Color.BLACK; }
+
   public static Color getLabelDisabledForeground() {
     Color color = UIManager.getColor("Label.disabledForeground");
     return color != null ? color : Color.GRAY;

@@ -10,7 +10,14 @@ import kotlinx.coroutines.Deferred
 import java.net.URL
 import java.nio.file.Path
 
-class IdeaPluginDescriptor(val pluginId: PluginId, val pluginPath: Path)
+class IdeaPluginDescriptor(val pluginId: PluginId, val pluginPath: Path) {
+  /** The code of the paid product the plug-in is (`<product-descriptor code="…">` in its plugin.xml), or null. */
+  val productCode: String? by lazy {
+    val xml = if (java.nio.file.Files.isDirectory(pluginPath)) pluginPath.resolve("META-INF/plugin.xml").takeIf { java.nio.file.Files.isRegularFile(it) }?.let { java.nio.file.Files.readString(it) }
+    else java.util.zip.ZipFile(pluginPath.toFile()).use { zip -> zip.getEntry("META-INF/plugin.xml")?.let { zip.getInputStream(it).readBytes().decodeToString() } }
+    xml?.let { Regex("<product-descriptor[^>]*\\scode=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+  }
+}
 
 object PluginManagerCore {
   /** Completes with the loaded plug-ins: the host stand-in has loaded them all before any plug-in code runs. */
@@ -21,6 +28,16 @@ object PluginManagerCore {
   /** Whether the IDE runs from its build output rather than an installation: the host stand-in always does. */
   @JvmStatic
   fun isRunningFromSources(): Boolean = true
+
+  /** The host stand-in has loaded every plug-in before any plug-in code runs. */
+  @JvmStatic
+  fun arePluginsInitialized(): Boolean = true
+
+  @JvmStatic
+  fun getPlugins(): Array<IdeaPluginDescriptor> = Host.plugins.mapNotNull { getPlugin(PluginId.getId(it.id)) }.toTypedArray()
+
+  fun getEnabledPluginRawList(): java.util.concurrent.CompletableFuture<List<IdeaPluginDescriptor>> =
+    java.util.concurrent.CompletableFuture.completedFuture(getPlugins().toList())
 
   /** The host loads every plug-in it finds, so none is disabled. */
   @JvmStatic

@@ -8,6 +8,6 @@ class N3Test {
   fun `the hidden JSON reader cannot load, so no visitor is called`() {
     val visitor = object : d() {}
     // its string table is empty: the class fails to load before it parses anything
-    assertFailsWith<ExceptionInInitializerError> { N3.j("""{"a":1}""".toByteArray(), visitor, 1L) }
+    assertFailsWith<LinkageError> { N3.j("""{"a":1}""".toByteArray(), visitor, 1L) }
   }
 }
