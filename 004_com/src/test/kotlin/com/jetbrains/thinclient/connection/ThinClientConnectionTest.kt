@@ -1,6 +1,8 @@
 package com.jetbrains.thinclient.connection
 
+import com.jetbrains.codeWithMe.model.codeWithMeConnectionExtModel
 import com.jetbrains.codeWithMe.model.codeWithMeDiagnosticsModel
+import com.jetbrains.rd.platform.codeWithMe.N.w.d
 import com.jetbrains.rd.framework.IdKind
 import com.jetbrains.rd.framework.Identities
 import com.jetbrains.rd.framework.Protocol
@@ -49,6 +51,9 @@ class ThinClientConnectionTest {
   /** The host's end of a join link on this machine. */
   private fun host(): SocketWire.Server = SocketWire.Server(lifetime, SynchronousScheduler, null)
 
+  /** The host's protocol over its end of the wire. */
+  private fun hostModels(server: SocketWire.Server) = Protocol("host", Serializers(), Identities(IdKind.Server), SynchronousScheduler, server, lifetime)
+
   private fun link(port: Int) = ConnectionSettings(URI("tcp://127.0.0.1:$port#session-key"), retries = 2)
 
   @Test
@@ -62,8 +67,7 @@ class ThinClientConnectionTest {
     val connection = withTimeout(10_000) { opened.await() }
     assertEquals(listOf("session-key"), keys)
     withTimeout(5_000) { while (!server.connected.value) delay(10) }
-    val hostProtocol = Protocol("host", Serializers(), Identities(IdKind.Server), SynchronousScheduler, server, lifetime)
-    assertSame(hostProtocol.codeWithMeDiagnosticsModel, connection.protocol.codeWithMeDiagnosticsModel)
+    assertSame(hostModels(server).codeWithMeDiagnosticsModel, connection.protocol.codeWithMeDiagnosticsModel)
     job.cancel()
   }
 
@@ -84,6 +88,10 @@ class ThinClientConnectionTest {
     Output.answers += "yes"
     withTimeout(10_000) { links.open(URI("tcp://127.0.0.1:${first.port}#key")).await() }
     assertTrue(first.connected.value)
+    val before = Output.shown.size
+    hostModels(first).codeWithMeConnectionExtModel.sessionState.fire(d(ConnectionCode.CWM_SESSION_TERMINATED.exitCode, "bye"))
+    withTimeout(5_000) { while (Output.shown.size == before) delay(10) }
+    assertEquals("[info] Remote Session: The host ended the session. bye", Output.shown.last())
     val second = host()
     links.open(URI("tcp://127.0.0.1:${second.port}"))
     withTimeout(10_000) { while (!second.connected.value) delay(10) }
