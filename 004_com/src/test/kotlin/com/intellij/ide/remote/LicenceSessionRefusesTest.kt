@@ -1,5 +1,6 @@
 package com.intellij.ide.remote
 
+import com.intellij.account.LicenseUtil
 import com.intellij.ide.remote.impl.ApplicationResolver
 import com.intellij.ide.remote.session.ModelNode
 import kotlin.test.Test
@@ -7,12 +8,13 @@ import kotlin.test.assertFailsWith
 
 class LicenceSessionRefusesTest {
   @Test
-  fun `no licence session, session node or account token can be had`() {
+  fun `no licence session, account or token can be had`() {
     // Their string tables stay hidden (empty), so the classes do not load: no session is made or active, no token parses.
     assertFailsWith<ExceptionInInitializerError> { RemoteSessionFactory.getInstance(1L) }
     assertFailsWith<ExceptionInInitializerError> { ModelNode().isActive(1L) }
     assertFailsWith<ExceptionInInitializerError> { RemoteSettings.parseEntry(1L, "a.b.c") }
-    // nor does the licence asset filter
+    // nor is an account found, nor does the licence asset filter load
+    assertFailsWith<ExceptionInInitializerError> { LicenseUtil.lookupAccount(1L) }
     assertFailsWith<ExceptionInInitializerError> { object : ApplicationResolver() {}.createFilter() }
   }
 }

@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap
 object ContainerUtil {
   @JvmStatic
   fun <T> newConcurrentSet(): MutableSet<T> = ConcurrentHashMap.newKeySet()
+
+  @JvmStatic
+  fun <T, V> map(collection: Collection<T>, mapping: java.util.function.Function<in T, out V>): List<V> = collection.map { mapping.apply(it) }
 }
 
 /** Equality and hashing of a collection's elements. */
