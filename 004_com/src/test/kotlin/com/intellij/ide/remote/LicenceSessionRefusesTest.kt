@@ -1,8 +1,11 @@
 package com.intellij.ide.remote
 
 import com.intellij.account.LicenseUtil
+import com.intellij.ide.guest.session.DateStampedFile
 import com.intellij.ide.remote.impl.ApplicationResolver
 import com.intellij.ide.remote.session.ModelNode
+import com.jetbrains.ls.data.LicenseData
+import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
 
@@ -13,7 +16,8 @@ class LicenceSessionRefusesTest {
     assertFailsWith<ExceptionInInitializerError> { RemoteSessionFactory.getInstance(1L) }
     assertFailsWith<ExceptionInInitializerError> { ModelNode().isActive(1L) }
     assertFailsWith<ExceptionInInitializerError> { RemoteSettings.parseEntry(1L, "a.b.c") }
-    // nor is an account found, nor does the licence asset filter load
+    // nor is an account found, nor does a licence file or the licence asset filter load
+    assertFailsWith<ExceptionInInitializerError> { DateStampedFile(LicenseData(), "licence.key", 1L, File(".")) }
     assertFailsWith<ExceptionInInitializerError> { LicenseUtil.lookupAccount(1L) }
     assertFailsWith<ExceptionInInitializerError> { object : ApplicationResolver() {}.createFilter() }
   }

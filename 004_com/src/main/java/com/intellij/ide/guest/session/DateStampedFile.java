@@ -1,7 +1,7 @@
 package com.intellij.ide.guest.session;
 
 import com.intellij.ide.coroutines.ApplicationHandle;
-import com.intellij.ide.guest.LicenseFilter;
+import com.intellij.ide.remote.AssetVisitor;
 import com.intellij.ide.guest.LicenseSource;
 import com.intellij.ide.remote.AssetHandler;
 import com.intellij.ide.remote.AssetResolver;
@@ -18,6 +18,7 @@ import com.intellij.ide.guest.remote.MatchCondition;
 import com.intellij.ide.guest.remote.ModelWrapperStub;
 import com.intellij.license.ticket.LicenseEntry;
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
+import com.jetbrains.ls.data.LicenseData;
 import com.jetbrains.ls.data.ProductDataProperties;
 import com.jetbrains.thinclient.CodeWithMeGuestBundle;
 
@@ -230,9 +231,9 @@ public final class DateStampedFile implements LicenseSource {
     }
 
     @Override
-    public LicenseFilter createFilter() {
+    public AssetVisitor createFilter() {
         // Accepts or rejects a license object depending on its concrete type
-        LicenseFilter filter = target -> {
+        AssetVisitor filter = target -> {
             try {
                 long seed = 134852582450466L;
                 long validKey = seed ^ 0x15b44155b990L;

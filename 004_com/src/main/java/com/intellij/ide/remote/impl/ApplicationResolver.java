@@ -3,6 +3,7 @@ package com.intellij.ide.remote.impl;
 import com.intellij.account.assets.AssetGroup;
 import com.intellij.account.assets.LockedAssetGroup;
 import com.intellij.ide.remote.AppInfoProvider;
+import com.intellij.ide.remote.AssetResolver;
 import com.intellij.ide.remote.AssetVisitor;
 import com.intellij.openapi.application.ex.ApplicationInfoEx;
 import com.intellij.openapi.application.impl.ApplicationInfoImpl;
@@ -142,9 +143,9 @@ public abstract class ApplicationResolver implements AppInfoProvider {
     }
 
     @Override
-    public BuildInfo createBuildInfo(String id, long created, String name, String type, long encoded, int version,
+    public AssetResolver createBuildInfo(String id, long created, String name, String type, long encoded, int version,
                                      String code, String edition, String extra) {
-        return new BuildInfo(id, created, name, encoded ^ 0x5036abcf66e2L, type, version, code, edition, extra);
+        return new AssetResolver(id, created, name, encoded ^ 0x5036abcf66e2L, type, version, code, edition, extra);
     }
 
     protected static ApplicationInfoEx getAppInfo() {
@@ -563,7 +564,7 @@ public abstract class ApplicationResolver implements AppInfoProvider {
                         }
                         throw wrapException(rethrownFailure);
                     }
-                    result = asset instanceof BuildInfo;
+                    result = asset instanceof AssetResolver;
                 }
                 buildCheck: {
                     buildDone: {
@@ -580,7 +581,7 @@ public abstract class ApplicationResolver implements AppInfoProvider {
                         } catch (CheckException caught) {
                             throw wrapException(caught);
                         }
-                        BuildInfo buildInfo = (BuildInfo) asset;
+                        AssetResolver buildInfo = (AssetResolver) asset;
                         try {
                             Object[] flagArgs = ReflectionBridge.args(buildFlagKey);
                             Method flagGetter = ReflectionBridge.resolveMethod(-4954172773346853744L, seed);

@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// Where a licence source keeps its assets.
+public interface AssetStore {
+}

@@ -1,0 +1,5 @@
+package com.intellij.license.ticket;
+
+// A licence entry of a licence source.
+public interface LicenseEntry {
+}
