@@ -1,18 +1,24 @@
 package com.intellij.ide.remote
 
+import com.intellij.account.LicenseUtil
+import com.intellij.ide.guest.session.DateStampedFile
 import com.intellij.ide.remote.impl.ApplicationResolver
 import com.intellij.ide.remote.session.ModelNode
+import com.jetbrains.ls.data.LicenseData
+import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
 
 class LicenceSessionRefusesTest {
   @Test
-  fun `no licence session, session node or account token can be had`() {
+  fun `no licence session, account or token can be had`() {
     // Their string tables stay hidden (empty), so the classes do not load: no session is made or active, no token parses.
     assertFailsWith<ExceptionInInitializerError> { RemoteSessionFactory.getInstance(1L) }
     assertFailsWith<ExceptionInInitializerError> { ModelNode().isActive(1L) }
     assertFailsWith<ExceptionInInitializerError> { RemoteSettings.parseEntry(1L, "a.b.c") }
-    // nor does the licence asset filter
+    // nor is an account found, nor does a licence file or the licence asset filter load
+    assertFailsWith<ExceptionInInitializerError> { DateStampedFile(LicenseData(), "licence.key", 1L, File(".")) }
+    assertFailsWith<ExceptionInInitializerError> { LicenseUtil.lookupAccount(1L) }
     assertFailsWith<ExceptionInInitializerError> { object : ApplicationResolver() {}.createFilter() }
   }
 }
