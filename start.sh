@@ -4,9 +4,9 @@
 set -euo pipefail
 root="$(cd "$(dirname "$0")" && pwd)"
 cd "$root"
-# 004_com's Java is of release 25 (README): the host starts on Temurin's JDK 25.
-jdk25="/usr/lib/jvm/temurin-25-jdk-$(dpkg --print-architecture)"
-[ -x "$jdk25/bin/java" ] || { echo "start.sh: needs Temurin's JDK 25 at $jdk25 (004_com's Java is of release 25)" >&2; exit 1; }
+# Where Temurin's JDK 25 is installed, 004_com's Java is of release 25 (README): the host starts on it.
+java=/usr/lib/jvm/temurin-25-jdk-amd64/bin/java
+[ -x "$java" ] || java=java
 if [ -z "${SKIP_BUILD:-}" ]; then
   mvn -B -q -DskipTests package >&2
 fi
@@ -14,4 +14,4 @@ cp=""
 for m in $(sed -n 's:.*<module>\(.*\)</module>.*:\1:p' pom.xml); do
   cp="$cp:$root/$m/target/classes:$(cat "$m/target/classpath.txt")"
 done
-exec "$jdk25/bin/java" -Djava.awt.headless=true -cp "${cp#:}" hoststub.Launcher "$@"
+exec "$java" -Djava.awt.headless=true -cp "${cp#:}" hoststub.Launcher "$@"

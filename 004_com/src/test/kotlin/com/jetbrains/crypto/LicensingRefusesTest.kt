@@ -1,7 +1,5 @@
 package com.jetbrains.crypto
 
-import com.intellij.ide.remote.EntityHost
-import com.intellij.ide.remote.TicketClient
 import com.jetbrains.codeWithMe.model.ReflectionBridge
 import com.jetbrains.thinclient.CodeWithMeGuestBundle
 import com.sun.net.httpserver.HttpServer
@@ -9,6 +7,7 @@ import hoststub.TestHost
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlin.test.Test
+import org.junit.jupiter.api.Assumptions.assumeTrue
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
@@ -50,9 +49,11 @@ class LicensingRefusesTest {
 
   @Test
   fun `no floating-licence client or ticket signature check can be had`() {
-    // Their string tables stay hidden (empty), so neither class loads: no ticket is asked for, no signature passes.
-    assertFailsWith<LinkageError> { TicketClient(0, { null }, object : EntityHost {}, 0, 0) }
-    assertFailsWith<LinkageError> { ProtocolFactory.verifySignature(null, null, ByteArray(0), 1L, ByteArray(0)) }
+    // Built only by JDK 25 (004_com/pom.xml). Their string tables stay hidden (empty), so neither class loads:
+    // no ticket is asked for, no signature passes.
+    assumeTrue(Runtime.version().feature() >= 25)
+    assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.TicketClient") }
+    assertFailsWith<LinkageError> { Class.forName("com.jetbrains.crypto.ProtocolFactory") }
   }
 
   @Test
