@@ -24,6 +24,7 @@ public class JBColor extends Color {
   public static JBColor namedColor(String name, JBColor defaultColor) { return defaultColor; }
   public static Color foreground() { return Color.BLACK; }
   public static Color border() { return new Color(0xD1D1D1); }
+  public static Color background() { return PanelBackground; }
 
   /** A colour worked out (again) each time it is used. */
   public static JBColor lazy(java.util.function.Supplier<? extends Color> supplier) {

@@ -15,6 +15,7 @@ import com.intellij.platform.ide.bootstrap.SplashManagerKt;
 import com.intellij.ui.JBColor;
 import com.intellij.util.concurrency.AppExecutorUtil;
 import com.jetbrains.codeWithMe.model.ReflectionBridge;
+import com.jetbrains.thinclient.CodeWithMeGuestBundle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -32,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Opens remote dialogs and consent dialogs.
- * Most calls go through {@link ReflectiveCalls}, where the numeric id together with the key argument selects the target member.
+ * Most calls go through {@link ReflectionBridge}, where the numeric id together with the key argument selects the target member.
  */
 public final class RemoteDialogs {
   private static String[] encodedStrings;
@@ -408,7 +409,7 @@ public final class RemoteDialogs {
   private static boolean isConsentPending(long key, AsyncResult asyncResult) {
     try {
       long checkKey = key ^ 0x274b086d3694L;
-      String[] flags = FlowFlags.current();
+      String[] flags = CodeWithMeGuestBundle.getFlowMarker();
       Object state = asyncResult;
       if (flags != null) {
         if (state == null) {
@@ -467,7 +468,7 @@ public final class RemoteDialogs {
   static Consent findConsent(int keyHigh, short keyMiddle, short keyLow) {
     try {
       long key = (long) keyHigh << 32 | (long) keyMiddle << 48 >>> 32 | (long) keyLow << 48 >>> 48;
-      String[] flags = FlowFlags.current();
+      String[] flags = CodeWithMeGuestBundle.getFlowMarker();
       List allConsents = (List) ConsentOptions.getInstance().getConsents(ConsentOptions.condEAPFeedbackConsent())
           .getFirst();
       Object[] iteratorArgs = ReflectionBridge.noArgs();
@@ -577,7 +578,7 @@ public final class RemoteDialogs {
    */
   private static DialogWrapper configureDialog(@NotNull @NlsSafe String title, @NotNull Supplier dialogFactory, long key) {
     try {
-      String[] flags = FlowFlags.current();
+      String[] flags = CodeWithMeGuestBundle.getFlowMarker();
       Object created = dialogFactory;
       if (flags != null) {
         Object[] args = ReflectionBridge.noArgs();
@@ -628,7 +629,7 @@ public final class RemoteDialogs {
       int launchKeyHigh = (int) (launchKey >>> 32);
       int launchKeyMiddle = (int) (launchKey << 32 >>> 48);
       int launchKeyLow = (int) (launchKey << 48 >>> 48);
-      String[] flags = FlowFlags.current();
+      String[] flags = CodeWithMeGuestBundle.getFlowMarker();
       if (flags != null) {
         Object[] pendingArgs = ReflectionBridge.args(pendingKey, res);
         Method pendingMethod = ReflectionBridge.method(-803473025725316682L, key);

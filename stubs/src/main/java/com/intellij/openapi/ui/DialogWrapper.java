@@ -64,7 +64,11 @@ public abstract class DialogWrapper {
 
   protected javax.swing.border.Border createContentPaneBorder() { return createDefaultBorder(); }
   protected javax.swing.border.Border createDefaultBorder() { return javax.swing.BorderFactory.createEmptyBorder(8, 12, 8, 12); }
-  protected JComponent getContentPanel() { return getContentPane(); }
+  public JComponent getContentPanel() { return getContentPane(); }
+
+  private java.awt.Dimension size;
+  /** The size the dialog shows at (null: its content's preferred size). */
+  public void setSize(int width, int height) { size = new java.awt.Dimension(width, height); }
 
   protected DialogWrapper(Project project, boolean canBeParent, IdeModalityType modalityType) { this(project, canBeParent); }
   protected DialogWrapper(Project project, java.awt.Component parentComponent, boolean canBeParent, IdeModalityType modalityType) {

@@ -1,0 +1,5 @@
+package com.intellij.ide.proxy;
+
+// A remote session as its dialogs see it.
+public interface RemoteSession {
+}
