@@ -1,9 +1,13 @@
 package com.intellij.ide.remote;
 
+import com.intellij.account.assets.AssetGroup;
 import com.intellij.client.model.RemotePluginInfo;
 
-// A licence asset of a client: a model node, a place (ModelWhere) or another entry.
+// Checks a licence asset: true when it passes, else it throws why not.
+@FunctionalInterface
 public interface AssetVisitor {
+  boolean accept(AssetGroup asset);
+
   // what the session knows of the asset's plugin (null: nothing)
   default RemotePluginInfo getPluginInfo(long key) {
     return null;
