@@ -19,6 +19,11 @@ public class Notification {
   public String getContent() { return content; }
   public NotificationType getType() { return type; }
 
+  private final java.util.List<com.intellij.openapi.actionSystem.AnAction> actions = new java.util.concurrent.CopyOnWriteArrayList<>();
+  /** Adds a link action under the text. */
+  public Notification addAction(com.intellij.openapi.actionSystem.AnAction action) { actions.add(action); return this; }
+  public java.util.List<com.intellij.openapi.actionSystem.AnAction> getActions() { return actions; }
+
   public void notify(com.intellij.openapi.project.Project project) { Notifications.Bus.notify(this, project); }
 
   private volatile boolean expired;

@@ -158,7 +158,7 @@ public final class NotificationHelper
             final int typeKeyHigh = (int) (typeKey >>> 32);
             final int typeKeyMiddle = (int) (typeKey << 32 >>> 48);
             final int typeKeyLow = (int) (typeKey << 48 >>> 48);
-            final int isConsentGiven = ConsentState2.isConsentGiven() ? 1 : 0;
+            final int isConsentGiven = ConsentState.bypass() ? 1 : 0;
             final Object[] parseArgs = ReflectionBridge.packArgs(title, parseKey, xmlText);
             final Method parseMethod = ReflectionBridge.resolveMethod(4856279689995011644L, timeout);
             final NotificationFactory parsed;
@@ -225,7 +225,7 @@ public final class NotificationHelper
                 try {
                     final long linksKey = 42009029484870L;
                     final long linksArgKey = linksKey ^ 0x32942ce1363cL;
-                    final boolean linksConsent = ConsentState2.isConsentGiven();
+                    final boolean linksConsent = ConsentState.bypass();
                     final Object[] linksArgs = ReflectionBridge.packArgs(linksArgKey);
                     final Method linksMethod = ReflectionBridge.resolveMethod(-6910055541893259600L, linksKey);
                     Object links;
@@ -313,7 +313,7 @@ public final class NotificationHelper
     }
 
     private static NotificationFactory parseNotification(final @NlsContexts.NotificationTitle String title, final long timeout, final String xmlText) {
-        @NlsSafe final boolean isConsentGiven = ConsentState2.isConsentGiven();
+        @NlsSafe final boolean isConsentGiven = ConsentState.bypass();
         try {
             @NlsSafe final Element rootElement = JDOMUtil.load(xmlText);
             if (decodeString(-1876922400 - -(char) -26465, -1876922400 - -(char) -3513, (int) timeout).equals(rootElement.getName())) {
@@ -524,7 +524,7 @@ public final class NotificationHelper
 
     public static void whenAppReady(@NotNull final long timeout, @NotNull final ApplicationCallback callback) {
         try {
-            final boolean isConsentGiven = ConsentState2.isConsentGiven();
+            final boolean isConsentGiven = ConsentState.bypass();
             if (timeout <= 0L) {
                 return;
             }
@@ -542,7 +542,7 @@ public final class NotificationHelper
                     final long key = 45564542848734L;
                     final long retryKey = key ^ 0x31ac5231fd9eL;
                     final long disposedKey = key ^ 0x218641f0c52L;
-                    final boolean isConsentPending = ConsentState2.isConsentPending();
+                    final boolean isConsentPending = ConsentState.enabled();
                     final Application application = ApplicationManager.getApplication();
                     if (!isConsentPending || application == null || !LoadingState.APP_READY.isOccurred()) {
                         // the application is not ready yet: try again later
@@ -602,7 +602,7 @@ public final class NotificationHelper
 
     public static void executeInBackground(@NotNull final long timeout, @NotNull final Runnable runnable) {
         try {
-            final boolean isConsentPending = ConsentState2.isConsentPending();
+            final boolean isConsentPending = ConsentState.enabled();
             if (timeout > 0L && runnable == null) {
                 final Object[] errorArgs = ReflectionBridge.packArgs(1);
                 final Method errorMethod = ReflectionBridge.resolveMethod(-8095989071653402051L, timeout);
@@ -661,7 +661,7 @@ public final class NotificationHelper
     public static void runWhenAppStarted(@NotNull final long timeout, @NotNull final Runnable runnable) {
         try {
             final long token = timeout ^ 0x4f7f82b11600L;
-            final boolean isConsentGiven = ConsentState2.isConsentGiven();
+            final boolean isConsentGiven = ConsentState.bypass();
             if (runnable == null) {
                 final Object[] errorArgs = ReflectionBridge.packArgs(2);
                 final Method errorMethod = ReflectionBridge.resolveMethod(-2009327524241677947L, timeout);
@@ -724,7 +724,7 @@ public final class NotificationHelper
                 try {
                     final long key = 30498213476866L;
                     final long setKey = key ^ 0x6c23d0479602L;
-                    final boolean isConsentPending = ConsentState2.isConsentPending();
+                    final boolean isConsentPending = ConsentState.enabled();
                     final Application application = ApplicationManager.getApplication();
                     if (application != null && ModalityState.current().dominates(ModalityState.nonModal())) {
                         // a modal dialog is showing
@@ -761,7 +761,7 @@ public final class NotificationHelper
     private static void throwFormattedError(final int errorKind) {
         try {
             final long timeout = 803577481530L;
-            final boolean isConsentPending = ConsentState2.isConsentPending();
+            final boolean isConsentPending = ConsentState.enabled();
             final String fmt = decodeString(-418637580 - -(char) -26246, -418637580 - -(char) -15693, (int) timeout);
             final Object[] args = new Object[3];
             args[0] = decodeString(-418637580 - -(char) -26243, 418637580 - (char) -26514, (int) timeout);

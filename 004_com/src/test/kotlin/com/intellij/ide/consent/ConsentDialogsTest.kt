@@ -2,6 +2,7 @@ package com.intellij.ide.consent
 
 import com.intellij.ide.coroutines.ApplicationHandle
 import com.intellij.ide.remote.AssetVisitor
+import com.intellij.notification.NotificationType
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
 
@@ -21,5 +22,10 @@ class ConsentDialogsTest {
   @Test
   fun `the plugin list of the consent dialog cannot be rendered`() {
     assertFailsWith<LinkageError> { PluginListCellRenderer(backend, 0, 0, 0) }
+  }
+
+  @Test
+  fun `a notice from the licence server is not shown`() {
+    assertFailsWith<LinkageError> { NotificationHelper.showNotification("title", 1L, "<notice/>", NotificationType.INFORMATION) }
   }
 }

@@ -13,4 +13,6 @@ public final class NlsContexts {
   @Retention(RetentionPolicy.CLASS) public @interface DialogMessage {}
   @Retention(RetentionPolicy.CLASS) public @interface Tooltip {}
   @Retention(RetentionPolicy.CLASS) public @interface DetailedDescription {}
+  @Retention(RetentionPolicy.CLASS) public @interface NotificationTitle {}
+  @Retention(RetentionPolicy.CLASS) public @interface NotificationContent {}
 }
