@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-// Fields and methods are reached through handles that v resolves from numeric ids and a key.
+// Fields and methods are reached through handles that ReflectionBridge resolves from numeric ids and a key.
 public final class Q implements K
 {
   final Collection<c> w = new ArrayList<>();

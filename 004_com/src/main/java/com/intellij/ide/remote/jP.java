@@ -1,0 +1,5 @@
+package com.intellij.ide.remote;
+
+// The answer of a client session to a request (ide.j.w.Q shows it).
+public interface jP {
+}
