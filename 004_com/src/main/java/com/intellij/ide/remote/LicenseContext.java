@@ -1,12 +1,13 @@
 package com.intellij.ide.remote;
 
 import com.intellij.ide.coroutines.ApplicationHandle;
+import com.intellij.ide.coroutines.RemoteHandler;
 import com.intellij.ide.coroutines.RemoteOwner;
 
 import java.util.function.Consumer;
 
 // The base of a licensing handler: the session's owner, the application it holds the values of, and the entity host.
-public abstract class LicenseContext {
+public abstract class LicenseContext implements RemoteHandler<Object> {
   protected final RemoteOwner owner;
   protected final ApplicationHandle application;
   protected final EntityHost host;

@@ -4,7 +4,11 @@ import com.jetbrains.thinclient.CodeWithMeGuestBundle;
 
 // A session entry of the remote session factory. Its static getters are the obfuscated code's flow flags, kept by
 // CodeWithMeGuestBundle: unset keeps the callers on their plain path.
-public interface ProxyStrings {
+public interface ProxyStrings extends EntityHost {
+  static String[] flags() {
+    return CodeWithMeGuestBundle.flags();
+  }
+
   static String[] strings() {
     return CodeWithMeGuestBundle.flags();
   }

@@ -1,6 +1,5 @@
 package com.intellij.ide.remote;
 
-import com.intellij.assets.visitor.AssetVisitor;
 import com.intellij.ide.coroutines.ApplicationHandle;
 import com.intellij.ide.coroutines.RemoteHandler;
 import com.intellij.ide.coroutines.RemoteListener;
@@ -442,7 +441,7 @@ public class RemoteEntity {
           } catch (InvocationTargetException e) {
             throw e.getTargetException();
           }
-        } catch (HandlerException failure) {
+        } catch (RequestException failure) {
           Logger logger = (Logger) ReflectionBridge.field(-3109723165854402156L, key).get(null);
           String message = failure.getMessage();
           if (flags != null) {

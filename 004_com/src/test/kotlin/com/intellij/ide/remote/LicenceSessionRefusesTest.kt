@@ -7,6 +7,7 @@ import com.intellij.ide.remote.session.ModelNode
 import com.jetbrains.ls.data.LicenseData
 import java.io.File
 import kotlin.test.Test
+import org.junit.jupiter.api.Assumptions.assumeTrue
 import kotlin.test.assertFailsWith
 
 class LicenceSessionRefusesTest {
@@ -20,5 +21,12 @@ class LicenceSessionRefusesTest {
     assertFailsWith<ExceptionInInitializerError> { DateStampedFile(LicenseData(), "licence.key", 1L, File(".")) }
     assertFailsWith<ExceptionInInitializerError> { LicenseUtil.lookupAccount(1L) }
     assertFailsWith<ExceptionInInitializerError> { object : ApplicationResolver() {}.createFilter() }
+  }
+
+  @Test
+  fun `no licence handler holder can be had`() {
+    // Built with TicketClient by JDK 25 only (004_com/pom.xml); its string table stays hidden (empty), so it does not load.
+    assumeTrue(Runtime.version().feature() >= 25)
+    assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.RemoteEntity") }
   }
 }
