@@ -24,9 +24,10 @@ class LicenceSessionRefusesTest {
   }
 
   @Test
-  fun `no licence handler holder can be had`() {
-    // Built with TicketClient by JDK 25 only (004_com/pom.xml); its string table stays hidden (empty), so it does not load.
+  fun `no licence handler holder or project feedback session can be had`() {
+    // Built with TicketClient by JDK 25 only (004_com/pom.xml); their string tables stay hidden (empty), so they do not load.
     assumeTrue(Runtime.version().feature() >= 25)
     assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.RemoteEntity") }
+    assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.ProjectFeedbackSession") }
   }
 }
