@@ -143,8 +143,7 @@ class GuestConnectionManager internal constructor(
             var count = start
             var offset = 0
             var length = firstLength
-            // the blobs are empty in this copy: an empty one gives no strings, and their look-ups give empty ones
-            while (blob.isNotEmpty()) {
+            while (true) {
                 val chars = blob.substring(offset, offset + length).toCharArray()
                 for (k in chars.indices) {
                     chars[k] = (chars[k].code xor (key xor BLOB_KEYS[k % 7])).toChar()
@@ -155,13 +154,12 @@ class GuestConnectionManager internal constructor(
                 length = blob[offset].code
                 offset++
             }
-            return count
         }
 
         private fun decodeString(id: Int, key: Int, seed: Int): String {
             val index = (id xor seed xor 0x35f0) and 0xffff
             decodedStrings[index]?.let { return it }
-            val chars = encodedStrings[index]?.toCharArray() ?: return ""
+            val chars = encodedStrings[index]!!.toCharArray()
             val shift = SUBSTITUTION[chars[0].code and 0xff]
             val mixed = key xor seed
             var evenKey = (mixed and 0xff) - shift

@@ -35,8 +35,7 @@ object GuestSessionLauncher {
     var position = -1
     var mask = 113
     var lastPart = false
-    // the packed table is empty in this copy: it then gives no strings, and their look-ups give empty ones
-    while (packedLength > 0) {
+    while (true) {
       position++
       val chunk = packed.substring(position, position + chunkLength)
       strings[count++] = unmask(chunk, mask).intern()
@@ -199,7 +198,7 @@ object GuestSessionLauncher {
   private fun decrypt(slotKey: Int, charKey: Int, salt: Int): String {
     val slot = (slotKey xor salt xor 0xffffc2d8.toInt()) and 0xffff
     decryptedStrings[slot]?.let { return it }
-    val chars = encryptedStrings[slot]?.toCharArray() ?: return ""
+    val chars = encryptedStrings[slot]!!.toCharArray()
     val offset = decryptOffset(chars[0].code and 0xff)
     val mixed = charKey xor salt
     var evenKey = (mixed and 0xff) - offset

@@ -35,7 +35,6 @@ class SessionRetryLambda(
         private val failureWarnMessage = decryptString(1230878370 - 12645, 1230878370 - 1941, STRING_KEY.toInt())
 
         // Unpacks the obfuscated string table: length-prefixed chunks, each XOR-masked with a rolling key.
-        // The table is empty in this copy: it then gives no strings, and their look-ups give empty ones.
         private fun decodeStringTable(): Array<String?> {
             val strings = arrayOfNulls<String>(5)
             var count = 0
@@ -44,7 +43,7 @@ class SessionRetryLambda(
             var position = -1
             var key = 41
             var lastPart = false
-            while (packed.isNotEmpty()) {
+            while (true) {
                 position++
                 val chars = packed.substring(position, position + chunkLength).toCharArray()
                 for (index in chars.indices) {
@@ -68,14 +67,13 @@ class SessionRetryLambda(
                 key = 42
                 lastPart = true
             }
-            return strings
         }
 
         // Decrypts one table entry on first use and caches the result.
         private fun decryptString(selector: Int, seed: Int, key: Int): String {
             val index = (selector xor key xor 0x7b52) and 0xffff
             decryptedStrings[index]?.let { return it }
-            val chars = encryptedStrings[index]?.toCharArray() ?: return ""
+            val chars = encryptedStrings[index]!!.toCharArray()
             val offset = when (chars[0].code and 0xff) {
                 0 -> 45; 1 -> 223; 2 -> 163; 3 -> 17; 4 -> 68; 5 -> 33; 6 -> 51; 7 -> 113
                 8 -> 134; 9 -> 22; 10 -> 91; 11 -> 66; 12 -> 109; 13 -> 23; 14 -> 167; 15 -> 202

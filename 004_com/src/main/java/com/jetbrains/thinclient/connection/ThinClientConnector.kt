@@ -284,15 +284,14 @@ internal class ThinClientConnector(
 
         val logger: Logger get() = LOG
 
-        // Each packed block is a run of chunks; the first chunk is five chars long, every later one is preceded by its length.
-        // The blocks are empty in this copy: an empty block gives no strings, and their look-ups give empty ones.
+        // Each packed block is a run of chunks; the first chunk is five chars long, every later one is preceded by its length
         private fun unpackStrings(): Array<String?> {
             val result = arrayOfNulls<String>(23)
             var count = 0
             for ((packed, blockKey) in listOf("" to 88, "" to 25)) {
                 var chunkLength = 5
                 var position = -1
-                while (packed.isNotEmpty()) {
+                while (true) {
                     position++
                     val chars = packed.substring(position, position + chunkLength).toCharArray()
                     for (index in chars.indices) {
@@ -311,7 +310,7 @@ internal class ThinClientConnector(
         private fun decrypt(selector: Int, seed: Int, key: Int): String {
             val slot = (selector xor key xor 0xffffe916.toInt()) and 0xffff
             decryptedStrings[slot]?.let { return it }
-            val chars = encryptedStrings[slot]?.toCharArray() ?: return ""
+            val chars = encryptedStrings[slot]!!.toCharArray()
             val shift = SHIFTS[chars[0].code and 0xff]
             val mixed = seed xor key
             var evenKey = (mixed and 0xff) - shift

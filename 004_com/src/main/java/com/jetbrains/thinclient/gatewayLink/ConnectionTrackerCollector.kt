@@ -138,8 +138,7 @@ internal class ConnectionTrackerCollector(
       var position = -1
       var key = 83
       var lastBlob = false
-      // the blobs are empty in this copy: an empty one gives no strings, and their look-ups give empty ones
-      while (blobLength > 0) {
+      while (true) {
         position++
         val chars = blob.substring(position, position + chunkLength).toCharArray()
         var index = 0
@@ -170,7 +169,7 @@ internal class ConnectionTrackerCollector(
     private fun decryptString(id: Int, seed: Int, key: Int): String {
       val slot = (id xor key xor 0xffffa7b4.toInt()) and 0xffff
       if (decryptedStrings[slot] == null) {
-        val chars = encryptedStrings[slot]?.toCharArray() ?: return ""
+        val chars = encryptedStrings[slot]!!.toCharArray()
         val shift = SHIFT_KEYS[chars[0].code and 0xff]
         val mixed = seed xor key
         var evenKey = (mixed and 0xff) - shift

@@ -164,8 +164,7 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
       var key = 5
       var secondPart = false
       var position = -1
-      // the packed data is empty in this copy: an empty table then gives empty strings
-      while (dataLength > 0) {
+      while (true) {
         position++
         val chars = data.substring(position, position + segmentLength).toCharArray()
         var index = 0
@@ -195,7 +194,7 @@ class GuestConnectionHandler(cs: CoroutineScope) : BaseConnectionHandler(cs) {
     private fun decodeString(id: Int, seed: Int, key: Int): String {
       val index = (id xor key xor 0xffffe06a.toInt()) and 0xffff
       if (decodedStrings[index] == null) {
-        val chars = encodedStrings[index]?.toCharArray() ?: return ""
+        val chars = encodedStrings[index]!!.toCharArray()
         val shift = SHIFT_TABLE[chars[0].code and 0xff]
         val mixed = seed xor key
         var evenKey = (mixed and 0xff) - shift
