@@ -37,6 +37,8 @@ public final class AllIcons {
     public static final Icon OpenDisk = EmptyIcon.ICON_16;
     public static final Icon OpenDiskHover = EmptyIcon.ICON_16;
     public static final Icon ArrowDown = EmptyIcon.ICON_16;
+    public static final Icon SuccessLogin = EmptyIcon.ICON_16;
+    public static final Icon NotificationWarning = EmptyIcon.ICON_16;
   }
 
   public static final class Debugger {

@@ -10,16 +10,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 public class SearchTextField extends JPanel {
-  /** The hint shown while the field is empty. */
-  public static final class StatusText {
-    private String text = "";
-    public String getText() { return text; }
-    public void setText(String text) { this.text = text; }
-  }
-
   public static final class TextEditor extends JBTextField {
-    private final StatusText emptyText = new StatusText();
-    public StatusText getEmptyText() { return emptyText; }
   }
 
   private final TextEditor editor = new TextEditor();

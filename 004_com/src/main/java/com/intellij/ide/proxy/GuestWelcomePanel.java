@@ -5,6 +5,8 @@ import com.intellij.ide.BrowserUtil;
 import com.intellij.ide.IdeBundle;
 import com.intellij.ide.gdpr.Consent;
 import com.intellij.ide.proxy.consent.AbstractTree;
+import com.intellij.ide.remote.RemoteEntity;
+import com.intellij.ide.remote.SessionWrapper;
 import com.intellij.internal.statistic.eventLog.events.FusInputEvent;
 import com.intellij.openapi.Disposable;
 import com.intellij.openapi.diagnostic.Logger;

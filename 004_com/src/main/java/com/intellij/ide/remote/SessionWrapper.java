@@ -4,7 +4,7 @@ import com.intellij.ide.coroutines.ApplicationHandle;
 import com.intellij.ide.coroutines.RemoteOwner;
 
 // Owns the values of the session factory's application.
-final class SessionWrapper implements RemoteOwner {
+public final class SessionWrapper implements RemoteOwner {
   private final ApplicationHandle application;
 
   SessionWrapper(long key, ApplicationHandle application) {

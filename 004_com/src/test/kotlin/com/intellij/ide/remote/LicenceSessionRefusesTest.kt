@@ -24,10 +24,11 @@ class LicenceSessionRefusesTest {
   }
 
   @Test
-  fun `no licence handler holder or project feedback session can be had`() {
-    // Built with TicketClient by JDK 25 only (004_com/pom.xml); their string tables stay hidden (empty), so they do not load.
+  fun `no licence handler holder, project feedback session or guest welcome panel can be had`() {
+    // Built with TicketClient by JDK 25 only (004_com/pom.xml, the welcome panel as it takes a RemoteEntity); their string tables stay hidden (empty), so they do not load.
     assumeTrue(Runtime.version().feature() >= 25)
     assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.RemoteEntity") }
     assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.remote.ProjectFeedbackSession") }
+    assertFailsWith<LinkageError> { Class.forName("com.intellij.ide.proxy.GuestWelcomePanel") }
   }
 }

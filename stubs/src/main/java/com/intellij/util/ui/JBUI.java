@@ -15,6 +15,8 @@ public final class JBUI {
   public static JBDimension size(int widthAndHeight) { return size(widthAndHeight, widthAndHeight); }
   public static JBInsets insetsLeft(int left) { return insets(0, left, 0, 0); }
   public static JBInsets insetsTop(int top) { return insets(top, 0, 0, 0); }
+  public static JBInsets insetsBottom(int bottom) { return insets(0, 0, bottom, 0); }
+  public static JBInsets emptyInsets() { return JBInsets.emptyInsets(); }
   public static JBInsets insets(int all) { return insets(all, all, all, all); }
   public static JBInsets insets(int topBottom, int leftRight) { return insets(topBottom, leftRight, topBottom, leftRight); }
   public static JBInsets insets(int top, int left, int bottom, int right) { return new JBInsets(top, left, bottom, right); }
@@ -30,6 +32,7 @@ public final class JBUI {
     public static Border emptyBottom(int offset) { return empty(0, 0, offset, 0); }
     public static Border emptyLeft(int offset) { return empty(0, offset, 0, 0); }
     public static Border emptyRight(int offset) { return empty(0, 0, 0, offset); }
+    public static Border customLine(Color color) { return customLine(color, 1, 1, 1, 1); }
     public static Border customLine(Color color, int top, int left, int bottom, int right) {
       return BorderFactory.createMatteBorder(top, left, bottom, right, color);
     }

@@ -13,6 +13,9 @@ public final class UIUtil {
 
   public static final Color SIDE_PANEL_BACKGROUND = new Color(0xF2F2F2);
 
+  /** Whether the dark theme is on: the host shows the light one. */
+  public static boolean isUnderDarcula() { return false; }
+
   /** The root pane [component] sits in (null when it is in none). */
   public static javax.swing.JRootPane getRootPane(java.awt.Component component) {
     return javax.swing.SwingUtilities.getRootPane(component);

@@ -3,14 +3,12 @@ package com.intellij.ui.components
 
 import com.intellij.ide.BrowserUtil
 import com.intellij.openapi.ui.popup.JBPopup
-import java.awt.event.ActionEvent
 import java.awt.event.ActionListener
 import java.awt.event.ItemEvent
 import javax.swing.Icon
 import javax.swing.JButton
 
 open class ActionLink(text: String? = null, listener: ActionListener? = null) : JButton(text) {
-  constructor(text: String?, perform: (ActionEvent) -> Unit) : this(text, ActionListener { perform(it) })
 
   init {
     isBorderPainted = false

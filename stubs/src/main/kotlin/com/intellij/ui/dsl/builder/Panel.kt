@@ -368,7 +368,7 @@ internal open class RowImpl(val parent: PanelImpl, val label: JLabel?) : Row {
   override fun label(text: String): Cell<JLabel> = add(JBLabel(text))
   override fun text(text: String, maxLineLength: Int): Cell<JEditorPane> = add(textPane(text))
   override fun comment(comment: String, maxLineLength: Int): Cell<JEditorPane> = add(textPane(comment))
-  override fun link(text: String, action: (ActionEvent) -> Unit): Cell<ActionLink> = add(ActionLink(text, action))
+  override fun link(text: String, action: (ActionEvent) -> Unit): Cell<ActionLink> = add(ActionLink(text) { action(it) })
   override fun browserLink(text: String, url: String): Cell<BrowserLink> = add(BrowserLink(text, url))
   override fun checkBox(text: String): Cell<JBCheckBox> = add(JBCheckBox(text))
   override fun button(text: String, actionListener: (event: ActionEvent) -> Unit): Cell<JButton> =

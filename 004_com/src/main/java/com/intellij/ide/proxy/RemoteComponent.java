@@ -1,0 +1,5 @@
+package com.intellij.ide.proxy;
+
+// The remote state the welcome panel keeps; reached through the hidden look-up only.
+final class RemoteComponent {
+}
