@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click] | open FILE]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click] | open FILE | join LINK]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -64,11 +64,20 @@ object Launcher {
       "highlight" -> Daemon.highlight(project, Path.of(args.getOrNull(1) ?: return usage())) != null
       "open" -> open(project, args.getOrNull(1) ?: return usage())
       "typeDiagram" -> { DiagramBackend.showTypeDependencyDiagram(project, Path.of(args.getOrNull(1) ?: return usage())); true }
+      "join" -> join(args.getOrNull(1) ?: return usage())
       "nugetToken" -> NuGetBackend.requestToken(args.getOrNull(1) ?: return usage(), args.getOrNull(2) == "interactive")
       else -> usage()
     }
     Host.waitForIdle()
     return result
+  }
+
+  /** Hands a join link to the client, as the remote launcher does: the thin client's link handler service opens it. */
+  private fun join(link: String): Boolean {
+    val handlerClass = Class.forName("com.jetbrains.thinclient.gatewayLink.GatewayLinkHandler")
+    val handler = com.intellij.openapi.application.ApplicationManager.getApplication().getService(handlerClass) ?: return false
+    handlerClass.getMethod("open", java.net.URI::class.java).invoke(handler, java.net.URI(link))
+    return true
   }
 
   private fun usage(): Boolean {

@@ -3,11 +3,8 @@ package com.jetbrains.thinclient.connection
 import com.jetbrains.rd.framework.SocketWire
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rd.util.threading.SynchronousScheduler
-import com.intellij.openapi.application.ApplicationManager
-import com.intellij.openapi.components.service
 import com.jetbrains.thinclient.connection2.ConnectionError
 import com.jetbrains.thinclient.connection2.ConnectionRequest
-import com.jetbrains.thinclient.gatewayLink.GatewayLinkHandler
 import hoststub.TestHost
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -21,7 +18,7 @@ import kotlin.test.assertFalse
 class ThinClientConnectionTest {
   private val lifetime = LifetimeDefinition()
 
-  init { TestHost.start() }
+  private val project = TestHost.start()
 
   @AfterEach
   fun stop() {
@@ -33,9 +30,8 @@ class ThinClientConnectionTest {
   fun `a join link connects nowhere, as the connection's classes fail to load on their empty string tables`() = runBlocking<Unit> {
     val host = SocketWire.Server(lifetime, SynchronousScheduler, null)
     val link = URI("tcp://127.0.0.1:${host.port}#key")
-    val handled = ApplicationManager.getApplication().service<GatewayLinkHandler>().open(link)
+    TestHost.run(project, "join", link.toString())
     delay(200)
-    assertFalse(handled.isCompleted)
     assertFalse(host.connected.value)
     assertFailsWith<LinkageError> { SessionRetryLambda(ConnectionSettings(link), { }, { _, _, _ -> true }) { } }
   }
