@@ -5,6 +5,7 @@ import javax.swing.JComponent;
 import java.awt.Dimension;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
+import java.awt.Insets;
 
 public class SeparatorWithText extends JComponent {
   private String caption;
@@ -17,8 +18,9 @@ public class SeparatorWithText extends JComponent {
   @Override
   public Dimension getPreferredSize() {
     FontMetrics metrics = getFontMetrics(getFont());
+    Insets insets = getInsets();
     int width = caption == null ? 0 : metrics.stringWidth(caption) + 16;
-    return new Dimension(width, metrics.getHeight());
+    return new Dimension(width + insets.left + insets.right, metrics.getHeight() + insets.top + insets.bottom);
   }
 
   @Override

@@ -2,6 +2,7 @@
 package com.intellij.ui.popup.list;
 
 import com.intellij.openapi.ui.popup.ListItemDescriptor;
+import com.intellij.ui.SeparatorWithText;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -12,14 +13,8 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 
 public class GroupedItemsListRenderer<E> implements ListCellRenderer<E> {
-  /** The caption line drawn above the first item of a group. */
-  public static class SeparatorWithText extends JLabel {
-    private boolean captionCentered = true;
-    public void setCaptionCentered(boolean captionCentered) { this.captionCentered = captionCentered; }
-    public boolean isCaptionCentered() { return captionCentered; }
-  }
-
   protected final ListItemDescriptor<E> myDescriptor;
+  /** The caption line drawn above the first item of a group. */
   protected final SeparatorWithText mySeparatorComponent = new SeparatorWithText();
   protected final JLabel myTextLabel = new JLabel();
   private final JPanel myRendererComponent = new JPanel(new BorderLayout());
@@ -40,7 +35,7 @@ public class GroupedItemsListRenderer<E> implements ListCellRenderer<E> {
     myTextLabel.setBackground(isSelected ? list.getSelectionBackground() : list.getBackground());
     myRendererComponent.setToolTipText(myDescriptor.getTooltipFor(value));
     mySeparatorComponent.setVisible(myDescriptor.hasSeparatorAboveOf(value));
-    mySeparatorComponent.setText(myDescriptor.getCaptionAboveOf(value));
+    mySeparatorComponent.setCaption(myDescriptor.getCaptionAboveOf(value));
     customizeComponent(list, value, index, isSelected, cellHasFocus);
     return myRendererComponent;
   }
