@@ -4,9 +4,9 @@
 set -euo pipefail
 root="$(cd "$(dirname "$0")" && pwd)"
 cd "$root"
-# Where Temurin's JDK 25 is installed, 004_com's Java is of release 25 (README): the host starts on it.
-java=/usr/lib/jvm/temurin-25-jdk-amd64/bin/java
-[ -x "$java" ] || java=java
+# Where Temurin's JDK 25 is installed (x86 or Arm), 004_com's Java is of release 25 (README): the host starts on it.
+java=java
+for j in /usr/lib/jvm/temurin-25-jdk-{amd64,arm64}/bin/java; do [ -x "$j" ] && java=$j; done
 if [ -z "${SKIP_BUILD:-}" ]; then
   mvn -B -q -DskipTests package >&2
 fi
