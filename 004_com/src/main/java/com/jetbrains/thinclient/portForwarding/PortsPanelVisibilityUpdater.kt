@@ -4,7 +4,7 @@ import com.intellij.util.ui.components.BorderLayoutPanel
 import com.jetbrains.codeWithMe.model.SessionPortForwarding
 import javax.swing.JComponent
 
-private class PortsPanelVisibilityUpdater(
+internal class PortsPanelVisibilityUpdater(
   private val outer: ThinClientPortForwardingPanelWidget,
   private val portComponent: JComponent,
   private val pfModel: SessionPortForwarding
