@@ -2,10 +2,7 @@ package com.jetbrains.crypto
 
 import com.jetbrains.codeWithMe.model.ReflectionBridge
 import com.jetbrains.thinclient.CodeWithMeGuestBundle
-import com.sun.net.httpserver.HttpServer
 import hoststub.TestHost
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlin.test.Test
 import org.junit.jupiter.api.Assumptions.assumeTrue
 import kotlin.test.assertEquals
@@ -13,16 +10,6 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class LicensingRefusesTest {
-  /** The licence server's stand-in on this machine: it refuses every call. */
-  private fun refusingServer(): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-    createContext("/") { exchange ->
-      val body = "<ObtainTicketResponse><responseCode>ERROR</responseCode><message>refused</message></ObtainTicketResponse>".toByteArray()
-      exchange.sendResponseHeaders(403, body.size.toLong())
-      exchange.responseBody.use { it.write(body) }
-    }
-    start()
-  }
-
   @Test
   fun `the host loads the part and its bundle shows no hidden text`() {
     TestHost.start()
@@ -35,16 +22,9 @@ class LicensingRefusesTest {
   }
 
   @Test
-  fun `a floating-licence ticket is refused`() {
-    val server = refusingServer()
-    try {
-      val url = "http://127.0.0.1:${server.address.port}"
-      assertFailsWith<Throwable> { TicketRpcClient.obtainTicket(url, "session", 0L, 0, 60, false, emptyMap<Any, Any>()) }
-      assertFailsWith<Throwable> { TicketRpcClient.prolongTicket(0L, url, "session", "ticket", emptyMap<Any, Any>()) }
-    }
-    finally {
-      server.stop(0)
-    }
+  fun `the floating-licence rpc client refuses to load on its empty string table, so no ticket is obtained`() {
+    // It fails while loading, before any request is made (so no licence server is asked).
+    assertFailsWith<LinkageError> { TicketRpcClient.obtainTicket("http://localhost:0", "session", 0L, 0, 60, false, emptyMap<Any, Any>()) }
   }
 
   @Test
