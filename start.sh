@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the host stand-in with every part in the reactor on a project folder.
-# Usage: ./start.sh PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | settings ID | commit FILE… | run CONFIGURATION [Run|Debug] | typeDiagram JSON_FILE]
+# Usage: ./start.sh PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID | settings ID | commit FILE… | run CONFIGURATION [Run|Debug] [VERB…] | wait SECONDS [VERB…] | typeDiagram JSON_FILE]
 set -euo pipefail
 root="$(cd "$(dirname "$0")" && pwd)"
 cd "$root"

@@ -12,7 +12,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 
 object Launcher {
-  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click] | open FILE | join LINK]"
+  const val USAGE = "usage: PROJECT_DIR [list | action ID [FILE [OFFSET]] | inspect FILE | toolwindow ID [ARGS…] | run CONFIGURATION [Run|Debug] [VERB…] | wait SECONDS [VERB…] | settings ID | commit FILE… | navbar FILE [OFFSET] | analyze EXTENSION_POINT | typeDiagram JSON_FILE | nugetToken FEED_URL [interactive] | statistics | attach | connect … | register ID … | enter FILE OFFSET | delete FILE OFFSET | highlight FILE | docs FILE | inspectionWidget FILE | searchIndex | hover FILE LINE [click] | open FILE | join LINK]"
 
   @JvmStatic
   fun main(args: Array<String>) {
@@ -46,8 +46,13 @@ object Launcher {
       "toolwindow" -> toolWindow(project, args.getOrNull(1) ?: return usage()) && (args.size <= 2 || return run(project, args.drop(2)))
       "run" -> {
         RunnableProjects.publish(project)
-        Runs.run(project, args.getOrNull(1) ?: return usage(), args.getOrNull(2) ?: "Run")
+        MonitoringBackend.publish()
+        // What follows the run (and its executor) runs while the run's process runs.
+        val executor = args.getOrNull(2)?.takeIf { it == "Run" || it == "Debug" }
+        val rest = args.drop(if (executor == null) 2 else 3)
+        Runs.run(project, args.getOrNull(1) ?: return usage(), executor ?: "Run") { rest.isEmpty() || run(project, rest) }
       }
+      "wait" -> { Thread.sleep((args.getOrNull(1)?.toLongOrNull() ?: return usage()) * 1000); return run(project, args.drop(2)) }
       "statistics" -> { statistics(); true }
       "attach" -> { attach(project); true }
       "hover" -> Gutter.hover(project, Path.of(args.getOrNull(1) ?: return usage()), args.getOrNull(2)?.toInt() ?: return usage(), args.getOrNull(3) == "click") != null

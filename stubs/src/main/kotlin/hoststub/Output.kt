@@ -45,6 +45,7 @@ object Output {
       }
       is JTree -> for (row in 0 until component.rowCount) lines += indent + component.getPathForRow(row).lastPathComponent.toString()
       is JList<*> -> for (i in 0 until component.model.size) lines += indent + component.model.getElementAt(i).toString()
+      is com.intellij.ui.charts.ChartWrapper.View -> component.describe().forEach { lines += indent + it }
     }
     if (component is Container && component !is JTable && component !is JTree && component !is JList<*>) {
       component.components.forEach { lines += describe(it, depth + 1) }

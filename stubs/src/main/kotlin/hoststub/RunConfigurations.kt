@@ -15,6 +15,7 @@ import com.intellij.execution.process.ProcessListener
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
 import com.intellij.execution.ui.RunContentDescriptor
+import com.intellij.execution.ui.RunContentManager
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Key
 import org.jetbrains.concurrency.Promise
@@ -95,10 +96,11 @@ class ExecutionManagerImpl : ExecutionManager() {
   override fun startRunProfile(environment: ExecutionEnvironment, task: () -> Promise<RunContentDescriptor?>) {
     Output.show("run", "starting ${environment.runProfile.name}")
     val promise = task()
-    descriptors += promise
     promise.onError { Output.show("run", "failed: ${it.message}") }
-    promise.onSuccess { descriptor ->
-      val handler = descriptor?.processHandler ?: return@onSuccess
+    // Given once the run's content is shown (and selected) and its process started and told of.
+    descriptors += promise.then { descriptor ->
+      descriptor?.let { environment.project.messageBus.syncPublisher(RunContentManager.TOPIC).contentSelected(it, environment.executor) }
+      val handler = descriptor?.processHandler ?: return@then descriptor
       handler.addProcessListener(object : ProcessListener {
         override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
           event.text?.trimEnd('\n')?.takeIf { it.isNotEmpty() }?.let { Output.show("run", it) }
@@ -107,6 +109,7 @@ class ExecutionManagerImpl : ExecutionManager() {
       })
       handler.startNotify()
       environment.project.messageBus.syncPublisher(ExecutionManager.EXECUTION_TOPIC).processStarted(environment.executor.id, environment, handler)
+      descriptor
     }
   }
 }
@@ -116,9 +119,11 @@ object Runs {
 
   /**
    * Runs the run manager's configuration [name] with the executor [executorId] (Run or Debug) through the first
-   * registered program runner that can run it, and waits up to [timeoutSeconds] for its process to end.
+   * registered program runner that can run it, does [whileRunning] once it has started and waits up to [timeoutSeconds]
+   * for its process to end.
    */
-  fun run(project: Project, name: String, executorId: String = DefaultRunExecutor.EXECUTOR_ID, timeoutSeconds: Long = 60): Boolean {
+  fun run(project: Project, name: String, executorId: String = DefaultRunExecutor.EXECUTOR_ID, timeoutSeconds: Long = 60,
+          whileRunning: () -> Boolean = { true }): Boolean {
     val settings = RunManager.getInstance(project).findConfigurationByName(name) ?: run {
       System.err.println("No run configuration '$name'")
       return false
@@ -146,8 +151,10 @@ object Runs {
     catch (e: Exception) {
       return false
     }
+    Host.waitForIdle()
+    val done = whileRunning()
     descriptor?.processHandler?.waitFor(TimeUnit.SECONDS.toMillis(timeoutSeconds))
     Host.waitForIdle()
-    return true
+    return done
   }
 }

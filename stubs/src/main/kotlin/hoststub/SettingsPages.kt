@@ -13,9 +13,10 @@ import com.intellij.openapi.options.UnnamedConfigurable
 import com.intellij.openapi.project.Project
 
 object SettingsPages {
-  fun open(project: Project, id: String): UnnamedConfigurable? {
+  /** Opens the page registered with [id] as its [attribute] (its id, or its name: "displayName"); null when none is. */
+  fun open(project: Project, id: String, attribute: String = "id"): UnnamedConfigurable? {
     val descriptor = Host.extensionsNamed("com.intellij.projectConfigurable", "com.intellij.applicationConfigurable")
-      .firstOrNull { it["id"] == id } ?: return null
+      .firstOrNull { it[attribute] == id } ?: return null
     val page = create(descriptor, project) ?: return null
     val component = page.createComponent()
     page.reset()

@@ -86,9 +86,8 @@ class DpaRunTest {
     waitFor { manager.descriptors.isNotEmpty() }
     val handler = manager.descriptors.single().blockingGet(10_000)!!.processHandler as BaseProcessHandler<*>
     val pid = OSProcessUtil.getProcessID(handler.process)
-    // Monitoring follows the run's process: the user selects the run and its session becomes the active one.
+    // Monitoring follows the run's process: the host shows the run's content and its session becomes the active one.
     val controller = SessionsController.getInstance(project)
-    onEdt { controller.activateSession(handler) }
     waitFor { controller.getActiveSession().value?.pid == pid }
     run.join()
 
@@ -142,10 +141,7 @@ class DpaRunTest {
     // The runner's DPA session reports the id of the program it starts (here the runner's own).
     val pid = OSProcessUtil.getProcessID(handler.process)
     val controller = SessionsController.getInstance(project)
-    onEdt {
-      controller.activateSession(handler)
-      project.solution.monitoringToolModel.dpaSessions[13]!!.pid.set(pid)
-    }
+    onEdt { project.solution.monitoringToolModel.dpaSessions[13]!!.pid.set(pid) }
     waitFor { controller.getActiveSession().value?.pid == pid }
     run.join()
   }

@@ -17,7 +17,9 @@ import com.jetbrains.rider.projectView.solution
 import hoststub.Backend
 import hoststub.Host
 import hoststub.Output
+import hoststub.SettingsPages
 import hoststub.TestHost
+import javax.swing.JCheckBox
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import kotlin.test.assertEquals
@@ -68,5 +70,18 @@ class MonitoringToolWindowTest {
     waitFor { !window.isAvailable }
     assertTrue(protocolSession.processTerminating.value)
     assertTrue(model.sessions.isEmpty())
+  }
+
+  @Test
+  fun `Options opens the Monitoring page, which shows and sets whether the window opens by itself`() {
+    DpaMonitoringSettings.getInstance(project).state.autoShow = false
+    assertEquals(listOf("[settings] Monitoring", "[settings]   [Open the Monitoring window when monitoring starts]"),
+                 TestHost.run(project, "action", "MonitoringTool.OptionsAction"))
+    val page = SettingsPages.open(project, "Monitoring")!!
+    val autoShow = page.createComponent().components.single() as JCheckBox
+    assertFalse(autoShow.isSelected)
+    autoShow.isSelected = true
+    page.apply()
+    assertTrue(DpaMonitoringSettings.getInstance(project).state.autoShow)
   }
 }

@@ -8,8 +8,10 @@ public class ShowSettingsUtil {
 
   public static ShowSettingsUtil getInstance() { return INSTANCE; }
 
+  /** Opens the dialog on the registered page named [nameToSelect] (printed, the host runs headless), or says there is none. */
   public void showSettingsDialog(Project project, String nameToSelect) {
-    hoststub.Output.INSTANCE.show("settings", nameToSelect);
+    if (hoststub.SettingsPages.INSTANCE.open(project, nameToSelect, "displayName") == null)
+      hoststub.Output.INSTANCE.show("settings", "no page named '" + nameToSelect + "'");
   }
 
   /** Opens [configurable] alone in a modal dialog (printed, the host runs headless); true when it was applied. */

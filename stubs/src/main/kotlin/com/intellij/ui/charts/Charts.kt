@@ -86,9 +86,7 @@ abstract class ChartWrapper : ChartComponent {
   var mouseLocation: Point? = null
     private set
 
-  val component: JComponent = object : JComponent() {
-    override fun paintComponent(g: Graphics) = this@ChartWrapper.paintComponent(g as Graphics2D)
-  }.also { component ->
+  val component: JComponent = View().also { component ->
     val tracker = object : MouseAdapter() {
       override fun mouseMoved(e: MouseEvent) { mouseLocation = e.point; component.repaint() }
       override fun mouseExited(e: MouseEvent) { mouseLocation = null; component.repaint() }
@@ -96,6 +94,14 @@ abstract class ChartWrapper : ChartComponent {
     component.addMouseListener(tracker)
     component.addMouseMotionListener(tracker)
   }
+
+  /** The chart's component; a headless host shows it by what [describe] gives. */
+  inner class View : JComponent() {
+    fun describe(): List<String> = this@ChartWrapper.describe()
+    override fun paintComponent(g: Graphics) = this@ChartWrapper.paintComponent(g as Graphics2D)
+  }
+
+  open fun describe(): List<String> = emptyList()
 
   val width: Int get() = component.width
   val height: Int get() = component.height
@@ -125,6 +131,9 @@ abstract class LineChart<X : Number, Y : Number, D : XYLineDataset<X, Y>> : Char
   val grid = Grid<X, Y>()
 
   fun getDataset(label: String): D = datasets.first { it.label == label }
+
+  /** Each dataset's label and the values of its points, as the chart draws them. */
+  override fun describe() = datasets.map { set -> "${set.label}: " + set.data.joinToString(" ") { "%.1f".format(it.y.toDouble()) } }
 
   fun clear() = datasets.forEach { it.clear() }
 
