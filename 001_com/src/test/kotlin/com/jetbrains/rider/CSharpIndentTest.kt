@@ -42,8 +42,30 @@ class CSharpIndentTest {
 
   @Test
   fun `Enter between the braces of a one-line method opens its body`() {
-    assertEquals("class A\n{\n    void F()\n    {\n        Run();\n    }\n}",
-                 typed("class A\n{\n    void F() {| Run(); }\n}") { Typing.enter(it) }.replace("|", "").replace("F() \n", "F()\n"))
+    assertEquals("class A\n{\n    void F() \n    {\n        |Run();\n    }\n}",
+                 typed("class A\n{\n    void F() {| Run(); }\n}") { Typing.enter(it) })
+  }
+
+  private fun method(body: String) = "class A\n{\n    void F()\n    {\n$body\n    }\n}"
+
+  @Test
+  fun `Enter after a bare else or do indents the statement to come`() {
+    assertEquals(method("        if (x)\n            a();\n        else\n            |"),
+                 typed(method("        if (x)\n            a();\n        else|")) { Typing.enter(it) })
+    assertEquals(method("        do\n            |"), typed(method("        do|")) { Typing.enter(it) })
+  }
+
+  @Test
+  fun `Enter after the last case label indents its statements`() {
+    assertEquals(method("        switch (x)\n        {\n            case 1:\n                |\n        }"),
+                 typed(method("        switch (x)\n        {\n            case 1:|\n        }")) { Typing.enter(it) })
+  }
+
+  @Test
+  fun `a lambda's block body is indented by the block alone`() {
+    assertEquals(method("        Run(() =>\n        {\n            a();\n            |\n        });"),
+                 typed(method("        Run(() =>\n        {\n            a();|\n        });")) { Typing.enter(it) })
+    assertEquals(method("        Run(() => {\n            |a();\n        });"), typed(method("        Run(() => {| a(); });")) { Typing.enter(it) })
   }
 
   @Test

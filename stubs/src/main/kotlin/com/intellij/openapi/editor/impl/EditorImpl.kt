@@ -57,7 +57,8 @@ open class EditorImpl(private val project: Project?, private val document: Docum
     }
 
   init {
-    // The caret moves with the text changed before it (as a range marker does).
+    // The caret moves with the text changed before it (as a range marker does), and past blanks inserted at it after a
+    // blank or a line break (as the platform's caret does).
     document.addDocumentListener(object : com.intellij.openapi.editor.event.DocumentListener {
       override fun documentChanged(event: com.intellij.openapi.editor.event.DocumentEvent) = caret.shift(event)
     })
@@ -68,7 +69,10 @@ open class EditorImpl(private val project: Project?, private val document: Docum
 
     fun shift(event: com.intellij.openapi.editor.event.DocumentEvent) {
       val changeEnd = event.offset + event.oldLength
+      val text = event.document.charsSequence
       offset = when {
+        offset == event.offset && event.oldLength == 0 && offset > 0 && text[offset - 1].isWhitespace() &&
+          event.newFragment.isNotEmpty() && event.newFragment.all { it == ' ' || it == '\t' } -> offset + event.newLength
         offset <= event.offset -> offset
         offset >= changeEnd -> offset + event.newLength - event.oldLength
         else -> event.offset

@@ -139,7 +139,8 @@ class CSharpNaiveParser : PsiParser {
       T.LBRACE -> block()
       T.IF_KEYWORD, T.WHILE_KEYWORD, T.FOR_KEYWORD, T.FOREACH_KEYWORD, T.LOCK_KEYWORD, T.FIXED_KEYWORD, T.USING_KEYWORD ->
         if (peek(1) == T.LPARENTH) keywordStatement() else statement()
-      T.DO_KEYWORD -> node(CsKopsNode.DO_STATEMENT, take(), item()).also { stmt ->
+      T.DO_KEYWORD -> node(CsKopsNode.DO_STATEMENT, take()).also { stmt ->
+        if (pos < tokens.size && peek() != T.RBRACE) stmt.children += item()
         while (pos < tokens.size && peek() != T.SEMICOLON && peek() != T.RBRACE) stmt.children += element(stmt.children)
         if (peek() == T.SEMICOLON) stmt.children += take()
       }

@@ -40,12 +40,15 @@ fun createCsIndentingNaiveRulesSet(): IndenterRulesSet = IndentingRulesBuilder()
   rule("Block") { it.startsAt { w -> w.type == CsNode.BLOCK }; it.endsBefore { w -> w.lastChild()?.takeIf { c -> c.type == CSharpTokenType.RBRACE } } }
   rule("KeywordStatement") {
     it.startsAt { w -> w.type is CsKopsNode }
-    // A statement still waiting for its embedded statement reaches up to what follows it.
-    it.endsBefore { w -> if (w.lastChild()?.type == CsNode.PARENTHESIZED) w.next() ?: w.parent()?.lastChild() else null }
+    // A statement still waiting for its embedded statement (after its condition, `else` or `do`) reaches up to what
+    // follows it.
+    it.endsBefore { w -> if (w.lastChild()?.type in AWAITING_STATEMENT) w.next() ?: w.parent()?.lastChild() else null }
   }
   rule("BlockOfKeywordStatement") { it.startsAt { w -> w.type == CsNode.BLOCK && w.parent()?.type is CsKopsNode }; it.indentType = cancel }
-  rule("StatementContinuation") { it.startsAt { w -> w.type == CsNode.STATEMENT }; it.collapsable = true }
-  rule("CaseStatementsList") { it.startsAt(CaseStatementsListStartsAt) }
+  // A lambda's block body is not continued: its lines are indented by the block alone.
+  rule("StatementContinuation") { it.startsAt { w -> w.type == CsNode.STATEMENT }; it.endsBefore(::lambdaBlock); it.collapsable = true }
+  // A section reaches up to the next one (or the switch's `}`), so a line after its last label is under it too.
+  rule("CaseStatementsList") { it.startsAt(CaseStatementsListStartsAt); it.endsBefore { w -> w.next() } }
   rule("FurtherCaseLabel") {
     it.startsBeforeToken { w -> (w.type == CSharpTokenType.CASE_KEYWORD || w.type == CSharpTokenType.DEFAULT_KEYWORD) &&
                                 w.parent()?.type == CsNode.CASE_STATEMENTS_LIST && w.parent()?.firstChild() != w }
@@ -56,6 +59,17 @@ fun createCsIndentingNaiveRulesSet(): IndenterRulesSet = IndentingRulesBuilder()
   rule("RawString", RawStringRule(this))
   rule("VerbatimString", VerbatimStringRule(this))
   build()
+}
+
+private val AWAITING_STATEMENT = setOf(CsNode.PARENTHESIZED, CSharpTokenType.ELSE_KEYWORD, CSharpTokenType.DO_KEYWORD)
+
+/** The block body of the first lambda in [walker] (outside nested blocks), if it has one. */
+private fun lambdaBlock(walker: TreeWalker<*>): TreeWalker<*>? = walker.children().firstNotNullOfOrNull { child ->
+  when {
+    child.type == CsNode.LAMBDA_EXPRESSION && child.lastChild()?.type == CsNode.BLOCK -> child.lastChild()
+    child.type == CsNode.BLOCK -> null
+    else -> lambdaBlock(child)
+  }
 }
 
 /**
