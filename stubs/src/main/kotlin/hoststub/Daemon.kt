@@ -25,7 +25,7 @@ object Daemon {
   fun highlight(project: Project, path: Path, editor: EditorImpl? = null): EditorImpl? {
     val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
     val psi = PsiManager.getInstance(project).findFile(file) ?: return null
-    val target = editor ?: EditorImpl(project, FileDocuments.document(file), file)
+    val target = editor ?: com.intellij.openapi.editor.EditorFactory.getInstance().createEditor(FileDocuments.document(file), project, file, false)
     val registrar = TextEditorHighlightingPassRegistrar.getInstance(project)
     if (registered.add(project)) {
       Host.extensions<TextEditorHighlightingPassFactoryRegistrar>("com.intellij.highlightingPassFactory", project)
@@ -66,6 +66,7 @@ object Daemon {
     val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
     val psi = PsiManager.getInstance(project).findFile(file) ?: return null
     // Open in an editor, the document has its markup model (where the backend's highlighters go).
+    com.intellij.openapi.editor.EditorFactory.getInstance().createEditor(FileDocuments.document(file), project, file, false)
     com.intellij.openapi.editor.markup.DocumentMarkupModel.forDocument(FileDocuments.document(file), project, true)
     return Host.extensions<com.intellij.platform.backend.documentation.InlineDocumentationProvider>(
       "com.intellij.platform.backend.documentation.inlineDocumentationProvider", project)

@@ -4,8 +4,6 @@
 package hoststub
 
 import com.intellij.openapi.editor.EditorFactory
-import com.intellij.openapi.editor.event.EditorFactoryEvent
-import com.intellij.openapi.editor.event.EditorFactoryListener
 import com.intellij.openapi.editor.event.EditorMouseEvent
 import com.intellij.openapi.editor.event.EditorMouseEventArea
 import com.intellij.openapi.editor.event.EditorMouseListener
@@ -20,8 +18,7 @@ import javax.swing.SwingUtilities
 object Gutter {
   fun hover(project: Project, path: Path, line: Int, click: Boolean): EditorImpl? {
     val file = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(path.toAbsolutePath().toString()) ?: return null
-    val editor = EditorImpl(project, FileDocuments.document(file), file)
-    Host.extensions<EditorFactoryListener>("com.intellij.editorFactoryListener", null).forEach { it.editorCreated(EditorFactoryEvent(EditorFactory.getInstance(), editor)) }
+    val editor = EditorFactory.getInstance().createEditor(FileDocuments.document(file), project, file, false)
     move(editor, line)
     if (click) click(editor)
     return editor

@@ -135,15 +135,17 @@ object Launcher {
     return true
   }
 
-  /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|'). */
+  /** Presses Enter or Delete at [offset] in an editor of [file], then shows the text (the caret as '|') and closes the editor. */
   fun type(project: Project, key: String, file: String, offset: Int): Boolean {
     val virtualFile = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(Path.of(file).toAbsolutePath().toString()) ?: run {
       System.err.println("No file '$file'")
       return false
     }
-    val editor = EditorImpl(project, FileDocuments.document(virtualFile), virtualFile).apply { caretModel.moveToOffset(offset) }
+    val editors = com.intellij.openapi.editor.EditorFactory.getInstance()
+    val editor = editors.createEditor(FileDocuments.document(virtualFile), project, virtualFile, false).apply { caretModel.moveToOffset(offset) }
     javax.swing.SwingUtilities.invokeAndWait { if (key == "enter") Typing.enter(editor) else Typing.delete(editor) }
     Output.show("editor", Typing.show(editor))
+    editors.releaseEditor(editor)
     return true
   }
 

@@ -1,9 +1,12 @@
-// Stand-in for the host platform: the editor factory's event multicaster, told of every document's changes.
+// Stand-in for the host platform: the editor factory: the editors it creates and releases (its listeners are told), and
+// its event multicaster, told of every document's changes.
 package com.intellij.openapi.editor;
 
 import com.intellij.openapi.Disposable;
 import com.intellij.openapi.editor.event.DocumentEvent;
 import com.intellij.openapi.editor.event.DocumentListener;
+import com.intellij.openapi.editor.event.EditorFactoryEvent;
+import com.intellij.openapi.editor.event.EditorFactoryListener;
 import com.intellij.openapi.util.Disposer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,6 +18,25 @@ public final class EditorFactory {
   public static EditorFactory getInstance() { return INSTANCE; }
 
   public EventMulticaster getEventMulticaster() { return multicaster; }
+
+  /** A new editor of [document]; the registered editor factory listeners are told of it. */
+  public hoststub.EditorImpl createEditor(Document document, com.intellij.openapi.project.Project project,
+                                          com.intellij.openapi.vfs.VirtualFile file, boolean isViewer) {
+    hoststub.EditorImpl editor = new hoststub.EditorImpl(project, document, file);
+    EditorFactoryEvent event = new EditorFactoryEvent(this, editor);
+    for (EditorFactoryListener listener : listeners()) listener.editorCreated(event);
+    return editor;
+  }
+
+  /** Closes [editor]: the registered editor factory listeners are told it is released. */
+  public void releaseEditor(Editor editor) {
+    EditorFactoryEvent event = new EditorFactoryEvent(this, editor);
+    for (EditorFactoryListener listener : listeners()) listener.editorReleased(event);
+  }
+
+  private static List<EditorFactoryListener> listeners() {
+    return hoststub.Host.INSTANCE.extensions("com.intellij.editorFactoryListener", null);
+  }
 
   /** The text editors open in the open projects. */
   public Editor[] getAllEditors() {

@@ -48,7 +48,8 @@ public class FileEditorManager {
 
   public List<FileEditor> openEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
     com.intellij.openapi.editor.Document document = hoststub.FileDocuments.INSTANCE.document(descriptor.getFile());
-    com.intellij.openapi.editor.impl.EditorImpl editor = new com.intellij.openapi.editor.impl.EditorImpl(project, document, descriptor.getFile());
+    com.intellij.openapi.editor.impl.EditorImpl editor =
+      com.intellij.openapi.editor.EditorFactory.getInstance().createEditor(document, project, descriptor.getFile(), false);
     if (descriptor.getLine() >= 0) {
       int line = Math.min(descriptor.getLine(), document.getLineCount() - 1);
       int offset = Math.min(document.getLineStartOffset(line) + Math.max(descriptor.getColumn(), 0), document.getLineEndOffset(line));
