@@ -9,6 +9,9 @@ import com.intellij.openapi.actionSystem.DataContext
 import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.actionSystem.Separator
+import com.intellij.openapi.actionSystem.impl.ActionUpdateSession
+import com.intellij.openapi.actionSystem.impl.PresentationFactory
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.ConcurrentHashMap
 
 class ActionManagerImpl : com.intellij.openapi.actionSystem.ex.ActionManagerEx(), com.intellij.openapi.actionSystem.ex.ActionRuntimeRegistrar {
@@ -96,17 +99,25 @@ object Actions {
   /** Updates the action as the host does before performing it, then performs it if it is enabled and visible. */
   fun perform(action: AnAction, place: String, dataContext: DataContext): Boolean = perform(action, place, dataContext, null)
 
-  /** Performs the action as [inputEvent] (a click, a key) does. */
+  /**
+   * Performs the action as [inputEvent] (a click, a key) does, on the event-dispatch thread: it is updated as a menu
+   * that holds it is (expanded through the registered action updater interceptors), then performed if enabled and visible.
+   */
   fun perform(action: AnAction, place: String, dataContext: DataContext, inputEvent: java.awt.event.InputEvent?): Boolean {
-    val event = if (inputEvent == null) AnActionEvent.createFromDataContext(place, action.templatePresentation.clone(), dataContext)
-                else AnActionEvent.createFromAnAction(action, inputEvent, place, dataContext)
-    val presentation: Presentation = event.presentation
-    action.beforeActionPerformedUpdate(event)
+    if (!javax.swing.SwingUtilities.isEventDispatchThread()) {
+      var performed = false
+      try { javax.swing.SwingUtilities.invokeAndWait { performed = perform(action, place, dataContext, inputEvent) } }
+      catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
+      return performed
+    }
+    val factory = PresentationFactory()
+    runBlocking { ActionUpdateSession(factory, dataContext, place).expand(DefaultActionGroup(action), false) }
+    val presentation: Presentation = factory.getPresentation(action)
     if (!presentation.isEnabled || !presentation.isVisible) {
       Output.show("action", "'${presentation.text ?: action}' is not available here")
       return false
     }
-    action.actionPerformed(event)
+    action.actionPerformed(AnActionEvent.createFromInputEvent(inputEvent, place, presentation, dataContext, false, false))
     return true
   }
 }

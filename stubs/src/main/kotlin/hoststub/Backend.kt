@@ -1,6 +1,7 @@
 // Stand-in for the host platform: the backend connection. `connect` opens a frontend client session whose protocol
 // (no wire) stands for the backend, and tells the client-session listeners about it; the backend's side of the models
-// is whoever fires their signals and answers their calls (a test, or a launcher verb).
+// is whoever fires their signals and answers their calls (a test, or a launcher verb); it answers the expansions of the
+// actions it registered itself.
 package hoststub
 
 import com.intellij.codeWithMe.ClientId
@@ -11,6 +12,10 @@ import com.intellij.util.messages.Topic
 import com.jetbrains.rd.framework.Protocol
 import com.jetbrains.rider.model.solution
 import com.jetbrains.rd.ide.model.ActionAesthetics
+import com.jetbrains.rd.ide.model.ActionBaseModel
+import com.jetbrains.rd.ide.model.ActionIdAndPresentation
+import com.jetbrains.rd.ide.model.AsyncActionGroupExpandResponse
+import com.jetbrains.rd.ide.model.AsyncActionUpdateRequest
 import com.jetbrains.rd.ide.model.PermissionsAccessRequirementsModel
 import com.jetbrains.rd.ide.model.PlainActionModel
 import com.jetbrains.rd.ide.model.PresentationModel
@@ -46,6 +51,16 @@ object Backend {
     }
     createRootExtensions(session)
     protocol.asyncRequestsModel.requests.advise(connection) { Output.show("backend", "request #${it.id}: ${it.request}") }
+    // The backend knows the actions it registers: it answers an expansion (of one id or of several joined by '|') with
+    // their presentations.
+    val registered = java.util.concurrent.ConcurrentHashMap<String, PresentationModel>()
+    protocol.asyncActionsModel.registerActions.advise(connection) { models ->
+      models.filterIsInstance<ActionBaseModel>().forEach { registered[it.actionId] = it.presentation }
+    }
+    protocol.asyncActionsModel.expandGroup.set { request: AsyncActionUpdateRequest ->
+      AsyncActionGroupExpandResponse(request.actionId.split('|').mapNotNull { id -> registered[id]?.let { ActionIdAndPresentation(id, it) } },
+                                     emptyList(), emptyList())
+    }
     Host.waitForIdle()
     return session
   }

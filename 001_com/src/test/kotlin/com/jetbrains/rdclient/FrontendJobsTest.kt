@@ -101,6 +101,9 @@ import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rdclient.editors.FrontendTextControlHost
 import com.jetbrains.rdclient.requests.FrontendAsyncRequestExecutor
 import hoststub.Backend
+import com.intellij.openapi.fileEditor.FileEditorManager
+import com.jetbrains.rd.ide.model.textControlHost
+import com.jetbrains.rider.projectView.solution
 import hoststub.DocumentImpl
 import com.intellij.openapi.editor.impl.EditorImpl
 import hoststub.Host
@@ -130,6 +133,33 @@ class FrontendJobsTest {
 
     SwingUtilities.invokeAndWait { FrontendCopyPasteManager.getInstance().setContents(StringSelection("copied here")) }
     assertEquals(ClipboardContent("copied here", true), model.content.valueOrNull)
+  }
+
+  @Test
+  fun `a backend paste that the host performs first gives the backend the host's clipboard`() {
+    val session: ClientAppSession = Backend.connect()
+    val model = session.protocol.getOrCreateExtension(ClipboardModel::class) { error("created on connect") }
+    ClipboardSynchronizer.getInstance().setContent(StringSelection("copied elsewhere"), null)
+    val shown = TestHost.run(project, "register", "\$Paste", "action", "\$Paste")
+    assertEquals(ClipboardContent("copied elsewhere", false), model.content.valueOrNull)
+    assertTrue(shown.any { it.startsWith("[backend] request") && "RdCallActionRequest(actionId=\$Paste" in it })
+  }
+
+  @Test
+  fun `an editor that the host opens is bound to the backend until it is released`() {
+    project = TestHost.start(openSolution = true)
+    val file = Files.writeString(java.nio.file.Path.of(project.basePath!!, "A.cs"), "class A\n{\n}").toString()
+    val typed = TestHost.run(project, "enter", file, "7")
+    assertTrue(typed.any { it.startsWith("[backend] request") && "offset=7, oldText=, newText=\n)" in it })
+    val textControls = project.solution.textControlHost.textControls
+    assertTrue(textControls.isEmpty())
+
+    TestHost.run(project, "open", file)
+    val markup = RdMarkupModel()
+    (Backend.connect() as ClientAppSession).protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[textControls.keys.single().documentId] = markup
+    val hint = RdInlayModel(RdRichText(listOf(RdRichString("count:"))), null, relatesToPrecedingText = false, order = 0)
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(1, 8, 9, null, HighlighterProperties("HINT", 0, HighlighterKind.Inlay), null), listOf(hint))))
+    assertEquals(8, FileEditorManager.getInstance(project).selectedTextEditor!!.inlayModel.getInlineElementsInRange(0, 10).single().offset)
   }
 
   @Test

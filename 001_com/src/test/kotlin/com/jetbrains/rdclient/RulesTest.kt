@@ -20,10 +20,8 @@ import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.project.Project
-import com.jetbrains.rd.actions.AccessRequirements
 import com.jetbrains.rd.actions.ActionProvider
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
-import com.jetbrains.rdclient.actions.base.BackendDelegatingAction
 import com.jetbrains.rdclient.permissions.FrontendPermissionHost
 import com.jetbrains.rd.actions.applyPresentationModel
 import com.jetbrains.rd.actions.toModel
@@ -54,6 +52,10 @@ import com.jetbrains.rdclient.actions.cwm.FrontendActionsRegistrationHost
 import com.jetbrains.rdclient.client.protocol
 import com.jetbrains.rdclient.editors.FrontendTextControlHost
 import hoststub.Backend
+import hoststub.Launcher
+import kotlinx.coroutines.runBlocking
+import com.jetbrains.rd.ide.model.PlainActionModel
+import com.jetbrains.rd.ide.model.asyncActionsModel
 import hoststub.DocumentImpl
 import hoststub.Host
 import hoststub.TestHost
@@ -61,6 +63,7 @@ import javax.swing.SwingUtilities
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
@@ -161,16 +164,19 @@ class RulesTest {
     val session: ClientAppSession = Backend.connect()
     val sent = mutableListOf<RdRequestWithId>()
     session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
-    val guarded = BackendDelegatingAction("Deploy", null, null, AccessRequirements(setOf("deploy")), null, true)
-    ActionManager.getInstance().registerAction("Deploy", guarded)
+    val presentation = PresentationModel(true, true, "Deploy", null, null, false, false, false, false, false, false, false, null, null, null, true)
+    session.protocol.asyncActionsModel.registerActions.fire(listOf(PlainActionModel(presentation, emptyList(), PermissionsAccessRequirementsModel(listOf("deploy")),
+                                                                                    ActionAesthetics(false, false), null, false, true, "Deploy")))
+    runBlocking { FrontendActionsRegistrationHost.getInstance().initialRegistrationDoneJob.await() }
     FrontendPermissionHost.getInstance().granted = emptySet()
     val shown = TestHost.run(project, "action", "Deploy")
     assertTrue(sent.isEmpty() && shown.any { "does not permit 'Deploy'" in it })
 
+    // Offline, the host's update (through the frontend's interceptor) leaves it disabled.
     FrontendPermissionHost.getInstance().granted = null
     (session.protocol.lifetime as LifetimeDefinition).terminate()
-    val offline = TestHost.run(project, "action", "Deploy")
-    assertTrue(sent.isEmpty() && offline.any { it.startsWith("[balloon]") })
+    assertFalse(Launcher.run(project, listOf("action", "Deploy")))
+    assertTrue(sent.isEmpty())
   }
 
   @Test

@@ -117,7 +117,12 @@ class ProjectTemplatesJobsTest {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what; shown: ${Output.shown}" }
-            Thread.sleep(50)
+            // In a dialog that an action shows (on the event-dispatch thread), events go on meanwhile, as in a modal one.
+            if (!java.awt.EventQueue.isDispatchThread()) Thread.sleep(50)
+            else java.awt.Toolkit.getDefaultToolkit().systemEventQueue.createSecondaryLoop().let { loop ->
+                javax.swing.Timer(50) { loop.exit() }.apply { isRepeats = false }.start()
+                loop.enter()
+            }
         }
         Host.waitForIdle()
     }
