@@ -45,6 +45,11 @@ object Backend {
       }
     }
     createRootExtensions(session)
+    // The backend installs workloads with the `dotnet` command it finds: `-Ddotnet.executable`, else PATH's ("" when none).
+    com.jetbrains.rider.protocol.components.ProjectTemplatesHost(protocol).model.getCliPathForInstallWorkload.set { _: com.jetbrains.rider.model.RdProjectTemplateSdk ->
+      (System.getProperty("dotnet.executable")?.let(::listOf) ?: System.getenv("PATH").orEmpty().split(java.io.File.pathSeparator).map { "$it/dotnet" })
+        .firstOrNull { java.io.File(it).canExecute() }.orEmpty()
+    }
     protocol.asyncRequestsModel.requests.advise(connection) { Output.show("backend", "request #${it.id}: ${it.request}") }
     Host.waitForIdle()
     return session
@@ -83,7 +88,8 @@ object Backend {
 
   /**
    * Opens the project's backend session (connecting first) and creates the solution's extension models that
-   * solution listeners wait for, telling each listener; the models stay on the protocol's solution.
+   * solution listeners wait for, telling each listener; the models stay on the protocol's solution. Then publishes the
+   * solution's project model ([ProjectModel]).
    */
   @Suppress("UNCHECKED_CAST")
   @Synchronized
@@ -103,6 +109,7 @@ object Backend {
       val model = solution.getOrCreateExtension(modelClass.name) { modelClass.getDeclaredConstructor().newInstance() }
       (listener as com.jetbrains.rd.protocol.SolutionExtListener<Any>).extensionCreated(session.lifetime, session, model)
     }
+    ProjectModel.publish(project, solution)
     Host.waitForIdle()
     return session
   }

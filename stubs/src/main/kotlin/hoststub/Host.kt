@@ -55,6 +55,8 @@ object Host {
   @Synchronized
   fun startApplication(classLoader: ClassLoader = Host::class.java.classLoader): ApplicationImpl {
     app?.let { return it }
+    // The default time zone is set up at the start, as the IDE does; that names it in `user.timezone`.
+    System.setProperty("user.timezone", java.util.TimeZone.getDefault().id)
     scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     plugins = Plugins.load(classLoader)
     val application = ApplicationImpl()

@@ -120,8 +120,10 @@ object Launcher {
       CommonDataKeys.EDITOR.name to editor,
       CommonDataKeys.CARET.name to editor?.caretModel?.primaryCaret,
     )
-    // The Project tool window's current view (once shown) gives the rest, as for actions run from that window.
+    // The Project tool window's current view (once shown) gives the rest, as for actions run from that window; there
+    // the file's node is selected first.
     val view = com.intellij.ide.projectView.ProjectView.getInstance(project).currentProjectViewPane
+    if (view != null && virtualFile != null) Host.application.invokeAndWait { view.select(null, virtualFile, false) }
     return DataContext { data[it] ?: view?.getData(it) }
   }
 

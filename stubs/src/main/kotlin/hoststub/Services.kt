@@ -69,7 +69,7 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
       check(creating.get().add(key)) { "Cyclic service initialization: $key" }
       try {
         val instance = Instances.create(implementation(), project, scope, listOfNotNull(session))
-        if (instance is PersistentStateComponent<*>) Settings.load(instance)
+        if (instance is PersistentStateComponent<*>) Settings.load(instance, project)
         instances[key] = instance
         if (instance is Disposable) Disposer.register(owner, instance)
         return instance
@@ -80,7 +80,7 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
     }
   }
 
-  fun saveSettings() = instances.values.filterIsInstance<PersistentStateComponent<*>>().forEach { Settings.save(it) }
+  fun saveSettings() = instances.values.filterIsInstance<PersistentStateComponent<*>>().forEach { Settings.save(it, project) }
 
   fun dispose() {
     scope.cancel()
@@ -88,34 +88,39 @@ class ServiceContainer(private val owner: Disposable, private val project: Proje
   }
 }
 
-/** Keeps each persistent component's state as JSON in the host's config folder (`-Dhost.config`, by default ~/.hoststub). */
+/**
+ * Keeps each persistent component's state as JSON in the host's config folder (`-Dhost.config`, by default ~/.hoststub):
+ * the application's in `options/`, each project's apart in `projects/FOLDER.HASH/options/` (by the project's folder).
+ */
 object Settings {
   private val gson = GsonBuilder().setPrettyPrinting().create()
 
   val configDir: Path get() = Path.of(System.getProperty("host.config") ?: (System.getProperty("user.home") + "/.hoststub"))
 
-  private fun file(component: PersistentStateComponent<*>): Path {
+  private fun file(component: PersistentStateComponent<*>, project: Project?): Path {
     val name = component.javaClass.getAnnotation(State::class.java)?.name ?: component.javaClass.name
-    return configDir.resolve("options").resolve("$name.json")
+    val dir = project?.basePath?.let { Path.of(it) }?.let { configDir.resolve("projects").resolve("${it.fileName}.${Integer.toHexString(it.toString().hashCode())}") }
+    return (dir ?: configDir).resolve("options").resolve("$name.json")
   }
 
   private fun stateClass(component: PersistentStateComponent<*>): Class<*>? =
     component.javaClass.methods.firstOrNull { it.name == "getState" && it.parameterCount == 0 && !it.isBridge }?.returnType
 
   /** An XML element state is kept as XML (`NAME.xml`), any other as JSON. */
-  private fun xmlFile(component: PersistentStateComponent<*>): Path = file(component).resolveSibling(file(component).fileName.toString().removeSuffix(".json") + ".xml")
+  private fun xmlFile(component: PersistentStateComponent<*>, project: Project?): Path =
+    file(component, project).let { it.resolveSibling(it.fileName.toString().removeSuffix(".json") + ".xml") }
 
-  fun load(component: PersistentStateComponent<*>) {
+  fun load(component: PersistentStateComponent<*>, project: Project? = null) {
     val stateClass = stateClass(component)
     if (stateClass == org.jdom.Element::class.java) {
-      val xml = xmlFile(component)
+      val xml = xmlFile(component, project)
       if (!Files.exists(xml)) return component.noStateLoaded()
       @Suppress("UNCHECKED_CAST")
       (component as PersistentStateComponent<Any>).loadState(org.jdom.input.SAXBuilder().build(xml.toFile()).rootElement.detach())
       component.initializeComponent()
       return
     }
-    val file = file(component)
+    val file = file(component, project)
     if (!Files.exists(file) || stateClass == null) {
       component.noStateLoaded()
       return
@@ -126,15 +131,15 @@ object Settings {
     component.initializeComponent()
   }
 
-  fun save(component: PersistentStateComponent<*>) {
+  fun save(component: PersistentStateComponent<*>, project: Project? = null) {
     val state = component.state ?: return
     if (state is org.jdom.Element) {
-      val xml = xmlFile(component)
+      val xml = xmlFile(component, project)
       Files.createDirectories(xml.parent)
       Files.writeString(xml, org.jdom.output.XMLOutputter(org.jdom.output.Format.getPrettyFormat()).outputString(state.clone() as org.jdom.Element))
       return
     }
-    val file = file(component)
+    val file = file(component, project)
     Files.createDirectories(file.parent)
     Files.writeString(file, gson.toJson(state))
   }

@@ -47,7 +47,8 @@ class NavBarTest {
     val model = project.solution.codeStructureTreeModel
     val root = node(0, "A.cs", -1, -1, node(1, "A", 0, 24, node(2, "Methods", -1, -1, node(3, "M", 10, 22))))
     model.structureTree.set(RdStructureTree(file, root))
-    assertEquals(listOf("[navbar] A.cs > A > Methods > M"), TestHost.run(project, "navbar", file, "15"))
+    // The folder, opened as the solution, is above the file.
+    assertEquals(listOf("[navbar] ${dir.fileName} > A.cs > A > Methods > M"), TestHost.run(project, "navbar", file, "15"))
     // Clicking the item asks the backend to navigate to its member.
     val navigated = mutableListOf<Int>()
     model.navigate.advise(Lifetime.Eternal) { navigated += it }
@@ -66,10 +67,10 @@ class NavBarTest {
     val project = TestHost.start(dir, openSolution = true)
     val model = project.solution.codeStructureTreeModel
     model.structureTree.set(RdStructureTree(file, node(0, "A.cs", -1, -1, node(1, "A", 0, 11))))
-    assertEquals(listOf("[navbar] A.cs > A"), TestHost.run(project, "navbar", file, "3"))
+    assertEquals(listOf("[navbar] ${dir.fileName} > A.cs > A"), TestHost.run(project, "navbar", file, "3"))
     // An empty tree (the backend still computing) keeps the last members.
     model.structureTree.set(RdStructureTree(file, node(0, "A.cs", -1, -1)))
-    assertEquals(listOf("[navbar] A.cs > A"), TestHost.run(project, "navbar", file, "3"))
+    assertEquals(listOf("[navbar] ${dir.fileName} > A.cs > A"), TestHost.run(project, "navbar", file, "3"))
     assertEquals(listOf("[navbar] no item"), TestHost.run(project, "navbar", file, "12"))
     assertEquals(listOf("[navbar] no item"), TestHost.run(project, "navbar", text, "3"))
     UISettings.getInstance().showMembersInNavigationBar = false

@@ -7,6 +7,10 @@ import org.junit.jupiter.api.Test
 import kotlin.test.assertTrue
 
 class CustomizationTest {
+  init {
+    // The JVM names its time zone in user.timezone only once the default zone is set up: the host does so at its start.
+    System.setProperty("user.timezone", "")
+  }
   private val project = TestHost.start()
 
   @AfterEach
@@ -17,7 +21,8 @@ class CustomizationTest {
     Output.answers += "It crashes"
     val url = TestHost.run(project, "action", "TechnicalSupport").single { it.startsWith("[browser]") }
     assertTrue(url.contains("/hc/en-us/requests/new?ticket_form_id=97145&product=RIDER&build=1.0&os=ij_"), url)
-    assertTrue(url.contains("&timezone=") && url.endsWith("&version=1.0"), url)
+    val timezone = java.net.URLEncoder.encode(java.util.TimeZone.getDefault().id, Charsets.UTF_8)
+    assertTrue(url.contains("&timezone=$timezone&") && timezone.isNotEmpty() && url.endsWith("&version=1.0"), url)
   }
 
   @Test

@@ -6,6 +6,8 @@ open class RdProjectModelItemDescriptor(val name: String)
 class RdSolutionDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 open class RdProjectDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdUnloadProjectDescriptor(name: String) : RdProjectDescriptor(name)
+/** A folder of a project. */
+class RdProjectFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdDependenciesFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdTargetFrameworkFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)
 class RdSdkFolderDescriptor(name: String) : RdProjectModelItemDescriptor(name)

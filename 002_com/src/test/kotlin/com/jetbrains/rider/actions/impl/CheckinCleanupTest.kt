@@ -19,7 +19,7 @@ import kotlin.test.assertEquals
 
 /** Commit-time cleanup: the check-in handlers registered in plugin.xml, run by a commit. */
 class CheckinCleanupTest {
-  private val project = TestHost.start()
+  private var project = TestHost.start()
   private val requests = mutableListOf<CodeCleanupFilesRequest>()
   private var answer: CodeCleanupResult = Success()
 
@@ -52,6 +52,16 @@ class CheckinCleanupTest {
 
     commit(reformat = false, rearrange = false, optimize = false)
     assertEquals(emptyList(), requests)
+  }
+
+  @Test
+  fun `a before-commit option turned on is kept for the project's next start`() {
+    VcsConfiguration.getInstance(project).REFORMAT_BEFORE_PROJECT_COMMIT = true
+    TestHost.stop()
+    project = TestHost.start(java.nio.file.Path.of(project.basePath!!))
+    connect()
+    Commits.commit(project, listOf("A.cs"))
+    assertEquals(listOf(listOf("Reformat")), requests.map { it.customProfiles })
   }
 
   @Test

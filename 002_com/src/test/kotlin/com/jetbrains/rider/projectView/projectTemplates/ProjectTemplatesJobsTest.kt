@@ -1,12 +1,8 @@
 package com.jetbrains.rider.projectView.projectTemplates
 
 import com.intellij.ide.util.PropertiesComponent
-import com.intellij.openapi.actionSystem.ActionPlaces
-import com.intellij.openapi.actionSystem.CommonDataKeys
-import com.intellij.openapi.actionSystem.DataContext
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.ui.DialogWrapper
-import com.intellij.platform.workspace.storage.url.VirtualFileUrl
 import com.intellij.ui.components.JBList
 import com.intellij.util.ui.UIUtil
 import com.jetbrains.rd.framework.Protocol
@@ -32,15 +28,12 @@ import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTe
 import com.jetbrains.rider.projectView.projectTemplates.generators.TypeListBasedProjectTemplateGenerator
 import com.jetbrains.rider.projectView.projectTemplates.templateTypes.ProjectTemplateType
 import com.jetbrains.rider.projectView.solution
-import com.jetbrains.rider.model.RdSolutionDescriptor
-import com.jetbrains.rider.model.RdProjectDescriptor
 import com.intellij.platform.backend.workspace.WorkspaceModel
 import com.jetbrains.rider.projectView.views.solutionExplorer.SolutionExplorerViewPane
-import com.jetbrains.rider.projectView.workspace.PROJECT_MODEL_ENTITY
+import com.jetbrains.rider.projectView.workspace.isSolution
 import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import com.jetbrains.rider.protocol.components.ProjectTemplatesHost
 import com.jetbrains.rider.protocol.getProtocolHost
-import hoststub.Actions
 import hoststub.Dialogs
 import hoststub.Host
 import hoststub.Output
@@ -185,24 +178,20 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
-    fun `new project is added to the selected solution`() {
+    fun `new project is added to the solution selected in the Explorer`() {
+        // The backend opens the folder's solution (with a project already); the Explorer shows it.
+        File(dir, "Solution.sln").writeText("Project(\"{FAE04EC0-301F-11D3-BF4B-00C04F79EFBC}\") = \"Lib\", \"Lib\\Lib.csproj\", \"{1}\"\nEndProject\n")
+        File(dir, "Lib/Lib.csproj").apply { parentFile.mkdirs() }.writeText("<Project/>")
+        project = TestHost.start(dir.toPath(), openSolution = true)
         backend(listOf(console))
         val added = mutableListOf<AddProjectCommand>()
         project.solution.projectModelTasks.addProject.set { command: AddProjectCommand -> added += command }
-        val solutionFolder = object : VirtualFileUrl {
-            override val url = "file://${dir.path}"
-            override val presentableUrl = dir.path
-        }
-        val entity = ProjectModelEntity(RdSolutionDescriptor("Solution"), null, solutionFolder, id = 7)
-        // The solution is in the Explorer (with a project already), which then shows the solution's node opened.
-        WorkspaceModel.getInstance(project).run { add(entity); add(ProjectModelEntity(RdProjectDescriptor("Lib"), entity, null)) }
-        TestHost.run(project, "toolwindow", "Project")
         Output.answers += "ok"
-        val data = mapOf(CommonDataKeys.PROJECT.name to project, PROJECT_MODEL_ENTITY.name to entity)
-        Actions.perform(Host.actionManager.getAction("Rider.AddNewProject")!!, ActionPlaces.MAIN_MENU, DataContext { data[it] })
+        TestHost.run(project, "toolwindow", "Project", "action", "Rider.AddNewProject", File(dir, "Solution.sln").path)
 
         assertTrue(Output.shown.contains("[dialog] New Project"))
-        assertEquals(7, added.single().parentId)
+        val solutionEntity = WorkspaceModel.getInstance(project).entities(ProjectModelEntity::class.java).single { it.isSolution() }
+        assertEquals(solutionEntity.id, added.single().parentId)
         assertEquals(listOf(File(dir, "ConsoleApp1/ConsoleApp1.csproj").path), added.single().projectFiles)
         assertEquals("", expanded.single().pathToSolution.removeSuffix("..\\"))
         val tree = SolutionExplorerViewPane.getInstance(project).tree
@@ -256,15 +245,33 @@ class ProjectTemplatesJobsTest {
     }
 
     @Test
-    fun `a MAUI template without the workload offers to install it and blocks Create`() {
+    fun `with MAUI chosen last the dialog opens on its panel, whose workload row installs with the backend's dotnet`() {
         backend(listOf(template("maui", ".NET MAUI App", "MAUI").copy(shortName = "maui")))
-        model.getCliPathForInstallWorkload.set { _: RdProjectTemplateSdk -> "/usr/share/dotnet/dotnet" }
-        val shown = newSolution {
-            select("MAUI")
-            assertTrue(button("Install .NET MAUI").isEnabled)
-            assertFalse(okAction.isEnabled)
+        PropertiesComponent.getInstance().setValue("last_selected_project_template", "MauiProjectTemplateType")
+        System.setProperty("dotnet.executable", Files.createTempFile("dotnet", "").toFile().apply { setExecutable(true) }.path)
+        try {
+            val shown = newSolution {
+                assertEquals("MAUI", templateList().selectedValue.text)
+                assertTrue(button("Install .NET MAUI").isEnabled)
+                assertFalse(okAction.isEnabled)
+            }
+            assertTrue(shown.any { it.trim().endsWith("The workload needs to be installed") })
         }
-        assertTrue(shown.any { it.trim().endsWith("The workload needs to be installed") })
+        finally {
+            System.clearProperty("dotnet.executable")
+        }
+    }
+
+    @Test
+    fun `the entry chosen last is preselected when the host starts again`() {
+        val templates = listOf(console, template("classlib", "Class Library", "Library"))
+        backend(templates)
+        newSolution(answer = "cancel") { select("Class Library") }
+        TestHost.stop()
+        Dialogs.onShow.clear()
+        project = TestHost.start(dir.toPath())
+        backend(templates)
+        newSolution(answer = "cancel") { assertEquals("Class Library", templateList().selectedValue.text) }
     }
 
     @Test

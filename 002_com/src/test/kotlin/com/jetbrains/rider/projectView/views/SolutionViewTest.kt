@@ -9,7 +9,6 @@ import com.intellij.platform.backend.workspace.WorkspaceModel
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rider.model.RdProjectDescriptor
 import com.jetbrains.rider.model.RdProjectFileDescriptor
-import com.jetbrains.rider.model.RdSolutionDescriptor
 import com.jetbrains.rider.projectView.ProjectModelDataKeys
 import com.jetbrains.rider.projectView.ProjectModelViewUpdater
 import com.jetbrains.rider.projectView.views.actions.ConfigureFilesNestingAction
@@ -50,10 +49,16 @@ class SolutionViewTest {
 
   @BeforeTest fun start() {
     dir = Files.createTempDirectory("solution")
+    Files.writeString(dir.resolve("Solution.sln"), "Project(\"{FAE04EC0-301F-11D3-BF4B-00C04F79EFBC}\") = \"App\", \"App\\App.csproj\", \"{1}\"\nEndProject\n")
+    Files.createDirectories(dir.resolve("App/bin"))
+    for (file in listOf("App/App.csproj", "App/Program.cs")) Files.writeString(dir.resolve(file), "")
+    // The backend publishes the folder's project model when it opens the solution.
     project = TestHost.start(dir, openSolution = true)
-    solution = entity(RdSolutionDescriptor("Solution"), null, "Solution.sln")
-    app = entity(RdProjectDescriptor("App"), solution, "App/App.csproj")
-    program = entity(RdProjectFileDescriptor("Program.cs"), app, "App/Program.cs")
+    val entities = WorkspaceModel.getInstance(project).entities(ProjectModelEntity::class.java)
+    assertEquals(listOf("Solution" to null, "App" to "Solution", "Program.cs" to "App"), entities.map { it.name to it.parentEntity?.name })
+    solution = entities[0]
+    app = entities[1]
+    program = entities[2]
   }
 
   @AfterTest fun stop() {
@@ -71,10 +76,11 @@ class SolutionViewTest {
   }
 
   @Test
-  fun `the Explorer shows the solution in the Project window, selects an entity's node, gives its data and keeps what is open on refresh`() {
+  fun `the Explorer shows the solution the backend opened in the Project window, selects an entity's node, gives its data and keeps what is open on refresh`() {
     val shown = TestHost.run(project, "toolwindow", "Project")
     assertTrue("[toolwindow] tab: ${SolutionViewPaneBase.viewName}" in shown)
-    assertEquals(listOf("Solution"), rows())
+    // The solution opens by itself.
+    assertEquals(listOf("Solution", "App"), rows())
     assertTrue(ProjectView.getInstance(project).currentProjectViewPane is SolutionExplorerViewPane)
 
     onEdt { pane().select(program, null, false) }
