@@ -50,6 +50,11 @@ object Backend {
       }
     }
     createRootExtensions(session)
+    // The backend installs workloads with the `dotnet` command it finds: `-Ddotnet.executable`, else PATH's ("" when none).
+    com.jetbrains.rider.protocol.components.ProjectTemplatesHost(protocol).model.getCliPathForInstallWorkload.set { _: com.jetbrains.rider.model.RdProjectTemplateSdk ->
+      (System.getProperty("dotnet.executable")?.let(::listOf) ?: System.getenv("PATH").orEmpty().split(java.io.File.pathSeparator).map { "$it/dotnet" })
+        .firstOrNull { java.io.File(it).canExecute() }.orEmpty()
+    }
     protocol.asyncRequestsModel.requests.advise(connection) { Output.show("backend", "request #${it.id}: ${it.request}") }
     // The backend knows the actions it registers: it answers an expansion (of one id or of several joined by '|') with
     // their presentations.
@@ -98,7 +103,8 @@ object Backend {
 
   /**
    * Opens the project's backend session (connecting first) and creates the solution's extension models that
-   * solution listeners wait for, telling each listener; the models stay on the protocol's solution.
+   * solution listeners wait for, telling each listener; the models stay on the protocol's solution. Then publishes the
+   * solution's project model ([ProjectModel]).
    */
   @Suppress("UNCHECKED_CAST")
   @Synchronized
@@ -118,6 +124,7 @@ object Backend {
       val model = solution.getOrCreateExtension(modelClass.name) { modelClass.getDeclaredConstructor().newInstance() }
       (listener as com.jetbrains.rd.protocol.SolutionExtListener<Any>).extensionCreated(session.lifetime, session, model)
     }
+    ProjectModel.publish(project, solution)
     Host.waitForIdle()
     return session
   }
