@@ -4,6 +4,9 @@ import com.intellij.execution.process.ProcessInfo
 import com.intellij.openapi.components.service
 import com.intellij.openapi.util.UserDataHolderBase
 import com.intellij.remote.RemoteCredentialsHolder
+import com.intellij.ssh.config.unified.SshConfig
+import com.intellij.ssh.config.unified.SshConfigManager
+import com.intellij.ssh.ui.unified.SshUiData
 import com.intellij.xdebugger.attach.LocalAttachHost
 import com.intellij.xdebugger.attach.XAttachDebuggerProvider
 import com.intellij.xdebugger.impl.ui.attach.dialog.diagnostics.ProcessesFetchingProblemException
@@ -19,6 +22,7 @@ import com.jetbrains.rider.protocol.components.ShellHost
 import com.jetbrains.rider.protocol.getProtocolHost
 import com.sun.net.httpserver.HttpServer
 import hoststub.Backend
+import hoststub.Output
 import hoststub.Statistics
 import hoststub.TestHost
 import kotlinx.coroutines.runBlocking
@@ -83,6 +87,21 @@ class AttachTest {
     assertTrue(refused.descriptionDisplayText.startsWith("Authentication failed for somebody-else@localhost"))
     assertEquals(listOf("remote.attach.try", "remote.attach.upload.debugger.tools", "remote.attach.try", "remote.attach.auth.failed", "remote.attach.error"),
                  Statistics.events.filter { it.group == "rider.attachToRemoteHost" }.map { it.event })
+  }
+
+  @Test
+  fun `the attach action lists the processes of the SSH configuration picked, here telling that the tools are missing`() {
+    System.setProperty("host.ssh.home", home.toString())
+    Backend.connect()
+    project.getProtocolHost().components.filterIsInstance<ShellHost>().single().model.waveMarketingName.set("2099.1")
+    val user = System.getProperty("user.name")
+    // (Another port than the other tests': the remote folder is kept by credentials for the process's lifetime.)
+    SshConfigManager.getInstance(project).applyData(listOf(SshUiData(SshConfig(false).apply { host = "localhost"; port = 2222; username = user })))
+    Output.answers += "$user@localhost:2222"
+    val shown = TestHost.run(project, "action", "Rider.Debugger.AttachToRemoteHost")
+    SshConfigManager.getInstance(project).applyData(emptyList())
+    assertEquals(listOf("[popup] $user@localhost:2222", "[input] Choose an SSH configuration",
+                        "[popup] The remote debugger tools are not on the remote machine"), shown)
   }
 
   @Test

@@ -1,10 +1,17 @@
-// Stand-in for the host platform: the project's SSH configurations, as the SSH settings page applies them.
+// Stand-in for the host platform: the project's SSH configurations, as the SSH settings page applies them; their host,
+// port and user are kept between starts (the host's `options/SshConfigs.json`).
 package com.intellij.ssh.config.unified
 
+import com.intellij.openapi.components.PersistentStateComponent
+import com.intellij.openapi.components.State
 import com.intellij.openapi.project.Project
 import com.intellij.ssh.ui.unified.SshUiData
 
-class SshConfigManager {
+@State(name = "SshConfigs")
+class SshConfigManager : PersistentStateComponent<SshConfigManager.Saved> {
+  class Saved(var configs: List<Machine> = emptyList())
+  class Machine(var host: String = "", var port: Int = 22, var username: String? = null)
+
   /** The configurations as last saved and as being edited (the same here: edits are kept by the page until applied). */
   class ConfigsData(val lastSaved: List<SshUiData>, val current: List<SshUiData>)
 
@@ -19,6 +26,12 @@ class SshConfigManager {
 
   /** Saves the configurations the settings page applied. */
   fun applyData(data: List<SshUiData>) { this.data = data.toList() }
+
+  override fun getState() = Saved(configs.map { Machine(it.host, it.port, it.username) })
+
+  override fun loadState(state: Saved) {
+    data = state.configs.map { SshUiData(SshConfig(false).apply { host = it.host; port = it.port; username = it.username }) }
+  }
 
   companion object {
     @JvmStatic fun getInstance(project: Project): SshConfigManager = project.getService(SshConfigManager::class.java)

@@ -9,11 +9,13 @@ import com.intellij.openapi.util.UserDataHolderBase
 import com.intellij.remote.RemoteCredentials
 import com.intellij.xdebugger.attach.XAttachDebugger
 import com.intellij.xdebugger.attach.XAttachDebuggerProvider
+import com.intellij.xdebugger.impl.ui.attach.dialog.diagnostics.ProcessesFetchingProblemException
 import com.jetbrains.rider.debugger.attach.RiderRemoteProcessInfo
 
 /**
  * Lists the remote machine's .NET processes in the background, then offers them in a popup; the
- * chosen one is attached to with the first debugger that can.
+ * chosen one is attached to with the first debugger that can. Why no process could be listed is told as the attach
+ * list tells it.
  */
 internal class RemoteDebuggerUtilsShowAttachToHostPopup(
     project: Project,
@@ -46,5 +48,10 @@ internal class RemoteDebuggerUtilsShowAttachToHostPopup(
             .setItemChosenCallback { item -> item.debuggers.firstOrNull()?.attachDebugSession(project, host, item.process) }
             .createPopup()
             .showCenteredInCurrentWindow(project)
+    }
+
+    override fun onThrowable(error: Throwable) {
+        val problem = error as? ProcessesFetchingProblemException ?: return super.onThrowable(error)
+        JBPopupFactory.getInstance().createMessage(problem.descriptionDisplayText).showCenteredInCurrentWindow(project!!)
     }
 }
