@@ -208,7 +208,9 @@ class ProjectManagerImpl : ProjectManager() {
 
   fun add(project: Project) { projects += project }
 
+  /** Closes [project] on the event dispatch thread, as the platform does: its services are disposed there. */
   fun close(project: Project) {
+    if (!SwingUtilities.isEventDispatchThread()) return SwingUtilities.invokeAndWait { close(project) }
     projects -= project
     com.intellij.openapi.application.ApplicationManager.getApplication().messageBus.syncPublisher(TOPIC).projectClosed(project)
     Disposer.dispose(project as Disposable)

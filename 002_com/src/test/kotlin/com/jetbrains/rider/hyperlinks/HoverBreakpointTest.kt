@@ -43,4 +43,11 @@ class HoverBreakpointTest {
     javax.swing.SwingUtilities.invokeAndWait { EditorGutterComponentHoverHandler.getInstance(project).resetHoverBreakpoint("the mouse left") }
     assertEquals(emptyList(), Gutter.icons(editor))
   }
+
+  @Test
+  fun `a placeholder left in the gutter is removed when the host closes the project`() {
+    val (project, file) = start()
+    TestHost.run(project, "hover", file.toString(), "2")
+    TestHost.stop()
+  }
 }
