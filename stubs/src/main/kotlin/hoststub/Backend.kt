@@ -52,8 +52,8 @@ object Backend {
     createRootExtensions(session)
     // The backend installs workloads with the `dotnet` command it finds: `-Ddotnet.executable`, else PATH's ("" when none).
     com.jetbrains.rider.protocol.components.ProjectTemplatesHost(protocol).model.getCliPathForInstallWorkload.set { _: com.jetbrains.rider.model.RdProjectTemplateSdk ->
-      (System.getProperty("dotnet.executable")?.let(::listOf) ?: System.getenv("PATH").orEmpty().split(java.io.File.pathSeparator).map { "$it/dotnet" })
-        .firstOrNull { java.io.File(it).canExecute() }.orEmpty()
+      System.getProperty("dotnet.executable")?.let { path -> path.takeIf { java.io.File(it).canExecute() }.orEmpty() }
+        ?: com.intellij.javascript.nodejs.interpreter.NodeJsInterpreterManager.findOnPath("dotnet").orEmpty()
     }
     protocol.asyncRequestsModel.requests.advise(connection) { Output.show("backend", "request #${it.id}: ${it.request}") }
     // The backend knows the actions it registers: it answers an expansion (of one id or of several joined by '|') with
