@@ -104,7 +104,7 @@ object Backend {
   /**
    * Opens the project's backend session (connecting first) and creates the solution's extension models that
    * solution listeners wait for, telling each listener; the models stay on the protocol's solution. Then publishes the
-   * solution's project model ([ProjectModel]).
+   * solution's project model ([ProjectModel]), answers its code cleanup ([CodeCleanupBackend]) and has loaded it.
    */
   @Suppress("UNCHECKED_CAST")
   @Synchronized
@@ -125,6 +125,8 @@ object Backend {
       (listener as com.jetbrains.rd.protocol.SolutionExtListener<Any>).extensionCreated(session.lifetime, session, model)
     }
     ProjectModel.publish(project, solution)
+    CodeCleanupBackend.publish(solution)
+    solution.isLoaded.set(true)
     Host.waitForIdle()
     return session
   }

@@ -12,6 +12,7 @@ import com.jetbrains.rider.model.codeCleanupProfilesModel
 import com.jetbrains.rider.projectView.solution
 import hoststub.Backend
 import hoststub.Commits
+import hoststub.Output
 import hoststub.TestHost
 import java.nio.file.Files
 import java.nio.file.Path
@@ -22,7 +23,7 @@ import kotlin.test.assertEquals
 
 /** Commit-time code cleanup: the check-in handler registered in plugin.xml runs the cleanup engine over the commit's files. */
 class CodeCleanupCheckinTest {
-  private val project = TestHost.start(openSolution = true)
+  private val project = TestHost.start()
 
   @AfterTest fun stop() = TestHost.stop()
 
@@ -52,5 +53,18 @@ class CodeCleanupCheckinTest {
     assertEquals(listOf(7), requests.single().entityIds)
     assertEquals(RdInspectionProfile.fullCleanupProfileId, requests.single().profileId)
     assertEquals(true, requests.single().changedRangesOnly)
+  }
+
+  @Test
+  fun `with reformat and code cleanup on, the backend opened with the solution lets the files be committed as they are`() {
+    val dir = Files.createTempDirectory("commit")
+    Files.writeString(dir.resolve("Demo.csproj"), "<Project Sdk=\"Microsoft.NET.Sdk\" />")
+    for (name in listOf("A", "B")) Files.writeString(dir.resolve("$name.cs"), "class $name {}")
+    val project = TestHost.start(dir, openSolution = true)
+    VcsConfiguration.getInstance(project).apply { REFORMAT_BEFORE_PROJECT_COMMIT = true; CHECK_CODE_CLEANUP_BEFORE_PROJECT_COMMIT = true }
+    assertEquals(emptyList(), Commits.commit(project, listOf("A.cs", "B.cs")))
+    assertEquals("[command] Reformat Code Before Commit: A.cs, B.cs", Output.shown.first { it.startsWith("[command]") })
+    assertEquals("[commit] committed 2 file(s)", Output.shown.last())
+    assertEquals("class A {}", Files.readString(dir.resolve("A.cs")))
   }
 }
