@@ -50,6 +50,8 @@ object Backend {
       }
     }
     createRootExtensions(session)
+    // The backend gives the product's wave (its version, e.g. "1.0") on its shell's model.
+    com.jetbrains.rider.protocol.components.ShellHost(protocol).model.waveMarketingName.set(com.intellij.openapi.application.ApplicationInfo.getInstance().fullVersion)
     // The backend installs workloads with the `dotnet` command it finds: `-Ddotnet.executable`, else PATH's ("" when none).
     com.jetbrains.rider.protocol.components.ProjectTemplatesHost(protocol).model.getCliPathForInstallWorkload.set { _: com.jetbrains.rider.model.RdProjectTemplateSdk ->
       System.getProperty("dotnet.executable")?.let { path -> path.takeIf { java.io.File(it).canExecute() }.orEmpty() }

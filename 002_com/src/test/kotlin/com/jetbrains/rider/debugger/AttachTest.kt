@@ -1,6 +1,7 @@
 package com.jetbrains.rider.debugger
 
 import com.intellij.execution.process.ProcessInfo
+import com.intellij.openapi.application.ApplicationInfo
 import com.intellij.openapi.components.service
 import com.intellij.openapi.util.UserDataHolderBase
 import com.intellij.remote.RemoteCredentialsHolder
@@ -18,8 +19,6 @@ import com.jetbrains.rider.debugger.attach.remoting.RiderArtifactBuildVersion
 import com.jetbrains.rider.debugger.attach.remoting.RiderSshAttachHost
 import com.jetbrains.rider.model.InaccessibleProcessInfo
 import com.jetbrains.rider.model.RdProcessInfo
-import com.jetbrains.rider.protocol.components.ShellHost
-import com.jetbrains.rider.protocol.getProtocolHost
 import com.sun.net.httpserver.HttpServer
 import hoststub.Backend
 import hoststub.Output
@@ -71,7 +70,6 @@ class AttachTest {
   fun `a remote machine without the debugger tools is told so, and refused credentials count as an authentication failure`() {
     System.setProperty("host.ssh.home", home.toString())
     Backend.connect()
-    project.getProtocolHost().components.filterIsInstance<ShellHost>().single().model.waveMarketingName.set("2099.1")
     val host = service<MsClrAttachableProcessesHost>()
     Statistics.events.clear()
 
@@ -79,7 +77,7 @@ class AttachTest {
       host.calculateRemoteProcesses(project, RemoteCredentialsHolder("localhost", 22, System.getProperty("user.name"), null))
     }
     assertEquals("The remote debugger tools are not on the remote machine", missing.descriptionDisplayText)
-    assertTrue(Files.isDirectory(home.resolve(".local/share/JetBrains/RiderRemoteDebugger/2099.1")))
+    assertTrue(Files.isDirectory(home.resolve(".local/share/JetBrains/RiderRemoteDebugger/${ApplicationInfo.getInstance().fullVersion}")))
 
     val refused = assertThrows<ProcessesFetchingProblemException> {
       host.calculateRemoteProcesses(project, RemoteCredentialsHolder("localhost", 22, "somebody-else", null))
@@ -93,7 +91,6 @@ class AttachTest {
   fun `the attach action lists the processes of the SSH configuration picked, here telling that the tools are missing`() {
     System.setProperty("host.ssh.home", home.toString())
     Backend.connect()
-    project.getProtocolHost().components.filterIsInstance<ShellHost>().single().model.waveMarketingName.set("2099.1")
     val user = System.getProperty("user.name")
     // (Another port than the other tests': the remote folder is kept by credentials for the process's lifetime.)
     SshConfigManager.getInstance(project).applyData(listOf(SshUiData(SshConfig(false).apply { host = "localhost"; port = 2222; username = user })))
@@ -124,7 +121,6 @@ class AttachTest {
       assertEquals("$base/tools-1.0.5.zip", found.downloadUrl)
 
       Backend.connect()
-      project.getProtocolHost().components.filterIsInstance<ShellHost>().single().model.waveMarketingName.set("2099.1")
       System.setProperty("user.home", home.toString())
       val (archive, version) = runBlocking { RemoteDebuggerToolsDownloadHelper.downloadDebuggerToolsLocally(CPUKind.Linux64, project) }!!
       assertEquals(RiderArtifactBuildVersion(1, 0, 5, 0), version)

@@ -29,6 +29,7 @@ import com.jetbrains.themis.License
 import com.jetbrains.themis.areDetected
 import com.jetbrains.themis.detectLicensesFromUrl
 import java.nio.file.Path
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -128,12 +129,15 @@ private suspend fun buildDependencyTree(dependencyMap: Map<String, Dependency>, 
         }
       }
 
-      createTask(false, false, null, null, null, ::onExecuted)?.let { task ->
+      // The task runs in the background: the tree is read (by the caller) only once it is built.
+      val built = CompletableDeferred<Unit>()
+      createTask(false, false, null, null, null) { try { onExecuted(it) } finally { built.complete(Unit) } }?.let { task ->
         withContext(Dispatchers.EDT) {
           coroutineToIndicator {
             task.queue()
           }
         }
+        built.await()
       }
     }
 }

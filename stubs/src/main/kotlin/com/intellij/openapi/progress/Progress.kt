@@ -1,4 +1,4 @@
-// Stand-in for the host platform: progress of background tasks (run at once in the calling thread).
+// Stand-in for the host platform: progress of background tasks (run on a pooled thread, their callbacks on the EDT).
 package com.intellij.openapi.progress
 
 import com.intellij.openapi.project.Project
@@ -11,17 +11,19 @@ abstract class Task(val project: Project?, val title: String) {
   open fun onThrowable(error: Throwable) { throw error }
   open fun onFinished() {}
 
-  /** Runs the task at once: run, then onSuccess (or onThrowable), then onFinished. */
+  /** Runs the task in the background: run on a pooled thread, then onSuccess (or onThrowable), then onFinished on the EDT. */
   fun queue() {
-    try {
-      run(ProgressIndicatorBase())
-      onSuccess()
-    }
-    catch (e: Throwable) {
-      onThrowable(e)
-    }
-    finally {
-      onFinished()
+    val application = com.intellij.openapi.application.ApplicationManager.getApplication()
+    application.executeOnPooledThread {
+      val error = runCatching { run(ProgressIndicatorBase()) }.exceptionOrNull()
+      application.invokeLater {
+        try {
+          if (error == null) onSuccess() else onThrowable(error)
+        }
+        finally {
+          onFinished()
+        }
+      }
     }
   }
 
