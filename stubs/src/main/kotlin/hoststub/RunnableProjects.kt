@@ -59,7 +59,6 @@ object RunnableProjects {
         else -> AssemblyPEPlatform.Unknown
       }
     }
-    Backend.connect().protocol!!.solution.isLoaded.set(true)
     model.projects.set(found)
     Host.waitForIdle()
   }

@@ -97,7 +97,6 @@ class DebugSessionTest {
     Files.writeString(worker, "#!/bin/sh\nwhile [ ! -f '$exit' ]; do sleep 0.1; done\nexit $(cat '$exit')\n").toFile().setExecutable(true)
     project = TestHost.start(dir)
     Backend.openSolution(project)
-    project.solution.isLoaded.set(true)
     project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs ->
       args.propertyNames.map { ProjectPropertyValue(it, "") }
     }

@@ -88,7 +88,6 @@ class WasmDebugTest {
     script(bin.resolve("JetBrains.Debugger.BrowserHub"), "while true; do sleep 0.1; done")
     project = TestHost.start(dir)
     Backend.openSolution(project)
-    project.solution.isLoaded.set(true)
     project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs ->
       args.propertyNames.map { ProjectPropertyValue(it, if (it == "TargetPath") "$dir/App/bin/App.dll" else "") }
     }

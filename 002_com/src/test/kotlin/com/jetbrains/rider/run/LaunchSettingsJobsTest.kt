@@ -37,7 +37,6 @@ class LaunchSettingsJobsTest {
     dir = Files.createTempDirectory("launch")
     project = TestHost.start(dir)
     Backend.openSolution(project)
-    project.solution.isLoaded.set(true)
     project.solution.runnableProjectsModel.getProjectProperties.set { args: GetProjectPropertiesArgs ->
       asked += args
       args.propertyNames.map { ProjectPropertyValue(it, if (it == "Configuration") "Debug" else "") }

@@ -41,7 +41,6 @@ class CppRunConfigurationTest {
   @Test
   fun `a C++ Project configuration runs the debugger command of the active configuration, with its macros evaluated`() {
     Backend.openSolution(project)
-    project.solution.isLoaded.set(true)
     project.solution.solutionConfigurationsModel.activeConfigurationAndPlatform.set(RdConfigurationAndPlatform("Debug", "x64"))
     project.solution.runnableProjectsModel.projects.set(listOf(game()))
     val properties = mapOf("LocalDebuggerCommand" to "/bin/sh", "LocalDebuggerCommandArguments" to "-c \"echo cpp \$PWD \$GREETING\"",
