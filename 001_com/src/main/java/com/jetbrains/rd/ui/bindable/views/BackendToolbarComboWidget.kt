@@ -30,11 +30,12 @@ private class BackendToolbarComboWidget(lifetime: Lifetime, private val viewMode
         viewModel.listenersCount.advise(lifetime) { count ->
             var total = count - pressListeners.size
 
-            // removeAll drops the first -total listeners. For size 5 and count 2, total is -3, so
-            // the first three are removed.
+            // removeAll keeps the first count listeners. For size 5 and count 2, total is -3, so
+            // the last three are removed.
             if (total < 0) {
                 // drop the surplus listeners, one per missing count
-                pressListeners.removeAll { total++ < 0 }
+                var position = 0
+                pressListeners.removeAll { position++ >= count }
             } else if (total > 0) {
                 // New listeners report their position. For size 2 and count 5, the three added
                 // listeners fire 2, 3 and 4.
