@@ -667,7 +667,7 @@ class FrontendActionsRegistrationHost {
     val customizedOut = (newlyCustomizedIds + newlyUncustomizedIds).toSet()
     val strategy = object : HashingStrategy<AnAction> {
       override fun hashCode(`object`: AnAction?): Int {
-        return `object`.hashCode()
+        return if (`object` is Separator) 0 else presentationsIds[`object`].hashCode()
       }
 
       override fun equals(o1: AnAction?, o2: AnAction?): Boolean {
