@@ -158,6 +158,7 @@ class FrontendAsyncActionHost(private val session: ClientAppSession) : Lifetimed
     val lifetime = lifetimes.lifetime
     // When disconnected, the group is expanded by the delegate alone, with no backend round trip.
     if (!session.isConnected.value) {
+      lifetimes.terminate()
       return delegate()
     }
     val groupId = AppLevelIdeBackend.getInstance().getBackendActionId(frontendGroupId)
