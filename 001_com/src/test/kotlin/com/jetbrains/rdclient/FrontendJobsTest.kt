@@ -90,6 +90,7 @@ import kotlinx.coroutines.runBlocking
 import com.jetbrains.rd.ide.model.RdApplyPatchRequest
 import com.jetbrains.rd.ide.model.RdCountedItemVersion
 import com.jetbrains.rd.ide.model.RdDocumentId
+import com.jetbrains.rd.ide.model.RdDocumentVersion
 import com.jetbrains.rd.ide.model.RdPatch
 import com.jetbrains.rd.ide.model.RdRequestWithId
 import com.jetbrains.rd.ide.model.RdResponse
@@ -242,6 +243,19 @@ class FrontendJobsTest {
     assertEquals(listOf(4 to 5), highlighters())
     typing.terminate()
     assertEquals(listOf(8 to 9), highlighters())
+  }
+
+  @Test
+  fun `a backend highlighter whose start was deleted here covers the text left`() {
+    val session: ClientAppSession = Backend.connect()
+    val editor = EditorImpl(project, DocumentImpl("val x = 1"))
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, editor, TextControlId(RdDocumentId(6), "Frontend"))
+    val markup = RdMarkupModel()
+    session.protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }.markups[RdDocumentId(6)] = markup
+
+    SwingUtilities.invokeAndWait { editor.document.deleteString(2, 5) }
+    markup.highlightersAdded.fire(listOf(HighlighterElement(HighlighterModel(1, 4, 9, RdDocumentVersion(0, 0), HighlighterProperties("ERROR", 100), null))))
+    assertEquals(listOf(2 to 6), DocumentMarkupModel.forDocument(editor.document, project, true)!!.allHighlighters.map { it.startOffset to it.endOffset })
   }
 
   @Test

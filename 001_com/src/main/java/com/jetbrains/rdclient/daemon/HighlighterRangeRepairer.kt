@@ -41,6 +41,7 @@ class HighlighterRangeRepairer(private val document: Document, lifetime: Lifetim
           change.offset >= end -> {}
           changeEnd <= start -> { start += delta; end += delta }
           change.offset <= start && changeEnd >= end && change.oldLength > 0 -> return null
+          change.offset < start -> { start = change.offset + change.newLength; end += delta }
           else -> end = maxOf(start, end + delta)
         }
       }
