@@ -186,6 +186,22 @@ class FrontendJobsTest {
   }
 
   @Test
+  fun `a document open in two editors still goes to the backend when one is released`() {
+    val session: ClientAppSession = Backend.connect()
+    val sent = mutableListOf<RdRequestWithId>()
+    session.protocol.asyncRequestsModel.requests.advise(Lifetime.Eternal) { sent += it }
+    val document = DocumentImpl("ab")
+    val first = LifetimeDefinition()
+    FrontendTextControlHost.getInstance(session).bind(first, EditorImpl(project, document), TextControlId(RdDocumentId(7), "Frontend"))
+    val second = EditorImpl(project, document)
+    FrontendTextControlHost.getInstance(session).bind(Lifetime.Eternal, second, TextControlId(RdDocumentId(7), "Frontend2"))
+
+    first.terminate()
+    SwingUtilities.invokeAndWait { second.caretModel.moveToOffset(2); second.type("c") }
+    assertEquals(listOf(RdTextChange("document:7", 2, "", "c")), (sent.single().request as RdApplyPatchRequest).patch.changes)
+  }
+
+  @Test
   fun `backend actions are registered with their shortcuts and performed by the backend`() {
     val session: ClientAppSession = Backend.connect()
     val model = session.protocol.asyncActionsModel

@@ -15,6 +15,7 @@ import com.jetbrains.rdclient.client.frontendProjectSession
 import com.jetbrains.rdclient.patches.engine
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
+import com.jetbrains.rd.util.lifetime.isAlive
 import java.util.concurrent.atomic.AtomicInteger
 
 private val SYNCHRONIZER = Key.create<FrontendDocumentSynchronizer>("frontend.document.synchronizer")
@@ -28,6 +29,7 @@ class FrontendDocumentSynchronizer(val document: Document, val project: Project,
   private val frontendChanges = AtomicInteger()
   private val backendChanges = AtomicInteger()
   @Volatile private var applyingBackendChange = false
+  internal val binders = AtomicInteger()
 
   /** The id of the document's patch item and its version (one step per change, on either side). */
   val itemId: String = "document:${documentId.id}"
@@ -71,12 +73,18 @@ class FrontendDocumentSynchronizer(val document: Document, val project: Project,
 
 /** Binds the document to the backend document [id] until [lifetime] ends. */
 fun Document.bindDocument(lifetime: Lifetime, project: Project, id: RdDocumentId): FrontendDocumentSynchronizer {
-  getUserData(SYNCHRONIZER)?.takeIf { it.project == project && it.documentId == id }?.let { return it }
-  val nested = LifetimeDefinition(lifetime)
+  getUserData(SYNCHRONIZER)?.takeIf { it.project == project && it.documentId == id && it.documentLifetime.isAlive }?.let { return it.retain(lifetime) }
+  val nested = LifetimeDefinition()
   val synchronizer = FrontendDocumentSynchronizer(this, project, id, nested)
   putUserData(SYNCHRONIZER, synchronizer)
   nested.onTermination { if (getUserData(SYNCHRONIZER) === synchronizer) putUserData(SYNCHRONIZER, null) }
-  return synchronizer
+  return synchronizer.retain(lifetime)
+}
+
+private fun FrontendDocumentSynchronizer.retain(lifetime: Lifetime): FrontendDocumentSynchronizer {
+  binders.incrementAndGet()
+  lifetime.onTermination { if (binders.decrementAndGet() == 0) (documentLifetime as LifetimeDefinition).terminate() }
+  return this
 }
 
 /** The synchronizer of a document bound to the backend in [project]; null when it isn't bound. */
