@@ -10,6 +10,7 @@ import com.jetbrains.rdclient.client.frontendProjectSession
 import com.jetbrains.rdclient.client.isConnected
 import com.jetbrains.rdclient.connection.ClientSessionListener
 import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.intersect
 
 /** Told when a project's connection to the backend comes or goes. */
 interface IdeBackendListener {
@@ -28,16 +29,17 @@ class IdeBackend(val project: Project) : LifetimedService() {
     fun getInstance(project: Project): IdeBackend = project.service()
   }
 
+  private var last: Boolean? = null
+
   init {
-    runCatching { project.frontendProjectSession.appSession }.getOrNull()?.let(::watch)
+    runCatching { project.frontendProjectSession.appSession }.getOrNull()?.let { watch(it) }
     ApplicationManager.getApplication().messageBus.connect(this).subscribe(ClientSessionListener.TOPIC, object : ClientSessionListener {
-      override fun appSessionInitialized(lifetime: Lifetime, session: ClientAppSession) = watch(session)
+      override fun appSessionInitialized(lifetime: Lifetime, session: ClientAppSession) = watch(session, serviceLifetime.intersect(lifetime))
     })
   }
 
-  private fun watch(session: ClientAppSession) {
-    var last: Boolean? = null
-    session.isConnected.advise(serviceLifetime) { connected ->
+  private fun watch(session: ClientAppSession, lifetime: Lifetime = serviceLifetime) {
+    session.isConnected.advise(lifetime) { connected ->
       if (last != null && last != connected) project.messageBus.syncPublisher(IdeBackendListener.TOPIC).isConnectedChanged(this, connected)
       last = connected
     }
