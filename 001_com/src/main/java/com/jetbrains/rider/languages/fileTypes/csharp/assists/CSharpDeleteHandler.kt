@@ -30,7 +30,7 @@ class CSharpDeleteHandler(val originalHandler: EditorActionHandler) : EditorWrit
     if (caret.offset < 0 || caret.offset >= document.textLength) return false
 
     val text = document.charsSequence
-    if (text.subSequence(caret.offset, caret.offset + 1) == "\n") {
+    if (text[caret.offset] == '\n') {
       document.deleteString(caret.offset, caret.offset + 1)
       // The offset >= 1 check guards reading the character before the caret at the document start.
       if (caret.offset >= 1 && text[caret.offset - 1].isWhitespace()) {
