@@ -144,4 +144,7 @@ class CSharpIndentTest {
     |        QQQ;
     |}
   """.trimMargin().replace("QQQ", "\"\"\""))
+
+  @Test
+  fun `text that ends in a raw string's dollar signs is parsed`() = assertIndentsKept("var s = \$\$")
 }

@@ -22,7 +22,7 @@ object CSharpLexer {
         c == '"' || ((c == '@' || c == '$') && (at(i + 1) == '"' || ((at(i + 1) == '@' || at(i + 1) == '$') && at(i + 2) == '"'))) ||
         (c == '$' && at(i + 1) == '$') -> {
           val prefix = StringBuilder()
-          while (text[i] == '@' || text[i] == '$') prefix.append(text[i++])
+          while (at(i) == '@' || at(i) == '$') prefix.append(text[i++])
           val interpolated = '$' in prefix
           var quotes = 0
           while (at(i + quotes) == '"') quotes++
