@@ -147,4 +147,37 @@ class CSharpIndentTest {
 
   @Test
   fun `text that ends in a raw string's dollar signs is parsed`() = assertIndentsKept("var s = \$\$")
+
+  @Test
+  fun `Enter after a for header with its semicolons indents the loop's statement`() {
+    assertEquals(method("        for (int i = 0; i < n; i++)\n            |"),
+                 typed(method("        for (int i = 0; i < n; i++)|")) { Typing.enter(it) })
+  }
+
+  @Test
+  fun `a property pattern's braces in a case label do not end the switch`() = assertIndentsKept("""
+    |void F()
+    |{
+    |    switch (x)
+    |    {
+    |        case { Length: 1 }:
+    |            a();
+    |            break;
+    |    }
+    |}
+  """.trimMargin())
+
+  @Test
+  fun `a member with the new modifier has a body`() = assertIndentsKept("""
+    |class B
+    |{
+    |    public new void F()
+    |    {
+    |    }
+    |    int G()
+    |    {
+    |        return 1;
+    |    }
+    |}
+  """.trimMargin())
 }

@@ -109,7 +109,7 @@ class CSharpNaiveParser : PsiParser {
     private fun section(): Proto {
       val section = node(CsNode.CASE_STATEMENTS_LIST)
       while (isLabel()) {
-        while (pos < tokens.size && peek() != T.COLON) section.children += take()
+        while (pos < tokens.size && peek() != T.COLON) section.children += element(section.children)
         if (peek() == T.COLON) section.children += take()
       }
       while (pos < tokens.size && peek() != T.RBRACE && !isLabel()) section.children += item()
@@ -127,8 +127,9 @@ class CSharpNaiveParser : PsiParser {
     private fun parenthesized(): Proto {
       val open = peek()
       val close = if (open == T.LPARENTH) T.RPARENTH else T.RBRACKET
+      val forHeader = open == T.LPARENTH && tokens.getOrNull(pos - 1)?.type == T.FOR_KEYWORD
       val group = node(CsNode.PARENTHESIZED, take())
-      while (pos < tokens.size && peek() != close && peek() != T.RBRACE && peek() != T.SEMICOLON) {
+      while (pos < tokens.size && peek() != close && peek() != T.RBRACE && (forHeader || peek() != T.SEMICOLON)) {
         group.children += element(group.children)
       }
       if (peek() == close) group.children += take()
@@ -214,7 +215,15 @@ class CSharpNaiveParser : PsiParser {
     private fun isBody(before: List<Proto>): Boolean {
       val last = before.lastOrNull() ?: return false
       if (last.type == T.OPERATOR || last.type == T.COMMA || last.type == T.LAMBDA_ARROW || last.type == T.LPARENTH) return false
-      return before.none { isWord(it, "=") || isWord(it, "new") }
+      return before.withIndex().none { (i, it) -> isWord(it, "=") || (isWord(it, "new") && !isDeclarationNew(before, i)) }
+    }
+
+    /** `new` as a member modifier or a `new()` constraint, not an object creation. */
+    private fun isDeclarationNew(before: List<Proto>, index: Int): Boolean {
+      val prefix = before.subList(0, index)
+      if (prefix.all { p -> p.type == CsNode.PARENTHESIZED || MODIFIERS.any { isWord(p, it) } }) return true
+      val next = before.getOrNull(index + 1)
+      return prefix.any { isWord(it, "where") } && next != null && next.type == CsNode.PARENTHESIZED && next.children.size == 2
     }
 
     /** One element of a statement: a token, a parenthesized group, a block (initializer), or a lambda. */
@@ -236,6 +245,10 @@ class CSharpNaiveParser : PsiParser {
     private companion object {
       val LAMBDA_END = setOf(T.COMMA, T.RPARENTH, T.RBRACKET, T.SEMICOLON, T.RBRACE)
       val ACCESSORS = setOf("get", "set", "init", "add", "remove")
+      val MODIFIERS = setOf(
+        "public", "private", "protected", "internal", "static", "virtual", "override", "abstract", "sealed",
+        "readonly", "unsafe", "extern", "partial", "async", "volatile", "required"
+      )
     }
   }
 }
