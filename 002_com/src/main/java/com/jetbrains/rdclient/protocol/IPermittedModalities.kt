@@ -1,6 +1,7 @@
 package com.jetbrains.rdclient.protocol
 
 import com.intellij.openapi.Disposable
+import com.intellij.openapi.application.ModalityState
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
 import java.util.Collections
@@ -26,6 +27,8 @@ private class PermittedModalities : IPermittedModalities {
     private val components = Collections.newSetFromMap(IdentityHashMap<Component, Boolean>())
     @Volatile
     private var currentModalityAllowed = false
+    @Volatile
+    private var allowedModality: ModalityState? = null
 
     override fun allowPumpProtocolForComponent(component: Component, disposable: Disposable) {
         synchronized(components) { components += component }
@@ -33,9 +36,11 @@ private class PermittedModalities : IPermittedModalities {
     }
 
     override fun allowPumpProtocolUnderCurrentModality() {
+        allowedModality = ModalityState.current()
         currentModalityAllowed = true
     }
 
     override fun isPumpAllowed(component: Component?): Boolean =
-        currentModalityAllowed || generateSequence(component) { it.parent }.any { synchronized(components) { it in components } }
+        (currentModalityAllowed && ModalityState.current() == allowedModality) ||
+            generateSequence(component) { it.parent }.any { synchronized(components) { it in components } }
 }
