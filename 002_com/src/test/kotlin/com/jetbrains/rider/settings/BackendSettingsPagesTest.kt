@@ -10,6 +10,7 @@ import com.jetbrains.rd.ide.model.RdRichText
 import com.jetbrains.rd.ide.model.RdTextStyle
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.reactive.Property
+import com.jetbrains.rdclient.util.idea.ui.toRichText
 import com.jetbrains.rider.model.RdBoolOption
 import com.jetbrains.rider.model.RdCodeAnnotationsNamespace
 import com.jetbrains.rider.model.RdCodeAnnotationsPage
@@ -21,6 +22,7 @@ import hoststub.Backend
 import hoststub.Host
 import hoststub.SettingsPages
 import hoststub.TestHost
+import java.awt.Color
 import java.awt.Component
 import java.awt.Container
 import javax.swing.JButton
@@ -74,6 +76,11 @@ class BackendSettingsPagesTest {
     assertEquals(listOf(false, true), namespaces.map { it.isEnabled.valueOrNull })
     assertEquals(11, fired)
     assertEquals("B", component.all<com.intellij.openapi.ui.ComboBox<*>>().single().selectedItem)
+  }
+
+  @Test
+  fun `a backend text with a percent sign shows as it is`() {
+    assertEquals("<span style=\"color:#000000\">100%</span>", RdRichText(listOf(RdRichString("100%"))).toRichText(Color(0)))
   }
 
   @Test

@@ -12,7 +12,7 @@ fun RdRichText.toRichText(foreground: Color): String = parts.joinToString("") { 
   if (style?.bold == true) html = "<b>$html</b>"
   if (style?.italic == true) html = "<i>$html</i>"
   val color = style?.foreground?.let { Color(it, true) } ?: foreground
-  "<span style=\"color:#%06x\">$html</span>".format(color.rgb and 0xFFFFFF)
+  "<span style=\"color:#%06x\">".format(color.rgb and 0xFFFFFF) + "$html</span>"
 }
 
 /** Appends each part of [text] in its style. */
