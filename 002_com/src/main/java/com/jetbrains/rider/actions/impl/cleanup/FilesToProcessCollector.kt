@@ -55,7 +55,7 @@ internal class FilesToProcessCollector(
                     if (RiderCodeCleanupSupport.hasFrontendParts(file)) {
                         // The entity is also recorded in mixedLists, so both sides know it is
                         // shared.
-                        entityList = listOf(entityList.first())
+                        entityList = entityList.take(1)
                         mixedLists.addAll(entityList)
                     }
 
