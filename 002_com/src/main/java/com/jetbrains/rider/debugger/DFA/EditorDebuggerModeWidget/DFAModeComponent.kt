@@ -83,7 +83,7 @@ internal class DFAModeComponent(
   private val logger = Logger.getInstance(DFAModeComponent::class.java)
 
   init {
-    JBColor.lazy {
+    foreground = JBColor.lazy {
       resolveForegroundColor(this)
     }
 
