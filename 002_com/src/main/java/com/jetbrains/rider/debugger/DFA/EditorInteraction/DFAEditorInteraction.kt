@@ -33,7 +33,7 @@ class DFAEditorInteraction : IDFAEditorInteraction {
         val loadIterationInfo: ((Int) -> AsyncPromise<*>?)?
     )
 
-    private class Item(val loopId: Int?, val remove: () -> Unit, var marked: Boolean)
+    private class Item(val loopId: Int?, val remove: () -> Unit, var marked: Boolean, val highlighter: RangeHighlighter? = null)
 
     private val items = mutableListOf<Item>()
 
@@ -43,7 +43,7 @@ class DFAEditorInteraction : IDFAEditorInteraction {
     private fun highlight(editor: EditorImpl, start: Int, end: Int, attributes: TextAttributes, area: HighlighterTargetArea, mark: Boolean,
                           loopId: Int? = null): RangeHighlighter {
         val highlighter = editor.markupModel.addRangeHighlighter(start, end, LAYER, attributes, area)
-        items += Item(loopId, { editor.markupModel.removeHighlighter(highlighter) }, mark)
+        items += Item(loopId, { editor.markupModel.removeHighlighter(highlighter) }, mark, highlighter)
         return highlighter
     }
 
@@ -82,7 +82,8 @@ class DFAEditorInteraction : IDFAEditorInteraction {
     /** One line is tracked at a time unless [disposeOldImmediately] is false, in which case earlier lines stay too. */
     override fun createDFAProgressGutterLineHighlighter(editor: EditorImpl, it: DFAProgressTrackFrontendInfo, mark: Boolean, disposeOldImmediately: Boolean) {
         if (disposeOldImmediately) {
-            dfaProgressTrackerItemInfos.values.filterNotNull().forEach { editor.markupModel.removeHighlighter(it) }
+            val old = dfaProgressTrackerItemInfos.values.filterNotNull()
+            remove { item -> item.highlighter != null && item.highlighter in old }
             dfaProgressTrackerItemInfos.clear()
         }
         val document = editor.document
