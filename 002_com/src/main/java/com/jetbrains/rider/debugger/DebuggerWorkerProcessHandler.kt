@@ -64,13 +64,17 @@ open class DebuggerWorkerProcessHandler(val debuggerWorkerRealHandler: ProcessHa
      * Late listeners still get the start event and any output buffered before the session started.
      */
     final override fun addProcessListener(listener: ProcessListener) {
-        replayStartupMessages(listener)
-        super.addProcessListener(listener)
+        synchronized(startupMessages) {
+            replayStartupMessages(listener)
+            super.addProcessListener(listener)
+        }
     }
 
     final override fun addProcessListener(listener: ProcessListener, parentDisposable: Disposable) {
-        replayStartupMessages(listener)
-        super.addProcessListener(listener, parentDisposable)
+        synchronized(startupMessages) {
+            replayStartupMessages(listener)
+            super.addProcessListener(listener, parentDisposable)
+        }
     }
 
     /**
@@ -232,8 +236,10 @@ open class DebuggerWorkerProcessHandler(val debuggerWorkerRealHandler: ProcessHa
      * new listener sees only text that arrives after it joins.
      */
     private fun recordStartupMessage(event: ProcessEvent, outputType: Key<*>) {
-        notifyTextAvailable(event.text, outputType)
-        if (sessionStarted) return
-        startupMessages.add(Pair(event, outputType))
+        synchronized(startupMessages) {
+            notifyTextAvailable(event.text, outputType)
+            if (sessionStarted) return
+            startupMessages.add(Pair(event, outputType))
+        }
     }
 }
