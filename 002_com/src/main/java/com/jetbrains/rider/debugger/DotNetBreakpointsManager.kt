@@ -249,7 +249,7 @@ class DotNetBreakpointsManager(private val session: XDebugSession, private val p
                             AllIcons.Debugger.Db_verified_no_suspend_breakpoint
                         else
                             (breakpoint.type as? IDotNetVerifiableBreakpointType)?.verifiedIcon ?:
-                                AllIcons.Debugger.Db_set_breakpoint
+                                AllIcons.Debugger.Db_verified_breakpoint
                     BreakpointStatusKind.Disconnected ->
                         breakpoint.type.enabledIcon
                     BreakpointStatusKind.ExternalCodeDisabled ->
