@@ -99,6 +99,7 @@ class DotNetParallelsStack private constructor(private val session: XDebugSessio
             stacks.forEach { stack ->
                 DotNetStackFramesCalculator.getStackFramesAsync(stack, null).onSuccess { frames ->
                     UIUtil.invokeLaterIfNeeded {
+                        if (session.suspendContext !== context) return@invokeLaterIfNeeded
                         lines.addElement(stack.displayName)
                         frames.forEach { lines.addElement("  $it") }
                     }
