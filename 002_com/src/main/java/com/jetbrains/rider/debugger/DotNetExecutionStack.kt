@@ -247,8 +247,8 @@ class DotNetExecutionStack(
                     val framesCopy = stackFramesCache.value
                     lifetime.launchBackground {
                         val current = currentFrame
-                        // the current frame goes first, then the cached frames; nothing when no compound frame is selected
-                        val compoundFrames = if (current is DotNetCompoundFrame) listOf(current) + framesCopy else emptyList()
+                        // the current frame goes first, then the cached frames; only the cached frames when no compound frame is selected
+                        val compoundFrames = if (current is DotNetCompoundFrame) listOf(current) + framesCopy else framesCopy
                         for (frame in compoundFrames.asSequence().flatten()) {
                             // Only frames from the module whose symbols were just loaded are
                             // refreshed.
