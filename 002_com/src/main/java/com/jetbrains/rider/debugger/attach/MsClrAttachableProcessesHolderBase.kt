@@ -58,7 +58,7 @@ abstract class MsClrAttachableProcessesHolderBase(val lifetime: Lifetime) {
                         // Measure and log how long the worker takes to list the processes
                         val start = System.nanoTime()
                         val processes = try {
-                            worker.calculateProcesses(lifetime, project)
+                            worker.calculateProcesses(calculationLifetime, project)
                         } catch (e: Throwable) {
                             // Cancellation is labelled "Cancelled" and other failures "Exception";
                             // the exception is rethrown after logging.
