@@ -3,6 +3,7 @@ package hoststub
 
 import com.intellij.openapi.application.Application
 import com.intellij.openapi.application.ModalityState
+import com.intellij.openapi.application.ex.ApplicationEx
 import com.intellij.openapi.util.Computable
 import com.intellij.openapi.util.Condition
 import com.intellij.openapi.util.Disposer
@@ -16,7 +17,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import javax.swing.SwingUtilities
 
-class ApplicationImpl : UserDataHolderBase(), Application {
+class ApplicationImpl : UserDataHolderBase(), Application, ApplicationEx {
   val services = ServiceContainer(this, null)
   private val bus = MessageBus(null) { topic -> Host.listeners(topic, null) }
   private val pool = Executors.newCachedThreadPool { r -> Thread(r, "host pooled thread").apply { isDaemon = true } }

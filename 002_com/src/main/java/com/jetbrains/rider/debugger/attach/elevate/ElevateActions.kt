@@ -2,6 +2,7 @@ package com.jetbrains.rider.debugger.attach.elevate
 
 import com.intellij.execution.process.ProcessInfo
 import com.intellij.openapi.application.ApplicationManager
+import com.intellij.openapi.application.ex.ApplicationEx
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.UserDataHolder
 import com.intellij.xdebugger.attach.XAttachDebugger
@@ -23,6 +24,6 @@ class ElevateActionDebugger : XAttachDebugger {
     override fun getDebuggerDisplayName(): String = "Restart as administrator"
 
     override fun attachDebugSession(project: Project, attachHost: XAttachHost, processInfo: ProcessInfo) {
-        ApplicationManager.getApplication().restart()
+        (ApplicationManager.getApplication() as ApplicationEx).restart(false, true)
     }
 }
