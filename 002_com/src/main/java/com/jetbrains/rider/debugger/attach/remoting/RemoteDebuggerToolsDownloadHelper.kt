@@ -423,6 +423,7 @@ object RemoteDebuggerToolsDownloadHelper {
                 return (responseCode == HttpURLConnection.HTTP_OK)
             }
             connection.connect()
+            runCatching { connection.getInputStream().close() }
             return true
         } catch (t: Throwable) {
             // Any failure, including a malformed URL, makes the URL unreachable rather than
