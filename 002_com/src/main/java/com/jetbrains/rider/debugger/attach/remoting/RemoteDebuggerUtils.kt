@@ -726,7 +726,7 @@ object RemoteDebuggerUtils {
 
     private suspend fun hasIcuPackages(osKind: OSKind, credentials: RemoteCredentials): Boolean {
         if (osKind == OSKind.Linux) {
-            val listLibPackages = RemoteOSUtil.execCmd(credentials,"find /usr/lib -name \"*libicu\"",
+            val listLibPackages = RemoteOSUtil.execCmd(credentials,"find /usr/lib -name \"*libicu*\"",
                     timeout = 5000, description = "Detecting libicu packages", checkOutput = true)
             // A failed find counts as ICU being present, so configs are patched only when find
             // succeeds with empty output.
