@@ -75,7 +75,7 @@ object RemoteOSUtil {
     }
 
     suspend fun makePath(credentials: RemoteCredentials, path: PathInfo) {
-        val command = if (path.cpuKind.osKind == OSKind.Windows) "mkdir \"${path.path}\"" else "mkdir -p \"${path.path}\""
+        val command = if (path.cpuKind.osKind == OSKind.Windows) "if not exist \"${path.path}\" mkdir \"${path.path}\"" else "mkdir -p \"${path.path}\""
         execCmd(credentials, command, description = "create ${path.path}")
     }
 
@@ -83,5 +83,7 @@ object RemoteOSUtil {
         execCmd(credentials, "test -d \"$path\"", checkOutput = true).exitCode == 0
 
     suspend fun fileExists(credentials: RemoteCredentials, path: PathInfo): Boolean =
-        execCmd(credentials, "test -f \"${path.path}\"", checkOutput = true).exitCode == 0
+        execCmd(credentials, if (path.cpuKind.osKind == OSKind.Windows)
+            "if exist \"${path.path}\" (if exist \"${path.path}\\*\" (exit 1) else (exit 0)) else (exit 1)"
+        else "test -f \"${path.path}\"", checkOutput = true).exitCode == 0
 }
