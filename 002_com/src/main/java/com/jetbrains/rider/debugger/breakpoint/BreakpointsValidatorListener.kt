@@ -150,6 +150,9 @@ private class BreakpointsValidatorListener(private val project: Project) :
               val variants = try {
                 type.computeVariants(project, position)
               }
+              catch (c: CancellationException) {
+                throw c
+              }
               catch (e: RuntimeException) {
                 emptyList()
               }
