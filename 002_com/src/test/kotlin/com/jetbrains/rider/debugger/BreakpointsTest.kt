@@ -7,6 +7,7 @@ import com.intellij.xdebugger.breakpoints.SuspendPolicy
 import com.intellij.xdebugger.breakpoints.XBreakpoint
 import com.jetbrains.rider.debugger.breakpoint.DotNetExceptionBreakpointProperties
 import com.jetbrains.rider.debugger.breakpoint.DotNetExceptionBreakpointType
+import com.jetbrains.rider.debugger.breakpoint.DotNetLineBreakpointProperties
 import com.jetbrains.rider.debugger.breakpoint.DotNetMethodBreakpointProperties
 import com.jetbrains.rider.debugger.breakpoint.DotNetMethodBreakpointType
 import hoststub.Dialogs
@@ -82,6 +83,12 @@ class BreakpointsTest {
     assertEquals("A: M", loaded.displayName)
     assertTrue(loaded.hitCountFilterEnabled)
     assertEquals(3, loaded.hitCount)
+  }
+
+  @Test
+  fun `line breakpoint properties keep their offsets in the saved state while their file is not found`() {
+    val state = DotNetLineBreakpointProperties("/no/such/dir/A.cs", null, listOf(3), listOf(7)).state
+    assertEquals(listOf(3) to listOf(7), state.startOffsets to state.endOffsets)
   }
 
   @Test

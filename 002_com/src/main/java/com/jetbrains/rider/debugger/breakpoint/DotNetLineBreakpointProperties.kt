@@ -122,7 +122,8 @@ class DotNetLineBreakpointProperties(
   private fun syncOffsetsFromMarkers() {
     // Markers move with document edits, so offsets are refreshed from them just before
     // serializing. A null marker is written as -1, which rebuildRangeMarkers rejects, so it
-    // becomes null again on load.
+    // becomes null again on load. With no markers (file or document unresolved) the offsets are kept.
+    if (rangeMarkers.isEmpty()) return
     startOffsets = rangeMarkers.map { it?.startOffset ?: -1 }.toMutableList()
     endOffsets = rangeMarkers.map { it?.endOffset ?: -1 }.toMutableList()
   }
