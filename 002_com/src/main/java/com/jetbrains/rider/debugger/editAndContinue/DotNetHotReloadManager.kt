@@ -81,7 +81,7 @@ public class DotNetHotReloadManager(val project: Project) {
         processesReadyProperty.set(false)
         return@advise
       }
-      it.ready.advise(projectLifetime) { ready ->
+      it.ready.advise(it.sessionLifetime) { ready ->
         processesReadyProperty.set(ready)
         trySetReadyStatus.fire()
       }
