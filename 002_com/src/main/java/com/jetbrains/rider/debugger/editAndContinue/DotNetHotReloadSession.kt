@@ -17,6 +17,7 @@ import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.roslyn.RoslynHost
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * One hot-reload session of the project: the processes that take the changes (each with its service, once
@@ -30,6 +31,7 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
     private val services = ConcurrentHashMap<Int, DotNetHotReloadService>()
     private val changes = CopyOnWriteArrayList<DocumentChange>()
     private var sessionModel: BackendHotReloadSessionModel? = null
+    private val preparing = AtomicInteger()
 
     /** The user hid the "sources are modified" notice for this session. */
     @Volatile
@@ -54,7 +56,11 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
 
     /** Prepares [process] with the backend and starts its service; the process leaves the session when [lifetime] ends. */
     suspend fun addProcess(lifetime: Lifetime, process: DynamicHotReloadProcess) {
-        ready.set(false)
+        synchronized(preparing) {
+            preparing.incrementAndGet()
+            ready.set(false)
+        }
+        try {
         val scheduler = RoslynHost.getInstance(project).model.protocolOrThrow.scheduler
         val model = sessionModel ?: project.solution.hotReloadModel.startSession.startSuspending(sessionLifetime, Unit).also { sessionModel = it }
         val prepared = process.prepareHotReload(lifetime, model, scheduler)
@@ -65,7 +71,11 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
             services.remove(process.pid)
             processes.remove(process.pid)
         }
-        ready.set(true)
+        } finally {
+            synchronized(preparing) {
+                if (preparing.decrementAndGet() == 0) ready.set(true)
+            }
+        }
     }
 
     /** The pending changes were applied (or dropped): the next apply starts from here. */
@@ -77,7 +87,8 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
      */
     suspend fun applyHotReloadChanges(): HotReloadApplyResult {
         val pending = changes.toList()
-        val built = services.values.map { service -> service to service.buildDelta(sessionLifetime) }
+        val pids = services.entries.associate { (pid, service) -> service to pid }
+        val built = pids.keys.map { service -> service to service.buildDelta(sessionLifetime) }
         built.firstOrNull { it.second.result.kind == HotReloadBuildDeltaKind.Failed }?.let { (_, failed) ->
             return HotReloadApplyResult(HotReloadApplyResultKind.BuildFailed, buildDiagnostics = failed.result.diagnostics)
         }
@@ -85,7 +96,7 @@ class DotNetHotReloadSession(private val lifetimeDefinition: LifetimeDefinition,
         val results = built.map { (service, delta) ->
             val files = service.collectFiles(delta, pending, sessionLifetime).processFiles()
             val applied = delta.applyChanges()
-            if (files is HotReloadFileProcessingResult.Failed) HotReloadApplyResult(HotReloadApplyResultKind.Failed, listOf(files.message))
+            if (files is HotReloadFileProcessingResult.Failed) HotReloadApplyResult(HotReloadApplyResultKind.Failed, listOf(files.message), processIds = listOf(pids.getValue(service)))
             else applied
         }
         val failed = results.filter { it.kind == HotReloadApplyResultKind.Failed }
