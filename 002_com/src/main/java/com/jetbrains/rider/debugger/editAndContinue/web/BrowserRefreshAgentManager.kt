@@ -111,14 +111,19 @@ class BrowserRefreshAgentManager(private val project: Project) {
 
         // Waits at most 30000 ms (30 s) for the agent to report ready; otherwise withTimeout
         // throws TimeoutCancellationException out of startHost.
-        val info = withTimeout(30000) {
-            agentReady.await()
-        }
-
         // when the host lifetime ends, make sure the process either terminates or is killed
         hostLifetime.onTermination { -> if (!agentHandler.isProcessTerminating && !agentHandler.isProcessTerminated) {
             agentHandler.killProcess()
         } }
+
+        val info = try {
+            withTimeout(30000) {
+                agentReady.await()
+            }
+        } catch (e: Throwable) {
+            if (hostLifetime.isAlive) hostLifetime.terminate()
+            throw e
+        }
 
         // URLs that fail to parse are dropped rather than failing the start.
         return BrowserRefreshAgentHost(hostLifetime, agentHandler, info.wsUrls.mapNotNull{ Urls.parse(it, true) }, info.serverKey, model)
