@@ -38,8 +38,11 @@ class WasmClientDebugHotReloadBuildDeltaResult(
     if (!oldMuted) {
       session.setBreakpointMuted(true)
     }
-    val result = f()
-    session.setBreakpointMuted(oldMuted)
-    return result
+    try {
+      return f()
+    }
+    finally {
+      session.setBreakpointMuted(oldMuted)
+    }
   }
 }
