@@ -156,9 +156,9 @@ class DotNetEvaluator(val session: XDebugSession,
     private fun Promise<DotNetValue?>.notifyClientAsync(callback: XEvaluationCallback, clientId: ClientId?) {
         onSuccess {
             ClientId.withClientId(clientId) {
-                // A null result calls neither evaluated nor errorOccurred, so the callback gets no
-                // reply for a null value.
-                it?.let { callback.evaluated(it) }
+                // A null result is reported through errorOccurred, so the callback always gets a
+                // reply.
+                if (it != null) callback.evaluated(it) else callback.errorOccurred("No value was returned")
             }
         }.onError {
             ClientId.withClientId(clientId) {
