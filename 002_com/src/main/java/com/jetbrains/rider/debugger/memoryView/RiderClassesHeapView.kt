@@ -44,7 +44,7 @@ class RiderClassesHeapView(lifetime: Lifetime, private val session: XDebugSessio
         setSupported(false)
         session.addSessionListener(object : XDebugSessionListener {
             override fun sessionPaused() = UIUtil.invokeLaterIfNeeded { refresh() }
-            override fun sessionResumed() = UIUtil.invokeLaterIfNeeded { clear(RiderDebuggerBundle.message("memoryView.resumed")) }
+            override fun sessionResumed() = UIUtil.invokeLaterIfNeeded { if (isSupported) clear(RiderDebuggerBundle.message("memoryView.resumed")) }
         })
         lifetime.onTermination { table.listTableModel.items = emptyList() }
     }
