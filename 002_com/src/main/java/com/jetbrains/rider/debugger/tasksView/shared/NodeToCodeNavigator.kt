@@ -21,6 +21,7 @@ import com.jetbrains.rider.debugger.tasksView.table.view.actions.NavigationLocat
 import com.jetbrains.rider.model.NavigateToDelegateMethodArg
 import com.jetbrains.rider.model.psiDebuggerHostModel
 import com.jetbrains.rider.projectView.solution
+import kotlin.coroutines.cancellation.CancellationException
 
 class NodeToCodeNavigator(session: XDebugSession) {
 
@@ -137,9 +138,11 @@ class NodeToCodeNavigator(session: XDebugSession) {
                     .psiDebuggerHostModel
                     .navigateToDelegateMethod
                     .startSuspending(lifetime, navigateToDelegateMethodArg)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
                 Logger.getInstance(NodeToCodeNavigator::class.java)
-                    .error("Failed to navigate to delegate method declaration")
+                    .error("Failed to navigate to delegate method declaration", ex)
             }
         }
     }
