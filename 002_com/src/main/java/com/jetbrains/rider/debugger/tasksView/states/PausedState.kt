@@ -157,8 +157,10 @@ internal class PausedState(
                 .onError {
                     // A rejected fetch also marks the view, so it stays on the error screen
                     // instead of retrying on every activation.
-                    subviews.showError()
-                    subViewsStateMap[subviews.currentView] = true
+                    if (!cancelled) {
+                        subviews.showError()
+                        subViewsStateMap[subviews.currentView] = true
+                    }
                     promise.setResult(false)
                 }
             return promise
