@@ -26,6 +26,7 @@ class RdCallResultHolder<TReq, TRes>(
         }?.let { callback(it); return }
 
         rdCall.start(lifetime, request, protocol.scheduler).result.advise(lifetime) { result ->
+            if (result == null) return@advise
             val callbacks = synchronized(this) {
                 if (result !is RdTaskResult.Cancelled) results[request] = result
                 pending.remove(request).orEmpty()
