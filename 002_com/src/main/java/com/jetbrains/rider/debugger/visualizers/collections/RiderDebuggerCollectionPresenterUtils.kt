@@ -51,7 +51,7 @@ internal fun showComponentInWindow(session: XDebugSession, component: JComponent
     val lifetimeDefinition = frameLifetime.createNested()
 
 
-    session.addSessionListener(object : XDebugSessionListener{
+    val sessionListener = object : XDebugSessionListener{
         override fun sessionResumed() {
             // Location becomes NoWhere before the frame closes. The close handler only changes
             // InWindow, so it leaves this value as it is.
@@ -61,13 +61,18 @@ internal fun showComponentInWindow(session: XDebugSession, component: JComponent
             frameWrapper.close()
             lifetimeDefinition.terminate()
         }
-    })
+    }
+    session.addSessionListener(sessionListener)
+    lifetimeDefinition.onTermination {
+        session.removeSessionListener(sessionListener)
+    }
 
     frameLifetime.onTermination {
         frameWrapper.close()
     }
 
     frameWrapper.setOnCloseHandler{
+        lifetimeDefinition.terminate()
         handleGridWindowClose(component)
     }
 }
