@@ -21,6 +21,10 @@ class ConnectedChromiumBrowser constructor(private val browser: RdBrowserInstanc
      */
     val lifetimeDef: LifetimeDefinition = browserHubLifetime.createNested()
 
+    init {
+        browser.onTermination.advise(browserHubLifetime) { _ -> lifetimeDef.terminate() }
+    }
+
     private val connectedPagesCollection = ViewableList<RdConnectedPage>()
 
     val id: String
@@ -67,7 +71,6 @@ class ConnectedChromiumBrowser constructor(private val browser: RdBrowserInstanc
 
         browser.closePage.startSuspending(pageId)
 
-        browser.onTermination.advise(browserHubLifetime) { _ -> lifetimeDef.terminate() }
         connectedPagesCollection.remove(pageToClose)
     }
 
