@@ -7,7 +7,10 @@ import com.intellij.openapi.editor.event.DocumentListener
 import com.intellij.openapi.util.Disposer
 import java.util.concurrent.CopyOnWriteArrayList
 
-interface EditorCustomElementRenderer
+interface EditorCustomElementRenderer {
+  /** The inlay's width (the host's renderers size themselves; 0 where a renderer does not say). */
+  fun calcWidthInPixels(inlay: Inlay<*>): Int = 0
+}
 
 interface Inlay<T : EditorCustomElementRenderer> : Disposable {
   val editor: Editor

@@ -4,6 +4,8 @@ import com.intellij.codeInsight.actions.ReaderModeSettings
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.editor.EditorCustomElementRenderer
+import com.intellij.openapi.editor.Inlay
+import com.intellij.openapi.editor.ex.util.EditorUtil
 import com.intellij.openapi.editor.impl.EditorImpl
 import com.intellij.openapi.util.Disposer
 import com.jetbrains.rider.model.RdVirtualFormatRequest
@@ -20,6 +22,8 @@ class VirtualFormattingApplicationStrategy(val whitespace: List<VirtualWhitespac
 
 /** Draws virtual whitespace inside a line. */
 class RiderVirtualWhitespaceRenderer(val columns: Int) : EditorCustomElementRenderer {
+  override fun calcWidthInPixels(inlay: Inlay<*>): Int = EditorUtil.getPlainSpaceWidth(inlay.editor) * columns
+
   override fun toString() = " ".repeat(columns)
 }
 
