@@ -16,6 +16,12 @@ public abstract class GlobalSearchScope extends SearchScope {
   /** The folders whose files the scope holds (walked by the indexes). */
   public abstract VirtualFile[] getRoots();
 
+  /** Whether the scope searches a module's content (the host's scopes say; true where a scope does not). */
+  public boolean isSearchInModuleContent(com.intellij.openapi.module.Module aModule) { return true; }
+
+  /** Whether the scope searches the libraries (the host's scopes say; false where a scope does not). */
+  public boolean isSearchInLibraries() { return false; }
+
   /** The files under a folder. */
   public static GlobalSearchScope under(Project project, VirtualFile dir) {
     return new GlobalSearchScope(project) {

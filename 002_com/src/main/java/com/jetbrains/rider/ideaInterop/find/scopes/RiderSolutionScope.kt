@@ -1,5 +1,6 @@
 package com.jetbrains.rider.ideaInterop.find.scopes
 
+import com.intellij.openapi.module.Module
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.openapi.vfs.VirtualFile
@@ -19,6 +20,10 @@ class RiderSolutionScope(project: Project, private val withLinkedFiles: Boolean)
     if ((file.path + "/").startsWith(root.path.replace('\\', '/') + "/")) return true
     return withLinkedFiles && WorkspaceModel.getInstance(project).getProjectModelEntities(file, project).isNotEmpty()
   }
+
+  override fun isSearchInModuleContent(aModule: Module): Boolean = true
+
+  override fun isSearchInLibraries(): Boolean = false
 
   override fun getRoots(): Array<VirtualFile> = listOfNotNull(LocalFileSystem.getInstance().findFileByIoFile(root)).toTypedArray()
 }
