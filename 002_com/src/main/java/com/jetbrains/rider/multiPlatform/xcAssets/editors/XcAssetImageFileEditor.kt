@@ -290,7 +290,7 @@ class XcAssetImageFileEditor(project: Project, file: VirtualFile) : XcAssetEdito
 
         // Escape hides the balloon, which then runs the close listener below.
         DumbAwareAction.create { popup.hide() }
-            .registerCustomShortcutSet(CommonShortcuts.ESCAPE, component)
+            .registerCustomShortcutSet(CommonShortcuts.ESCAPE, panel)
 
         val newPoint: Point = point.getPoint(sourceButton)
         // The panel is made fully transparent so the balloon's fill colour shows through.
