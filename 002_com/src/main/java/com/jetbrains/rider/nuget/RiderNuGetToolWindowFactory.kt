@@ -5,6 +5,7 @@ import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.ToolWindow
 import com.intellij.openapi.wm.ToolWindowFactory
 import com.intellij.openapi.wm.ToolWindowManager
+import com.intellij.ui.DocumentAdapter
 import com.intellij.ui.components.JBScrollPane
 import com.intellij.ui.components.JBTextField
 import com.intellij.ui.content.ContentFactory
@@ -18,6 +19,7 @@ import javax.swing.JLabel
 import javax.swing.JTextArea
 import javax.swing.JTextPane
 import javax.swing.SwingUtilities
+import javax.swing.event.DocumentEvent
 
 /** The NuGet tool window: a packages tab (search within a context project), the feed sources tab and the log. */
 class RiderNuGetToolWindowFactory : ToolWindowFactory {
@@ -39,6 +41,11 @@ class RiderNuGetToolWindowFactory : ToolWindowFactory {
     val searchField = JBTextField(host.searchTerm.value)
     val contextProject = JLabel()
     host.searchTerm.advise(facade.lifetime) { if (searchField.text != it) searchField.text = it }
+    searchField.document.addDocumentListener(object : DocumentAdapter() {
+      override fun textChanged(e: DocumentEvent) {
+        if (host.searchTerm.value != searchField.text) host.searchTerm.set(searchField.text)
+      }
+    })
     host.contextProjectId.advise(facade.lifetime) {
       contextProject.text = RiderNugetBundle.message("RiderNuGetToolWindow.label.project") + " " +
                             (facade.projectModel.rdProjects[it]?.name ?: "")

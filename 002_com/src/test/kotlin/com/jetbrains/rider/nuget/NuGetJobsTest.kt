@@ -94,6 +94,17 @@ class NuGetJobsTest {
   }
 
   @Test
+  fun `a search term typed in the packages tab reaches the backend`() {
+    onEdt { facade.host.findViaToolWindow.fire(RdNuGetFindViaToolWindowArgs(7, "Newtonsoft")) }
+    TestHost.run(project)
+    val packages = ToolWindowManager.getInstance(project).getToolWindow("NuGet")!!.contentManager.contents.first().component
+    fun fields(c: java.awt.Component): List<javax.swing.JTextField> =
+      listOfNotNull(c as? javax.swing.JTextField) + ((c as? java.awt.Container)?.components.orEmpty().flatMap { fields(it) })
+    onEdt { fields(packages).single().text = "Serilog" }
+    assertEquals("Serilog", facade.host.searchTerm.value)
+  }
+
+  @Test
   fun `manage packages opens the tool window for the file's project, migrate only what can migrate`() {
     val web = projectEntity("Web", 3)
     TestHost.run(project, "action", "RiderNuGetManagePackagesForCurrentProjectAction", web.url!!.presentableUrl)
