@@ -1,8 +1,9 @@
 package com.jetbrains.rider.nuget.configs
 
-import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.ui.DialogPanel
 import com.intellij.openapi.ui.DialogWrapper
+import com.intellij.platform.ide.progress.ModalTaskOwner
+import com.intellij.platform.ide.progress.runWithModalProgressBlocking
 import com.intellij.ui.components.JBCheckBox
 import com.jetbrains.rd.framework.impl.RdSecureString
 import com.jetbrains.rider.model.RdNuGetConfigAddFeedArgs
@@ -79,7 +80,7 @@ class RiderNuGetFeedEditDialog(
     // Save the credentials locally
     feedTable.configManager.feedCredentials[url] = RdNuGetFeedCredentials(user, RdSecureString(password))
     // Persist the credentials off the UI thread
-    runBlockingCancellable {
+    runWithModalProgressBlocking(ModalTaskOwner.guess(), title) {
       withContext(Dispatchers.IO) {
         RiderNuGetCredentialsRepo.saveCredentials(feedTable.configManager.feedCredentials)
       }
