@@ -221,7 +221,7 @@ class RiderNuGetFeedTable(val facade: RiderNuGetFacade, val configManager: RdNuG
             override fun keyPressed(e: KeyEvent?) {
                 if (e?.keyCode == KeyEvent.VK_DELETE) {
                     val selectedRow = selectedRow
-                    if (selectedRow >= 0 && selectedRow < feeds.size) {
+                    if (selectedRow >= 0 && selectedRow < feeds.size && !feeds[selectedRow].isNewItemRow) {
                         feedButtonColumn.showFeedDeletionDialog(feeds[selectedRow].value)
                     }
                 }
@@ -489,7 +489,7 @@ class RiderNuGetFeedTable(val facade: RiderNuGetFacade, val configManager: RdNuG
                         // can still be matched.
                         configManager.addCredentials.fire(RdNuGetAddCredentialsArgs(originalFeed = feed, credentialsFeed = updatedFeed, user = credentialUser, password = credentialPassword, allowUnencryptedAuthentication = false))
                     } else if (configManager.feedCredentials.containsKey(feed.url)) {
-                        configManager.removeCredentials.fire(RdNuGetRemoveCredentialsArgs(updatedFeed))
+                        configManager.removeCredentials.fire(RdNuGetRemoveCredentialsArgs(feed))
                     }
 
                     // super.doOKAction is called only after all events have fired, since it closes
