@@ -21,7 +21,7 @@ class StatusBarPencilsIcon(
     }
 
     /**
-     * Lifetime handed to onRightClick; ended by the next left click.
+     * Lifetime handed to onRightClick; ended by the next left or right click.
      */
     var ltd: LifetimeDefinition? = null
 
@@ -50,6 +50,7 @@ class StatusBarPencilsIcon(
                     onRightClick?.let {
                         // Each right click hands the callback a fresh lifetime and stores it in
                         // ltd.
+                        ltd?.let { prev -> if (prev.isAlive) prev.terminate() }
                         ltd = LifetimeDefinition()
                         it.invoke(ltd!!)
                     }
