@@ -64,8 +64,9 @@ class RiderInspectionsSettingContentService : InspectionsSettingContentService {
 
     override fun showPopup(analyzerGetter: () -> AnalyzerStatus, project: Project, point: RelativePoint, fusTabId: Int) {
         val pencilsManager = project.service<RiderPencilsManager>()
-        val componentLifetime = project.createLifetime()
+        val componentLifetime = project.createLifetime().createNested()
         val popupLifetimes = SequentialLifetimes(componentLifetime)
+        var replacing = false
 
         pencilsManager.isInitialized.advise(componentLifetime) { isOpen ->
             fun closePopupLifetime(lifetime: LifetimeDefinition) : Boolean{
@@ -79,7 +80,10 @@ class RiderInspectionsSettingContentService : InspectionsSettingContentService {
                 // `next()` terminates the previous popup's lifetime before starting a new one, so
                 // each time `isInitialized` turns true, the earlier popup and its subscriptions
                 // are disposed.
+                replacing = true
                 val lifetime = popupLifetimes.next()
+                replacing = false
+                lifetime.onTermination { if (!replacing) componentLifetime.terminate() }
                 val content = RiderInspectionsSettingContent(analyzerGetter, project, lifetime, fusTabId)
                 val popup = JBPopupFactory.getInstance()
                     .createComponentPopupBuilder(content.view, content.view)
@@ -143,6 +147,7 @@ class RiderInspectionsSettingContentService : InspectionsSettingContentService {
                                 .onChanged {
                                     if (it.selectedItem is SeverityFilter) {
                                         val severityFilter = it.selectedItem as SeverityFilter
+                                        if (severityFilter.id == uiConfiguration.severity.value.id) return@onChanged
                                         // The storage type is switched to Solution before the
                                         // severity is applied.
                                         storage.storageType.value = StorageType.Solution
