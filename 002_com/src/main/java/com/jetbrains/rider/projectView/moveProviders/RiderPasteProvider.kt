@@ -22,7 +22,7 @@ object RiderPasteProvider : PasteProvider {
     for (file in content.files) {
       val source = file.toNioPath()
       val destination = target.resolve(source.fileName)
-      if (source == destination) continue
+      if (source == destination || target.startsWith(source)) continue
       if (content.isCut) Files.move(source, destination) else copy(source, destination)
     }
     if (content.isCut) CutCopyPasteBuffer.clear(project)
@@ -39,7 +39,10 @@ object RiderPasteProvider : PasteProvider {
 
   private fun copy(source: Path, destination: Path) {
     Files.walk(source).use { paths ->
-      paths.forEach { Files.copy(it, destination.resolve(source.relativize(it).toString()), StandardCopyOption.REPLACE_EXISTING) }
+      paths.forEach {
+        val to = destination.resolve(source.relativize(it).toString())
+        if (!(Files.isDirectory(it) && Files.isDirectory(to))) Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
+      }
     }
   }
 }

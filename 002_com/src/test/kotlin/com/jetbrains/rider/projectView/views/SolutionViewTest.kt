@@ -157,4 +157,15 @@ class SolutionViewTest {
     assertTrue(Files.exists(dir.resolve("Program.cs")))
     assertFalse(Files.exists(dir.resolve("App/Program.cs")))
   }
+
+  @Test
+  fun `a copied folder pastes into a folder that already holds one of its name`() {
+    entity(RdProjectFileDescriptor("Old.cs"), solution, "Other/App/Old.cs")
+    val other = entity(RdProjectFileDescriptor("Note.cs"), solution, "Other/Note.cs")
+    val appFolder = com.intellij.openapi.vfs.LocalFileSystem.getInstance().findFileByPath(dir.resolve("App").toString())!!
+    com.jetbrains.rider.projectView.moveProviders.impl.CutCopyPasteBuffer.set(project, listOf(appFolder), isCut = false)
+    val data = mapOf(CommonDataKeys.PROJECT.name to project, ProjectModelDataKeys.PROJECT_MODEL_ENTITY_ARRAY.name to arrayOf(other))
+    onEdt { com.jetbrains.rider.projectView.moveProviders.RiderPasteProvider.performPaste(DataContext { data[it] }) }
+    assertTrue(Files.exists(dir.resolve("Other/App/Program.cs")))
+  }
 }
