@@ -7,13 +7,14 @@ import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.platform.backend.workspace.VirtualFileUrls
 import com.jetbrains.rider.projectView.ProjectModelDataKeys
 import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
-import java.util.concurrent.ConcurrentHashMap
+import java.util.Collections
+import java.util.WeakHashMap
 
 /** The files of the project-model items cut or copied last, per project, until pasted (a cut) or cleared. */
 object CutCopyPasteBuffer {
   class Content(val files: List<VirtualFile>, val isCut: Boolean)
 
-  private val contents = ConcurrentHashMap<Project, Content>()
+  private val contents: MutableMap<Project, Content> = Collections.synchronizedMap(WeakHashMap<Project, Content>())
 
   fun set(project: Project, files: List<VirtualFile>, isCut: Boolean) {
     contents[project] = Content(files, isCut)
