@@ -189,7 +189,7 @@ class NewProjectDialog private constructor(internal val context: NewProjectDialo
             override fun textChanged(e: DocumentEvent) {
                 ProjectTemplatesCollector.searchUsed()
                 sharedModel.setFilter(searchField.text)
-                // Not forced, so the list is rebuilt only if the filtered count changed.
+                // Not forced, so the list is rebuilt only if the filtered entries changed.
                 syncModel(false)
             }
         })
@@ -342,9 +342,9 @@ class NewProjectDialog private constructor(internal val context: NewProjectDialo
 
         // Read the selection before the model is cleared, because clearing drops it.
         val selectedType = list.selectedValue
-        // Without force, the list is rebuilt only when the entry count differs. A new filter that
-        // yields the same number of entries leaves the shown list as it was.
-        if (force || displayedTemplateTypes.size != listModel.size()) {
+        // Without force, the list is rebuilt only when the entries differ. A new filter that
+        // yields the same entries leaves the shown list as it was.
+        if (force || displayedTemplateTypes != listModel.toArray().asList()) {
             listModel.clear()
             displayedTemplateTypes.forEach { listModel.addElement(it) }
         }
