@@ -220,7 +220,7 @@ class InstallSdkComponent(private val lifetime: Lifetime,
     val solutionToolsetInfo = solutionToolsetInfo ?: return false
     val maxSdk = solutionToolsetInfo.maxSdk ?: return false
     val selectedVersion = versionProperty.get() ?: return false
-    return RiderNuGetOperation.Version.parse(selectedVersion) >
+    return RiderNuGetOperation.Version.parse(selectedVersion.split('.').take(2).joinToString(".")) >
            RiderNuGetOperation.Version.parse("${maxSdk.major}.${maxSdk.minor}")
   }
 
