@@ -2,6 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.generators
 
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.observable.properties.AtomicBooleanProperty
+import com.intellij.openapi.rd.createNestedDisposable
 import com.intellij.openapi.ui.DialogPanel
 import com.intellij.ui.dsl.builder.Placeholder
 import com.intellij.ui.dsl.builder.Row
@@ -88,7 +89,7 @@ class MauiProjectTemplateGenerator(
     }
     // When the MAUI install starts, workload errors are cleared. Any other change, such as an
     // install finishing, recomputes whether the install row is needed.
-    WorkloadInstallService.getInstance().currentlyInstallingWorkload.afterChange { workloadName ->
+    WorkloadInstallService.getInstance().currentlyInstallingWorkload.afterChange(lifetime.createNestedDisposable()) { workloadName ->
       if (workloadName == installMauiComponent.workloadName) {
         context.statusMessages.removeIf { isWorkloadErrorMessage(it) }
       }
