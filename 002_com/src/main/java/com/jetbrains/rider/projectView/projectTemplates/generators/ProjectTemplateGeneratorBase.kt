@@ -678,7 +678,7 @@ abstract class ProjectTemplateGeneratorBase(
      */
     internal fun getDirectoryComment(): String {
         var comment = "..."
-        if (context.createSolution && createDirectoryForSolutionProperty.get())
+        if (context.createSolution && (createDirectoryForSolutionProperty.get() || createProject))
             comment += "${File.separator}${solutionNameProperty.get()}"
         if (createProject && !sameDirectoryProperty.get()) {
             comment += "${File.separator}${projectNameProperty.get()}"
