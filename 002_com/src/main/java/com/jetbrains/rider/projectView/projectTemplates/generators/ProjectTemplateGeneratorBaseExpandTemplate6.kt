@@ -22,9 +22,9 @@ internal class ProjectTemplateGeneratorBaseExpandTemplate6(
         }
         // Skipped when no project was opened; the run widget is notified before the repository is
         // set up.
-        if (project != null && receiver.createGitRepository) {
+        if (project != null) {
             receiver.notifyRunWidget(template, project)
-            receiver.repositoryInitializer.execute(project)
+            if (receiver.createGitRepository) receiver.repositoryInitializer.execute(project)
         }
     }
 }
