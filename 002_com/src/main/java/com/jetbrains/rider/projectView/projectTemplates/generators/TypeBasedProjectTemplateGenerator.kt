@@ -2,6 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates.generators
 
 import com.intellij.openapi.observable.properties.GraphProperty
 import com.intellij.openapi.ui.DialogPanel
+import com.intellij.ui.dsl.builder.Row
 import com.intellij.ui.dsl.builder.SegmentedButton
 import com.intellij.ui.dsl.builder.panel
 import com.jetbrains.rd.util.lifetime.Lifetime
@@ -26,6 +27,7 @@ abstract class TypeBasedProjectTemplateGenerator(
 ) : TargetFrameworkBasedProjectTemplateGenerator(lifetime, context, sharedModel, projectTemplates, hideSdk) {
     private val typeProperty: GraphProperty<String> = propertyGraph.property(sharedModel["Type"].orEmpty())
     private var typeButton: SegmentedButton<String>? = null
+    private var typeRow: Row? = null
 
     init {
         setDependencyCurrentTemplateFromParameters(listOf(typeProperty))
@@ -46,13 +48,14 @@ abstract class TypeBasedProjectTemplateGenerator(
         val types = availableTypes()
         val type = typeProperty.get().takeIf { it in types } ?: types.firstOrNull().orEmpty()
         typeButton?.items(types)
+        typeRow?.visible(types.size > 1)
         typeButton?.selectedItem = type.ifEmpty { null }
         typeProperty.setIfNew(type)
     }
 
     override fun createTemplateSpecificPanelAfterLanguage(): DialogPanel = panel {
         val types = availableTypes()
-        row(RiderProjectViewBundle.message("NewProjectDialog.TypeBasedProjectGenerator.type.row.label")) {
+        typeRow = row(RiderProjectViewBundle.message("NewProjectDialog.TypeBasedProjectGenerator.type.row.label")) {
             typeButton = segmentedButton(types) { text = it }.bind(typeProperty)
         }.visible(types.size > 1)
     }.also { updateTypes() }
