@@ -9,7 +9,7 @@ import com.intellij.platform.backend.workspace.WorkspaceModel
 fun ProjectModelEntity.getVirtualFileAsContentRoot(): VirtualFile? = url?.let { VirtualFileUrls.getVirtualFile(it) }
 
 /** The file of the entity (a project's project file), when it has one on disk. */
-fun ProjectModelEntity.getFile(): VirtualFile? = url?.let { LocalFileSystem.getInstance().findFileByPath(it.toString()) }
+fun ProjectModelEntity.getFile(): VirtualFile? = url?.let { LocalFileSystem.getInstance().findFileByPath(it.presentableUrl) }
 
 /** The entity the backend numbered [id]; null for a null id or none. */
 fun WorkspaceModel.getProjectModelEntity(id: Int?): ProjectModelEntity? =
