@@ -37,15 +37,18 @@ object IisUtils {
     if (!parameters.sendDebugRequest) return
     val url = launchSettings?.iisSettings?.iisExpress?.applicationUrl ?: profile?.applicationUrl?.split(';')?.firstOrNull() ?: return
     withContext(Dispatchers.IO) {
+      var connection: HttpURLConnection? = null
       try {
-        val connection = URI(url).toURL().openConnection() as HttpURLConnection
+        connection = URI(url).toURL().openConnection() as HttpURLConnection
         connection.connectTimeout = 5000
         connection.readTimeout = 5000
         logger.info("Debug request to $url: ${connection.responseCode}")
-        connection.disconnect()
       }
       catch (e: IOException) {
         logger.warn("Debug request to $url failed: ${e.message}")
+      }
+      finally {
+        connection?.disconnect()
       }
     }
   }
