@@ -1,9 +1,10 @@
 // Stand-in for the host platform: the editor of a settings object (a run configuration's page).
 package com.intellij.openapi.options;
 
+import com.intellij.openapi.Disposable;
 import javax.swing.JComponent;
 
-public abstract class SettingsEditor<Settings> {
+public abstract class SettingsEditor<Settings> implements Disposable {
   private JComponent component;
 
   protected abstract void resetEditorFrom(Settings settings);
@@ -17,6 +18,8 @@ public abstract class SettingsEditor<Settings> {
 
   /** Releases what the editor holds (called when it is closed). */
   protected void disposeEditor() { component = null; }
+
+  @Override public void dispose() { disposeEditor(); }
 
   public void resetFrom(Settings settings) { getComponent(); resetEditorFrom(settings); }
   public void applyTo(Settings settings) throws ConfigurationException { getComponent(); applyEditorTo(settings); }

@@ -18,7 +18,7 @@ abstract class RiderMultiPlatformConfigurationEditor<TConfiguration, TViewModel 
   lateinit var viewModel: TViewModel
 
   /** Ends when the page is disposed. */
-  val editorDisposable = Disposer.newDisposable("multi-platform configuration editor")
+  val editorDisposable = Disposer.newDisposable("multi-platform configuration editor").also { Disposer.register(this, it) }
 
   protected abstract fun createEditor(lifetime: Lifetime): JComponent
 
