@@ -10,6 +10,7 @@ import java.net.NetworkInterface
  * Implementation of Remote Mac available by URL
  */
 class RemoteMacRemoteAgent(hostName: String, connectionHost: IOSConnectionSessionHost) : RemoteMacAgent(hostName, connectionHost) {
+    @Volatile
     private var agentDescription: String? = null
     /**
      * Resolved once, on first use. Any failure counts as a remote host. A wildcard or loopback
@@ -75,7 +76,7 @@ class RemoteMacRemoteAgent(hostName: String, connectionHost: IOSConnectionSessio
             val address = resolveAddress()
             val description = when {
                 // need resolve back to host name
-                hostName matches "\\d+.\\d+.\\d+.\\d+".toRegex() -> address?.hostName
+                hostName matches "\\d+\\.\\d+\\.\\d+\\.\\d+".toRegex() -> address?.hostName
                 // need to resolve back to ip address
                 else -> address?.hostAddress
             }
