@@ -59,6 +59,17 @@ class MacConfigurationTest {
   }
 
   @Test
+  fun `a Mac project built for two frameworks is saved on apply`() {
+    val settings = RunManager.getInstance(project).createConfiguration("Mac", ConfigurationTypeUtil.findConfigurationType(RiderMacConfigurationType::class.java).factory)
+    val configuration = settings.configuration as MacRunConfiguration
+    val outputs = listOf("/tmp/net8", "/tmp/net9").map { ProjectOutput(null, "/bin/echo", emptyList(), it, "", "Debug") }
+    project.solution.runnableProjectsModel.projects.set(listOf(RunnableProject("MacApp", "MacApp", "/s/MacApp.csproj", MacRunConfigurationParameters.XamarinMac, outputs)))
+    val editor = configuration.configurationEditor as MacRunConfigurationEditor
+    SwingUtilities.invokeAndWait { editor.resetFrom(configuration); editor.applyTo(configuration) }
+    assertEquals("/s/MacApp.csproj", configuration.projectFilePath)
+  }
+
+  @Test
   fun `the UWP executor factory launches or debugs the deployed package, and refuses other executors`() = kotlinx.coroutines.runBlocking {
     val environment = com.intellij.execution.runners.ExecutionEnvironment(
       com.intellij.execution.executors.DefaultDebugExecutor.getDebugExecutorInstance(), null,

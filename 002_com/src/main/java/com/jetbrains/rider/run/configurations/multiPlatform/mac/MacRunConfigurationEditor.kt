@@ -35,8 +35,8 @@ class MacRunConfigurationEditor(private val project: Project) :
         if (selectedProject != null) {
             s.macParameters.projectFilePath = selectedProject.projectFilePath
             val projectOutputs = selectedProject.projectOutputs
-            // single() throws unless the project has exactly one output.
-            s.macParameters.workingDirectory = projectOutputs.single().workingDirectory
+            // The first output is used; with no outputs the previous working directory is kept.
+            projectOutputs.firstOrNull()?.let { s.macParameters.workingDirectory = it.workingDirectory }
         }
         s.macParameters.programParameters = getProgramParametersEditor().parametersString.value
         // A new map is stored, so later edits in the editor do not change the saved configuration
