@@ -26,6 +26,8 @@ import com.jetbrains.rider.run.RiderRunBundle
 import com.jetbrains.rider.run.toModelMap
 import com.jetbrains.rider.runtime.DotNetExecutable
 import com.jetbrains.rider.runtime.DotNetRuntime
+import java.io.File
+import java.io.RandomAccessFile
 
 /**
  * Debugs a .NET (Core) program, run by the dotnet executable of [runtime] (or as is, an app host): the debugger worker
@@ -54,9 +56,23 @@ open class DotNetCoreDebugProfile(
   /** The worker of the machine's processor kind; a program the CLI cannot run is reported (and still started). */
   override suspend fun getLauncherInfo(lifetime: Lifetime, helper: DebuggerHelperHost): BundledAssemblyLauncherInfo {
     val platform = helper.model.getExePlatform.startSuspending(lifetime, dotNetExecutable.exePath)
-    val cliIs64 = CPUKind.SYSTEM_CPU_KIND.directoryName.endsWith("64")
+    val cliIs64 = peMachineIs64(runtime.executable) ?: CPUKind.SYSTEM_CPU_KIND.directoryName.endsWith("64")
     if (platform == AssemblyPEPlatform.X86 && cliIs64 || platform == AssemblyPEPlatform.X64 && !cliIs64) notifyAboutIncorrectCLI(platform)
     return DEBUGGER_WORKER_LAUNCHER.getLauncher()
+  }
+
+  /** Whether the PE image [file] is built for a 64-bit machine; null when it is not a readable PE image. */
+  private fun peMachineIs64(file: File): Boolean? {
+    return runCatching {
+      RandomAccessFile(file, "r").use { f ->
+        if (f.readUnsignedByte() != 'M'.code || f.readUnsignedByte() != 'Z'.code) return null
+        f.seek(0x3C)
+        f.seek(Integer.reverseBytes(f.readInt()).toLong() and 0xFFFFFFFFL)
+        if (f.readInt() != 0x50450000) return null
+        val machine = java.lang.Short.reverseBytes(f.readShort()).toInt() and 0xFFFF
+        machine == 0x8664 || machine == 0xAA64
+      }
+    }.getOrNull()
   }
 
   fun notifyAboutIncorrectCLI(targetAssemblyPEPlatform: AssemblyPEPlatform) {
