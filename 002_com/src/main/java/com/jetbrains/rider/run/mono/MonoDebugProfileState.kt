@@ -65,7 +65,12 @@ class MonoDebugProfileState(
       it.addProcessListener(MonoDebugProcessTerminationListener(program.commandLineString))
       it.startNotify()
     }
-    return super.startDebuggerWorker(workerCmd, protocolModel, protocolServerPort, projectLifetime)
+    return try {
+      super.startDebuggerWorker(workerCmd, protocolModel, protocolServerPort, projectLifetime)
+    } catch (e: Throwable) {
+      programHandler?.destroyProcess()
+      throw e
+    }
   }
 
   override suspend fun execute(executor: Executor, runner: ProgramRunner<*>, workerProcessHandler: DebuggerWorkerProcessHandler): ExecutionResult {
