@@ -9,6 +9,6 @@ import kotlin.text.Regex
  */
 internal fun tabMatchesValidation(validationResult: RdValidateCodeSignKeyResult) : (RdEditProjectPropertyTab) -> Boolean =
         { tab ->
-            Regex("${validationResult.configuration}\\s*\\|\\s*${validationResult.platform}")
+            Regex("${Regex.escape(validationResult.configuration)}\\s*\\|\\s*${Regex.escape(validationResult.platform)}")
                     .matches(tab.title)
         }
