@@ -6,6 +6,7 @@ import com.jetbrains.rider.model.InspectionBoolSettingModel
 
 import java.awt.Component
 import java.awt.event.ItemEvent
+import java.awt.event.ItemListener
 
 import javax.swing.JTable
 
@@ -15,6 +16,7 @@ import javax.swing.JTable
  */
 class CheckBoxEditor: AbstractTableCellEditor() {
     val checkBox = CheckBoxRenderer.createCheckBox()
+    private val itemListener = ItemListener { stopEditingOnItemEvent(this, it) }
 
     override fun getTableCellEditorComponent(table: JTable, value: Any, isSelected: Boolean, row: Int, column: Int): Component {
         if (value !is InspectionBoolSettingModel) {
@@ -22,10 +24,11 @@ class CheckBoxEditor: AbstractTableCellEditor() {
         }
         checkBox.let {
             it.background = table.background
+            it.removeItemListener(itemListener)
             // A missing value shows as unchecked.
             it.isSelected = value.value.valueOrNull ?: false
             // Any toggle ends editing at once, so a single click commits the new state.
-            it.addItemListener { stopEditingOnItemEvent(this, it) }
+            it.addItemListener(itemListener)
         }
         return checkBox
     }
