@@ -22,11 +22,13 @@ class LayerMainColumnPresentationBuilder {
         val left = if (!value.isLocked) 20 else 0
         panel.border = JBUI.Borders.empty(0, left, 0, 0)
         panel.background = UIUtil.getTableBackground(isSelected, true)
+        val content = JPanel(BorderLayout())
+        content.isOpaque = false
 
         value.icon.value?.let {
             val iconLabel = JLabel()
             iconLabel.icon = it.fromModel()
-            panel.add(iconLabel, BorderLayout.LINE_START)
+            content.add(iconLabel, BorderLayout.LINE_START)
         }
 
         if (!value.isLocked) {
@@ -45,7 +47,8 @@ class LayerMainColumnPresentationBuilder {
             panel.add(comboBox, BorderLayout.LINE_START)
         }
 
-        panel.add(textComponent)
+        content.add(textComponent)
+        panel.add(content)
         return panel
     }
 
