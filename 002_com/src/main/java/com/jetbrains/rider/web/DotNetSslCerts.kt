@@ -28,10 +28,15 @@ class DotNetSslCerts(private val project: Project) {
         thread(isDaemon = true, name = "dev-certs check") {
             val checked = runCatching {
                 val process = commandLine.createProcess()
-                lifetime.onTermination { process.destroy() }
-                process.outputStream.close()
-                process.inputStream.readAllBytes()
-                process.waitFor(60, TimeUnit.SECONDS) && process.exitValue() == 0
+                val processLifetime = lifetime.createNested()
+                processLifetime.onTermination { process.destroy() }
+                try {
+                    process.outputStream.close()
+                    thread(isDaemon = true, name = "dev-certs output") { runCatching { process.inputStream.readAllBytes() } }
+                    process.waitFor(60, TimeUnit.SECONDS) && process.exitValue() == 0
+                } finally {
+                    processLifetime.terminate()
+                }
             }
             result.setResult(checked.getOrDefault(false))
         }
