@@ -31,9 +31,9 @@ class RiderBrowserStarter(
   suspend fun start() {
     if (!settings.isSelected) return
     val url = settings.url ?: return
-    repeat(maximumAttempts) {
+    for (attempt in 1..maximumAttempts) {
       if (answers(url)) return open(url)
-      if (processHandler.isProcessTerminated) return@repeat
+      if (processHandler.isProcessTerminated) break
       delay(ATTEMPT_DELAY_MS)
     }
     if (openOnMaximumAttempt) open(url)
@@ -44,9 +44,14 @@ class RiderBrowserStarter(
   private suspend fun answers(url: String): Boolean = withContext(Dispatchers.IO) {
     try {
       val connection = URI(url).toURL().openConnection() as? HttpURLConnection ?: return@withContext false
-      connection.connectTimeout = 500
-      connection.readTimeout = 500
-      connection.responseCode in 100..499
+      try {
+        connection.connectTimeout = 500
+        connection.readTimeout = 500
+        connection.responseCode in 100..499
+      }
+      finally {
+        connection.disconnect()
+      }
     }
     catch (_: IOException) {
       false
