@@ -17,6 +17,7 @@ import com.jetbrains.rider.wizard.steps.featuredPlugins.view.AbstractRiderFeatur
 import javax.swing.JComponent
 import javax.swing.SwingUtilities
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,8 +64,11 @@ object RiderFeaturedPluginsWizardStepCore {
           isFail.element = true
         }
 
+      indicator.isIndeterminate = true
+      val prepared = downloader.prepareToInstall(indicator)
+
       // isFail could be changed in callbacks above
-      if (isFail.element) {
+      if (isFail.element || !prepared) {
         indicator.processFinish()
         if (!failureReported.element) {
           RiderWizardStat.featuredPluginsStepOnFail(plugin)
@@ -72,9 +76,6 @@ object RiderFeaturedPluginsWizardStepCore {
         }
         return res
       }
-
-      indicator.isIndeterminate = true
-      downloader.prepareToInstall(indicator)
 
       // Dynamic installation runs on the EDT with ModalityState.any()
       val shouldNotRestart = withContext(Dispatchers.EDT + ModalityState.any().asContextElement()) {
@@ -93,6 +94,9 @@ object RiderFeaturedPluginsWizardStepCore {
       RiderWizardStat.featuredPluginsStepOnCancel(plugin)
       logger.info("User canceled the action")
       // Cancellation is counted separately from failure and rethrown so it keeps propagating.
+      throw e
+    }
+    catch (e: CancellationException) {
       throw e
     }
     catch (e: Throwable) {
