@@ -90,6 +90,7 @@ public val DOCBOOK: License by lazy {
         name = "Docbook License",
         category = "Permissive",
         url = "https://github.com/docbook/xslt10-stylesheets/blob/282955cda01b7ace132a734dca0a241cfd736d91/xsl/COPYING",
+        text = df,
         aliases = listOf(header),
     )
 }
