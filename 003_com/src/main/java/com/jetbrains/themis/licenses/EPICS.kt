@@ -15,6 +15,7 @@ val EPICS: License by lazy {
         url = "http://www.aps.anl.gov/epics/license/open.php",
         spdxUrl = "https://spdx.org/licenses/EPICS.html",
         notes = null,
+        text = getEPICSTemplate(),
         aliases = getEPICSSeeAlso()
     )
 }
