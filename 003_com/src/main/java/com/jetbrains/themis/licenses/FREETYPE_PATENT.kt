@@ -17,7 +17,7 @@ val FREETYPE_PATENT: License by lazy {
         category = "Patent License",
         url = "https://www.freetype.org/",
         header = null,
-        text = "Additionally, subject to the terms and conditions of the */\n" +
+        text = "Additionally, subject to the terms and conditions of the             \n" +
                 "FreeType Project License, each contributor to the Work hereby grants \n" +
                 "to any individual or legal entity exercising permissions granted by  \n" +
                 "the FreeType Project License and this section (hereafter, \"You\" or   \n" +
