@@ -11,7 +11,7 @@ val FREE_ART_1_3: License by lazy {
     License(
         id = "FREE-ART-1.3",
         name = "Free Art License 1.3",
-        category = "Permissive",
+        category = "Copyleft",
         url = "http://artlibre.org/licence/lal/en",
         header = null,
         text = "Free Art License 1.3 (FAL 1.3)\n\n" +
