@@ -11,7 +11,7 @@ public val GFDL_1_1: License by lazy {
     name = "GNU Free Documentation License v1.1",
     url = "https://spdx.org/licenses/GFDL-1.1.html",
     spdxUrl = "https://spdx.org/licenses/GFDL-1.1.html",
-    osiApproved = true,
+    osiApproved = false,
     text = """GNU Free Documentation License
 Version 1.1, March 2000
 
