@@ -16,7 +16,7 @@ val GREGORY_PIETSCH by lazy {
 		url = null,
 		text =
 """This file and the accompanying getopt.c implementation file are hereby placed
-in the public domain without restrictions. Just give the auth credit, don't
+in the public domain without restrictions. Just give the author credit, don't
 claim you wrote it or prevent anyone else from using it.""",
 		aliases = listOf("" +
     """This file and the accompanying getopt.h header file are hereby placed in the 
