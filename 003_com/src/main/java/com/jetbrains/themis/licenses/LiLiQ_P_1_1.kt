@@ -18,7 +18,7 @@ val LiLiQ_P_1_1: License by lazy {
     License(
         id = "LiLiQ-P-1.1",
         name = "Licence Libre du Québec – Permissive version 1.1",
-        category = "Copyleft Limited",
+        category = "Permissive",
         url = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
         spdxUrl = "https://spdx.org/licenses/LiLiQ-P-1.1.html",
         text = """
