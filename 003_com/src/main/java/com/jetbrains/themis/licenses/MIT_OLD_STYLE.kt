@@ -32,7 +32,7 @@ val MIT_OLD_STYLE: License by lazy {
                             "and this permission notice appear in supporting documentation. CERN makes no\n" +
                             "representations about the suitability of this software for any purpose.\n" +
                             "It is provided \"as is\" without expressed or implied warranty.\n",
-                    " Permission to use, copy, moNumbererdify, distribute and sell this software and its documentation for any purpose\n" +
+                    " Permission to use, copy, modify, distribute and sell this software and its documentation for any purpose\n" +
                             " is hereby granted without fee, provided that the above copyright notice appear in all copies and\n" +
                             " that both that copyright notice and this permission notice appear in supporting documentation.\n" +
                             " CERN makes no representations about the suitability of this software for any purpose.\n",
