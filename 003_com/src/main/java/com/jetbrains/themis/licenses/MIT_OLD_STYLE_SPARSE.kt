@@ -14,7 +14,7 @@ val MIT_OLD_STYLE_SPARSE: License by lazy {
     // spaces and "and the make no".
     License(
             id = "MIT-OLD-STYLE-SPARSE",
-            name = "MIT Old Style Spare",
+            name = "MIT Old Style Sparse",
             url = "http://sparse.sourceforge.net",
             category = "Permissive",
             text = "Permission to use, copy, modify, and distribute this software and\n" +
