@@ -24,7 +24,7 @@ val ODC_1_0: License by lazy {
     License(
         id = "ODC-1.0",
         name = "Open Data Commons Attribution License",
-        category = "Copyleft",
+        category = "Permissive",
         url = "https://opendatacommons.org/",
         text = """ODC Attribution License (ODC-By)
 Preamble
