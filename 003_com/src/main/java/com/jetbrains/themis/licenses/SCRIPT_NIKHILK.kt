@@ -21,7 +21,7 @@ public val SCRIPT_NIKHILK: License by lazy {
         name = "Script# License",
         category = "Proprietary Free",
         otherUrls = listOf("http://projects.author-site.example/Content/Projects/ScriptSharp/ScriptSharp.pdf",
-                "http://www.author-site.example/About.aspx\n"),
+                "http://www.author-site.example/About.aspx"),
         text =
             "End User License Agreement for Script# \n" +
                 "IT IS IMPORTANT THAT YOU CAREFULLY READ THIS NOTICE BEFORE INSTALLING THIS PRODUCT. BY INSTALLING, OR OTHERWISE USING THIS SOFTWARE, YOU AGREE TO BE BOUND BY THE TERMS OF THIS LICENSE AGREEMENT (THE \"AGREEMENT\") WHICH CONSTITUTES A LEGALLY BINDING CONTRACT BETWEEN THE LICENSOR (PROJECTS.AUTHOR-SITE.EXAMPLE, HEREAFTER \"WE\", OR \"US\") AND THE LICENSEE (EITHER AN INDIVIDUAL OR ENTITY, HEREAFTER \"YOU\"). \n" +
