@@ -60,7 +60,9 @@ public val SHAVLIK_EULA: License by lazy {
             All intellectual property rights including trademarks, service marks, patents, copyrights, trade secrets, 
             and other proprietary rights in or related to the Product is and will remain the property of Shavlik or its 
             licensors, whether or not specifically recognized or protected under local law. Product may include third 
-            party products. Please read our accompanying documentation for further information.4. No Warranty.
+            party products. Please read our accompanying documentation for further information.
+
+            4. No Warranty.
             Shavlik does not warrant that the functions contained in the Product will meet Licensee’s requirements 
             or that operation of the program will be uninterrupted or error-free. The entire risk as to the results 
             and performance of the Product is assumed by Licensee. THE PRODUCT IS FURNISHED "AS IS" 
