@@ -91,4 +91,12 @@ class DetectorTest {
     assertFalse(listOf(ISC, License.NONE).areDetected())
     assertTrue(detector.detectLicenses("ISC", "x").areDetected())
   }
+
+  @Test
+  fun `an entry is found by its own name and reported under its id`() {
+    val detector = detector()
+    assertEquals(listOf("MIT-OLD-STYLE-SPARSE"), ids(detector.detectLicenses("MIT Old Style Sparse", "x")))
+    assertEquals(listOf("MS-IIS-CONTAINER-EULA-2020"), ids(detector.detectLicenses("Microsoft IIS Container Images EULA 2020", "x")))
+    assertEquals(listOf("STATEWIZARD"), ids(detector.detectLicenses("StateWizard License Agreement", "x")))
+  }
 }

@@ -10,8 +10,8 @@ val STATEWIZARD: License by lazy {
   val name = "StateWizard License Agreement"
 
   License(
-    name = "STATEWIZARD",
-    id = name,
+    name = name,
+    id = "STATEWIZARD",
     category = "Copyleft Limited",
     url = "http://web.archive.org/web/20090319003049/http://www.intelliwizard.com/license.htm",
     text = """Redistribution and use of the StateWizard Engine in source and binary forms,
