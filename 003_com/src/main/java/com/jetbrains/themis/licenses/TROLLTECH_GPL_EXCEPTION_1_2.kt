@@ -104,7 +104,7 @@ contracts, non-disclosure agreements, and employee contracts.
 2) The right to link non-Open Source applications with pre-installed versions of
 the Licensed Software: You may link applications with binary pre-installed
 versions of the Licensed Software, provided that such applications have been
-developed and are deployed in ac cordance with the terms and conditions of the
+developed and are deployed in accordance with the terms and conditions of the
 Qt Commercial License Agreement.
 
 
