@@ -26,7 +26,7 @@ val X11_HANSON by lazy {
                 "such software.\n" +
                 "\n" +
                 "THIS SOFTWARE IS BEING PROVIDED \"AS IS\", WITHOUT ANY EXPRESS OR IMPLIED\n" +
-                "WARRANTY. IN PARTICULAR, THE AUTHOR DOES MAKE ANY REPRESENTATION OR\n" +
+                "WARRANTY. IN PARTICULAR, THE AUTHOR DOES NOT MAKE ANY REPRESENTATION OR\n" +
                 "WARRANTY OF ANY KIND CONCERNING THE MERCHANTABILITY OF THIS SOFTWARE OR\n" +
                 "ITS FITNESS FOR ANY PARTICULAR PURPOSE.\n",
         aliases = listOf(
