@@ -13,7 +13,7 @@ val X11_QUARTERDECK: License by lazy {
         id = "X11-QUARTERDECK",
         name = "X11-Style (Quarterdeck)",
         category = "Permissive",
-        text = """Permission to use, copy, modify, distribute, and sell this software and software and its
+        text = """Permission to use, copy, modify, distribute, and sell this software and its
 documentation for any purpose is hereby granted without fee, provided that the
 above copyright notice appear in all copies and that both that copyright
 notice and this permission notice appear in supporting documentation, and that
