@@ -34,12 +34,29 @@ object ConnectionLauncher {
     return GuestConnector({ key -> log.info("session key accepted (${key.length} chars)") }, ::trusted)
   }
 
-  /** The host's certificates are trusted when the JDK's trust store trusts them (a plain socket has none to check). */
+  /** The host's certificates are trusted when the JDK's trust store trusts them and the first names the host (a plain socket has none to check). */
   private fun trusted(host: String, port: Int, certificates: List<java.security.cert.X509Certificate>): Boolean {
     if (certificates.isEmpty()) return true
     val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
     val manager = factory.trustManagers.filterIsInstance<X509TrustManager>().first()
-    return runCatching { manager.checkServerTrusted(certificates.toTypedArray(), "RSA") }
+    return runCatching {
+      manager.checkServerTrusted(certificates.toTypedArray(), "RSA")
+      check(matchesHost(host, certificates[0])) { "it was issued for another host" }
+    }
       .onFailure { log.warn("the certificate of $host:$port is not trusted: ${it.message}") }.isSuccess
+  }
+
+  /** Whether a DNS or IP subject alternative name of the certificate names the host. */
+  private fun matchesHost(host: String, certificate: java.security.cert.X509Certificate): Boolean {
+    val h = host.lowercase()
+    val names = certificate.subjectAlternativeNames ?: return false
+    return names.any { entry ->
+      val name = (entry[1] as? String)?.lowercase() ?: return@any false
+      when (entry[0]) {
+        7 -> name == h
+        2 -> name == h || (name.startsWith("*.") && h.substringAfter('.', "") == name.substring(2))
+        else -> false
+      }
+    }
   }
 }
