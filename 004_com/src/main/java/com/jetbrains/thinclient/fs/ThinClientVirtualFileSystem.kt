@@ -1,6 +1,7 @@
 package com.jetbrains.thinclient.fs
 
 import com.intellij.openapi.vfs.VirtualFile
+import com.intellij.openapi.vfs.VirtualFileListener
 import com.intellij.openapi.vfs.VirtualFileSystem
 import com.jetbrains.rd.ide.model.RdFileId
 import com.jetbrains.rd.ide.model.thinClientVfsModel
@@ -19,6 +20,34 @@ class ThinClientVirtualFileSystem : VirtualFileSystem() {
 
   /** A file found so far with that path. */
   override fun findFileByPath(path: String): VirtualFile? = files.values.firstOrNull { it.isValid && it.path == path }
+
+  /** Content is asked of the backend on each read, so there is nothing to refresh. */
+  override fun refresh(asynchronous: Boolean) {}
+
+  override fun refreshAndFindFileByPath(path: String): VirtualFile? = findFileByPath(path)
+
+  override fun addVirtualFileListener(listener: VirtualFileListener) {}
+
+  override fun removeVirtualFileListener(listener: VirtualFileListener) {}
+
+  override fun isReadOnly(): Boolean = true
+
+  override fun deleteFile(requestor: Any?, vFile: VirtualFile): Unit = throw IOException("$PROTOCOL is read-only")
+
+  override fun moveFile(requestor: Any?, vFile: VirtualFile, newParent: VirtualFile): Unit =
+    throw IOException("$PROTOCOL is read-only")
+
+  override fun renameFile(requestor: Any?, vFile: VirtualFile, newName: String): Unit =
+    throw IOException("$PROTOCOL is read-only")
+
+  override fun createChildFile(requestor: Any?, vDir: VirtualFile, fileName: String): VirtualFile =
+    throw IOException("$PROTOCOL is read-only")
+
+  override fun createChildDirectory(requestor: Any?, vDir: VirtualFile, dirName: String): VirtualFile =
+    throw IOException("$PROTOCOL is read-only")
+
+  override fun copyFile(requestor: Any?, virtualFile: VirtualFile, newParent: VirtualFile, copyName: String): VirtualFile =
+    throw IOException("$PROTOCOL is read-only")
 
   /** The file of the backend's [fileId], made on first use with the properties the backend gave for it. */
   fun findFile(fileId: RdFileId): ThinClientVirtualFile = files.getOrPut(fileId) {
