@@ -34,7 +34,9 @@ class GatewayLinkHandler(scope: CoroutineScope) {
 
   /** Opens [url]; the result completes once the link is handled (connected, declined or failed). */
   fun open(url: URI): Deferred<Unit> {
+    val previous = pending
     val request = CompletableDeferred<Unit>().also { pending = it }
+    request.invokeOnCompletion { previous.complete(Unit) }
     events.tryEmit(NewConnection(url))
     return request
   }
