@@ -36,9 +36,9 @@ class RulesTest {
   fun stop() = TestHost.stop()
 
   @Test
-  fun `go sum keys by path and version, the go mod line's hash wins, other lines are skipped`() {
+  fun `go sum keys by path and version, the module line's hash wins, other lines are skipped`() {
     val sums = parseGoSum("a/b v1.0.0 h1:first=\na/b v1.0.0/go.mod h1:second=\n\nnot a sum line\nc/d v2.0.0 h1:third=\n")
-    assertEquals(mapOf("a/bv1.0.0" to Checksum(Algorithm.SHA256, "second"), "c/dv2.0.0" to Checksum(Algorithm.SHA256, "third")), sums)
+    assertEquals(mapOf("a/bv1.0.0" to Checksum(Algorithm.SHA256, "first"), "c/dv2.0.0" to Checksum(Algorithm.SHA256, "third")), sums)
   }
 
   @Test

@@ -69,10 +69,10 @@ private suspend fun getCheckSums(goModule: VgoModule): Map<String, Checksum> {
 
 fun parseGoSum(text: String): Map<String, Checksum> = text.lineSequence().mapNotNull { goSum ->
   goSum.parseGoSumLine()?.match?.destructured
-}.associate { (packageName, versionOrHash, hash) ->
+}.sortedByDescending { it.component2().endsWith("/go.mod") }.associate { (packageName, versionOrHash, hash) ->
   val hashValue = hash.substringAfter("h1:").substringBeforeLast("=")
   // go.sum has both "path v1.2.3 h1:X=" and "path v1.2.3/go.mod h1:Y=" lines; dropping "/go.mod"
-  // gives both the key "pathv1.2.3", and associate keeps the later line's hash.
+  // gives both the key "pathv1.2.3"; go.mod lines are ordered first, so the module line's hash is kept.
   val version = versionOrHash.substringBefore("/go.mod")
   "$packageName$version" to Checksum(algorithm = Algorithm.SHA256, value = hashValue)
 }
