@@ -45,6 +45,7 @@ import com.jetbrains.themis.Detector
 import com.jetbrains.themis.License
 import com.jetbrains.themis.areDetected
 import java.nio.charset.StandardCharsets
+import kotlin.coroutines.cancellation.CancellationException
 
 class JsProjectAnalyzer : ProjectAnalyzer {
   /**
@@ -248,7 +249,8 @@ class JsProjectAnalyzer : ProjectAnalyzer {
         NpmList.NpmListParser.parse(processOutput.stdout, name, project.getPath().toString(), spdxLicensePair)
       }
     }.onFailure {
-      logger<JsProjectAnalyzer>().info("npm list:\n${processOutput.stdout}")
+      if (it is CancellationException) throw it
+      logger<JsProjectAnalyzer>().info("npm list:\n${processOutput.stdout}", it)
     }.getOrNull()
   }
 
