@@ -7,6 +7,7 @@ import com.intellij.openapi.module.Module
 import com.jetbrains.themis.areDetected
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -68,6 +69,9 @@ internal class CollectInformationFromPackageSearch<T>(
       // Looked-up dependencies come first, so the input order is not kept.
       updatedDependencies + withData
     }
+    catch (e: CancellationException) {
+      throw e
+    }
     catch (e: Throwable) {
       LOG.info("Package search error", e)
       moduleDependency
@@ -75,7 +79,7 @@ internal class CollectInformationFromPackageSearch<T>(
   }
 
   private suspend fun PackageSearchApiClient.updateModuleDependencies(moduleDependency: List<Dependency>): List<Dependency> {
-    // If several dependencies share a packageSearchName, only the last one is kept.
+    // If several dependencies share a packageSearchName, that name is queried only once.
     val namesDependency = moduleDependency.associateBy { dependency -> dependency.packageSearchName }
 
     // Keys have the form "groupId:artifactId". A match at line 87 needs packageSearchName to have
@@ -85,8 +89,8 @@ internal class CollectInformationFromPackageSearch<T>(
     }
 
     return coroutineScope {
-      namesDependency
-        .map { (_, dependency) ->
+      moduleDependency
+        .map { dependency ->
           async {
             val name = dependency.packageSearchName
 
