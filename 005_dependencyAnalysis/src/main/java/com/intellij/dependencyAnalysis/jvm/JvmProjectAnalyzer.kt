@@ -90,7 +90,7 @@ class JvmProjectAnalyzer : ProjectAnalyzer {
 
   override suspend fun analyze(scope: AnalysisScope): List<ModuleMetadata> {
     val packageSearch = PackageSearchApiClient()
-    return modulesOf(scope).filter { it.getLibrary().isNotEmpty() }.map { module ->
+    return modulesOf(scope).filter { it.getLibrary().isNotEmpty() || it.containsLibraryInModuleMain() }.map { module ->
       val buildFile = getBuildPsiFile(module)
       ModuleMetadata(module, module.name, module.getPath().toString(), getLicenseFromRootPath(module),
                      extractModuleDependencies(module, packageSearch), null, Supplier(moduleName = module.name),
