@@ -45,7 +45,7 @@ class PhpProjectAnalyzer : ProjectAnalyzer {
   override suspend fun getDeclaredDependency(module: Module, file: PsiFile?): List<DependencyDeclaration> {
     val buildFile = file ?: getBuildPsiFile(module) ?: return emptyList()
     val composer = ComposerConfigUtils.parseJson(buildFile.virtualFile) as? JsonObject ?: return emptyList()
-    val text = buildFile.text
+    val text = readActionUndispatched { buildFile.text }
     return requiredPackages(composer).map { (name, constraint) ->
       val start = text.indexOf("\"$name\"").coerceAtLeast(0)
       DependencyDeclaration(name, constraint, DependencyDeclaration.PsiDeclaration(buildFile, TextRange(start, start + name.length + 2)), buildFile)
