@@ -35,9 +35,9 @@ fun Project.findPythonSdk(): Sdk? {
 }
 
 private fun Sdk.isInProject(projectPath: Path): Boolean {
-  // Compares as plain strings, so any home path starting with the project path text counts; an SDK
+  // Compares path elements, so only a home path at or below the project directory counts; an SDK
   // without a home path counts as outside.
-  return homePath?.startsWith(projectPath.toString()) ?: false
+  return homePath?.let { Path.of(it).startsWith(projectPath) } ?: false
 }
 
 /**
