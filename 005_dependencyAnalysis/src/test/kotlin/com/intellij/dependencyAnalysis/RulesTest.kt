@@ -109,6 +109,8 @@ class RulesTest {
                  parse("requirements.txt", "# c\n-r other.txt\nDjango[bcrypt] >=4,<5 # web\nsix==1.16\nhttps://x/y.whl\n"))
     assertEquals(listOf("attrs 23.1 attrs==23.1", "rich ^13.0 rich = \"^13.0\""),
                  parse("pyproject.toml", "[project]\nname = \"p\"\ndependencies = [\"attrs==23.1\"]\n\n[tool.poetry.dependencies]\npython = \"^3.9\"\nrich = \"^13.0\"\n"))
+    assertEquals(listOf("requests >=2 requests[security]>=2", "flask  flask"),
+                 parse("pyproject.toml", "[project]\ndependencies = [\"requests[security]>=2\", \"flask\"]\n"))
   }
 
   private fun jar(name: String) = JarOutputStream(Files.newOutputStream(dir.resolve("$name.jar"))).use { jar ->

@@ -15,7 +15,7 @@ class PyProjectTomlFileParser : PyBuildParser {
     val text = file.text
     val result = ArrayList<DependencyDeclaration>()
     tableBody(text, "project")?.let { body ->
-      val list = Regex("""(?m)^\s*dependencies\s*=\s*\[([^\]]*)]""").find(text, body.first)?.takeIf { it.range.first < body.last }
+      val list = Regex("""(?m)^\s*dependencies\s*=\s*\[((?:"[^"]*"|'[^']*'|#[^\n]*|[^\]"'#])*)]""").find(text, body.first)?.takeIf { it.range.first < body.last }
       list?.groups?.get(1)?.let { array ->
         Regex(""""([^"]*)"|'([^']*)'""").findAll(array.value).forEach { string ->
           val value = string.groups[1] ?: string.groups[2]!!
