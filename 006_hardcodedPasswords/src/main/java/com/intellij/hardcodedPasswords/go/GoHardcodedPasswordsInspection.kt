@@ -55,7 +55,7 @@ open class GoHardcodedPasswordsInspection : HardcodedPasswordsBaseInspection() {
        */
       private fun getVariableName(variable: PsiElement?): String {
         return when (variable) {
-          is GoNamedElement -> variable.qualifiedName
+          is GoNamedElement -> variable.name
           is GoStringLiteral -> variable.decodedText
           else -> null
         } ?: ""
