@@ -25,6 +25,11 @@ interface UNamedExpression : UExpression {
   val name: String?
 }
 
+interface UReferenceExpression : UExpression {
+  /** The name of the declaration the reference resolves to, or null when it does not resolve. */
+  val resolvedName: String?
+}
+
 interface UVariable : UElement {
   val name: String?
   val uastInitializer: UExpression?

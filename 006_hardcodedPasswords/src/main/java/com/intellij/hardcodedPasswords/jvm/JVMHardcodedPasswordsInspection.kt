@@ -10,6 +10,7 @@ import org.jetbrains.uast.UElement
 import org.jetbrains.uast.UExpression
 import org.jetbrains.uast.ULiteralExpression
 import org.jetbrains.uast.UNamedExpression
+import org.jetbrains.uast.UReferenceExpression
 import org.jetbrains.uast.UVariable
 import org.jetbrains.uast.UastBinaryOperator
 import org.jetbrains.uast.evaluateString
@@ -31,10 +32,11 @@ class JVMHardcodedPasswordsInspection : HardcodedPasswordsBaseInspection() {
           val value = this
 
           // The first search takes the nearest expression, variable or annotation. When that is an
-          // expression, a second non-strict search climbs to a named annotation argument, stopping
-          // at a variable or annotation. Non-strict keeps a direct `UNamedExpression` parent.
+          // expression other than an assignment or comparison involving the value, a second
+          // non-strict search climbs to a named annotation argument, stopping at a variable or
+          // annotation. Non-strict keeps a direct `UNamedExpression` parent.
           var context = getParentOfType<UElement>(true, UExpression::class.java, UVariable::class.java, UAnnotation::class.java)
-          if (context is UExpression) {
+          if (context is UExpression && (context as? UBinaryExpression)?.getOppositeOperand(value) == null) {
             context = context.getParentOfType<UElement>(false, UNamedExpression::class.java, /*stop at*/UVariable::class.java, UAnnotation::class.java)
           }
 
@@ -94,6 +96,7 @@ class JVMHardcodedPasswordsInspection : HardcodedPasswordsBaseInspection() {
             is UVariable -> name
             is UAnnotation -> qualifiedName
             is UNamedExpression -> name
+            is UReferenceExpression -> resolvedName
             else -> null
           }
         }
