@@ -31,9 +31,8 @@ class EntityNavBarItemDataRule : DefaultNavBarItemDataRule() {
   }
 
   private fun getItemFromEditor(project: Project, dataProvider: DataProvider): NavBarItem? {
-    // If the default rule already supplies an item, this path returns null and leaves the item to
-    // it.
-    if (super.getData(dataProvider) != null) return null
+    // If the default rule already supplies an item, this path returns that item.
+    super.getData(dataProvider)?.dereference()?.let { return it }
     val editor = CommonDataKeys.EDITOR.getData(dataProvider) ?: return null
 
     val workspaceModel = WorkspaceModel.getInstance(project)
