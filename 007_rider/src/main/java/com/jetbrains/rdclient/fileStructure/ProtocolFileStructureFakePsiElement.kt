@@ -7,10 +7,11 @@ import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiFile
 import com.intellij.psi.PsiManager
+import com.intellij.psi.impl.FakePsiElement
 import com.jetbrains.rd.ide.model.RdStructureTreeNode
 
 /** A syntax-tree element standing for a structure member: the member's text range in its file, the member's name. */
-class ProtocolFileStructureFakePsiElement(private val element: ProtocolStructureViewTreeElement) : UserDataHolderBase(), PsiElement {
+class ProtocolFileStructureFakePsiElement(private val element: ProtocolStructureViewTreeElement) : FakePsiElement() {
   val node: RdStructureTreeNode get() = element.protocolTreeNode
 
   /** The member's range; null when the backend gives it none (a negative or inverted range). */
