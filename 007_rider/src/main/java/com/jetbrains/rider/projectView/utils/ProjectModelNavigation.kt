@@ -16,6 +16,6 @@ fun getVirtualFileForNavigateToSource(entity: ProjectModelEntity): VirtualFile? 
 
 /** Opens [file] in an editor, linked to the project-model item of the running [com.jetbrains.rider.projectView.withProjectModelId]. */
 fun navigate(file: VirtualFile, project: Project, requestFocus: Boolean) {
-  currentProjectModelId()?.let { FileDocumentManager.getInstance().getDocument(file)?.putUserData(PROJECT_MODEL_ID, it) }
+  FileDocumentManager.getInstance().getDocument(file)?.putUserData(PROJECT_MODEL_ID, currentProjectModelId())
   FileEditorManager.getInstance(project).openEditor(OpenFileDescriptor(project, file), requestFocus)
 }
