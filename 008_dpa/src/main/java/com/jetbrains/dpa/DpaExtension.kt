@@ -249,7 +249,7 @@ class DpaExtension(private val coroutineScope: CoroutineScope) : PatchCommandLin
             // goes to onSuccessAfterTimeout instead of being lost, and the caller still gets the
             // exception.
             task.result.adviseOnce(Lifetime.Eternal, SyncTimeoutCallback(onSuccessAfterTimeout))
-            throw TimeoutException("Sync execution of rpc `$call.location` is timed out in ${timeouts.errorAwaitTimeMs} ms")
+            throw TimeoutException("Sync execution of rpc `${call.location}` is timed out in ${timeouts.errorAwaitTimeMs} ms")
         }
 
         // The unwrapped RPC result is untyped, so it is cast back to the call's response type.

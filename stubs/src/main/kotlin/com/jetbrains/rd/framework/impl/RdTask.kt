@@ -42,6 +42,9 @@ open class RdCall<TReq, TRes> : IRdCall<TReq, TRes>, IRdEndpoint<TReq, TRes> {
   var handler: ((Lifetime, TReq) -> RdTask<TRes>)? = null
     private set
 
+  /** Where the call sits in the protocol's model tree; a stand-in call is bound to none. */
+  open val location: String get() = "<<not bound>>"
+
   override fun set(handler: (Lifetime, TReq) -> RdTask<TRes>) {
     this.handler = handler
   }
