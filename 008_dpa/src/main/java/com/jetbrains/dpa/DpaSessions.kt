@@ -89,6 +89,10 @@ internal class DpaSessions(private val project: Project) : LifetimedService() {
     
     // The shared session is terminated once its last user goes away
     lifetime.onTermination {
+      // Unmap the handler unless it has since been mapped to another session.
+      if (processHandlerToSessionMap[processHandler] == dpaSessionId) {
+        processHandlerToSessionMap.remove(processHandler)
+      }
       // Terminates the session lifetime when the count drops from 1; otherwise decrements. Does
       // nothing if the id is already gone.
       val info = sessionUsagesCounter[dpaSessionId]

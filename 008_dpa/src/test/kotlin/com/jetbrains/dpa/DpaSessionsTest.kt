@@ -50,6 +50,15 @@ class DpaSessionsTest {
   }
 
   @Test
+  fun `a monitor that waits for the DPA session of a process whose session has ended is refused`() {
+    val handler = Handler()
+    val lifetime = LifetimeDefinition()
+    sessions.addSession(handler, lifetime, 9)
+    lifetime.terminate()
+    assertEquals(Promise.State.REJECTED, sessions.tryWaitSession(handler, LifetimeDefinition()).state)
+  }
+
+  @Test
   fun `processes sharing a DPA session keep it in the model until the last of them ends`() {
     val first = LifetimeDefinition()
     val second = LifetimeDefinition()
