@@ -50,13 +50,18 @@ internal class PatchRunCommandLineAttachListener(
         val dpaSessions = DpaSessions.getInstance(project)
 
         // If the pid is unknown or the request throws, the error is logged and no session is
-        // prepared or started.
+        // left prepared or started.
         val r = runCatching {
             val startSessionResult = getProcessId(event.processHandler)?.let {
                 pid = it
                 dpaSessions.prepareSession(event.processHandler)
 
-                askBackendToAttach(it, event, attachChildren)
+                try {
+                    askBackendToAttach(it, event, attachChildren)
+                } catch (t: Throwable) {
+                    dpaSessions.cancelSession(event.processHandler)
+                    throw t
+                }
             }
             return@runCatching startSessionResult
         }.getOrLogException(extension.logger)
