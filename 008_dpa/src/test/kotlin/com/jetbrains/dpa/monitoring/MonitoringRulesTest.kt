@@ -64,6 +64,22 @@ class MonitoringRulesTest {
   }
 
   @Test
+  fun `selecting a run that is not monitored takes the window off the monitored one`() {
+    model.startMode.set(MonitoringStartMode.OnDebug)
+    val (debugged, run) = startProcess() to startProcess()
+    val controller = SessionsController.getInstance(project)
+    onEdt {
+      controller.startSession(debugged, pid, Session.Mode.Debug)
+      controller.startSession(run, pid, Session.Mode.Run)
+      controller.activateSession(debugged)
+      controller.activateSession(run)
+    }
+    assertNull(controller.getActiveSession().value)
+    debugged.destroyProcess()
+    run.destroyProcess()
+  }
+
+  @Test
   fun `a fallback collector session is shared per process until its last user ends`() {
     val sessions = FallbackProtocolSessions.getInstance(project)
     val (first, second) = LifetimeDefinition() to LifetimeDefinition()

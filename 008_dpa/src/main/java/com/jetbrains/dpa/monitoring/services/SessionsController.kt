@@ -42,7 +42,12 @@ class SessionsController(private val project: Project, private val coroutineScop
             val sessionLifetime = serviceLifetime.createNested().apply {
                 id = "session for processHandler:" + processHandler + " pid:" + pid
             }
-            val session = Session(project, processHandler, pid, mode, sessionLifetime.lifetime, coroutineScope)
+            val session = try {
+                Session(project, processHandler, pid, mode, sessionLifetime.lifetime, coroutineScope)
+            } catch (e: Throwable) {
+                sessionLifetime.terminate()
+                throw e
+            }
             sessionsMap[processHandler] = Pair(session, sessionLifetime)
 
             // A handler may be activated before its session exists; this picks up that earlier
@@ -113,6 +118,8 @@ class SessionsController(private val project: Project, private val coroutineScop
         // active session only once starting is allowed.
         if(session.isAllowedToStart.valueOrNull == true)
             activeSession.set(session)
+        else
+            activeSession.set(null)
         session.uiActivated.set(true)
     }
 
