@@ -10,6 +10,7 @@ import com.intellij.platform.ide.progress.withBackgroundProgress
 import com.jetbrains.rider.model.monitoringToolModel
 import com.jetbrains.rider.projectView.solution
 import com.jetbrains.rider.stacktrace.RiderStacktraceUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 @Service(Service.Level.PROJECT)
 class StackTraceService(private val project: Project) {
@@ -24,7 +25,7 @@ class StackTraceService(private val project: Project) {
 
     /**
      * Any failure is logged and reported through a notification, so callers never receive an
-     * exception from this method.
+     * exception from this method other than cancellation.
      */
     suspend fun collect(pid: Int) {
         logger.trace("collect for pid:$pid")
@@ -37,6 +38,8 @@ class StackTraceService(private val project: Project) {
                     // Suspends until the backend returns the trace for this pid.
                     val stackTrace = model.collectStackTrace.startSuspending(pid)
                     RiderStacktraceUtil.addAnalyzeExceptionTab(project, stackTrace, "Stack Trace for $pid")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     thisLogger().error("Failed to get stacktrace for process: $pid", e)
                     NotificationService.getInstance(project).notifyStackTraceError()
