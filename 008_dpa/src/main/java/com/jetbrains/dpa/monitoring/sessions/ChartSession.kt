@@ -91,13 +91,20 @@ class ChartSession(
             }
         }
 
+        val runLifetimes = SequentialLifetimes(lifetime)
+
         isAllowedToRun.advise(lifetime) {
             collectCpuUsageAndPrivateMemoryViaSystemAPI = it
 
-            if (!collectCpuUsageAndPrivateMemoryViaSystemAPI) return@advise
+            if (!collectCpuUsageAndPrivateMemoryViaSystemAPI) {
+                runLifetimes.terminateCurrent()
+                return@advise
+            }
+
+            val runLifetime = runLifetimes.next()
 
             coroutineScope.launch {
-                lifetime.lifetimedCoroutineScope {
+                runLifetime.lifetimedCoroutineScope {
                     collectCpuUsageAndPrivateMemory(pid)
                 }
             }
@@ -158,8 +165,7 @@ class ChartSession(
         val previousTimes = longArrayOf(0, 0)
 
         try {
-            // Turning isAllowedToRun off ends this loop at its next check. Turning it back on
-            // starts a new loop.
+            // Turning isAllowedToRun off cancels this loop. Turning it back on starts a new loop.
             while (collectCpuUsageAndPrivateMemoryViaSystemAPI) {
                 val timestamp = ZonedDateTime.now().toEpochSecond()
                 val qpcTimestamp = ProcessInfoApi.qpcTimestamp.toULong()
@@ -359,6 +365,7 @@ class ChartSession(
         // Keep only samples from the last 60 seconds
         while (cachedData[0].timeStamp < chartData.timeStamp - 60) {
             this.cachedData.removeFirst()
+            raiseUpdateFromRequired = raiseUpdateFromRequired?.let { maxOf(it - 1, 0) }
 
             clrInstancesHeapData.forEach {
                 it.cachedData.removeFirst()
