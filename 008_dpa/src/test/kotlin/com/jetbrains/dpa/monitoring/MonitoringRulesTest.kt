@@ -1,6 +1,7 @@
 package com.jetbrains.dpa.monitoring
 
 import com.intellij.openapi.wm.ToolWindowManager
+import com.jetbrains.dpa.DpaSessions
 import com.jetbrains.dpa.monitoring.services.FallbackProtocolSessions
 import com.jetbrains.dpa.monitoring.services.SessionsController
 import com.jetbrains.dpa.monitoring.sessions.ChartSession
@@ -11,6 +12,7 @@ import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rd.util.reactive.OptProperty
 import com.jetbrains.rider.diagnostics.dotnetSelfProfiling.DotnetSelfProfilerRunner
 import com.jetbrains.rider.model.AllocationKind
+import com.jetbrains.rider.model.CollectorControllerMode
 import com.jetbrains.rider.model.ExceptionEvent
 import com.jetbrains.rider.model.GcEvent
 import com.jetbrains.rider.model.HeapAllocation
@@ -19,6 +21,7 @@ import com.jetbrains.rider.model.MonitoringStartMode
 import com.jetbrains.rider.model.PerformanceProfilingMode
 import com.jetbrains.rider.model.ProtocolSession
 import com.jetbrains.rider.model.SessionFlags
+import com.jetbrains.rider.model.dpaModel
 import com.jetbrains.rider.model.dotMemoryHost
 import com.jetbrains.rider.model.monitoringToolModel
 import com.jetbrains.rider.projectView.solution
@@ -60,6 +63,18 @@ class MonitoringRulesTest {
     assertNull(controller.getActiveSession().value)
     assertTrue(model.sessions.isEmpty())
     assertFalse(ToolWindowManager.getInstance(project).getToolWindow("Monitoring")!!.isAvailable)
+    handler.destroyProcess()
+  }
+
+  @Test
+  fun `under EventPipe stopping the monitor of a process tells the process's DPA session`() {
+    model.startMode.set(MonitoringStartMode.Always)
+    project.solution.dpaModel.collectorMode.set(CollectorControllerMode.EventPipe)
+    val handler = startProcess()
+    DpaSessions.getInstance(project).addSession(handler, LifetimeDefinition(), 3)
+    val controller = SessionsController.getInstance(project)
+    onEdt { controller.startSession(handler, pid, Session.Mode.Run); controller.tryStopSession(handler, true) }
+    assertTrue(model.dpaSessions[3]!!.processTerminating.value)
     handler.destroyProcess()
   }
 

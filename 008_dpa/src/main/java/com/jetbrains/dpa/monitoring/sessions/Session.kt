@@ -207,6 +207,7 @@ class Session(
       if (collectorMode == CollectorControllerMode.EventPipe) {
         counterSessionPromise.setResult(protocolSession)
         debuggerSignalPromise.setResult(protocolSession.onException)
+        this.protocolSession = protocolSession
       }
       else {
         // Counters come from a separate session which is deactivated once the DPA session finishes.
