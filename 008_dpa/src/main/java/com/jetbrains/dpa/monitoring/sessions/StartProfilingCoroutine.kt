@@ -11,6 +11,7 @@ import com.jetbrains.rider.diagnostics.dotnetSelfProfiling.ProfiledProcessInfo
 import com.jetbrains.rider.model.dotMemoryHost
 import com.jetbrains.rider.projectView.solution
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,9 +27,12 @@ internal suspend fun MemoryProfilingSession.startProfilingCoroutine(noDotMemory:
                 noDotMemory,
                 {},
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure from the profiler ends here after one notification, and no snapshot is
             // opened.
+            MemoryProfilingSession.logger.warn("memory profiling failed pid:$pid", e)
             NotificationService.getInstance(project).notifyProfilingError()
             return
         }
