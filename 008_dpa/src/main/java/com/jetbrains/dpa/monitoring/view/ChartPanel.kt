@@ -49,8 +49,8 @@ class ChartPanel : BorderLayoutPanel() {
     private fun applyNativeDatasetsAndOverlays(session: ChartSession) {
         charts.forEach { chart ->
             when (chart) {
-                is CpuXYLineChart -> chart.applyNativeDatasetsAndOverlays { session }
-                is MemoryXYLineChart -> chart.applyNativeDatasetsAndOverlays { session }
+                is CpuXYLineChart -> chart.applyNativeDatasetsAndOverlays { this@ChartPanel.session }
+                is MemoryXYLineChart -> chart.applyNativeDatasetsAndOverlays { this@ChartPanel.session }
             }
         }
     }
