@@ -31,7 +31,7 @@ class CounterPanel : BorderLayoutPanel() {
   }
 
   fun bind(session: CounterSession, lifetime: Lifetime) {
-    logger.trace("bind pid:$session.pid")
+    logger.trace("bind session:$session")
     this.session = session
     // Rebinding drops the previous session's sections so categories are not duplicated.
     panel.removeAll()
@@ -65,7 +65,7 @@ class CounterPanel : BorderLayoutPanel() {
     }
     // Termination empties the panel, so the next bind starts from no sections.
     lifetime.onTermination {
-      logger.trace("unbind pid:$session.pid")
+      logger.trace("unbind session:$session")
       this.session = null
       panel.removeAll()
       counterTableMap.clear()
