@@ -137,6 +137,7 @@ class ProcessDashboardPanel: BorderLayoutPanel() {
             }
         }
 
+        dataPanel?.let { this.remove(it) }
         // The second argument creates the scroll pane without a border.
         dataPanel = ScrollPaneFactory.createScrollPane(panel, true)
         this.remove(emptyPanel)
