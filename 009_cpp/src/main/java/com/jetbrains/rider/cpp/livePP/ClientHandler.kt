@@ -60,7 +60,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
             LOG.info("LivePP-Client-SocketException: ${e.message}")
             close()
         } catch (e: Exception) {
-            LOG.error(e)
+            if (e.cause is SocketException) LOG.info("LivePP-Client-SocketException: ${e.cause?.message}") else LOG.error(e)
             close()
         }
     }
