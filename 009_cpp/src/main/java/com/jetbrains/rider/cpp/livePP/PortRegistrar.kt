@@ -6,6 +6,7 @@ import com.intellij.openapi.util.SystemInfo
 import com.intellij.util.concurrency.ThreadingAssertions
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.throwIfNotAlive
+import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -91,9 +92,11 @@ open class PortRegistrar(private val lifetime: Lifetime) {
 
     // returns true if the lock file was created by this call
     private fun createLockFile(file: Path, shouldWait: Boolean) : Boolean {
-        if (!Files.exists(file)) {
+        try {
             Files.createFile(file)
             return true
+        } catch (ex: FileAlreadyExistsException) {
+            // Another instance holds the lock.
         }
 
         if (!shouldWait) {
@@ -147,7 +150,8 @@ open class PortRegistrar(private val lifetime: Lifetime) {
     protected open val riderPids: Set<Int>
         get() {
             val processList = OSProcessUtil.getProcessList()
-            val riderProcesses = processList.filter { it.executableName == "rider64.exe" }
+            val riderName = processList.firstOrNull { it.pid == myProcessId }?.executableName ?: "rider64.exe"
+            val riderProcesses = processList.filter { it.executableName == riderName }
 
             // keep only Rider processes whose parent is not another Rider process
             val riderPidToPpid = riderProcesses.associateBy({ it.pid }, { it.parentPid })
