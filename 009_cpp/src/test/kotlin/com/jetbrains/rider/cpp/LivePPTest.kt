@@ -13,6 +13,8 @@ import com.jetbrains.rider.cpp.livePP.msg.MessageType
 import com.jetbrains.rider.cpp.livePP.msg.ResponseType
 import com.jetbrains.rider.cpp.livePP.msg.impl.GetCurrentThreadResult
 import com.jetbrains.rider.cpp.livePP.LivePPException
+import com.jetbrains.rider.debugger.breakpoint.DotNetLineBreakpointProperties
+import com.jetbrains.rider.debugger.breakpoint.DotNetLineBreakpointType
 import hoststub.Host
 import hoststub.Output
 import hoststub.TestHost
@@ -136,6 +138,19 @@ class LivePPTest {
       breakpoints.removeBreakpoint(breakpoint)
       client.request(MessageType.IsBreakpointEnabled, projectId) { Message.sendInt32(it, id) }
       assertEquals(ResponseType.BreakpointIsMissing.toInt16(), client.result(MessageType.IsBreakpointEnabledResult).first)
+    }
+  }
+
+  @Test
+  fun `Live++ is given the C++ breakpoints only, not the line breakpoints of other languages`() {
+    val port = startServer()
+    val file = LocalFileSystem.getInstance().findFileByPath(project.basePath!!)!!
+    val type = com.intellij.xdebugger.XDebuggerUtil.getInstance().findBreakpointType(DotNetLineBreakpointType::class.java)!!
+    XDebuggerManager.getInstance(project).breakpointManager.addLineBreakpoint(type, file.url + "/Program.cs", 1, DotNetLineBreakpointProperties())
+    LivePPClient(port).use { client ->
+      client.handshake()
+      client.request(MessageType.EnumerateBreakpoints, projectId)
+      assertEquals(0, Message.receiveInt32(client.result(MessageType.EnumerateBreakpointsResult).second))
     }
   }
 

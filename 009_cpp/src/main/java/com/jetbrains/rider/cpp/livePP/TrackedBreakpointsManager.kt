@@ -64,6 +64,7 @@ class TrackedBreakpointsManager(private val project: Project) {
         val breakpoints = XDebuggerManager.getInstance(project)
             .breakpointManager
             .allBreakpoints.filterIsInstance<XLineBreakpoint<CidrLineBreakpointType.Properties>>()
+            .filter { it.type is CidrLineBreakpointType }
 
         synchronized(breakpointsMap) {
             for (breakpoint in breakpoints) {
