@@ -285,7 +285,7 @@ object RemoteDebuggerUtils {
         // Checks stop at the first missing item. A RemoteDebuggerProcessException counts as
         // missing, while other exceptions propagate.
         return try {
-            RemoteOSUtil.directoryExists(credentials, dir.path) &&
+            RemoteOSUtil.directoryExists(credentials, dir) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(ENUMERATOR_RUNTIME_CONFIG_FILE_NAME)) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(ENUMERATOR_DEPS_FILE_NAME)) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(DEBUGGER_RUNTIME_CONFIG_FILE_NAME)) &&

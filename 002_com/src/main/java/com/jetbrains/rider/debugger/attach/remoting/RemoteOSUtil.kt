@@ -79,8 +79,9 @@ object RemoteOSUtil {
         execCmd(credentials, command, description = "create ${path.path}")
     }
 
-    suspend fun directoryExists(credentials: RemoteCredentials, path: String): Boolean =
-        execCmd(credentials, "test -d \"$path\"", checkOutput = true).exitCode == 0
+    suspend fun directoryExists(credentials: RemoteCredentials, path: PathInfo): Boolean =
+        execCmd(credentials, if (path.cpuKind.osKind == OSKind.Windows) "if exist \"${path.path}\\*\" (exit 0) else (exit 1)"
+        else "test -d \"${path.path}\"", checkOutput = true).exitCode == 0
 
     suspend fun fileExists(credentials: RemoteCredentials, path: PathInfo): Boolean =
         execCmd(credentials, if (path.cpuKind.osKind == OSKind.Windows)
