@@ -1,6 +1,9 @@
 package com.jetbrains.themis
 
 import com.intellij.openapi.components.service
+import com.jetbrains.themis.licenses.EPAPERPRESS
+import com.jetbrains.themis.licenses.ERIC_GLASS
+import com.jetbrains.themis.licenses.ERRBOT_EXCEPTION
 import com.jetbrains.themis.licenses.ISC
 import com.sun.net.httpserver.HttpServer
 import hoststub.TestHost
@@ -90,6 +93,14 @@ class DetectorTest {
     assertFalse(detector.detectLicenses("NONE", "x").areDetected())
     assertFalse(listOf(ISC, License.NONE).areDetected())
     assertTrue(detector.detectLicenses("ISC", "x").areDetected())
+  }
+
+  @Test
+  fun `an entry whose text is built apart is told by that text`() {
+    val detector = detector()
+    for (license in listOf(EPAPERPRESS, ERIC_GLASS, ERRBOT_EXCEPTION)) {
+      assertEquals(listOf(license.id), ids(detector.detectLicenses(license.text.orEmpty(), "module")), license.id)
+    }
   }
 
   @Test

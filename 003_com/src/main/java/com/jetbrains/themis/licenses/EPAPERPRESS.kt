@@ -13,6 +13,7 @@ val EPAPERPRESS: License by lazy {
         url = "https://www.docs-host.example/lexandyacc/",
         spdxUrl = null,
         notes = null,
+        text = getEPAPERPRESSTemplate(),
     )
 }
 

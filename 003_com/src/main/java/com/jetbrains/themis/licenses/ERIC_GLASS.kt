@@ -13,6 +13,7 @@ val ERIC_GLASS: License by lazy {
         url = "http://davenport.sourceforge.net/ntlm.html",
         spdxUrl = null,
         notes = null,
+        text = getERICGLASSTemplate(),
     )
 }
 

@@ -10,6 +10,7 @@ val ERRBOT_EXCEPTION: License by lazy {
         url = "http://errbot.io/",
         spdxUrl = null,
         notes = null,
+        text = getERRBOTEXCEPTIONTemplate(),
     )
 }
 
