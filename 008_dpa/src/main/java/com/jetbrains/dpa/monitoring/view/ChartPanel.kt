@@ -64,8 +64,8 @@ class ChartPanel : BorderLayoutPanel() {
             // postAction gets them back once the new datasets exist.
             val action = preAction(it)
             when (it) {
-                is CpuXYLineChart -> it.applyDotNetDatasetsAndOverlays { session }
-                is MemoryXYLineChart -> it.applyDotNetDatasetsAndOverlays { session }
+                is CpuXYLineChart -> it.applyDotNetDatasetsAndOverlays { this@ChartPanel.session }
+                is MemoryXYLineChart -> it.applyDotNetDatasetsAndOverlays { this@ChartPanel.session }
             }
             postAction(it, action)
         }
