@@ -111,9 +111,11 @@ open class PortRegistrar(private val lifetime: Lifetime) {
             // Throws once the lifetime has ended, abandoning the wait.
             lifetime.throwIfNotAlive()
 
-            if (!Files.exists(file)) {
+            try {
                 Files.createFile(file)
                 return true
+            } catch (ex: FileAlreadyExistsException) {
+                // Still held by another instance.
             }
         }
 
