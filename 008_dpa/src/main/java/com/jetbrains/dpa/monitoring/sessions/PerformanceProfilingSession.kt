@@ -18,6 +18,7 @@ import com.jetbrains.rider.model.PerformanceProfilingMode
 import com.jetbrains.rider.model.dotTraceHost
 import com.jetbrains.rider.projectView.solution
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -102,9 +103,13 @@ private suspend fun CoroutineScope.runProfiling(
       }
     }
   }
+  catch (e: CancellationException) {
+    throw e
+  }
   catch (e: Throwable) {
     // Any failure to start or finish profiling ends here with a notification, and no snapshot is
     // opened.
+    PerformanceProfilingSession.logger.warn("performance profiling failed pid:${session.pid}", e)
     NotificationService.getInstance(session.project).notifyProfilingError()
     return
   }
