@@ -39,6 +39,7 @@ import com.jetbrains.rider.model.dpaModel
 import com.jetbrains.rider.model.monitoringToolModel
 import com.jetbrains.rider.projectView.solution
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -288,6 +289,9 @@ class Session(
         // 11 delays of 500 ms, about 5.5 s.
         if (attemptNumber++ == attemptsCount) break
       }
+    }
+    catch (e: CancellationException) {
+      throw e
     }
     catch (e: Exception) {
       logger.warn(e)
