@@ -1,6 +1,9 @@
 package com.jetbrains.themis
 
 import com.intellij.openapi.components.service
+import com.jetbrains.themis.licenses.EPAPERPRESS
+import com.jetbrains.themis.licenses.ERIC_GLASS
+import com.jetbrains.themis.licenses.ERRBOT_EXCEPTION
 import com.jetbrains.themis.licenses.ISC
 import com.sun.net.httpserver.HttpServer
 import hoststub.TestHost
@@ -90,5 +93,21 @@ class DetectorTest {
     assertFalse(detector.detectLicenses("NONE", "x").areDetected())
     assertFalse(listOf(ISC, License.NONE).areDetected())
     assertTrue(detector.detectLicenses("ISC", "x").areDetected())
+  }
+
+  @Test
+  fun `an entry whose text is built apart is told by that text`() {
+    val detector = detector()
+    for (license in listOf(EPAPERPRESS, ERIC_GLASS, ERRBOT_EXCEPTION)) {
+      assertEquals(listOf(license.id), ids(detector.detectLicenses(license.text.orEmpty(), "module")), license.id)
+    }
+  }
+
+  @Test
+  fun `an entry is found by its own name and reported under its id`() {
+    val detector = detector()
+    assertEquals(listOf("MIT-OLD-STYLE-SPARSE"), ids(detector.detectLicenses("MIT Old Style Sparse", "x")))
+    assertEquals(listOf("MS-IIS-CONTAINER-EULA-2020"), ids(detector.detectLicenses("Microsoft IIS Container Images EULA 2020", "x")))
+    assertEquals(listOf("STATEWIZARD"), ids(detector.detectLicenses("StateWizard License Agreement", "x")))
   }
 }

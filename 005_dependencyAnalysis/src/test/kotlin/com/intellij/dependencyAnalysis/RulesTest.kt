@@ -36,9 +36,9 @@ class RulesTest {
   fun stop() = TestHost.stop()
 
   @Test
-  fun `go sum keys by path and version, the go mod line's hash wins, other lines are skipped`() {
+  fun `go sum keys by path and version, the module line's hash wins, other lines are skipped`() {
     val sums = parseGoSum("a/b v1.0.0 h1:first=\na/b v1.0.0/go.mod h1:second=\n\nnot a sum line\nc/d v2.0.0 h1:third=\n")
-    assertEquals(mapOf("a/bv1.0.0" to Checksum(Algorithm.SHA256, "second"), "c/dv2.0.0" to Checksum(Algorithm.SHA256, "third")), sums)
+    assertEquals(mapOf("a/bv1.0.0" to Checksum(Algorithm.SHA256, "first"), "c/dv2.0.0" to Checksum(Algorithm.SHA256, "third")), sums)
   }
 
   @Test
@@ -109,6 +109,8 @@ class RulesTest {
                  parse("requirements.txt", "# c\n-r other.txt\nDjango[bcrypt] >=4,<5 # web\nsix==1.16\nhttps://x/y.whl\n"))
     assertEquals(listOf("attrs 23.1 attrs==23.1", "rich ^13.0 rich = \"^13.0\""),
                  parse("pyproject.toml", "[project]\nname = \"p\"\ndependencies = [\"attrs==23.1\"]\n\n[tool.poetry.dependencies]\npython = \"^3.9\"\nrich = \"^13.0\"\n"))
+    assertEquals(listOf("requests >=2 requests[security]>=2", "flask  flask"),
+                 parse("pyproject.toml", "[project]\ndependencies = [\"requests[security]>=2\", \"flask\"]\n"))
   }
 
   private fun jar(name: String) = JarOutputStream(Files.newOutputStream(dir.resolve("$name.jar"))).use { jar ->

@@ -285,7 +285,7 @@ object RemoteDebuggerUtils {
         // Checks stop at the first missing item. A RemoteDebuggerProcessException counts as
         // missing, while other exceptions propagate.
         return try {
-            RemoteOSUtil.directoryExists(credentials, dir.path) &&
+            RemoteOSUtil.directoryExists(credentials, dir) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(ENUMERATOR_RUNTIME_CONFIG_FILE_NAME)) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(ENUMERATOR_DEPS_FILE_NAME)) &&
                     RemoteOSUtil.fileExists(credentials, dir.appendPath(DEBUGGER_RUNTIME_CONFIG_FILE_NAME)) &&
@@ -726,7 +726,7 @@ object RemoteDebuggerUtils {
 
     private suspend fun hasIcuPackages(osKind: OSKind, credentials: RemoteCredentials): Boolean {
         if (osKind == OSKind.Linux) {
-            val listLibPackages = RemoteOSUtil.execCmd(credentials,"find /usr/lib -name \"*libicu\"",
+            val listLibPackages = RemoteOSUtil.execCmd(credentials,"find /usr/lib -name \"*libicu*\"",
                     timeout = 5000, description = "Detecting libicu packages", checkOutput = true)
             // A failed find counts as ICU being present, so configs are patched only when find
             // succeeds with empty output.
