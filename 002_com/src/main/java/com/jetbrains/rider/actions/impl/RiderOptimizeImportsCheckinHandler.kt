@@ -27,8 +27,7 @@ class RiderOptimizeImportsCheckinHandler(private val panel: CheckinProjectPanel,
   private val project: Project = panel.project
 
   private fun getVcsConfiguration(): VcsConfiguration {
-    val vcsConfiguration = VcsConfiguration.getInstance(project)
-    return vcsConfiguration
+    return VcsConfiguration.getInstance(project)
   }
 
   override fun getBeforeCheckinConfigurationPanel(): RefreshableOnComponent {

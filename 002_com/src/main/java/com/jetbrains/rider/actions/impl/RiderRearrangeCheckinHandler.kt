@@ -27,8 +27,7 @@ class RiderRearrangeCheckinHandler(private val panel: CheckinProjectPanel, priva
   private val project: Project = panel.project
 
   private fun getVcsConfiguration(): VcsConfiguration {
-    val vcsConfiguration = VcsConfiguration.getInstance(project)
-    return vcsConfiguration
+    return VcsConfiguration.getInstance(project)
   }
 
   override fun getBeforeCheckinConfigurationPanel(): RefreshableOnComponent {

@@ -24,8 +24,7 @@ class UnitTestGenerator(
      */
     override fun getType(template: RdProjectTemplate): String {
         // display "NUnit" and "MSTest" for the whole family
-        val genericName = super.getType(template).removeSuffix("Test Project").trim()
-        return genericName
+        return super.getType(template).removeSuffix("Test Project").trim()
     }
 
     /**

@@ -97,7 +97,6 @@ class DeviceCodeDialog(private val deviceCode: DeviceCode, val logger: Logger) :
     private fun getHtmlLink(deviceCode: DeviceCode): String {
         // The verification URI serves as both the link target and its visible text.
         val link = "<a href='${deviceCode.verificationUri()}'>${deviceCode.verificationUri()}</a>"
-        val template = "<html><div style=\"text-align:center\">$link</div></html>"
-        return template
+        return "<html><div style=\"text-align:center\">$link</div></html>"
     }
 }
