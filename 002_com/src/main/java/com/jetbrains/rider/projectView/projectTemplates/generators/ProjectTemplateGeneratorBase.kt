@@ -826,7 +826,7 @@ abstract class ProjectTemplateGeneratorBase(
         withContext(Dispatchers.EDT) {
             model.addProject.startSuspending(command)
         }
-        return ProjectTemplateGeneratorBaseExpandTemplate8(this)
+        return SelectEntityOnEdt(this)
     }
 
     private suspend fun expandProject(currentTemplate: RdProjectTemplate, solutionDirectory: File): RdExpandProjectTemplateInfo? {

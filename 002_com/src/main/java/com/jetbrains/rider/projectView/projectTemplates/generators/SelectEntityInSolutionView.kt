@@ -12,22 +12,22 @@ import kotlinx.coroutines.withContext
 /**
  * Chain: switch to the EDT, wait for the workspace model, then select the new entity.
  */
-internal class ProjectTemplateGeneratorBaseExpandTemplate8(private val receiver: ProjectTemplateGeneratorBase) : suspend () -> Unit {
+internal class SelectEntityOnEdt(private val receiver: ProjectTemplateGeneratorBase) : suspend () -> Unit {
     override suspend fun invoke() {
         // The project view lookup and expand below run on the EDT.
-        withContext(Dispatchers.EDT, ProjectTemplateGeneratorBaseExpandTemplate81(receiver))
+        withContext(Dispatchers.EDT, SelectEntityWhenWorkspaceModelReady(receiver))
     }
 }
 
-internal class ProjectTemplateGeneratorBaseExpandTemplate81(private val receiver: ProjectTemplateGeneratorBase) : suspend (CoroutineScope) -> Unit {
+internal class SelectEntityWhenWorkspaceModelReady(private val receiver: ProjectTemplateGeneratorBase) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Selection waits until the workspace model for this project is ready.
         val project = receiver.context.project ?: return
-        waitForWorkspaceModelAndExecute(project, ProjectTemplateGeneratorBaseExpandTemplate811(receiver))
+        waitForWorkspaceModelAndExecute(project, SelectEntityInSolutionView(receiver))
     }
 }
 
-internal class ProjectTemplateGeneratorBaseExpandTemplate811(private val receiver: ProjectTemplateGeneratorBase) : () -> Unit {
+internal class SelectEntityInSolutionView(private val receiver: ProjectTemplateGeneratorBase) : () -> Unit {
     override fun invoke() {
         // Selects the new entity in the solution view, if that view is the current one
         val project = receiver.context.project ?: return
