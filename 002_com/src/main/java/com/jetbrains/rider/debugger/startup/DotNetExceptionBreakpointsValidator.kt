@@ -8,6 +8,6 @@ import com.intellij.openapi.startup.ProjectActivity
  */
 class DotNetExceptionBreakpointsValidator : ProjectActivity {
     override suspend fun execute(project: Project) {
-        DotNetExceptionBreakpointsValidatorExecute2(project).validate()
+        InvalidDefaultExceptionBreakpointsReplacer(project).validate()
     }
 }

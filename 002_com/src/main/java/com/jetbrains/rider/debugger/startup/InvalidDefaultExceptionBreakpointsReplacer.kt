@@ -9,7 +9,7 @@ import com.intellij.xdebugger.impl.breakpoints.XBreakpointManagerImpl
 import com.jetbrains.rider.debugger.breakpoint.DotNetExceptionBreakpointProperties
 import com.jetbrains.rider.debugger.breakpoint.DotNetExceptionBreakpointType
 
-internal class DotNetExceptionBreakpointsValidatorExecute2(private val project: Project) {
+internal class InvalidDefaultExceptionBreakpointsReplacer(private val project: Project) {
     fun validate() {
         val breakpointManager = XDebuggerManager.getInstance(project).breakpointManager as XBreakpointManagerImpl
         val breakpointType = XDebuggerUtil.getInstance().findBreakpointType(DotNetExceptionBreakpointType::class.java)
