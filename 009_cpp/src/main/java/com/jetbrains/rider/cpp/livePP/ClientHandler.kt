@@ -86,7 +86,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
                         val dbgSessionId = res.getDebugSessionIdAny()
                         sendMsg(GetProjectIdResult(res.projectId, dbgSessionId))
                     } else {
-                        sendMsg(GetProjectIdResult(-1, -1))
+                        sendMsg(GetProjectIdResult(GetProjectIdResult.INVALID_ID, GetProjectIdResult.INVALID_ID))
                     }
                 }
                 !is RequestMessage -> {
@@ -121,7 +121,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
             }
         }
 
-        sendMsg(GetProjectIdResult(-1, -1))
+        sendMsg(GetProjectIdResult(GetProjectIdResult.INVALID_ID, GetProjectIdResult.INVALID_ID))
     }
 
     private fun handleMsg(msg: GetProjectIdByFilePath) {
@@ -130,7 +130,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
         if (file != null) {
             getAllMessagesHandlers().forEach { messagesHandler ->
                 if (messagesHandler.doesProjectContainFile(file)) {
-                    sendMsg(GetProjectIdResult(messagesHandler.projectId, -1))
+                    sendMsg(GetProjectIdResult(messagesHandler.projectId, GetProjectIdResult.INVALID_ID))
                     return
                 }
             }
@@ -138,7 +138,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
             LOG.warn("Failed to find file: ${msg.file}")
         }
 
-        sendMsg(GetProjectIdResult(-1, -1))
+        sendMsg(GetProjectIdResult(GetProjectIdResult.INVALID_ID, GetProjectIdResult.INVALID_ID))
     }
 
     private fun getAllMessagesHandlers(): List<MessagesHandler> {
