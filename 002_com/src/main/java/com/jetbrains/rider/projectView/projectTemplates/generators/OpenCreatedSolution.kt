@@ -6,7 +6,7 @@ import com.jetbrains.rider.model.RdProjectTemplate
 import com.jetbrains.rider.projectView.projectTemplates.utils.isSolutionTemplate
 import java.io.File
 
-internal class ProjectTemplateGeneratorBaseExpandTemplate6(
+internal class OpenCreatedSolution(
     private val template: RdProjectTemplate,
     private val receiver: ProjectTemplateGeneratorBase,
     private val solutionDirectory: File,
