@@ -111,14 +111,14 @@ class NodeToCodeNavigator(session: XDebugSession) {
 
         private fun cachedVirtualFile(isUserCode: Boolean, fileName: String): VirtualFile? {
             locationCache[fileName]?.let { return it.toVirtualFile(false) }
-            return resolveVirtualFile2(isUserCode, fileName)
+            return resolveVirtualFile(isUserCode, fileName)
                 ?.also {
                     locationCache[fileName] = it.path
                 }
         }
 
         // User code is resolved by the debugger's file provider; other files by path, then by the provider's remapped path
-        private fun resolveVirtualFile2(isUserCode: Boolean, file: String): VirtualFile? {
+        private fun resolveVirtualFile(isUserCode: Boolean, file: String): VirtualFile? {
             return if (isUserCode) {
                 session.getDotnetDebugProcessOrThrow().virtualFileProvider.resolveVirtualFile(file)
             } else {
