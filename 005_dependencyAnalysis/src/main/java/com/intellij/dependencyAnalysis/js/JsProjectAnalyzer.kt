@@ -202,8 +202,7 @@ class JsProjectAnalyzer : ProjectAnalyzer {
       packageLock.readText()
     } ?: return emptyMap()
 
-    val checksums = parseChecksumsFromLockFile(json)
-    return checksums
+    return parseChecksumsFromLockFile(json)
   }
 
   /**

@@ -142,8 +142,7 @@ class ClientHandler(private val socket: Socket, val id: Int) {
     }
 
     private fun getAllMessagesHandlers(): List<MessagesHandler> {
-        val p = ProjectManager.getInstance().openProjects.toList()
-        return p.map { it.service<MessagesHandler>() }
+        return ProjectManager.getInstance().openProjects.toList().map { it.service<MessagesHandler>() }
     }
 
     fun close() {
