@@ -292,19 +292,19 @@ class RiderNuGetFeedTable(val facade: RiderNuGetFacade, val configManager: RdNuG
                 preferredWidth = JBUI.scale(70)
             }
             columnModel.getColumn(edit).apply {
-                maxWidth = JBUI.scale(30)
-                preferredWidth = JBUI.scale(30)
+                maxWidth = JBUI.scale(BUTTON_SIZE)
+                preferredWidth = JBUI.scale(BUTTON_SIZE)
             }
             columnModel.getColumn(delete).apply {
-                maxWidth = JBUI.scale(30)
-                preferredWidth = JBUI.scale(30)
+                maxWidth = JBUI.scale(BUTTON_SIZE)
+                preferredWidth = JBUI.scale(BUTTON_SIZE)
             }
             // getColumn throws when the index is out of range, so the authorize column is
             // configured only while the model exposes it.
-            if (columnModel.columnCount > 6) {
+            if (columnModel.columnCount > authorize) {
                 columnModel.getColumn(authorize).apply {
-                    maxWidth = JBUI.scale(30)
-                    preferredWidth = JBUI.scale(30)
+                    maxWidth = JBUI.scale(BUTTON_SIZE)
+                    preferredWidth = JBUI.scale(BUTTON_SIZE)
                 }
             }
 
