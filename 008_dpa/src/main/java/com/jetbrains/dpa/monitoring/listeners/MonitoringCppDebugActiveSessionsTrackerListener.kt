@@ -1,13 +1,8 @@
 package com.jetbrains.dpa.monitoring.listeners
 
-import com.intellij.execution.process.ProcessEvent
-import com.intellij.execution.process.ProcessListener
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.extensions.PluginId
 import com.intellij.openapi.project.Project
-import com.intellij.openapi.rd.createNestedDisposable
-import com.intellij.openapi.rd.util.lifetime
-import com.intellij.openapi.util.Disposer
 import com.intellij.xdebugger.XDebugProcess
 import com.intellij.xdebugger.XDebuggerManagerListener
 import com.jetbrains.dpa.monitoring.services.SessionsController
@@ -43,16 +38,6 @@ class MonitoringCppDebugActiveSessionsTrackerListener(
             Session.Mode.Debug
         )
 
-        // The nested disposable removes the listener when the process terminates or the project lifetime ends.
-        val listenerDisposable = project.lifetime.createNestedDisposable()
-        processHandler.addProcessListener(
-            MonitoringProcessTerminationListener(project, coroutineScope),
-            listenerDisposable
-        )
-        processHandler.addProcessListener(object : ProcessListener {
-            override fun processTerminated(event: ProcessEvent) {
-                Disposer.dispose(listenerDisposable)
-            }
-        }, listenerDisposable)
+        processHandler.addMonitoringTerminationListener(project, coroutineScope)
     }
 }

@@ -2,8 +2,6 @@ package com.jetbrains.dpa.monitoring.listeners
 
 import com.intellij.execution.ExecutionListener
 import com.intellij.execution.process.BaseOSProcessHandler
-import com.intellij.execution.process.ProcessEvent
-import com.intellij.execution.process.ProcessListener
 import com.intellij.execution.process.ProcessHandler
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
@@ -12,9 +10,7 @@ import com.intellij.ide.plugins.PluginManagerCore
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.extensions.PluginId
 import com.intellij.openapi.project.Project
-import com.intellij.openapi.rd.createNestedDisposable
 import com.intellij.openapi.rd.util.lifetime
-import com.intellij.openapi.util.Disposer
 import com.intellij.xdebugger.XDebuggerManager
 import com.jetbrains.dpa.DpaSessions
 import com.jetbrains.dpa.monitoring.services.SessionsController
@@ -203,18 +199,8 @@ class MonitoringExecutionListener(private val project: Project, private val coro
             }
         }
 
-        // This runs for every accepted handler, even when no session was started. The listener is
-        // disposed when the process terminates, or with the project's lifetime.
-        val listenerDisposable = project.lifetime.createNestedDisposable()
-        processHandler.addProcessListener(
-            MonitoringProcessTerminationListener(project, coroutineScope),
-            listenerDisposable
-        )
-        processHandler.addProcessListener(object : ProcessListener {
-            override fun processTerminated(event: ProcessEvent) {
-                Disposer.dispose(listenerDisposable)
-            }
-        }, listenerDisposable)
+        // This runs for every accepted handler, even when no session was started.
+        processHandler.addMonitoringTerminationListener(project, coroutineScope)
 
     }
 }
