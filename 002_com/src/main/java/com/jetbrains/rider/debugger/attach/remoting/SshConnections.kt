@@ -10,7 +10,8 @@ import com.intellij.ssh.process.SshExecProcess
 fun RemoteCredentials.connectSession(): SshSession =
     ConnectionBuilder(host, port).withUsername(userName).withPassword(password).connect()
 
-/** Runs [command] on the remote machine (in a session of its own). */
-fun RemoteCredentials.executeCommand(command: String): SshExecProcess = connectSession().execCommand(command)
+/** Runs [command] on the remote machine (in a session of its own, closed when the command ends). */
+fun RemoteCredentials.executeCommand(command: String): SshExecProcess =
+    connectSession().let { session -> session.execCommand(command).also { it.onExit().thenRun(session::close) } }
 
 fun RemoteCredentials.openSftp(): SftpChannel = connectSession().openSftpChannel()
