@@ -221,7 +221,7 @@ object RemoteDebuggerUtils {
         }
         finally {
             // Runs on every exit, including the early ToolsMissing returns.
-            sftpChannel?.close()
+            sftpChannel?.closeWithSession()
         }
 
 

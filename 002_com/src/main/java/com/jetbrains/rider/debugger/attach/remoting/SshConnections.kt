@@ -5,6 +5,10 @@ import com.intellij.ssh.ConnectionBuilder
 import com.intellij.ssh.SshSession
 import com.intellij.ssh.channels.SftpChannel
 import com.intellij.ssh.process.SshExecProcess
+import java.util.concurrent.ConcurrentHashMap
+
+/** The sessions that [openSftp] opened its channels in, until [closeWithSession] closes them. */
+private val sftpSessions = ConcurrentHashMap<SftpChannel, SshSession>()
 
 /** Opens an SSH session with these credentials. */
 fun RemoteCredentials.connectSession(): SshSession =
@@ -14,4 +18,12 @@ fun RemoteCredentials.connectSession(): SshSession =
 fun RemoteCredentials.executeCommand(command: String): SshExecProcess =
     connectSession().let { session -> session.execCommand(command).also { it.onExit().thenRun(session::close) } }
 
-fun RemoteCredentials.openSftp(): SftpChannel = connectSession().openSftpChannel()
+/** Opens an SFTP channel in a session of its own; [closeWithSession] closes both. */
+fun RemoteCredentials.openSftp(): SftpChannel =
+    connectSession().let { session -> session.openSftpChannel().also { sftpSessions[it] = session } }
+
+/** Closes this channel and the session that [openSftp] opened it in. */
+fun SftpChannel.closeWithSession() {
+    close()
+    sftpSessions.remove(this)?.close()
+}
