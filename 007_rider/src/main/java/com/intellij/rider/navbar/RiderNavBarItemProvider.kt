@@ -1,6 +1,7 @@
 package com.intellij.rider.navbar
 
 import com.intellij.ide.ui.UISettings
+import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.openapi.vfs.VfsUtil
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.openapi.vfs.findPsiFile
@@ -140,7 +141,9 @@ class RiderNavBarItemProvider : NavBarItemProvider {
                         val supported = RiderNavbarMembersSupport.forLanguage(psiFile.language)
                         if (supported != null) {
                             if (!UISettings.getInstance().showMembersInNavigationBar) return emptyList()
+                            // The structure sent is that of one file; another file's members are not known here.
                             val file = FrontendFileStructureHost.getInstance(project).structureTree.valueOrNull?.second
+                                ?.takeIf { LocalFileSystem.getInstance().findFileByPath(it.filePath) == virtualFile }
                                 ?: return emptyList()
                             return file.children.map { MemberNavBarItem(project, it, psiFile) }
                         }

@@ -107,6 +107,15 @@ class EntityNavBarTest {
   }
 
   @Test
+  fun `a file's children are its own members, none while the structure sent is another file's`() {
+    start()
+    Files.writeString(dir.resolve("App/C.cs"), "class C { }")
+    val c = entity(RdProjectFileDescriptor("C.cs", "Compile"), app, "App/C.cs", 6)
+    assertEquals(listOf("A"), children(EntityNavBarItem(project, a)))
+    assertEquals(emptyList(), children(EntityNavBarItem(project, c)))
+  }
+
+  @Test
   fun `a file in an external source folder hangs under that folder, other files under their folder's item`() {
     start()
     val cache = Files.createDirectories(Path.of(com.intellij.openapi.application.PathManager.getSystemPath(), "SourcesCache"))
