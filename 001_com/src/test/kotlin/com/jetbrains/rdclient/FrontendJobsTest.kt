@@ -202,6 +202,26 @@ class FrontendJobsTest {
   }
 
   @Test
+  fun `an editor opened after the document's markup was bound shows its inlays and foldings too`() {
+    project = TestHost.start(openSolution = true)
+    val file = Files.writeString(java.nio.file.Path.of(project.basePath!!, "A.cs"), "class A { void f() { } }").toString()
+    TestHost.run(project, "open", file)
+    val markup = RdMarkupModel()
+    (Backend.connect() as ClientAppSession).protocol.getOrCreateExtension(DocumentMarkupsModel::class) { error("created on connect") }
+      .markups[project.solution.textControlHost.textControls.keys.single().documentId] = markup
+    val hint = { id: Long, offset: Int -> HighlighterElement(HighlighterModel(id, offset, offset + 1, null, HighlighterProperties("HINT", 0, HighlighterKind.Inlay), null),
+                                                           listOf(RdInlayModel(RdRichText(listOf(RdRichString("count:"))), null, relatesToPrecedingText = false, order = 0))) }
+    markup.highlightersAdded.fire(listOf(hint(1, 8), HighlighterElement(HighlighterModel(2, 19, 22, null, HighlighterProperties("FOLD", 0, HighlighterKind.Folding), null),
+                                                                        listOf(RdFoldingModel("{...}", collapsedByDefault = true)))))
+
+    TestHost.run(project, "open", file)
+    val second = FileEditorManager.getInstance(project).selectedTextEditor!!
+    assertEquals("{...}", second.foldingModel.allFoldRegions.single().placeholderText)
+    markup.highlightersAdded.fire(listOf(hint(3, 4)))
+    assertEquals(listOf(4, 8), second.inlayModel.getInlineElementsInRange(0, 10).map { it.offset })
+  }
+
+  @Test
   fun `backend actions are registered with their shortcuts and performed by the backend`() {
     val session: ClientAppSession = Backend.connect()
     val model = session.protocol.asyncActionsModel

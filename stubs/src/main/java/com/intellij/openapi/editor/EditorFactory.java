@@ -34,8 +34,18 @@ public final class EditorFactory {
     for (EditorFactoryListener listener : listeners()) listener.editorReleased(event);
   }
 
-  private static List<EditorFactoryListener> listeners() {
-    return hoststub.Host.INSTANCE.extensions("com.intellij.editorFactoryListener", null);
+  private final List<EditorFactoryListener> added = new CopyOnWriteArrayList<>();
+
+  /** Tells [listener] too, after the registered ones, until [parentDisposable] is disposed. */
+  public void addEditorFactoryListener(EditorFactoryListener listener, Disposable parentDisposable) {
+    added.add(listener);
+    Disposer.register(parentDisposable, () -> added.remove(listener));
+  }
+
+  private List<EditorFactoryListener> listeners() {
+    List<EditorFactoryListener> listeners = new java.util.ArrayList<>(hoststub.Host.INSTANCE.<EditorFactoryListener>extensions("com.intellij.editorFactoryListener", null));
+    listeners.addAll(added);
+    return listeners;
   }
 
   /** The text editors open in the open projects. */

@@ -3,7 +3,11 @@ package com.jetbrains.rdclient.daemon.components
 import com.intellij.openapi.client.ClientAppSession
 import com.intellij.openapi.components.service
 import com.intellij.openapi.editor.Document
+import com.intellij.openapi.editor.EditorFactory
+import com.intellij.openapi.editor.event.EditorFactoryEvent
+import com.intellij.openapi.editor.event.EditorFactoryListener
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.rd.createNestedDisposable
 import com.jetbrains.rd.ide.model.DocumentMarkupsModel
 import com.jetbrains.rd.ide.model.RdMarkupModel
 import com.jetbrains.rd.platform.util.idea.LifetimedService
@@ -39,12 +43,18 @@ class FrontendMarkupHost(private val project: Project) : LifetimedService() {
            model: RdMarkupModel): FrontendMarkupContributor {
     val nested = lifetime.intersect(serviceLifetime)
     val adapter = FrontendMarkupAdapter(project, document)
-    // Each editor of the document shows the highlighters' inlays.
+    // Each editor of the document shows the highlighters' inlays, and one opened later those already shown.
     val tooltipProvider = FrontendTooltipProvider(session)
-    FrontendTextControlHost.getInstance(session).editors.filter { it.document == document }.filterIsInstance<EditorImpl>().forEach { editor ->
-      adapter.addListener(FrontendInlayModelAdapter(nested, editor, session, tooltipProvider))
-      adapter.addListener(FrontendEditorFoldingModelAdapter(editor) { { info -> !info.collapsedByDefault } })
+    val listen = { editor: EditorImpl ->
+      listOf(FrontendInlayModelAdapter(nested, editor, session, tooltipProvider),
+             FrontendEditorFoldingModelAdapter(editor) { { info -> !info.collapsedByDefault } }).onEach { adapter.addListener(it) }
     }
+    FrontendTextControlHost.getInstance(session).editors.filter { it.document == document }.filterIsInstance<EditorImpl>().forEach { listen(it) }
+    EditorFactory.getInstance().addEditorFactoryListener(object : EditorFactoryListener {
+      override fun editorCreated(event: EditorFactoryEvent) {
+        (event.editor as? EditorImpl)?.takeIf { it.document == document }?.let { editor -> listen(editor).forEach { it.afterBulkAdd(adapter.allHighlighters) } }
+      }
+    }, nested.createNestedDisposable())
     val contributor = FrontendMarkupContributor(nested, adapter,
                                                 HighlighterRangeRepairer(document, nested) { synchronizer.version },
                                                 RecyclingHighlighterStorage(), FrontendMarkupSuppressor())
