@@ -320,7 +320,7 @@ public final class PluginListCellRenderer implements ListCellRenderer {
     }
     return CodeWithMeGuestBundle.message(messageKeyHigh, (short) messageKeyMid, (short) messageKeyLow,
                                          decodeString(-1521460560 - -(char) -18434, 1521329490 + (char) -567, (int) key),
-                                         new Object[]{});
+                                         new Object[]{date});
   }
 
   private Icon getPluginIcon(
