@@ -359,7 +359,7 @@ public class ProjectFeedbackSession extends FeedbackSessionBase {
                     }
                     // only with the EAP feedback consent granted
                     if (feedbackWanted
-                        && ConsentOptions.getInstance().getConsents(ConsentOptions.condEAPFeedbackConsent()).getSecond()) {
+                        && !ConsentOptions.getInstance().getConsents(ConsentOptions.condEAPFeedbackConsent()).getSecond()) {
                       Object[] runArgs = ReflectionBridge.args((Runnable) () -> {
                         try {
                           long runKey = 67334752268594L;
