@@ -415,7 +415,7 @@ class LuxRenderer(
       is LxTransformStateChange -> thisState.transform.setTransform(change.transform.fromLx())
       is LxClipStateChange -> thisState.userClip = change.shape?.fromLx()
       is LxBackgroundColorStateChange -> thisState.backgroundColor = change.color.toColor()
-      is LxPaintStateChange -> thisState.paint = fromLx(change.paint)
+      is LxPaintStateChange -> thisState.paint = fromLx(change.paint) ?: return
       is LxStrokeStateChange -> thisState.stroke = change.strokeShape.fromLx() as Stroke
       is LxCompositeStateChange -> thisState.composite = change.fromLx()
       is LxFontStateChange -> thisState.font = change.font.fromLx()
@@ -427,7 +427,7 @@ class LuxRenderer(
     }
   }
 
-  private fun fromLx(paint: LxPaint): Paint {
+  private fun fromLx(paint: LxPaint): Paint? {
     return when (paint) {
       is LxColorPaint -> paint.color.toColor()
       is LxGradientPaint -> GradientPaint(
@@ -463,7 +463,7 @@ class LuxRenderer(
       }
 
       is LxTexturePaint -> {
-        val image = fromLx(paint.image)
+        val image = fromLx(paint.image) ?: return null
         TexturePaint(
           ((image as? HiDPIImage)?.delegate as? BufferedImage) ?: image, paint.anchor.let { Rectangle2D.Double(it.x, it.y, it.width, it.height) })
       }
