@@ -167,8 +167,12 @@ class SessionRetryLambda(
                 delay(ConnectionConfig.retryDelay.current().get())
                 continue
             }
-            coroutineScope {
-                body(clientConnection)
+            try {
+                coroutineScope {
+                    body(clientConnection)
+                }
+            } finally {
+                withNextLifetime.terminate()
             }
         }
     }
