@@ -145,6 +145,7 @@ open class DotNetDebugProcess(
                     ui.contentManager.contents.find { it.getUserData(ViewImpl.ID) == "DebuggerView" }
                 debuggerViewContent?.icon = AllIcons.Toolwindows.ToolWindowDebugger
                 registerParallelStacksTab(ui, sessionLifetime, parallelStacksView)
+                activateParallelStacksSignal.advise(sessionLifetime) { focusTab(DotNetDebuggerTabs.PARALLEL_STACKS) }
                 registerMemoryViewPanel(ui, sessionLifetime, classesFilteredView)
                 registerDebugOutputTab(ui, sessionLifetime, debuggerOutputConsole)
                 registerModulesViewTab(ui, modulesView)

@@ -294,6 +294,16 @@ class DebuggerViewsTest {
   }
 
   @Test
+  fun `activating the parallel stacks brings their tab forward`() {
+    val process = startSession(TargetReadyInfo(1))
+    onUi {
+      process.focusTab(DotNetDebuggerTabs.MODULES)
+      process.activateParallelStacks()
+    }
+    assertEquals(DotNetDebuggerTabs.PARALLEL_STACKS, process.session.ui.contentManager.selectedContent.getUserData(ViewImpl.ID))
+  }
+
+  @Test
   fun `a stop at a breakpoint shows the time since the last stop after its line until the debuggee runs on, unless turned off from its menu`() {
     val source = Files.writeString(Files.createTempDirectory("src").resolve("Program.cs"), "class Program {\n  static void Main() {}\n}\n")
     val file = LocalFileSystem.getInstance().findFileByPath(source.toString())!!
