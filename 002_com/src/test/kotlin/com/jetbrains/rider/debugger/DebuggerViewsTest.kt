@@ -181,7 +181,7 @@ class DebuggerViewsTest {
     stopWithTwoTasks(process, requests)
     val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
     val rows = eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
-    assertEquals(listOf("1|Active|1 (Main)||Program.Work|Program.Main", "2|Awaiting|1 (Main)|1|Program.LoadAsync|Program.Main"),
+    assertEquals(listOf("1|Active|||Program.Work|Program.Main", "2|Awaiting||1|Program.LoadAsync|Program.Main"),
                  rows.indices.map { row -> (0 until table.columnCount).joinToString("|") { column -> cell(table, row, column) } })
 
     val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
@@ -196,6 +196,27 @@ class DebuggerViewsTest {
     Output.answers.add("Navigate to Current Location")
     onUi { table.mouseListeners.filterIsInstance<PopupHandler>().single().invokePopup(table, 1, table.getCellRect(1, 0, true).y + 1) }
     assertTrue("[editor] $loader:2" in Output.shown)
+  }
+
+  @Test
+  fun `the thread column shows the thread a task runs on now, not the one it started on`() {
+    val process = startSession(TargetReadyInfo(1, canFetchAsyncGraph = true))
+    val main = ThreadProxy(1, "Main", frame(10, "Program.Main")).apply { protocol = this@DebuggerViewsTest.protocol }
+    val worker = ThreadProxy(2, "Worker", frame(20, "Program.Work")).apply { protocol = this@DebuggerViewsTest.protocol }
+    listOf(main, worker).forEach { it.computeFrames.set { _: com.jetbrains.rd.ide.model.ComputeFramesArg -> emptyList() } }
+    val task = RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
+                               listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 20, false)))
+    onUi {
+      model.suspendContext.set(ExecutionContextProxy(ExecutionContextType.OnBreakpoint, worker).apply {
+        protocol = this@DebuggerViewsTest.protocol
+        computeStacks.set { _: Unit -> listOf(main, worker) }
+        fetchTasksView.set { _: FetchTasksViewRequest -> FetchTasksViewSuccess(listOf(task)) }
+      })
+      process.focusTab(DotNetDebuggerTabs.TASKS)
+    }
+    val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
+    eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
+    assertEquals("2 (Worker)", cell(table, 0, 2))
   }
 
   @Test

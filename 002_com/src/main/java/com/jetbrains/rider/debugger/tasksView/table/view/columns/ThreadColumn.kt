@@ -10,8 +10,8 @@ internal class ThreadColumn : TasksViewColumn<String>(RiderDebuggerBundle.messag
         "12345 (.NET Thread Pool Worker)"
 
     /**
-     * The thread comes from firstFrame, the same frame the Initial Location column shows. It may
+     * The thread comes from lastFrame, the same frame the Current Location column shows. It may
      * be null.
      */
-    override fun valueOf(item: TaskNode): String? = ThreadExtractor.getThreadFullName(item.firstFrame)
+    override fun valueOf(item: TaskNode): String? = ThreadExtractor.getThreadFullName(item.lastFrame)
 }
