@@ -3,6 +3,9 @@ package com.jetbrains.rider.nuget
 import com.intellij.ide.passwordSafe.PasswordSafe
 import com.intellij.credentialStore.CredentialAttributes
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.ui.DialogWrapper
+import com.intellij.ui.components.JBCheckBox
+import com.intellij.ui.dsl.builder.panel
 import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.platform.backend.workspace.WorkspaceModel
@@ -20,7 +23,14 @@ import com.jetbrains.rider.model.RdNuGetPackageReference
 import com.jetbrains.rider.model.RdNuGetProject
 import com.jetbrains.rider.model.RdProjectDescriptor
 import com.jetbrains.rider.model.RdSolutionDescriptor
+import com.jetbrains.rider.nuget.configs.FeedAllowInsecureRow
+import com.jetbrains.rider.nuget.configs.FeedEnabledRow
+import com.jetbrains.rider.nuget.configs.FeedNameRow
+import com.jetbrains.rider.nuget.configs.FeedPasswordRow
+import com.jetbrains.rider.nuget.configs.FeedUrlRow
+import com.jetbrains.rider.nuget.configs.FeedUserRow
 import com.jetbrains.rider.nuget.configs.RiderNuGetCredentialsRepo
+import com.jetbrains.rider.nuget.configs.RiderNuGetFeedEditDialog
 import com.jetbrains.rider.nuget.configs.RiderNuGetFeedTable
 import com.jetbrains.rider.projectView.workspace.ProjectModelEntity
 import hoststub.Backend
@@ -30,7 +40,10 @@ import hoststub.TestHost
 import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
 import java.nio.file.Path
+import javax.swing.JPasswordField
+import javax.swing.JTextField
 import javax.swing.SwingUtilities
+import kotlin.jvm.internal.Ref
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
@@ -189,6 +202,36 @@ class NuGetJobsTest {
     assertEquals(7, table.columnCount)
     onEdt { configManager.credentialPromptCanceledFeeds.remove("https://api.nuget.org/v3/index.json") }
     assertEquals(6, table.columnCount)
+  }
+
+  @Test
+  fun `the feed edit dialog keeps the stored credentials when its user and password are left empty`() {
+    val table = feedTable()
+    val url = "https://api.nuget.org/v3/index.json"
+    table.configManager.feedCredentials[url] = RdNuGetFeedCredentials("me", RdSecureString("secret"))
+    val feed = feed("nuget.org", url)
+    val name = Ref.ObjectRef<JTextField>()
+    val urlField = Ref.ObjectRef<JTextField>()
+    val user = Ref.ObjectRef<JTextField>()
+    val password = Ref.ObjectRef<JPasswordField>()
+    val enabled = Ref.ObjectRef<JBCheckBox>()
+    val allowInsecure = Ref.ObjectRef<JBCheckBox>()
+    Output.answers += "ok"
+    onEdt {
+      val panel = panel {
+        row { FeedNameRow(name, feed)(this) }
+        row { FeedUrlRow(urlField, feed)(this) }
+        row { FeedUserRow(user)(this) }
+        row { FeedPasswordRow(password)(this) }
+        row { FeedEnabledRow(enabled, feed)(this) }
+        row { FeedAllowInsecureRow(allowInsecure, feed)(this) }
+      }
+      enabled.element.isSelected = false
+      RiderNuGetFeedEditDialog(feed, panel, false, name, urlField, user, password, enabled, allowInsecure, table,
+                               DialogWrapper.IdeModalityType.IDE).show()
+    }
+    assertEquals("me:secret", table.configManager.feedCredentials[url]!!.let { it.user + ":" + it.password.contents })
+    assertEquals("secret", RiderNuGetCredentialsRepo.loadCredentials(url)!!.getPasswordAsString())
   }
 
   @Test

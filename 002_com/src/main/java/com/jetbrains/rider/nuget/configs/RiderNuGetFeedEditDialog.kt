@@ -77,8 +77,9 @@ class RiderNuGetFeedEditDialog(
         RdNuGetConfigUpdateFeedArgs(feedTable.configFilePath, cacheKey, newFeed))
     }
 
-    // Save the credentials locally
-    feedTable.configManager.feedCredentials[url] = RdNuGetFeedCredentials(user, RdSecureString(password))
+    // Save the credentials locally; with user and password left empty, those stored for the URL are kept
+    if (user.isNotEmpty() || password.isNotEmpty())
+      feedTable.configManager.feedCredentials[url] = RdNuGetFeedCredentials(user, RdSecureString(password))
     // Persist the credentials off the UI thread
     runWithModalProgressBlocking(ModalTaskOwner.guess(), title) {
       withContext(Dispatchers.IO) {
