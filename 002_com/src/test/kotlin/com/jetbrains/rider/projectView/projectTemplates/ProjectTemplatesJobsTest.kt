@@ -2,6 +2,7 @@ package com.jetbrains.rider.projectView.projectTemplates
 
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.ui.ComboBox
 import com.intellij.openapi.ui.DialogWrapper
 import com.intellij.ui.components.JBList
 import com.intellij.util.ui.UIUtil
@@ -23,6 +24,7 @@ import com.jetbrains.rider.model.RdProjectTemplateOption
 import com.jetbrains.rider.model.RdProjectTemplateSdk
 import com.jetbrains.rider.model.RdStringPair
 import com.jetbrains.rider.model.projectModelTasks
+import com.jetbrains.rider.projectView.projectTemplates.components.ProjectTemplateTargetFramework
 import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateCache
 import com.jetbrains.rider.projectView.projectTemplates.providers.RiderProjectTemplateProvider
 import com.jetbrains.rider.projectView.projectTemplates.generators.TypeListBasedProjectTemplateGenerator
@@ -378,6 +380,21 @@ class ProjectTemplatesJobsTest {
         newSolution(answer = "cancel") {
             assertEquals(listOf("Empty Solution", "Console"), templateList().let { list -> (0 until list.model.size).map { list.model.getElementAt(it).text } })
             assertTrue(templateList().isPaintBusy)
+        }
+    }
+
+    @Test
+    fun `full-framework targets leave the framework list when new templates accept no full framework`() {
+        val classic = template("classic", "Console Application (.NET Framework)", "Console", sdk = RdProjectTemplateSdk(-1, -1),
+                               options = listOf(RdProjectTemplateChoiceOption("Framework", "Framework", null, "v4.8.1", listOf(RdProjectTemplateChoice("v4.8.1", "v4.8.1")))))
+        backend(listOf(console, classic))
+        newSolution(answer = "cancel") {
+            val frameworks = contentPane.all().filterIsInstance<ComboBox<*>>().single { it.isShowingInDialog() && it.selectedItem is ProjectTemplateTargetFramework }
+            fun items() = (0 until frameworks.itemCount).map { frameworks.getItemAt(it).toString() }.sorted()
+            val offered = items()
+            assertTrue("v4.8.1" in offered)
+            model.session.value!!.templatesRaw.set(listOf(console))
+            assertEquals(offered - "v4.8.1", items())
         }
     }
 

@@ -90,11 +90,12 @@ class TargetFrameworkSelector(
 
     init {
         projectTemplatesAdviseNotNull(lifetime) { projectTemplates ->
+            // Snapshot taken before full-framework entries are removed and new frameworks are added,
+            // so refreshTargetFrameworksCombobox can diff old against new and only add or remove the
+            // combo box items that changed.
+            val previousPossibleTargetFrameworks = allPossibleTargetFrameworks.toSet()
             if (shouldRemoveFullFrameworkFromComboBoxes(projectTemplates))
                 removeFullFrameworkFromComboBoxes()
-            // Snapshot taken before new frameworks are added, so refreshTargetFrameworksCombobox
-            // can diff old against new and only add or remove the combo box items that changed.
-            val previousPossibleTargetFrameworks = allPossibleTargetFrameworks.toSet()
             updateTargetFrameworksComboboxItems(projectTemplates.flatMap { it.getAllTargetFrameworksFromTemplate() }.toSet(), true)
             refreshTargetFrameworksCombobox(previousPossibleTargetFrameworks)
         }
@@ -276,7 +277,7 @@ class TargetFrameworkSelector(
 
     private fun removeFullFrameworkFromComboBoxes() {
         allPossibleSdks.remove(ProjectTemplateSdk.fullFramework)
-        allPossibleTargetFrameworks.removeAll { it.version == ProjectTemplateSdk.fullFramework.version }
+        allPossibleTargetFrameworks.removeAll { !it.isNet }
     }
 
     internal fun createSdkDropDownLink(item: ProjectTemplateSdk): DropDownLink<ProjectTemplateSdk> {
