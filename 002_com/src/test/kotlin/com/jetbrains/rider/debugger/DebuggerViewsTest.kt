@@ -153,7 +153,7 @@ class DebuggerViewsTest {
   private val loader = Files.writeString(Files.createTempDirectory("src").resolve("Loader.cs"), "class Loader {\n  async Task LoadAsync() {}\n}\n")
   private val twoTasks = listOf(
     RdTasksViewNode(1, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Active, null,
-                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, true))),
+                    listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewStackFrame("Program.Work", 11, false))),
     RdTasksViewNode(2, RdTasksViewNodeKind.Task, RdTasksViewNodeStatus.Awaiting, 1,
                     listOf(RdTasksViewStackFrame("Program.Main", 10, false), RdTasksViewAsyncFrame("Program.LoadAsync", RdTasksViewSourcePosition(loader.toString(), 1, 2), true))),
   )
@@ -181,7 +181,7 @@ class DebuggerViewsTest {
     stopWithTwoTasks(process, requests)
     val table = process.tasksView.views.filterIsInstance<TasksTableView>().single().table
     val rows = eventually { table.listTableModel.items.takeIf { it.isNotEmpty() } }
-    assertEquals(listOf("1|Active|||Program.Work|Program.Main", "2|Awaiting||1|Program.LoadAsync|Program.Main"),
+    assertEquals(listOf("1|Active|1 (Main)||Program.Work|Program.Main", "2|Awaiting||1|Program.LoadAsync|Program.Main"),
                  rows.indices.map { row -> (0 until table.columnCount).joinToString("|") { column -> cell(table, row, column) } })
 
     val graphView = process.tasksView.views.filterIsInstance<TasksGraphView>().single()
