@@ -8,6 +8,7 @@ import com.intellij.openapi.editor.event.DocumentListener;
 import com.intellij.openapi.editor.event.EditorFactoryEvent;
 import com.intellij.openapi.editor.event.EditorFactoryListener;
 import com.intellij.openapi.util.Disposer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -43,7 +44,7 @@ public final class EditorFactory {
   }
 
   private List<EditorFactoryListener> listeners() {
-    List<EditorFactoryListener> listeners = new java.util.ArrayList<>(hoststub.Host.INSTANCE.<EditorFactoryListener>extensions("com.intellij.editorFactoryListener", null));
+    List<EditorFactoryListener> listeners = new ArrayList<>(hoststub.Host.INSTANCE.<EditorFactoryListener>extensions("com.intellij.editorFactoryListener", null));
     listeners.addAll(added);
     return listeners;
   }
